@@ -1,0 +1,1957 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * Quiz screen with 38 questions. Questions 1–24 have four checkboxes each, questions 25–28 have
+ * four rows of five checkboxes each, and questions 29–38 take typed numbers. The "check" button
+ * grades everything, "next" opens FizukaTest2, and "exit", "menu" and back all return to Fizuka.
+ */
+public class FizukaTest1 extends AppCompatActivity {
+
+    /**
+     * Partial totals. suma1 covers questions 1–26 and suma2 covers 27–38; only their sum zagalno
+     * is shown.
+     */
+    private int suma1;
+    private int suma2;
+
+    private TextView sumaTesty;
+    private Button exit;
+    private Button menu;
+    private Button next;
+    private Button perevirutu;
+
+    private CheckBox q1a;
+    private CheckBox q1b;
+    private CheckBox q1v;
+    private CheckBox q1g;
+    private CheckBox q2a;
+    private CheckBox q2b;
+    private CheckBox q2v;
+    private CheckBox q2g;
+    private CheckBox q3a;
+    private CheckBox q3b;
+    private CheckBox q3v;
+    private CheckBox q3g;
+    private CheckBox q4a;
+    private CheckBox q4b;
+    private CheckBox q4v;
+    private CheckBox q4g;
+    private CheckBox q5a;
+    private CheckBox q5b;
+    private CheckBox q5v;
+    private CheckBox q5g;
+    private CheckBox q6a;
+    private CheckBox q6b;
+    private CheckBox q6v;
+    private CheckBox q6g;
+    private CheckBox q7a;
+    private CheckBox q7b;
+    private CheckBox q7v;
+    private CheckBox q7g;
+    private CheckBox q8a;
+    private CheckBox checkboxQ8B;
+    private CheckBox checkboxQ8V;
+    private CheckBox checkboxQ8G;
+    private CheckBox checkboxQ9A;
+    private CheckBox checkboxQ9B;
+    private CheckBox checkboxQ9V;
+    private CheckBox checkboxQ9G;
+    private CheckBox q10a;
+    private CheckBox q10b;
+    private CheckBox q10v;
+    private CheckBox q10g;
+    private CheckBox q11a;
+    private CheckBox q11b;
+    private CheckBox q11v;
+    private CheckBox q11g;
+
+    private CheckBox q12a;
+    private CheckBox q12b;
+    private CheckBox q12v;
+    private CheckBox q12g;
+
+    private CheckBox q13a;
+    private CheckBox q13b;
+    private CheckBox q13v;
+    private CheckBox q13g;
+
+    private CheckBox q14a;
+    private CheckBox q14b;
+    private CheckBox q14v;
+    private CheckBox q14g;
+
+    private CheckBox q15a;
+    private CheckBox q15b;
+    private CheckBox q15v;
+    private CheckBox q15g;
+
+    private CheckBox q16a;
+    private CheckBox q16b;
+    private CheckBox q16v;
+    private CheckBox q16g;
+
+    private CheckBox q17a;
+    private CheckBox q17b;
+    private CheckBox q17v;
+    private CheckBox q17g;
+
+    private CheckBox q18a;
+    private CheckBox q18b;
+    private CheckBox q18v;
+    private CheckBox q18g;
+
+    private CheckBox q19a;
+    private CheckBox q19b;
+    private CheckBox q19v;
+    private CheckBox q19g;
+
+    private CheckBox q20a;
+    private CheckBox q20b;
+    private CheckBox q20v;
+    private CheckBox q20g;
+
+    private CheckBox q21a;
+    private CheckBox q21b;
+    private CheckBox q21v;
+    private CheckBox q21g;
+
+    private CheckBox q22a;
+    private CheckBox q22b;
+    private CheckBox q22v;
+    private CheckBox q22g;
+
+    private CheckBox q23a;
+    private CheckBox q23b;
+    private CheckBox q23v;
+    private CheckBox q23g;
+
+    private CheckBox q24a;
+    private CheckBox q24b;
+    private CheckBox q24v;
+    private CheckBox q24g;
+
+    private CheckBox q25a1;
+    private CheckBox q25a2;
+    private CheckBox q25a3;
+    private CheckBox q25a4;
+
+    private CheckBox q25b1;
+    private CheckBox q25b2;
+    private CheckBox q25b3;
+    private CheckBox q25b4;
+
+    private CheckBox q25v1;
+    private CheckBox q25v2;
+    private CheckBox q25v3;
+    private CheckBox q25v4;
+
+    private CheckBox q25g1;
+    private CheckBox q25g2;
+    private CheckBox q25g3;
+    private CheckBox q25g4;
+
+    private CheckBox q25d1;
+    private CheckBox q25d2;
+    private CheckBox q25d3;
+    private CheckBox q25d4;
+
+    private CheckBox q26a1;
+    private CheckBox q26a2;
+    private CheckBox q26a3;
+    private CheckBox q26a4;
+
+    private CheckBox q26b1;
+    private CheckBox q26b2;
+    private CheckBox q26b3;
+    private CheckBox q26b4;
+
+    private CheckBox q26v1;
+    private CheckBox q26v2;
+    private CheckBox q26v3;
+    private CheckBox q26v4;
+
+    private CheckBox q26g1;
+    private CheckBox q26g2;
+    private CheckBox q26g3;
+    private CheckBox q26g4;
+
+    private CheckBox q26d1;
+    private CheckBox q26d2;
+    private CheckBox q26d3;
+    private CheckBox q26d4;
+
+    private CheckBox q27a1;
+    private CheckBox q27a2;
+    private CheckBox q27a3;
+    private CheckBox q27a4;
+
+    private CheckBox q27b1;
+    private CheckBox q27b2;
+    private CheckBox q27b3;
+    private CheckBox q27b4;
+
+    private CheckBox q27v1;
+    private CheckBox q27v2;
+    private CheckBox q27v3;
+    private CheckBox q27v4;
+
+    private CheckBox q27g1;
+    private CheckBox q27g2;
+    private CheckBox q27g3;
+    private CheckBox q27g4;
+
+    private CheckBox q27d1;
+    private CheckBox q27d2;
+    private CheckBox q27d3;
+    private CheckBox q27d4;
+
+    private CheckBox q28a1;
+    private CheckBox q28a2;
+    private CheckBox q28a3;
+    private CheckBox q28a4;
+
+    private CheckBox q28b1;
+    private CheckBox q28b2;
+    private CheckBox q28b3;
+    private CheckBox q28b4;
+
+    private CheckBox q28v1;
+    private CheckBox q28v2;
+    private CheckBox q28v3;
+    private CheckBox q28v4;
+
+    private CheckBox q28g1;
+    private CheckBox q28g2;
+    private CheckBox q28g3;
+    private CheckBox q28g4;
+
+    private CheckBox q28d1;
+    private CheckBox q28d2;
+    private CheckBox q28d3;
+    private CheckBox q28d4;
+
+    private TextView sumaTesty29;
+    private TextView sumaTesty30;
+    private TextView sumaTesty31;
+    private TextView sumaTesty32;
+    private TextView sumaTesty33;
+    private TextView sumaTesty34;
+    private TextView sumaTesty35;
+    private TextView sumaTesty36;
+    private TextView sumaTesty37;
+    private TextView sumaTesty38;
+
+    private EditText edit29_1;
+    private EditText edit29_2;
+
+    private EditText edit30_1;
+    private EditText edit30_2;
+
+    private EditText edit31_1;
+    private EditText edit31_2;
+
+    private EditText edit32_1;
+    private EditText edit32_2;
+
+    private EditText edit33;
+    private EditText edit34;
+    private EditText edit35;
+    private EditText edit36;
+    private EditText edit37;
+    private EditText edit38;
+
+    /**
+     * Final score, suma1 + suma2. With every answer correct it comes to 200: 15×2 + 9×4 + 16×4 +
+     * 8×5 + 6×5.
+     */
+    private int zagalno;
+
+    /**
+     * Points per multiple-choice question. The check handler sets a field to 2 when the correct
+     * box of questions 1–15 is checked, and to 4 for questions 16–24. Nothing in this class sets
+     * them back to 0, so a value earned on one press stays for later presses.
+     */
+    private int p1=0;
+    private int p2=0;
+    private int p3=0;
+    private int p4=0;
+    private int p5=0;
+    private int p6=0;
+    private int p7=0;
+    private int p8=0;
+    private int p9=0;
+    private int p10=0;
+    private int p11=0;
+    private int p12=0;
+    private int p13=0;
+    private int p14=0;
+    private int p15=0;
+    private int p16=0;
+    private int p17=0;
+    private int p18=0;
+    private int p19=0;
+    private int p20=0;
+    private int p21=0;
+    private int p22=0;
+    private int p23=0;
+    private int p24=0;
+
+    /**
+     * Points for the sub-rows of questions 25–28, four rows per question at 4 points each, so 64
+     * in total. The p28a field has no initializer, but as an int field it still starts at 0 like
+     * the rest.
+     */
+    private int p25a = 0;
+    private int p25b = 0;
+    private int p25v = 0;
+    private int p25g = 0;
+    private int p26a = 0;
+    private int p26b = 0;
+    private int p26v = 0;
+    private int p26g = 0;
+    private int p27a = 0;
+    private int p27b = 0;
+    private int p27v = 0;
+    private int p27g = 0;
+    private int p28a;
+    private int p28b = 0;
+    private int p28v = 0;
+    private int p28g = 0;
+
+
+    /**
+     * Points for the typed answers. Each is 0 or 5, giving 8×5 = 40 for the two-part questions
+     * 29–32 and 6×5 = 30 for 33–38.
+     */
+    private int suma29_1=0;
+    private int suma29_2=0;
+
+    private int suma30_1=0;
+    private int suma30_2=0;
+
+    private int suma31_1=0;
+    private int suma31_2=0;
+
+    private int suma32_1=0;
+    private int suma32_2=0;
+
+    private int suma33=0;
+    private int suma34=0;
+    private int suma35=0;
+    private int suma36=0;
+    private int suma37=0;
+    private int suma38=0;
+
+    /**
+     * Parsed forms of the typed answers. They are compared with == against the expected values in
+     * the check handler.
+     */
+    private double e29_1;
+    private double e29_2;
+
+    private double e30_1;
+    private double e30_2;
+
+    private double e31_1;
+    private double e31_2;
+
+    private double e32_1;
+    private double e32_2;
+
+    private double e33;
+    private double e34;
+    private double e35;
+    private double e36;
+    private double e37;
+    private double e38;
+
+    /**
+     * Interstitial shown at random when moving to the next test. Its close callback also does the
+     * navigation in that case.
+     */
+    private InterstitialAd mInterstitialAd;
+
+    TextView reklama;
+    /**
+     * Result of the last random draw in the next handler. Only the value 9 triggers the ad.
+     */
+    private int namber;
+
+
+
+    /**
+     * Binds every view, sets up the ad, and wires the four buttons. All grading happens in the
+     * check button's listener, not here.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout has to be inflated before any findViewById call, otherwise each lookup below
+        // finds no view.
+        setContentView(R.layout.fizuka_test1);
+
+
+        exit= (Button)findViewById(R.id.exit);
+        menu= (Button)findViewById(R.id.menu);
+        next = (Button)findViewById(R.id.next);
+        sumaTesty=(TextView)findViewById(R.id.sumaTesty);
+
+        sumaTesty29=(TextView)findViewById(R.id.sumaTesty29);
+        sumaTesty30=(TextView)findViewById(R.id.sumaTesty30);
+        sumaTesty31=(TextView)findViewById(R.id.sumaTesty31);
+        sumaTesty32=(TextView)findViewById(R.id.sumaTesty32);
+        sumaTesty33=(TextView)findViewById(R.id.sumaTesty33);
+        sumaTesty34=(TextView)findViewById(R.id.sumaTesty34);
+        sumaTesty35=(TextView)findViewById(R.id.sumaTesty35);
+        sumaTesty36=(TextView)findViewById(R.id.sumaTesty36);
+        sumaTesty37=(TextView)findViewById(R.id.sumaTesty37);
+        sumaTesty38=(TextView)findViewById(R.id.sumaTesty38);
+
+
+        edit29_1= (EditText)findViewById(R.id.edit29_1);
+        edit29_2= (EditText)findViewById(R.id.edit29_2);
+
+        edit30_1= (EditText)findViewById(R.id.edit30_1);
+        edit30_2= (EditText)findViewById(R.id.edit30_2);
+
+        edit31_1= (EditText)findViewById(R.id.edit31_1);
+        edit31_2= (EditText)findViewById(R.id.edit31_2);
+
+        edit32_1= (EditText)findViewById(R.id.edit32_1);
+        edit32_2= (EditText)findViewById(R.id.edit32_2);
+
+        edit33= (EditText)findViewById(R.id.edit33);
+        edit34= (EditText)findViewById(R.id.edit34);
+        edit35= (EditText)findViewById(R.id.edit35);
+        edit36= (EditText)findViewById(R.id.edit36);
+        edit37= (EditText)findViewById(R.id.edit37);
+        edit38= (EditText)findViewById(R.id.edit38);
+
+
+
+        q1a = (CheckBox)findViewById(R.id.q1a);
+        q1b = (CheckBox)findViewById(R.id.q1b);
+        q1v = (CheckBox)findViewById(R.id.q1v);
+        q1g = (CheckBox)findViewById(R.id.q1g);
+        q2a = (CheckBox)findViewById(R.id.q2a);
+        q2b = (CheckBox)findViewById(R.id.q2b);
+        q2v = (CheckBox)findViewById(R.id.q2v);
+        q2g = (CheckBox)findViewById(R.id.q2g);
+        q3a = (CheckBox)findViewById(R.id.q3a);
+        q3b = (CheckBox)findViewById(R.id.q3b);
+        q3v = (CheckBox)findViewById(R.id.q3v);
+        q3g = (CheckBox)findViewById(R.id.q3g);
+        q4a = (CheckBox)findViewById(R.id.q4a);
+        q4b = (CheckBox)findViewById(R.id.q4b);
+        q4v = (CheckBox)findViewById(R.id.q4v);
+        q4g = (CheckBox)findViewById(R.id.q4g);
+        q5a = (CheckBox)findViewById(R.id.q5a);
+        q5b = (CheckBox)findViewById(R.id.q5b);
+        q5v = (CheckBox)findViewById(R.id.q5v);
+        q5g = (CheckBox)findViewById(R.id.q5g);
+        q6a = (CheckBox)findViewById(R.id.q6a);
+        q6b = (CheckBox)findViewById(R.id.q6b);
+        q6v = (CheckBox)findViewById(R.id.q6v);
+        q6g = (CheckBox)findViewById(R.id.q6g);
+        q7a = (CheckBox)findViewById(R.id.q7a);
+        q7b = (CheckBox)findViewById(R.id.q7b);
+        q7v = (CheckBox)findViewById(R.id.q7v);
+        q7g = (CheckBox)findViewById(R.id.q7g);
+        q8a = (CheckBox)findViewById(R.id.q8a);
+        // Questions 8 and 9 use longer field names, but the view ids follow the same q8x/q9x
+        // pattern as the other questions.
+        checkboxQ8B = (CheckBox)findViewById(R.id.q8b);
+        checkboxQ8V = (CheckBox)findViewById(R.id.q8v);
+        checkboxQ8G = (CheckBox)findViewById(R.id.q8g);
+        checkboxQ9A = (CheckBox)findViewById(R.id.q9a);
+        checkboxQ9B = (CheckBox)findViewById(R.id.q9b);
+        checkboxQ9V = (CheckBox)findViewById(R.id.q9v);
+        checkboxQ9G = (CheckBox)findViewById(R.id.q9g);
+        q10a = (CheckBox)findViewById(R.id.q10a);
+        q10b = (CheckBox)findViewById(R.id.q10b);
+        q10v = (CheckBox)findViewById(R.id.q10v);
+        q10g = (CheckBox)findViewById(R.id.q10g);
+        q11a = (CheckBox)findViewById(R.id.q11a);
+        q11b = (CheckBox)findViewById(R.id.q11b);
+        q11v = (CheckBox)findViewById(R.id.q11v);
+        q11g = (CheckBox)findViewById(R.id.q11g);
+
+        q12a = (CheckBox)findViewById(R.id.q12a);
+        q12b = (CheckBox)findViewById(R.id.q12b);
+        q12v = (CheckBox)findViewById(R.id.q12v);
+        q12g = (CheckBox)findViewById(R.id.q12g);
+
+        q13a = (CheckBox)findViewById(R.id.q13a);
+        q13b = (CheckBox)findViewById(R.id.q13b);
+        q13v = (CheckBox)findViewById(R.id.q13v);
+        q13g = (CheckBox)findViewById(R.id.q13g);
+
+        q14a = (CheckBox)findViewById(R.id.q14a);
+        q14b = (CheckBox)findViewById(R.id.q14b);
+        q14v = (CheckBox)findViewById(R.id.q14v);
+        q14g = (CheckBox)findViewById(R.id.q14g);
+
+        q15a = (CheckBox)findViewById(R.id.q15a);
+        q15b = (CheckBox)findViewById(R.id.q15b);
+        q15v = (CheckBox)findViewById(R.id.q15v);
+        q15g = (CheckBox)findViewById(R.id.q15g);
+
+        q16a = (CheckBox)findViewById(R.id.q16a);
+        q16b = (CheckBox)findViewById(R.id.q16b);
+        q16v = (CheckBox)findViewById(R.id.q16v);
+        q16g = (CheckBox)findViewById(R.id.q16g);
+
+        q17a = (CheckBox)findViewById(R.id.q17a);
+        q17b = (CheckBox)findViewById(R.id.q17b);
+        q17v = (CheckBox)findViewById(R.id.q17v);
+        q17g = (CheckBox)findViewById(R.id.q17g);
+
+        q18a = (CheckBox)findViewById(R.id.q18a);
+        q18b = (CheckBox)findViewById(R.id.q18b);
+        q18v = (CheckBox)findViewById(R.id.q18v);
+        q18g = (CheckBox)findViewById(R.id.q18g);
+
+        q19a = (CheckBox)findViewById(R.id.q19a);
+        q19b = (CheckBox)findViewById(R.id.q19b);
+        q19v = (CheckBox)findViewById(R.id.q19v);
+        q19g = (CheckBox)findViewById(R.id.q19g);
+
+        q20a = (CheckBox)findViewById(R.id.q20a);
+        q20b = (CheckBox)findViewById(R.id.q20b);
+        q20v = (CheckBox)findViewById(R.id.q20v);
+        q20g = (CheckBox)findViewById(R.id.q20g);
+
+        q21a = (CheckBox)findViewById(R.id.q21a);
+        q21b = (CheckBox)findViewById(R.id.q21b);
+        q21v = (CheckBox)findViewById(R.id.q21v);
+        q21g = (CheckBox)findViewById(R.id.q21g);
+
+        q22a = (CheckBox)findViewById(R.id.q22a);
+        q22b = (CheckBox)findViewById(R.id.q22b);
+        q22v = (CheckBox)findViewById(R.id.q22v);
+        q22g = (CheckBox)findViewById(R.id.q22g);
+
+        q23a = (CheckBox)findViewById(R.id.q23a);
+        q23b = (CheckBox)findViewById(R.id.q23b);
+        q23v = (CheckBox)findViewById(R.id.q23v);
+        q23g = (CheckBox)findViewById(R.id.q23g);
+
+        q24a = (CheckBox)findViewById(R.id.q24a);
+        q24b = (CheckBox)findViewById(R.id.q24b);
+        q24v = (CheckBox)findViewById(R.id.q24v);
+        q24g = (CheckBox)findViewById(R.id.q24g);
+
+        q25a1 = (CheckBox)findViewById(R.id.q25a1);
+        q25a2 = (CheckBox)findViewById(R.id.q25a2);
+        q25a3 = (CheckBox)findViewById(R.id.q25a3);
+        q25a4 = (CheckBox)findViewById(R.id.q25a4);
+
+        q25b1 = (CheckBox)findViewById(R.id.q25b1);
+        q25b2 = (CheckBox)findViewById(R.id.q25b2);
+        q25b3 = (CheckBox)findViewById(R.id.q25b3);
+        q25b4 = (CheckBox)findViewById(R.id.q25b4);
+
+        q25v1 = (CheckBox)findViewById(R.id.q25v1);
+        q25v2 = (CheckBox)findViewById(R.id.q25v2);
+        q25v3 = (CheckBox)findViewById(R.id.q25v3);
+        q25v4 = (CheckBox)findViewById(R.id.q25v4);
+
+        q25g1 = (CheckBox)findViewById(R.id.q25g1);
+        q25g2 = (CheckBox)findViewById(R.id.q25g2);
+        q25g3 = (CheckBox)findViewById(R.id.q25g3);
+        q25g4 = (CheckBox)findViewById(R.id.q25g4);
+
+        q25d1 = (CheckBox)findViewById(R.id.q25d1);
+        q25d2 = (CheckBox)findViewById(R.id.q25d2);
+        q25d3 = (CheckBox)findViewById(R.id.q25d3);
+        q25d4 = (CheckBox)findViewById(R.id.q25d4);
+
+        q26a1 = (CheckBox)findViewById(R.id.q26a1);
+        q26a2 = (CheckBox)findViewById(R.id.q26a2);
+        q26a3 = (CheckBox)findViewById(R.id.q26a3);
+        q26a4 = (CheckBox)findViewById(R.id.q26a4);
+
+        q26b1 = (CheckBox)findViewById(R.id.q26b1);
+        q26b2 = (CheckBox)findViewById(R.id.q26b2);
+        q26b3 = (CheckBox)findViewById(R.id.q26b3);
+        q26b4 = (CheckBox)findViewById(R.id.q26b4);
+
+        q26v1 = (CheckBox)findViewById(R.id.q26v1);
+        q26v2 = (CheckBox)findViewById(R.id.q26v2);
+        q26v3 = (CheckBox)findViewById(R.id.q26v3);
+        q26v4 = (CheckBox)findViewById(R.id.q26v4);
+
+        q26g1 = (CheckBox)findViewById(R.id.q26g1);
+        q26g2 = (CheckBox)findViewById(R.id.q26g2);
+        q26g3 = (CheckBox)findViewById(R.id.q26g3);
+        q26g4 = (CheckBox)findViewById(R.id.q26g4);
+
+        q26d1 = (CheckBox)findViewById(R.id.q26d1);
+        q26d2 = (CheckBox)findViewById(R.id.q26d2);
+        q26d3 = (CheckBox)findViewById(R.id.q26d3);
+        q26d4 = (CheckBox)findViewById(R.id.q26d4);
+
+        q27a1 = (CheckBox)findViewById(R.id.q27a1);
+        q27a2 = (CheckBox)findViewById(R.id.q27a2);
+        q27a3 = (CheckBox)findViewById(R.id.q27a3);
+        q27a4 = (CheckBox)findViewById(R.id.q27a4);
+
+        q27b1 = (CheckBox)findViewById(R.id.q27b1);
+        q27b2 = (CheckBox)findViewById(R.id.q27b2);
+        q27b3 = (CheckBox)findViewById(R.id.q27b3);
+        q27b4 = (CheckBox)findViewById(R.id.q27b4);
+
+        q27v1 = (CheckBox)findViewById(R.id.q27v1);
+        q27v2 = (CheckBox)findViewById(R.id.q27v2);
+        q27v3 = (CheckBox)findViewById(R.id.q27v3);
+        q27v4 = (CheckBox)findViewById(R.id.q27v4);
+
+        q27g1 = (CheckBox)findViewById(R.id.q27g1);
+        q27g2 = (CheckBox)findViewById(R.id.q27g2);
+        q27g3 = (CheckBox)findViewById(R.id.q27g3);
+        q27g4 = (CheckBox)findViewById(R.id.q27g4);
+
+        q27d1 = (CheckBox)findViewById(R.id.q27d1);
+        q27d2 = (CheckBox)findViewById(R.id.q27d2);
+        q27d3 = (CheckBox)findViewById(R.id.q27d3);
+        q27d4 = (CheckBox)findViewById(R.id.q27d4);
+
+        q28a1 = (CheckBox)findViewById(R.id.q28a1);
+        q28a2 = (CheckBox)findViewById(R.id.q28a2);
+        q28a3 = (CheckBox)findViewById(R.id.q28a3);
+        q28a4 = (CheckBox)findViewById(R.id.q28a4);
+
+        q28b1 = (CheckBox)findViewById(R.id.q28b1);
+        q28b2 = (CheckBox)findViewById(R.id.q28b2);
+        q28b3 = (CheckBox)findViewById(R.id.q28b3);
+        q28b4 = (CheckBox)findViewById(R.id.q28b4);
+
+        q28v1 = (CheckBox)findViewById(R.id.q28v1);
+        q28v2 = (CheckBox)findViewById(R.id.q28v2);
+        q28v3 = (CheckBox)findViewById(R.id.q28v3);
+        q28v4 = (CheckBox)findViewById(R.id.q28v4);
+
+        q28g1 = (CheckBox)findViewById(R.id.q28g1);
+        q28g2 = (CheckBox)findViewById(R.id.q28g2);
+        q28g3 = (CheckBox)findViewById(R.id.q28g3);
+        q28g4 = (CheckBox)findViewById(R.id.q28g4);
+
+        q28d1 = (CheckBox)findViewById(R.id.q28d1);
+        q28d2 = (CheckBox)findViewById(R.id.q28d2);
+        q28d3 = (CheckBox)findViewById(R.id.q28d3);
+        q28d4 = (CheckBox)findViewById(R.id.q28d4);
+
+        perevirutu=(Button)findViewById(R.id.perevirutu);
+
+
+
+
+        // The ads SDK is initialized before the interstitial is created and loaded.
+        MobileAds.initialize(FizukaTest1.this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // When the ad is dismissed, the user is sent on to FizukaTest2 only if the marker text
+        // contains "next", which the next handler sets just before calling show(). Closing the ad
+        // in any other case leaves the user on this screen.
+        mInterstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed(){
+                if(reklama.getText().toString().contains("next")) {
+                    // The grey background is the only visual feedback that the button was used,
+                    // because the activity is replaced right after.
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(FizukaTest1.this, FizukaTest2.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+
+
+
+        // Leaves the test for the Fizuka screen. finish() removes this activity so back does not
+        // return to a half-answered test.
+        exit.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                exit.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(FizukaTest1.this,Fizuka.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+
+        // Moves on to FizukaTest2. On roughly one press in ten an interstitial is shown first, and
+        // its close callback then performs the navigation.
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+
+                // nextInt(10) returns 0 to 9, so the test below matches once in ten draws on
+                // average.
+                Random r = new Random();
+                namber = r.nextInt(10);
+
+                if(namber==9){
+                    // The marker text tells onAdClosed that this close should lead to FizukaTest2.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                }else {
+                    // Exceptions from starting FizukaTest2 are printed and otherwise ignored, and
+                    // the user stays here.
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(FizukaTest1.this, FizukaTest2.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }finish();
+            }
+        });
+
+
+        // Same destination as exit: back to Fizuka, with this activity finished.
+        menu.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(FizukaTest1.this, Fizuka.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        // Grades the whole test in place. Questions 1–28 always get coloured first: each checked
+        // wrong box turns red, and the correct box turns green. The typed answers of 29–38 are
+        // then checked in order, and the first blank field stops the handler before the total is
+        // written. Sections graded before that blank keep their colours and points.
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                // Grey marks the check button as pressed. It stays enabled and can be pressed
+                // again.
+                perevirutu.setBackgroundColor(Color.GRAY);
+
+
+
+
+
+
+
+                //1
+                if (q1a.isChecked()){
+                    // Colours only change when a box is checked. Unchecking later does not clear a
+                    // red or green background set on an earlier press.
+                    q1a.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1b.isChecked()){
+                    q1b.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1v.isChecked()){
+                    q1v.setBackgroundColor(Color.GREEN);
+                    // Points depend only on the correct box being checked. Other boxes checked in
+                    // the same question are coloured red but take nothing away.
+                    p1=2;
+                }
+                if (q1g.isChecked()){
+                    q1g.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                // With no correct box checked, p1 is still 0, and this line makes sure the correct
+                // answer is shown green even when nothing at all was ticked. A p1 earned on an
+                // earlier press skips this line, but the branch above has already coloured the
+                // box.
+                if (p1==0)
+                    q1v.setBackgroundColor(Color.GREEN);
+                //2
+                if (q2a.isChecked()){
+                    q2a.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (q2b.isChecked()){
+                    q2b.setBackgroundColor(Color.GREEN);
+                    p2=2;
+                }
+                if (q2v.isChecked()){
+                    q2v.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (q2g.isChecked()){
+                    q2g.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (p2==0)
+                    q2b.setBackgroundColor(Color.GREEN);
+                //3
+                if (q3a.isChecked()){
+                    q3a.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3b.isChecked()){
+                    q3b.setBackgroundColor(Color.GREEN);
+                    p3=2;
+                }
+                if (q3v.isChecked()){
+                    q3v.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3g.isChecked()){
+                    q3g.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (p3==0)
+                    q3b.setBackgroundColor(Color.GREEN);
+                //4
+                if (q4a.isChecked()){
+                    // Here the correct box is the first one (q4a). Each question has its own key,
+                    // set only by which box gets GREEN and the points.
+                    q4a.setBackgroundColor(Color.GREEN);
+                    p4=2;
+                }
+                if (q4b.isChecked()){
+                    q4b.setBackgroundColor(Color.RED);
+                    q4a.setBackgroundColor(Color.GREEN);
+                }
+                if (q4v.isChecked()){
+                    q4v.setBackgroundColor(Color.RED);
+                    q4a.setBackgroundColor(Color.GREEN);
+                }
+                if (q4g.isChecked()){
+                    q4g.setBackgroundColor(Color.RED);
+                    q4a.setBackgroundColor(Color.GREEN);
+                }
+                if (p4==0)
+                    q4a.setBackgroundColor(Color.GREEN);
+                //5
+                if (q5a.isChecked()){
+                    q5a.setBackgroundColor(Color.RED);
+                    q5b.setBackgroundColor(Color.GREEN);
+                }
+                if (q5b.isChecked()){
+                    q5b.setBackgroundColor(Color.GREEN);
+                    p5=2;
+                }
+                if (q5v.isChecked()){
+                    q5v.setBackgroundColor(Color.RED);
+                    q5b.setBackgroundColor(Color.GREEN);
+                }
+                if (q5g.isChecked()){
+                    q5g.setBackgroundColor(Color.RED);
+                    q5b.setBackgroundColor(Color.GREEN);
+                }
+                if (p5==0)
+                    q5b.setBackgroundColor(Color.GREEN);
+                //6
+                if (q6a.isChecked()){
+                    q6a.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()){
+                    q6b.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6v.isChecked()){
+                    q6v.setBackgroundColor(Color.GREEN);
+                    p6=2;
+                }
+                if (q6g.isChecked()){
+                    q6g.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (p6==0)
+                    q6v.setBackgroundColor(Color.GREEN);
+                //7
+                if (q7a.isChecked()){
+                    q7a.setBackgroundColor(Color.RED);
+                    q7b.setBackgroundColor(Color.GREEN);
+                }
+                if (q7b.isChecked()){
+                    q7b.setBackgroundColor(Color.GREEN);
+                    p7=2;
+                }
+                if (q7v.isChecked()){
+                    q7v.setBackgroundColor(Color.RED);
+                    q7b.setBackgroundColor(Color.GREEN);
+                }
+                if (q7g.isChecked()){
+                    q7g.setBackgroundColor(Color.RED);
+                    q7b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p7==0)
+                    q7b.setBackgroundColor(Color.GREEN);
+                //8
+                if (q8a.isChecked()){
+                    q8a.setBackgroundColor(Color.RED);
+                    checkboxQ8V.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ8B.isChecked()){
+                    checkboxQ8B.setBackgroundColor(Color.RED);
+                    checkboxQ8V.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ8V.isChecked()){
+                    checkboxQ8V.setBackgroundColor(Color.GREEN);
+                    p8=2;
+                }
+                if (checkboxQ8G.isChecked()){
+                    checkboxQ8G.setBackgroundColor(Color.RED);
+                    checkboxQ8V.setBackgroundColor(Color.GREEN);
+                }
+                if (p8==0)
+                    checkboxQ8V.setBackgroundColor(Color.GREEN);
+                //9
+
+                if (checkboxQ9A.isChecked()){
+                    checkboxQ9A.setBackgroundColor(Color.RED);
+                    checkboxQ9V.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ9B.isChecked()){
+                    checkboxQ9B.setBackgroundColor(Color.RED);
+                    checkboxQ9V.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ9V.isChecked()){
+                    checkboxQ9V.setBackgroundColor(Color.GREEN);
+                    p9=2;
+                }
+                if (checkboxQ9G.isChecked()){
+                    checkboxQ9G.setBackgroundColor(Color.RED);
+                    checkboxQ9V.setBackgroundColor(Color.GREEN);
+                }
+                if (p9==0)
+                    checkboxQ9V.setBackgroundColor(Color.GREEN);
+                //10
+                if (q10a.isChecked()){
+                    q10a.setBackgroundColor(Color.GREEN);
+                    p10=2;
+                }
+                if (q10b.isChecked()){
+                    q10b.setBackgroundColor(Color.RED);
+                    q10a.setBackgroundColor(Color.GREEN);
+                }
+                if (q10v.isChecked()){
+                    q10v.setBackgroundColor(Color.RED);
+                    q10a.setBackgroundColor(Color.GREEN);
+                }
+                if (q10g.isChecked()){
+                    q10g.setBackgroundColor(Color.RED);
+                    q10a.setBackgroundColor(Color.GREEN);
+                }
+                if (p10==0)
+                    q10a.setBackgroundColor(Color.GREEN);
+                //11
+
+                if (q11a.isChecked()){
+                    q11a.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if (q11b.isChecked()){
+                    q11b.setBackgroundColor(Color.GREEN);
+                    p11=2;
+                }
+                if (q11v.isChecked()){
+                    q11v.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()){
+                    q11g.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if (p11==0)
+                    q11b.setBackgroundColor(Color.GREEN);
+                //12
+
+                if (q12a.isChecked()){
+                    q12a.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (q12b.isChecked()){
+                    q12b.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (q12v.isChecked()){
+                    q12v.setBackgroundColor(Color.GREEN);
+                    p12=2;
+                }
+                if (q12g.isChecked()){
+                    q12g.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (p12==0)
+                    q12v.setBackgroundColor(Color.GREEN);
+                //13
+
+                if (q13a.isChecked()){
+                    q13a.setBackgroundColor(Color.GREEN);
+                    p13=2;
+                }
+                if (q13b.isChecked()){
+                    q13b.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+                if (q13v.isChecked()){
+                    q13v.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+                if (q13g.isChecked()){
+                    q13g.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+                if (p13==0)
+                    q13a.setBackgroundColor(Color.GREEN);
+                //14
+
+                if (q14a.isChecked()){
+                    q14a.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+                if (q14b.isChecked()){
+                    q14b.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+                if (q14v.isChecked()){
+                    q14v.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()){
+                    q14g.setBackgroundColor(Color.GREEN);
+                    p14=2;
+                }
+                if (p14==0)
+                    q14g.setBackgroundColor(Color.GREEN);
+                //15
+
+                if (q15a.isChecked()){
+                    q15a.setBackgroundColor(Color.RED);
+                    q15g.setBackgroundColor(Color.GREEN);
+                }
+                if (q15b.isChecked()){
+                    q15b.setBackgroundColor(Color.RED);
+                    q15g.setBackgroundColor(Color.GREEN);
+                }
+                if (q15v.isChecked()){
+                    q15v.setBackgroundColor(Color.RED);
+                    q15g.setBackgroundColor(Color.GREEN);
+                }
+                if (q15g.isChecked()){
+                    q15g.setBackgroundColor(Color.GREEN);
+                    p15=2;
+                }
+                if (p15==0)
+                    q15g.setBackgroundColor(Color.GREEN);
+                //16
+
+                if (q16a.isChecked()){
+                    q16a.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16b.isChecked()){
+                    q16b.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16v.isChecked()){
+                    q16v.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16g.isChecked()){
+                    q16g.setBackgroundColor(Color.GREEN);
+                    // Questions 16–24 are worth 4 points each instead of the 2 used for questions
+                    // 1–15.
+                    p16=4;
+                }
+                if (p16==0)
+                    q16g.setBackgroundColor(Color.GREEN);
+                //17
+
+                if (q17a.isChecked()){
+                    q17a.setBackgroundColor(Color.GREEN);
+                    p17=4;
+                }
+                if (q17b.isChecked()){
+                    q17b.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()){
+                    q17v.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (q17g.isChecked()){
+                    q17g.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (p17==0)
+                    q17a.setBackgroundColor(Color.GREEN);
+                //18
+
+                if (q18a.isChecked()){
+                    q18a.setBackgroundColor(Color.RED);
+                    q18b.setBackgroundColor(Color.GREEN);
+                }
+                if (q18b.isChecked()){
+                    q18b.setBackgroundColor(Color.GREEN);
+                    p18=4;
+                }
+                if (q18v.isChecked()){
+                    q18v.setBackgroundColor(Color.RED);
+                    q18b.setBackgroundColor(Color.GREEN);
+                }
+                if (q18g.isChecked()){
+                    q18g.setBackgroundColor(Color.RED);
+                    q18b.setBackgroundColor(Color.GREEN);
+                }
+                if (p18==0)
+                    q18b.setBackgroundColor(Color.GREEN);
+                //19
+
+                if (q19a.isChecked()){
+                    q19a.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19b.isChecked()){
+                    q19b.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19v.isChecked()){
+                    q19v.setBackgroundColor(Color.GREEN);
+                    p19=4;
+                }
+                if (q19g.isChecked()){
+                    q19g.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (p19==0)
+                    q19v.setBackgroundColor(Color.GREEN);
+                //20
+
+                if (q20a.isChecked()){
+                    q20a.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()){
+                    q20b.setBackgroundColor(Color.GREEN);
+                    p20=4;
+                }
+                if (q20v.isChecked()){
+                    q20v.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (q20g.isChecked()){
+                    q20g.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (p20==0)
+                    q20b.setBackgroundColor(Color.GREEN);
+                //21
+
+                if (q21a.isChecked()){
+                    q21a.setBackgroundColor(Color.RED);
+                    q21g.setBackgroundColor(Color.GREEN);
+                }
+                if (q21b.isChecked()){
+                    q21b.setBackgroundColor(Color.RED);
+                    q21g.setBackgroundColor(Color.GREEN);
+                }
+                if (q21v.isChecked()){
+                    q21v.setBackgroundColor(Color.RED);
+                    q21g.setBackgroundColor(Color.GREEN);
+                }
+                if (q21g.isChecked()){
+                    q21g.setBackgroundColor(Color.GREEN);
+                    p21=4;
+                }
+                if (p21==0)
+                    q21g.setBackgroundColor(Color.GREEN);
+                //22
+
+                if (q22a.isChecked()){
+                    q22a.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22b.isChecked()){
+                    q22b.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()){
+                    q22v.setBackgroundColor(Color.GREEN);
+                    p22=4;
+                }
+                if (q22g.isChecked()){
+                    q22g.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (p22==0)
+                    q22v.setBackgroundColor(Color.GREEN);
+                //23
+
+                if (q23a.isChecked()){
+                    q23a.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23b.isChecked()){
+                    q23b.setBackgroundColor(Color.GREEN);
+                    p23=4;
+                }
+                if (q23v.isChecked()){
+                    q23v.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()){
+                    q23g.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (p23==0)
+                    q23b.setBackgroundColor(Color.GREEN);
+                //24
+
+                if (q24a.isChecked()){
+                    q24a.setBackgroundColor(Color.RED);
+                    q24v.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b.isChecked()){
+                    q24b.setBackgroundColor(Color.RED);
+                    q24v.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v.isChecked()){
+                    q24v.setBackgroundColor(Color.GREEN);
+                    p24=4;
+                }
+                if (q24g.isChecked()){
+                    q24g.setBackgroundColor(Color.RED);
+                    q24v.setBackgroundColor(Color.GREEN);
+                }
+                if (p24==0)
+                    q24v.setBackgroundColor(Color.GREEN);
+                //25a
+
+                if (q25a1.isChecked()){
+                    q25a1.setBackgroundColor(Color.RED);
+                    q25g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b1.isChecked()){
+                    q25b1.setBackgroundColor(Color.RED);
+                    q25g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v1.isChecked()){
+                    q25v1.setBackgroundColor(Color.RED);
+                    q25g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g1.isChecked()){
+                    q25g1.setBackgroundColor(Color.GREEN);
+                    // Row 1 of question 25 is scored into p25a, row 2 into p25b, row 3 into p25v
+                    // and row 4 into p25g. The row index, not the option letter, picks the field.
+                    p25a=4;
+                }
+                if (q25d1.isChecked()){
+                    q25d1.setBackgroundColor(Color.RED);
+                    q25g1.setBackgroundColor(Color.GREEN);
+                }
+                // Same fallback as for the single questions: an unanswered row still shows its
+                // correct option in green.
+                if (p25a==0)
+                    q25g1.setBackgroundColor(Color.GREEN);
+
+                //25b
+
+                if (q25a2.isChecked()){
+                    q25a2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b2.isChecked()){
+                    q25b2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v2.isChecked()){
+                    q25v2.setBackgroundColor(Color.GREEN);
+                    p25b=4;
+                }
+                if (q25g2.isChecked()){
+                    q25g2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d2.isChecked()){
+                    q25d2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if (p25b==0)
+                    q25v2.setBackgroundColor(Color.GREEN);
+
+                //25v
+                if (q25a3.isChecked()){
+                    q25a3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b3.isChecked()){
+                    q25b3.setBackgroundColor(Color.GREEN);
+                    p25v=4;
+                }
+                if (q25v3.isChecked()){
+                    q25v3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g3.isChecked()){
+                    q25g3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d3.isChecked()){
+                    q25d3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if (p25v==0)
+                    q25b3.setBackgroundColor(Color.GREEN);
+                //25g
+
+                if (q25a4.isChecked()){
+                    q25a4.setBackgroundColor(Color.GREEN);
+                    p25g=4;
+                }
+                if (q25b4.isChecked()){
+                    q25b4.setBackgroundColor(Color.RED);
+                    q25a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v4.isChecked()){
+                    q25v4.setBackgroundColor(Color.RED);
+                    q25a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g4.isChecked()){
+                    q25g4.setBackgroundColor(Color.RED);
+                    q25a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d4.isChecked()){
+                    q25d4.setBackgroundColor(Color.RED);
+                    q25a4.setBackgroundColor(Color.GREEN);
+                }
+                if (p25g==0)
+                    q25a4.setBackgroundColor(Color.GREEN);
+
+                //26a
+                if (q26a1.isChecked()){
+                    q26a1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b1.isChecked()){
+                    q26b1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v1.isChecked()){
+                    q26v1.setBackgroundColor(Color.GREEN);
+                    p26a=4;
+                }
+                if (q26g1.isChecked()){
+                    q26g1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d1.isChecked()){
+                    q26d1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if (p26a==0)
+                    q26v1.setBackgroundColor(Color.GREEN);
+                //26b
+
+                if (q26a2.isChecked()){
+                    q26a2.setBackgroundColor(Color.RED);
+                    q26d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b2.isChecked()){
+                    q26b2.setBackgroundColor(Color.RED);
+                    q26d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v2.isChecked()){
+                    q26v2.setBackgroundColor(Color.RED);
+                    q26d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g2.isChecked()){
+                    q26g2.setBackgroundColor(Color.RED);
+                    q26d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d2.isChecked()){
+                    q26d2.setBackgroundColor(Color.GREEN);
+                    p26b=4;
+                }
+                if (p26b==0)
+                    q26d2.setBackgroundColor(Color.GREEN);
+                //26v
+
+                if (q26a3.isChecked()){
+                    q26a3.setBackgroundColor(Color.GREEN);
+                    p26v=4;
+                }
+                if (q26b3.isChecked()){
+                    q26b3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v3.isChecked()){
+                    q26v3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g3.isChecked()){
+                    q26g3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d3.isChecked()){
+                    q26d3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if (p26v==0)
+                    q26a3.setBackgroundColor(Color.GREEN);
+                //26g
+
+                if (q26a4.isChecked()){
+                    q26a4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b4.isChecked()){
+                    q26b4.setBackgroundColor(Color.GREEN);
+                    p26g=4;
+                }
+                if (q26v4.isChecked()){
+                    q26v4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g4.isChecked()){
+                    q26g4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d4.isChecked()){
+                    q26d4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if (p26g==0)
+                    q26b4.setBackgroundColor(Color.GREEN);
+                //27a
+
+                if (q27a1.isChecked()){
+                    q27a1.setBackgroundColor(Color.GREEN);
+                    p27a=4;
+                }
+                if (q27b1.isChecked()){
+                    q27b1.setBackgroundColor(Color.RED);
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v1.isChecked()){
+                    q27v1.setBackgroundColor(Color.RED);
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g1.isChecked()){
+                    q27g1.setBackgroundColor(Color.RED);
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27d1.isChecked()){
+                    q27d1.setBackgroundColor(Color.RED);
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                if (p27a==0)
+                    q27a1.setBackgroundColor(Color.GREEN);
+                //27b
+                if (q27a2.isChecked()){
+                    q27a2.setBackgroundColor(Color.RED);
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b2.isChecked()){
+                    q27b2.setBackgroundColor(Color.GREEN);
+                    p27b=4;
+                }
+                if (q27v2.isChecked()){
+                    q27v2.setBackgroundColor(Color.RED);
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g2.isChecked()){
+                    q27g2.setBackgroundColor(Color.RED);
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27d2.isChecked()){
+                    q27d2.setBackgroundColor(Color.RED);
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                if (p27b==0)
+                    q27b2.setBackgroundColor(Color.GREEN);
+                //27v
+                if (q27a3.isChecked()){
+                    q27a3.setBackgroundColor(Color.RED);
+                    q27d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b3.isChecked()){
+                    q27b3.setBackgroundColor(Color.RED);
+                    q27d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v3.isChecked()){
+                    q27v3.setBackgroundColor(Color.RED);
+                    q27d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g3.isChecked()){
+                    q27g3.setBackgroundColor(Color.RED);
+                    q27d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27d3.isChecked()){
+                    q27d3.setBackgroundColor(Color.GREEN);
+                    p27v=4;
+                }
+                if (p27v==0)
+                    q27d3.setBackgroundColor(Color.GREEN);
+                //27g
+
+                if (q27a4.isChecked()){
+                    q27a4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b4.isChecked()){
+                    q27b4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v4.isChecked()){
+                    q27v4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g4.isChecked()){
+                    q27g4.setBackgroundColor(Color.GREEN);
+                    p27g=4;
+                }
+                if (q27d4.isChecked()){
+                    q27d4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if (p27g==0)
+                    q27g4.setBackgroundColor(Color.GREEN);
+
+                //28a
+                if (q28a1.isChecked()){
+                    q28a1.setBackgroundColor(Color.GREEN);
+                    p28a=4;
+                }
+                if (q28b1.isChecked()){
+                    q28b1.setBackgroundColor(Color.RED);
+                    q28a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v1.isChecked()){
+                    q28v1.setBackgroundColor(Color.RED);
+                    q28a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g1.isChecked()){
+                    q28g1.setBackgroundColor(Color.RED);
+                    q28a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28d1.isChecked()){
+                    q28d1.setBackgroundColor(Color.RED);
+                    q28a1.setBackgroundColor(Color.GREEN);
+                }
+                if (p28a==0)
+                    q28a1.setBackgroundColor(Color.GREEN);
+                //28b
+
+                if (q28a2.isChecked()){
+                    q28a2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b2.isChecked()){
+                    q28b2.setBackgroundColor(Color.GREEN);
+                    p28b=4;
+                }
+                if (q28v2.isChecked()){
+                    q28v2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g2.isChecked()){
+                    q28g2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28d2.isChecked()){
+                    q28d2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if (p28b==0)
+                    q28b2.setBackgroundColor(Color.GREEN);
+                //28v
+                if (q28a3.isChecked()){
+                    q28a3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b3.isChecked()){
+                    q28b3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v3.isChecked()){
+                    q28v3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g3.isChecked()){
+                    q28g3.setBackgroundColor(Color.GREEN);
+                    p28v=4;
+                }
+                if (q28d3.isChecked()){
+                    q28d3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                if (p28v==0)
+                    q28g3.setBackgroundColor(Color.GREEN);
+                //28g
+
+                if (q28a4.isChecked()){
+                    q28a4.setBackgroundColor(Color.RED);
+                    q28v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b4.isChecked()){
+                    q28b4.setBackgroundColor(Color.RED);
+                    q28v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v4.isChecked()){
+                    q28v4.setBackgroundColor(Color.GREEN);
+                    p28g=4;
+                }
+                if (q28g4.isChecked()){
+                    q28g4.setBackgroundColor(Color.RED);
+                    q28v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28d4.isChecked()){
+                    q28d4.setBackgroundColor(Color.RED);
+                    q28v4.setBackgroundColor(Color.GREEN);
+                }
+                if (p28g==0)
+                    q28v4.setBackgroundColor(Color.GREEN);
+
+                //29
+
+                if(edit29_1.getText().toString().equals("")){
+                    edit29_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if(edit29_2.getText().toString().equals("")){
+                    edit29_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                // The blank check comes before parsing because parseDouble throws on an empty
+                // string. Text that is present but not a number, such as "1,8" with a comma, still
+                // reaches parseDouble and throws NumberFormatException out of this handler.
+                String answer29_1 = edit29_1.getText().toString();
+                String answer29_2 = edit29_2.getText().toString();
+
+                // parseDouble accepts forms like "36", "36.0" and " 36 ", and all of them give the
+                // same value. That value is what gets compared below.
+                e29_1 = Double.parseDouble(answer29_1);
+                e29_2 = Double.parseDouble(answer29_2);
+
+
+
+                // An exact comparison works for whole numbers like 36, because every decimal
+                // spelling of them parses to exactly 36.0.
+                if (e29_1 == 36) {
+                    edit29_1.setBackgroundColor(Color.GREEN);
+                    suma29_1 = 5;
+                } else {
+                    edit29_1.setBackgroundColor(Color.RED);
+                }
+
+                // 1.8 is not exact in binary, but parseDouble("1.8") returns the same nearest
+                // double as the literal 1.8, so typing "1.8" or "1.80" matches. A value reached by
+                // any other rounding path would not match.
+                if (e29_2 == 1.8) {
+                    edit29_2.setBackgroundColor(Color.GREEN);
+                    // Each part of a two-part answer is scored separately, so getting one of the
+                    // two right gives 5 out of 10.
+                    suma29_2 = 5;
+                } else {
+                    edit29_2.setBackgroundColor(Color.RED);
+                }
+
+                // The correct answers are revealed only after both parts have been filled in. If
+                // the handler returned on a blank field, this text stays unchanged.
+                sumaTesty29.setText("Правильна відповідь: 1. 36  2. 1.8");
+
+
+                //30
+
+                if(edit30_1.getText().toString().equals("")){
+                    edit30_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if(edit30_2.getText().toString().equals("")){
+                    edit30_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                String yG = edit30_1.getText().toString();
+                String yP = edit30_2.getText().toString();
+
+                // Same pattern as question 29. Both parts must be non-blank before either is
+                // parsed or graded.
+                e30_1 = Double.parseDouble(yG);
+                e30_2 = Double.parseDouble(yP);
+
+
+
+                if (e30_1 == 910) {
+                    edit30_1.setBackgroundColor(Color.GREEN);
+                    suma30_1 = 5;
+                } else {
+                    edit30_1.setBackgroundColor(Color.RED);
+                }
+
+                if (e30_2 == 27) {
+                    edit30_2.setBackgroundColor(Color.GREEN);
+                    suma30_2 = 5;
+                } else {
+                    edit30_2.setBackgroundColor(Color.RED);
+                }
+
+                sumaTesty30.setText("Правильна відповідь: 1. 910  2. 27");
+
+                //31
+
+                if(edit31_1.getText().toString().equals("")){
+                    edit31_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 31 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if(edit31_2.getText().toString().equals("")){
+                    edit31_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                String oy = edit31_1.getText().toString();
+                String vvv = edit31_2.getText().toString();
+
+                e31_1 = Double.parseDouble(oy);
+                e31_2 = Double.parseDouble(vvv);
+
+
+
+                if (e31_1 == 3) {
+                    edit31_1.setBackgroundColor(Color.GREEN);
+                    suma31_1 = 5;
+                } else {
+                    edit31_1.setBackgroundColor(Color.RED);
+                }
+
+                if (e31_2 == 24) {
+                    edit31_2.setBackgroundColor(Color.GREEN);
+                    suma31_2 = 5;
+                } else {
+                    edit31_2.setBackgroundColor(Color.RED);
+                }
+
+                sumaTesty31.setText("Правильна відповідь: 1. 3  2. 24");
+
+                //32
+
+                if(edit32_1.getText().toString().equals("")){
+                    edit32_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 32 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if(edit32_2.getText().toString().equals("")){
+                    edit32_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                String gu = edit32_1.getText().toString();
+                String vv = edit32_2.getText().toString();
+
+                e32_1 = Double.parseDouble(gu);
+                e32_2 = Double.parseDouble(vv);
+
+
+
+                // As with 1.8, the input "0.02" parses to the same double as the literal 0.02, so
+                // the exact comparison matches for that spelling.
+                if (e32_1 == 0.02) {
+                    edit32_1.setBackgroundColor(Color.GREEN);
+                    suma32_1 = 5;
+                } else {
+                    edit32_1.setBackgroundColor(Color.RED);
+                }
+
+                // "-0" parses to -0.0, and -0.0 == 0 is true, so it counts as correct just like
+                // "0" or "0.0".
+                if (e32_2 == 0) {
+                    edit32_2.setBackgroundColor(Color.GREEN);
+                    suma32_2 = 5;
+                } else {
+                    edit32_2.setBackgroundColor(Color.RED);
+                }
+
+                sumaTesty32.setText("Правильна відповідь: 1. 0.02  2. 0");
+
+
+
+                //33
+
+                if(edit33.getText().toString().equals("")){
+                    edit33.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                // Questions 33–38 have a single field each, worth 5 points. Like the others, they
+                // are checked for blank input first and then parsed with parseDouble.
+                String answer33 = edit33.getText().toString();
+                e33 = Double.parseDouble(answer33);
+
+                if(e33==600){
+                    edit33.setBackgroundColor(Color.GREEN);
+                    suma33=5;
+                }else {
+                    edit33.setBackgroundColor(Color.RED);
+                }
+                sumaTesty33.setText("Правильна відповідь: 1. 600");
+
+                //34
+
+                if(edit34.getText().toString().equals("")){
+                    edit34.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String vovk = edit34.getText().toString();
+                e34 = Double.parseDouble(vovk);
+
+                if(e34==12){
+                    edit34.setBackgroundColor(Color.GREEN);
+                    suma34=5;
+                }else {
+                    edit34.setBackgroundColor(Color.RED);
+                }
+                sumaTesty34.setText("Правильна відповідь: 1. 12");
+
+                //35
+
+                if(edit35.getText().toString().equals("")){
+                    edit35.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String vovk1 = edit35.getText().toString();
+                e35 = Double.parseDouble(vovk1);
+
+                if(e35==4){
+                    edit35.setBackgroundColor(Color.GREEN);
+                    suma35=5;
+                }else {
+                    edit35.setBackgroundColor(Color.RED);
+                }
+                sumaTesty35.setText("Правильна відповідь: 1. 4");
+
+
+                //36
+
+                if(edit36.getText().toString().equals("")){
+                    edit36.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String vovk2 = edit36.getText().toString();
+                e36 = Double.parseDouble(vovk2);
+
+                if(e36==8){
+                    edit36.setBackgroundColor(Color.GREEN);
+                    suma36=5;
+                }else {
+                    edit36.setBackgroundColor(Color.RED);
+                }
+                sumaTesty36.setText("Правильна відповідь: 1. 8");
+
+                //37
+
+                if(edit37.getText().toString().equals("")){
+                    edit37.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String vovk3 = edit37.getText().toString();
+                e37 = Double.parseDouble(vovk3);
+
+                // 1.5 is exactly representable in binary, so any decimal spelling of it, such as
+                // "1.50", matches.
+                if(e37==1.5){
+                    edit37.setBackgroundColor(Color.GREEN);
+                    suma37=5;
+                }else {
+                    edit37.setBackgroundColor(Color.RED);
+                }
+                sumaTesty37.setText("Правильна відповідь: 1. 1.5");
+
+                //38
+
+                if(edit38.getText().toString().equals("")){
+                    edit38.setBackgroundColor(Color.RED);
+                    Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String vovk4 = edit38.getText().toString();
+                e38 = Double.parseDouble(vovk4);
+
+                // Same reasoning as 0.02: "0.36" parses to the same double as the literal, while a
+                // value equal only after rounding would not match.
+                if(e38==0.36){
+                    edit38.setBackgroundColor(Color.GREEN);
+                    suma38=5;
+                }else {
+                    edit38.setBackgroundColor(Color.RED);
+                }
+                sumaTesty38.setText("Правильна відповідь: 1. 0.36");
+
+
+
+                // The order of the terms does not matter. Every p field is either 0 or its full
+                // points, so the maximum suma1 is 15×2 + 9×4 + 8×4 = 98.
+                suma1 = p1+p2+p3+p4+p5+p6+p7+p8+p9+p10+p11+p12+p13+p14+p15+p16+p17+p18+p19+p20+p21+p22+p23+p24+p25a+p25b+p25g+p25v+p26a+p26b+p26g+p26v;
+                // The maximum suma2 is 8×4 + 14×5 = 102, which together with suma1 makes 200.
+                suma2 = p27a+p27b+p27g+p27v+p28a+p28b+p28g+p28v+suma29_1+suma29_2+suma30_1+suma30_2+suma31_1+suma31_2+suma32_1+suma32_2+suma33+suma34+suma35+suma36+suma37+suma38;
+
+                // This is reached only when all ten typed sections were non-blank. Otherwise the
+                // earlier return leaves the previous total on screen.
+                zagalno = suma1+suma2;
+
+                String suma3 = Integer.toString(zagalno);
+
+                // The text shows the total points, for example "200" for a fully correct test.
+                sumaTesty.setText("Ви набрали: " + suma3 + " балів");
+            }
+        });
+    }
+
+    /**
+     * Back behaves like the menu and exit buttons. It opens Fizuka explicitly and finishes this
+     * activity instead of popping the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Intent intent = new Intent(FizukaTest1.this, Fizuka.class);
+        startActivity(intent);
+
+        finish();
+    }
+
+}

@@ -1,0 +1,2328 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * A test screen with 28 check-box questions and 10 numeric questions (29 to 38). Tapping
+ * perevirutu colours the answers and shows the score. The exit, next and menu buttons and the back
+ * key each leave for another screen.
+ */
+public class  FizukaTest2 extends AppCompatActivity {
+
+	private Button perevirutu;
+	private Button exit;
+	private Button menu;
+	private Button next;
+	private TextView sumaTesty;
+	private TextView sumaTesty29;
+	private TextView sumaTesty30;
+	private TextView sumaTesty31;
+	private TextView sumaTesty32;
+	private TextView sumaTesty33;
+	private TextView sumaTesty34;
+	private TextView sumaTesty35;
+	private TextView sumaTesty36;
+	private TextView sumaTesty37;
+	private TextView sumaTesty38;
+	private EditText edit29_1;
+	private EditText edit29_2;
+	private EditText edit30_1;
+	private EditText edit30_2;
+	private EditText edit31_1;
+	private EditText edit31_2;
+	private EditText edit32_1;
+	private EditText edit32_2;
+	private EditText edit33;
+	private EditText edit34;
+	private EditText edit35;
+	private EditText edit36;
+	private EditText edit37;
+	private EditText edit38;
+
+
+	private CheckBox q1a;
+	private CheckBox q1b;
+	private CheckBox q1g;
+	private CheckBox q1v;
+
+	private CheckBox q2a;
+	private CheckBox q2b;
+	private CheckBox q2v;
+	private CheckBox q2g;
+
+	private CheckBox q3a;
+	private CheckBox q3b;
+	private CheckBox q3v;
+	private CheckBox q3g;
+
+	private CheckBox q4a;
+	private CheckBox q4b;
+	private CheckBox q4v;
+	private CheckBox q4g;
+
+	private CheckBox q5a;
+	private CheckBox q5b;
+	private CheckBox q5v;
+	private CheckBox q5g;
+
+	private CheckBox q6a;
+	private CheckBox q6b;
+	private CheckBox q6v;
+	private CheckBox q6g;
+
+	private CheckBox q7a;
+	private CheckBox q7b;
+	private CheckBox q7v;
+	private CheckBox q7g;
+
+	private CheckBox q8a;
+	/**
+	 * These boxes play the same role as the qNx ones. They are bound to R.id.q8b, q8v, q8g and q9a
+	 * to q9g in onCreate.
+	 */
+	private CheckBox checkboxQ8B;
+	private CheckBox checkboxQ8V;
+	private CheckBox checkboxQ8G;
+
+	private CheckBox checkboxQ9A;
+	private CheckBox checkboxQ9B;
+	private CheckBox checkboxQ9V;
+	private CheckBox checkboxQ9G;
+
+	private CheckBox q10a;
+	private CheckBox q10b;
+	private CheckBox q10v;
+	private CheckBox q10g;
+
+	private CheckBox q11a;
+	private CheckBox q11b;
+	private CheckBox q11v;
+	private CheckBox q11g;
+
+	private CheckBox q12a;
+	private CheckBox q12b;
+	private CheckBox q12v;
+	private CheckBox q12g;
+
+	private CheckBox q13a;
+	private CheckBox q13b;
+	private CheckBox q13v;
+	private CheckBox q13g;
+
+	private CheckBox q14a;
+	private CheckBox q14b;
+	private CheckBox q14v;
+	private CheckBox q14g;
+
+	private CheckBox q15a;
+	private CheckBox q15b;
+	private CheckBox q15v;
+	private CheckBox q15g;
+
+	private CheckBox q16a;
+	private CheckBox q16b;
+	private CheckBox q16v;
+	private CheckBox q16g;
+
+	private CheckBox q17a;
+	private CheckBox q17b;
+	private CheckBox q17v;
+	private CheckBox q17g;
+
+	private CheckBox q18a;
+	private CheckBox q18b;
+	private CheckBox q18v;
+	private CheckBox q18g;
+
+	private CheckBox q19a;
+	private CheckBox q19b;
+	private CheckBox q19v;
+	private CheckBox q19g;
+
+	private CheckBox q20a;
+	private CheckBox q20b;
+	private CheckBox q20v;
+	private CheckBox q20g;
+
+	private CheckBox q21a;
+	private CheckBox q21b;
+	private CheckBox q21v;
+	private CheckBox q21g;
+
+	private CheckBox q22a;
+	private CheckBox q22b;
+	private CheckBox q22v;
+	private CheckBox q22g;
+
+	private CheckBox q23a;
+	private CheckBox q23b;
+	private CheckBox q23v;
+	private CheckBox q23g;
+
+	private CheckBox q24a;
+	private CheckBox q24b;
+	private CheckBox q24v;
+	private CheckBox q24g;
+
+	/**
+	 * Questions 25 to 28 are grids. The letter names the option and the digit names the row, so
+	 * q25a1, q25b1, q25v1, q25g1 and q25d1 are the five options of row 1. Each row is scored on
+	 * its own.
+	 */
+	private CheckBox q25a1;
+	private CheckBox q25a2;
+	private CheckBox q25a3;
+	private CheckBox q25a4;
+
+	private CheckBox q25b1;
+	private CheckBox q25b2;
+	private CheckBox q25b3;
+	private CheckBox q25b4;
+
+	private CheckBox q25v1;
+	private CheckBox q25v2;
+	private CheckBox q25v3;
+	private CheckBox q25v4;
+
+	private CheckBox q25g1;
+	private CheckBox q25g2;
+	private CheckBox q25g3;
+	private CheckBox q25g4;
+
+	private CheckBox q25d1;
+	private CheckBox q25d2;
+	private CheckBox q25d3;
+	private CheckBox q25d4;
+
+	private CheckBox q26a1;
+	private CheckBox q26a2;
+	private CheckBox q26a3;
+	private CheckBox q26a4;
+
+	private CheckBox q26b1;
+	private CheckBox q26b2;
+	private CheckBox q26b3;
+	private CheckBox q26b4;
+
+	private CheckBox q26v1;
+	private CheckBox q26v2;
+	private CheckBox q26v3;
+	private CheckBox q26v4;
+
+	private CheckBox q26g1;
+	private CheckBox q26g2;
+	private CheckBox q26g3;
+	private CheckBox q26g4;
+
+	private CheckBox q26d1;
+	private CheckBox q26d2;
+	private CheckBox q26d3;
+	private CheckBox q26d4;
+
+	private CheckBox q27a1;
+	private CheckBox q27a2;
+	private CheckBox q27a3;
+	private CheckBox q27a4;
+
+	private CheckBox q27b1;
+	private CheckBox q27b2;
+	private CheckBox q27b3;
+	private CheckBox q27b4;
+
+	private CheckBox q27v1;
+	private CheckBox q27v2;
+	private CheckBox q27v3;
+	private CheckBox q27v4;
+
+	private CheckBox q27g1;
+	private CheckBox q27g2;
+	private CheckBox q27g3;
+	private CheckBox q27g4;
+
+	private CheckBox q27d1;
+	private CheckBox q27d2;
+	private CheckBox q27d3;
+	private CheckBox q27d4;
+
+	private CheckBox q28a1;
+	private CheckBox q28a2;
+	private CheckBox q28a3;
+	private CheckBox q28a4;
+
+	private CheckBox q28b1;
+	private CheckBox q28b2;
+	private CheckBox q28b3;
+	private CheckBox q28b4;
+
+	private CheckBox q28v1;
+	private CheckBox q28v2;
+	private CheckBox q28v3;
+	private CheckBox q28v4;
+
+	private CheckBox q28g1;
+	private CheckBox q28g2;
+	private CheckBox q28g3;
+	private CheckBox q28g4;
+
+	private CheckBox q28d1;
+	private CheckBox q28d2;
+	private CheckBox q28d3;
+	private CheckBox q28d4;
+
+	/**
+	 * Each p field is 0 until its question's right box is found ticked, then holds that question's
+	 * weight. Nothing in this class sets one back to 0, so a point once earned stays for every
+	 * later check while this activity lives.
+	 */
+	private int p1 = 0;
+	private int p2 = 0;
+	private int p3 = 0;
+	private int p4 = 0;
+	private int p5 = 0;
+	private int p6 = 0;
+	private int p7 = 0;
+	private int p8 = 0;
+	private int p9 = 0;
+	private int p10 = 0;
+	private int p11 = 0;
+	private int p12 = 0;
+	private int p13 = 0;
+	private int p14 = 0;
+	private int p15 = 0;
+	private int p16 = 0;
+	private int p17 = 0;
+	private int p18 = 0;
+	private int p19 = 0;
+	private int p20 = 0;
+	private int p21 = 0;
+	private int p22 = 0;
+	private int p23 = 0;
+	private int p24 = 0;
+	/**
+	 * p25a, p25b, p25v and p25g score rows 1, 2, 3 and 4 of question 25. The same scheme holds for
+	 * 26, 27 and 28.
+	 */
+	private int p25a = 0;
+	private int p25b = 0;
+	private int p25v = 0;
+	private int p25g = 0;
+	private int p26a = 0;
+	private int p26b = 0;
+	private int p26v = 0;
+	private int p26g = 0;
+	private int p27a = 0;
+	private int p27b = 0;
+	private int p27v = 0;
+	private int p27g = 0;
+	/**
+	 * Starts at 0 like its neighbours, since Java zeroes int fields that have no initializer.
+	 */
+	private int p28a;
+	private int p28b = 0;
+	private int p28v = 0;
+	private int p28g = 0;
+    /**
+     * The last roll made by exit or next, from 0 to 9.
+     */
+    private int namber;
+
+	/**
+	 * Each suma field for 29 to 38 is 5 once its field held the right number, else 0. Like the p
+	 * fields, none is ever set back to 0.
+	 */
+	private int suma29_1 = 0;
+	private int suma29_2 = 0;
+	/**
+	 * Partial sums, recomputed on every full check. zagalno is their total.
+	 */
+	private int suma1;
+	private int suma2;
+	private int zagalno;
+
+	private int suma30_1 = 0;
+	private int suma30_2 = 0;
+
+	private int suma31_1 = 0;
+	private int suma31_2 = 0;
+
+	private int suma32_1 = 0;
+	private int suma32_2 = 0;
+
+	private int suma33 = 0;
+	private int suma34 = 0;
+	private int suma35 = 0;
+	private int suma36 = 0;
+	private int suma37 = 0;
+	private int suma38 = 0;
+
+
+	/**
+	 * Only its text is used. It is created in onCreate and never added to the layout.
+	 */
+	TextView reklama;
+
+	/**
+	 * Parsed values of the numeric fields. Each is rewritten on every check that reaches its
+	 * question.
+	 */
+	private double e29_1;
+	private double e29_2;
+	private double e30_1;
+	private double e30_2;
+	private double e31_1;
+	private double e31_2;
+	private double e32_1;
+	private double e32_2;
+	private double e33;
+	private double e34;
+	private double e35;
+	private double e36;
+	private double e37;
+	private double e38;
+	private InterstitialAd mInterstitialAd;
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fizuka_test2);
+
+		exit = (Button) findViewById(R.id.exit);
+		menu = (Button) findViewById(R.id.menu);
+		next = (Button) findViewById(R.id.next);
+		sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+		sumaTesty29 = (TextView) findViewById(R.id.sumaTesty29);
+		sumaTesty30 = (TextView) findViewById(R.id.sumaTesty30);
+		sumaTesty31 = (TextView) findViewById(R.id.sumaTesty31);
+		sumaTesty32 = (TextView) findViewById(R.id.sumaTesty32);
+		sumaTesty33 = (TextView) findViewById(R.id.sumaTesty33);
+		sumaTesty34 = (TextView) findViewById(R.id.sumaTesty34);
+		sumaTesty35 = (TextView) findViewById(R.id.sumaTesty35);
+		sumaTesty36 = (TextView) findViewById(R.id.sumaTesty36);
+		sumaTesty37 = (TextView) findViewById(R.id.sumaTesty37);
+		sumaTesty38 = (TextView) findViewById(R.id.sumaTesty38);
+		edit29_1 = (EditText) findViewById(R.id.edit29_1);
+		edit29_2 = (EditText) findViewById(R.id.edit29_2);
+		edit30_1 = (EditText) findViewById(R.id.edit30_1);
+		edit30_2 = (EditText) findViewById(R.id.edit30_2);
+		edit31_1 = (EditText) findViewById(R.id.edit31_1);
+		edit31_2 = (EditText) findViewById(R.id.edit31_2);
+		edit32_1 = (EditText) findViewById(R.id.edit32_1);
+		edit32_2 = (EditText) findViewById(R.id.edit32_2);
+		edit33 = (EditText) findViewById(R.id.edit33);
+		edit34 = (EditText) findViewById(R.id.edit34);
+		edit35 = (EditText) findViewById(R.id.edit35);
+		edit36 = (EditText) findViewById(R.id.edit36);
+		edit37 = (EditText) findViewById(R.id.edit37);
+		edit38 = (EditText) findViewById(R.id.edit38);
+
+
+		q1a = (CheckBox) findViewById(R.id.q1a);
+		q1b = (CheckBox) findViewById(R.id.q1b);
+		q1v = (CheckBox) findViewById(R.id.q1v);
+		q1g = (CheckBox) findViewById(R.id.q1g);
+
+		q2a = (CheckBox) findViewById(R.id.q2a);
+		q2b = (CheckBox) findViewById(R.id.q2b);
+		q2v = (CheckBox) findViewById(R.id.q2v);
+		q2g = (CheckBox) findViewById(R.id.q2g);
+
+		q3a = (CheckBox) findViewById(R.id.q3a);
+		q3b = (CheckBox) findViewById(R.id.q3b);
+		q3v = (CheckBox) findViewById(R.id.q3v);
+		q3g = (CheckBox) findViewById(R.id.q3g);
+
+		q4a = (CheckBox) findViewById(R.id.q4a);
+		q4b = (CheckBox) findViewById(R.id.q4b);
+		q4v = (CheckBox) findViewById(R.id.q4v);
+		q4g = (CheckBox) findViewById(R.id.q4g);
+
+		q5a = (CheckBox) findViewById(R.id.q5a);
+		q5b = (CheckBox) findViewById(R.id.q5b);
+		q5v = (CheckBox) findViewById(R.id.q5v);
+		q5g = (CheckBox) findViewById(R.id.q5g);
+
+		q6a = (CheckBox) findViewById(R.id.q6a);
+		q6b = (CheckBox) findViewById(R.id.q6b);
+		q6v = (CheckBox) findViewById(R.id.q6v);
+		q6g = (CheckBox) findViewById(R.id.q6g);
+
+		q7a = (CheckBox) findViewById(R.id.q7a);
+		q7b = (CheckBox) findViewById(R.id.q7b);
+		q7v = (CheckBox) findViewById(R.id.q7v);
+		q7g = (CheckBox) findViewById(R.id.q7g);
+
+		q8a = (CheckBox) findViewById(R.id.q8a);
+		checkboxQ8B = (CheckBox) findViewById(R.id.q8b);
+		checkboxQ8V = (CheckBox) findViewById(R.id.q8v);
+		checkboxQ8G = (CheckBox) findViewById(R.id.q8g);
+
+		checkboxQ9A = (CheckBox) findViewById(R.id.q9a);
+		checkboxQ9B = (CheckBox) findViewById(R.id.q9b);
+		checkboxQ9V = (CheckBox) findViewById(R.id.q9v);
+		checkboxQ9G = (CheckBox) findViewById(R.id.q9g);
+
+		q10a = (CheckBox) findViewById(R.id.q10a);
+		q10b = (CheckBox) findViewById(R.id.q10b);
+		q10v = (CheckBox) findViewById(R.id.q10v);
+		q10g = (CheckBox) findViewById(R.id.q10g);
+
+		q11a = (CheckBox) findViewById(R.id.q11a);
+		q11b = (CheckBox) findViewById(R.id.q11b);
+		q11v = (CheckBox) findViewById(R.id.q11v);
+		q11g = (CheckBox) findViewById(R.id.q11g);
+
+		q12a = (CheckBox) findViewById(R.id.q12a);
+		q12b = (CheckBox) findViewById(R.id.q12b);
+		q12v = (CheckBox) findViewById(R.id.q12v);
+		q12g = (CheckBox) findViewById(R.id.q12g);
+
+		q13a = (CheckBox) findViewById(R.id.q13a);
+		q13b = (CheckBox) findViewById(R.id.q13b);
+		q13v = (CheckBox) findViewById(R.id.q13v);
+		q13g = (CheckBox) findViewById(R.id.q13g);
+
+		q14a = (CheckBox) findViewById(R.id.q14a);
+		q14b = (CheckBox) findViewById(R.id.q14b);
+		q14v = (CheckBox) findViewById(R.id.q14v);
+		q14g = (CheckBox) findViewById(R.id.q14g);
+
+		q15a = (CheckBox) findViewById(R.id.q15a);
+		q15b = (CheckBox) findViewById(R.id.q15b);
+		q15v = (CheckBox) findViewById(R.id.q15v);
+		q15g = (CheckBox) findViewById(R.id.q15g);
+
+		q16a = (CheckBox) findViewById(R.id.q16a);
+		q16b = (CheckBox) findViewById(R.id.q16b);
+		q16v = (CheckBox) findViewById(R.id.q16v);
+		q16g = (CheckBox) findViewById(R.id.q16g);
+
+		q17a = (CheckBox) findViewById(R.id.q17a);
+		q17b = (CheckBox) findViewById(R.id.q17b);
+		q17v = (CheckBox) findViewById(R.id.q17v);
+		q17g = (CheckBox) findViewById(R.id.q17g);
+
+		q18a = (CheckBox) findViewById(R.id.q18a);
+		q18b = (CheckBox) findViewById(R.id.q18b);
+		q18v = (CheckBox) findViewById(R.id.q18v);
+		q18g = (CheckBox) findViewById(R.id.q18g);
+
+		q19a = (CheckBox) findViewById(R.id.q19a);
+		q19b = (CheckBox) findViewById(R.id.q19b);
+		q19v = (CheckBox) findViewById(R.id.q19v);
+		q19g = (CheckBox) findViewById(R.id.q19g);
+
+		q20a = (CheckBox) findViewById(R.id.q20a);
+		q20b = (CheckBox) findViewById(R.id.q20b);
+		q20v = (CheckBox) findViewById(R.id.q20v);
+		q20g = (CheckBox) findViewById(R.id.q20g);
+
+		q21a = (CheckBox) findViewById(R.id.q21a);
+		q21b = (CheckBox) findViewById(R.id.q21b);
+		q21v = (CheckBox) findViewById(R.id.q21v);
+		q21g = (CheckBox) findViewById(R.id.q21g);
+
+		q22a = (CheckBox) findViewById(R.id.q22a);
+		q22b = (CheckBox) findViewById(R.id.q22b);
+		q22v = (CheckBox) findViewById(R.id.q22v);
+		q22g = (CheckBox) findViewById(R.id.q22g);
+
+		q23a = (CheckBox) findViewById(R.id.q23a);
+		q23b = (CheckBox) findViewById(R.id.q23b);
+		q23v = (CheckBox) findViewById(R.id.q23v);
+		q23g = (CheckBox) findViewById(R.id.q23g);
+
+		q24a = (CheckBox) findViewById(R.id.q24a);
+		q24b = (CheckBox) findViewById(R.id.q24b);
+		q24v = (CheckBox) findViewById(R.id.q24v);
+		q24g = (CheckBox) findViewById(R.id.q24g);
+
+		q25a1 = (CheckBox) findViewById(R.id.q25a1);
+		q25a2 = (CheckBox) findViewById(R.id.q25a2);
+		q25a3 = (CheckBox) findViewById(R.id.q25a3);
+		q25a4 = (CheckBox) findViewById(R.id.q25a4);
+
+		q25b1 = (CheckBox) findViewById(R.id.q25b1);
+		q25b2 = (CheckBox) findViewById(R.id.q25b2);
+		q25b3 = (CheckBox) findViewById(R.id.q25b3);
+		q25b4 = (CheckBox) findViewById(R.id.q25b4);
+
+		q25v1 = (CheckBox) findViewById(R.id.q25v1);
+		q25v2 = (CheckBox) findViewById(R.id.q25v2);
+		q25v3 = (CheckBox) findViewById(R.id.q25v3);
+		q25v4 = (CheckBox) findViewById(R.id.q25v4);
+
+		q25g1 = (CheckBox) findViewById(R.id.q25g1);
+		q25g2 = (CheckBox) findViewById(R.id.q25g2);
+		q25g3 = (CheckBox) findViewById(R.id.q25g3);
+		q25g4 = (CheckBox) findViewById(R.id.q25g4);
+
+		q25d1 = (CheckBox) findViewById(R.id.q25d1);
+		q25d2 = (CheckBox) findViewById(R.id.q25d2);
+		q25d3 = (CheckBox) findViewById(R.id.q25d3);
+		q25d4 = (CheckBox) findViewById(R.id.q25d4);
+
+		q26a1 = (CheckBox) findViewById(R.id.q26a1);
+		q26a2 = (CheckBox) findViewById(R.id.q26a2);
+		q26a3 = (CheckBox) findViewById(R.id.q26a3);
+		q26a4 = (CheckBox) findViewById(R.id.q26a4);
+
+		q26b1 = (CheckBox) findViewById(R.id.q26b1);
+		q26b2 = (CheckBox) findViewById(R.id.q26b2);
+		q26b3 = (CheckBox) findViewById(R.id.q26b3);
+		q26b4 = (CheckBox) findViewById(R.id.q26b4);
+
+		q26v1 = (CheckBox) findViewById(R.id.q26v1);
+		q26v2 = (CheckBox) findViewById(R.id.q26v2);
+		q26v3 = (CheckBox) findViewById(R.id.q26v3);
+		q26v4 = (CheckBox) findViewById(R.id.q26v4);
+
+		q26g1 = (CheckBox) findViewById(R.id.q26g1);
+		q26g2 = (CheckBox) findViewById(R.id.q26g2);
+		q26g3 = (CheckBox) findViewById(R.id.q26g3);
+		q26g4 = (CheckBox) findViewById(R.id.q26g4);
+
+		q26d1 = (CheckBox) findViewById(R.id.q26d1);
+		q26d2 = (CheckBox) findViewById(R.id.q26d2);
+		q26d3 = (CheckBox) findViewById(R.id.q26d3);
+		q26d4 = (CheckBox) findViewById(R.id.q26d4);
+
+		q27a1 = (CheckBox) findViewById(R.id.q27a1);
+		q27a2 = (CheckBox) findViewById(R.id.q27a2);
+		q27a3 = (CheckBox) findViewById(R.id.q27a3);
+		q27a4 = (CheckBox) findViewById(R.id.q27a4);
+
+		q27b1 = (CheckBox) findViewById(R.id.q27b1);
+		q27b2 = (CheckBox) findViewById(R.id.q27b2);
+		q27b3 = (CheckBox) findViewById(R.id.q27b3);
+		q27b4 = (CheckBox) findViewById(R.id.q27b4);
+
+		q27v1 = (CheckBox) findViewById(R.id.q27v1);
+		q27v2 = (CheckBox) findViewById(R.id.q27v2);
+		q27v3 = (CheckBox) findViewById(R.id.q27v3);
+		q27v4 = (CheckBox) findViewById(R.id.q27v4);
+
+		q27g1 = (CheckBox) findViewById(R.id.q27g1);
+		q27g2 = (CheckBox) findViewById(R.id.q27g2);
+		q27g3 = (CheckBox) findViewById(R.id.q27g3);
+		q27g4 = (CheckBox) findViewById(R.id.q27g4);
+
+		q27d1 = (CheckBox) findViewById(R.id.q27d1);
+		q27d2 = (CheckBox) findViewById(R.id.q27d2);
+		q27d3 = (CheckBox) findViewById(R.id.q27d3);
+		q27d4 = (CheckBox) findViewById(R.id.q27d4);
+
+		q28a1 = (CheckBox) findViewById(R.id.q28a1);
+		q28a2 = (CheckBox) findViewById(R.id.q28a2);
+		q28a3 = (CheckBox) findViewById(R.id.q28a3);
+		q28a4 = (CheckBox) findViewById(R.id.q28a4);
+
+		q28b1 = (CheckBox) findViewById(R.id.q28b1);
+		q28b2 = (CheckBox) findViewById(R.id.q28b2);
+		q28b3 = (CheckBox) findViewById(R.id.q28b3);
+		q28b4 = (CheckBox) findViewById(R.id.q28b4);
+
+		q28v1 = (CheckBox) findViewById(R.id.q28v1);
+		q28v2 = (CheckBox) findViewById(R.id.q28v2);
+		q28v3 = (CheckBox) findViewById(R.id.q28v3);
+		q28v4 = (CheckBox) findViewById(R.id.q28v4);
+
+		q28g1 = (CheckBox) findViewById(R.id.q28g1);
+		q28g2 = (CheckBox) findViewById(R.id.q28g2);
+		q28g3 = (CheckBox) findViewById(R.id.q28g3);
+		q28g4 = (CheckBox) findViewById(R.id.q28g4);
+
+		q28d1 = (CheckBox) findViewById(R.id.q28d1);
+		q28d2 = (CheckBox) findViewById(R.id.q28d2);
+		q28d3 = (CheckBox) findViewById(R.id.q28d3);
+		q28d4 = (CheckBox) findViewById(R.id.q28d4);
+
+		perevirutu = (Button) findViewById(R.id.perevirutu);
+
+		// holds which screen to open once the ad is closed
+		reklama = new TextView(this);
+
+        // Loading starts when the screen is created. show() is called only from the exit and next
+        // handlers.
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+		mInterstitialAd = new InterstitialAd(this);
+		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+		// Загрузка начального объявления
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mInterstitialAd.loadAd(adRequest);
+
+		// A closed interstitial carries the user on to the screen chosen before show(). With any
+		// other text in reklama, closing it does nothing.
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				// Only the exit and next handlers write this text, and only as "exit" or "next",
+				// so at most one of these two branches runs.
+				if (reklama.getText().toString().contains("exit")) {
+					exit.setBackgroundColor(Color.GRAY);
+					Intent intent = new Intent(FizukaTest2.this, FizukaTest1.class);
+					startActivity(intent);
+					FizukaTest2.this.finish();
+				}
+				if (reklama.getText().toString().contains("next")) {
+					next.setBackgroundColor(Color.GRAY);
+                   Intent intent = new Intent(FizukaTest2.this, FizukaTest3.class);
+					startActivity(intent);
+					FizukaTest2.this.finish();
+
+				}
+			}
+		});
+
+		// Goes back to FizukaTest1. On a roll of 9 the move happens in onAdClosed instead of here.
+		exit.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+                Random rn = new Random();
+                namber = rn.nextInt(10);
+
+                // nextInt(10) returns 0 to 9, so the interstitial is tried on about one tap in
+                // ten.
+                if(namber==9) {
+                    // The target is written before show(), because onAdClosed reads it to pick the
+                    // next screen.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                }
+                else {
+                    // A failure to start the screen is only printed. No other screen is tried.
+                    try{
+					exit.setBackgroundColor(Color.GRAY);
+					Intent intent = new Intent(FizukaTest2.this, FizukaTest1.class);
+					startActivity(intent);
+					FizukaTest2.this.finish();
+                }
+                catch(Exception e){
+                    e.printStackTrace();
+                }}
+
+				FizukaTest2.this.finish();
+
+			}
+		});
+
+		// Goes on to FizukaTest3, with the same one-in-ten ad roll as exit.
+		next.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+                Random rn = new Random();
+                namber = rn.nextInt(10);
+                if(namber==9) {
+                    // Read by onAdClosed to open FizukaTest3.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                }
+                else{
+			try{	next.setBackgroundColor(Color.GRAY);
+					Intent intent = new Intent(FizukaTest2.this, FizukaTest3.class);
+					startActivity(intent);
+					FizukaTest2.this.finish();
+                }
+                catch (Exception e){
+                    e.printStackTrace();
+                }}
+				FizukaTest2.this.finish();
+
+			}
+		});
+
+		// Opens Fizuka directly, with no ad roll.
+		menu.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				menu.setBackgroundColor(Color.GRAY);
+				 Intent intent = new Intent(FizukaTest2.this, Fizuka.class);
+				startActivity(intent);
+				FizukaTest2.this.finish();
+
+			}
+		});
+
+		// Grades the whole form in a fixed order. Check boxes for questions 1 to 28 are coloured
+		// and scored first, then the numeric fields 29 to 38, one after another. The first empty
+		// field ends the check, so the total below is shown only when every field is filled.
+		perevirutu.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				// Grey marks the button as pressed. It is never set back.
+				perevirutu.setBackgroundColor(Color.GRAY);
+
+
+				//1
+
+				if (q1a.isChecked()) {
+					// A wrong ticked box turns red, and the right option of the question, here
+					// q1g, turns green alongside it, so the answer is shown whatever was chosen.
+					q1a.setBackgroundColor(Color.RED);
+					q1g.setBackgroundColor(Color.GREEN);
+				}
+				if (q1b.isChecked()) {
+					q1b.setBackgroundColor(Color.RED);
+					q1g.setBackgroundColor(Color.GREEN);
+				}
+				if (q1v.isChecked()) {
+					q1v.setBackgroundColor(Color.RED);
+					q1g.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q1g.isChecked()) {
+					q1g.setBackgroundColor(Color.GREEN);
+					// Points depend only on the right box. Other boxes ticked next to it turn red
+					// but do not take the points away.
+					p1 = 2;
+				}
+
+				// With no box ticked, this is the only step that marks the right answer green. In
+				// every other case one of the blocks above has already done it.
+				if (p1 == 0) {
+					q1g.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//2
+
+				if (q2a.isChecked()) {
+					q2a.setBackgroundColor(Color.RED);
+					q2v.setBackgroundColor(Color.GREEN);
+				}
+				if (q2b.isChecked()) {
+					q2b.setBackgroundColor(Color.RED);
+					q2v.setBackgroundColor(Color.GREEN);
+				}
+				if (q2v.isChecked()) {
+					q2v.setBackgroundColor(Color.GREEN);
+					p2 = 2;
+				}
+
+				if (q2g.isChecked()) {
+					q2g.setBackgroundColor(Color.RED);
+					q2v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p2 == 0) {
+					q2v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//3
+
+				if (q3a.isChecked()) {
+					q3a.setBackgroundColor(Color.RED);
+					q3v.setBackgroundColor(Color.GREEN);
+				}
+				if (q3b.isChecked()) {
+					q3b.setBackgroundColor(Color.RED);
+					q3v.setBackgroundColor(Color.GREEN);
+				}
+				if (q3v.isChecked()) {
+					q3v.setBackgroundColor(Color.GREEN);
+					p3 = 2;
+				}
+
+				if (q3g.isChecked()) {
+					q3g.setBackgroundColor(Color.RED);
+					q3v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p3 == 0) {
+					q3v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//4
+				if (q4a.isChecked()) {
+					q4a.setBackgroundColor(Color.RED);
+					q4v.setBackgroundColor(Color.GREEN);
+				}
+				if (q4b.isChecked()) {
+					q4b.setBackgroundColor(Color.RED);
+					q4v.setBackgroundColor(Color.GREEN);
+				}
+				if (q4v.isChecked()) {
+					q4v.setBackgroundColor(Color.GREEN);
+					p4 = 2;
+				}
+
+				if (q4g.isChecked()) {
+					q4g.setBackgroundColor(Color.RED);
+					q4v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p4 == 0) {
+					q4v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//5
+				if (q5a.isChecked()) {
+					// In question 5 the right option is the first box, q5a, so its block comes
+					// first and carries the points.
+					q5a.setBackgroundColor(Color.GREEN);
+					p5 = 2;
+				}
+
+
+
+				if (q5b.isChecked()) {
+					q5b.setBackgroundColor(Color.RED);
+					q5a.setBackgroundColor(Color.GREEN);
+				}
+				if (q5v.isChecked()) {
+					q5v.setBackgroundColor(Color.RED);
+					q5a.setBackgroundColor(Color.GREEN);
+				}
+				if (q5g.isChecked()) {
+					q5g.setBackgroundColor(Color.RED);
+					q5a.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p5 == 0) {
+					q5a.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//6
+				if (q6a.isChecked()) {
+					q6a.setBackgroundColor(Color.RED);
+					q6b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q6b.isChecked()) {
+					q6b.setBackgroundColor(Color.GREEN);
+					p6 = 2;
+				}
+
+				if (q6v.isChecked()) {
+					q6v.setBackgroundColor(Color.RED);
+					q6b.setBackgroundColor(Color.GREEN);
+				}
+				if (q6g.isChecked()) {
+					q6g.setBackgroundColor(Color.RED);
+					q6b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p6 == 0) {
+					q6b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//7
+				if (q7a.isChecked()) {
+					q7a.setBackgroundColor(Color.RED);
+					q7b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q7b.isChecked()) {
+					q7b.setBackgroundColor(Color.GREEN);
+					p7 = 2;
+				}
+
+				if (q7v.isChecked()) {
+					q7v.setBackgroundColor(Color.RED);
+					q7b.setBackgroundColor(Color.GREEN);
+				}
+				if (q7g.isChecked()) {
+					q7g.setBackgroundColor(Color.RED);
+					q7b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p7 == 0) {
+					q7b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//8
+				if (q8a.isChecked()) {
+					q8a.setBackgroundColor(Color.RED);
+					checkboxQ8V.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (checkboxQ8B.isChecked()) {
+					checkboxQ8B.setBackgroundColor(Color.RED);
+					checkboxQ8V.setBackgroundColor(Color.GREEN);
+				}
+
+				if (checkboxQ8V.isChecked()) {
+					checkboxQ8V.setBackgroundColor(Color.GREEN);
+					p8 = 2;
+				}
+
+				if (checkboxQ8G.isChecked()) {
+					checkboxQ8G.setBackgroundColor(Color.RED);
+					checkboxQ8V.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p8 == 0) {
+					checkboxQ8V.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//9
+
+				if (checkboxQ9A.isChecked()) {
+					checkboxQ9A.setBackgroundColor(Color.GREEN);
+					p9 = 2;
+				}
+
+
+				if (checkboxQ9B.isChecked()) {
+					checkboxQ9B.setBackgroundColor(Color.RED);
+					checkboxQ9A.setBackgroundColor(Color.GREEN);
+				}
+
+				if (checkboxQ9V.isChecked()) {
+					checkboxQ9V.setBackgroundColor(Color.RED);
+					checkboxQ9A.setBackgroundColor(Color.GREEN);
+				}
+
+				if (checkboxQ9G.isChecked()) {
+					checkboxQ9G.setBackgroundColor(Color.RED);
+					checkboxQ9A.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p9 == 0) {
+					checkboxQ9A.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//10
+
+				if (q10a.isChecked()) {
+					q10a.setBackgroundColor(Color.RED);
+					q10v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q10b.isChecked()) {
+					q10b.setBackgroundColor(Color.RED);
+					q10v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q10v.isChecked()) {
+					q10v.setBackgroundColor(Color.GREEN);
+					p10 = 2;
+
+				}
+
+				if (q10g.isChecked()) {
+					q10g.setBackgroundColor(Color.RED);
+					q10v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p10 == 0) {
+					q10v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//11
+
+				if (q11a.isChecked()) {
+					q11a.setBackgroundColor(Color.RED);
+					q11v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q11b.isChecked()) {
+					q11b.setBackgroundColor(Color.RED);
+					q11v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q11v.isChecked()) {
+					q11v.setBackgroundColor(Color.GREEN);
+					p11 = 2;
+				}
+
+				if (q11g.isChecked()) {
+					q11g.setBackgroundColor(Color.RED);
+					q11v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p11 == 0) {
+					q11v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//12
+				if (q12a.isChecked()) {
+					q12a.setBackgroundColor(Color.RED);
+					q12b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q12b.isChecked()) {
+					q12b.setBackgroundColor(Color.GREEN);
+					p12 = 2;
+
+				}
+
+				if (q12v.isChecked()) {
+					q12v.setBackgroundColor(Color.RED);
+					q12b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q12g.isChecked()) {
+					q12g.setBackgroundColor(Color.RED);
+					q12b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p12 == 0) {
+					q12b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//13
+				if (q13a.isChecked()) {
+					q13a.setBackgroundColor(Color.RED);
+					q13b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q13b.isChecked()) {
+					q13b.setBackgroundColor(Color.GREEN);
+					p13 = 2;
+
+				}
+
+				if (q13v.isChecked()) {
+					q13v.setBackgroundColor(Color.RED);
+					q13b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q13g.isChecked()) {
+					q13g.setBackgroundColor(Color.RED);
+					q13b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p13 == 0) {
+					q13b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//14
+				if (q14a.isChecked()) {
+					q14a.setBackgroundColor(Color.RED);
+					q14v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q14b.isChecked()) {
+					q14b.setBackgroundColor(Color.RED);
+					q14v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q14v.isChecked()) {
+					q14v.setBackgroundColor(Color.GREEN);
+					p14 = 2;
+
+				}
+
+				if (q14g.isChecked()) {
+					q14g.setBackgroundColor(Color.RED);
+					q14v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p14 == 0) {
+					q14v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//15
+				if (q15a.isChecked()) {
+					q15a.setBackgroundColor(Color.RED);
+					q15g.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q15b.isChecked()) {
+					q15b.setBackgroundColor(Color.RED);
+					q15g.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q15v.isChecked()) {
+					q15v.setBackgroundColor(Color.RED);
+					q15g.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q15g.isChecked()) {
+					q15g.setBackgroundColor(Color.GREEN);
+					p15 = 2;
+				}
+
+
+				if (p15 == 0) {
+					q15g.setBackgroundColor(Color.GREEN);
+				}
+
+
+				//16
+
+				if (q16a.isChecked()) {
+					q16a.setBackgroundColor(Color.RED);
+					q16v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q16b.isChecked()) {
+					q16b.setBackgroundColor(Color.RED);
+					q16v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q16v.isChecked()) {
+					q16v.setBackgroundColor(Color.GREEN);
+					// From question 16 on, a right box is worth 4 instead of 2.
+					p16 = 4;
+				}
+
+				if (q16g.isChecked()) {
+					q16g.setBackgroundColor(Color.RED);
+					q16v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p16 == 0) {
+					q16v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//17
+				if (q17a.isChecked()) {
+					q17a.setBackgroundColor(Color.RED);
+					q17b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q17b.isChecked()) {
+					q17b.setBackgroundColor(Color.GREEN);
+					p17 = 4;
+
+				}
+
+				if (q17v.isChecked()) {
+					q17v.setBackgroundColor(Color.RED);
+					q17b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q17g.isChecked()) {
+					q17g.setBackgroundColor(Color.RED);
+					q17b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p17 == 0) {
+					q17b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//18
+				if (q18a.isChecked()) {
+					q18a.setBackgroundColor(Color.RED);
+					q18b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q18b.isChecked()) {
+					q18b.setBackgroundColor(Color.GREEN);
+					p18 = 4;
+
+				}
+
+				if (q18v.isChecked()) {
+					q18v.setBackgroundColor(Color.RED);
+					q18b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q18g.isChecked()) {
+					q18g.setBackgroundColor(Color.RED);
+					q18b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p18 == 0) {
+					q18b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//19
+				if (q19a.isChecked()) {
+					q19a.setBackgroundColor(Color.GREEN);
+					p19 = 4;
+				}
+
+
+				if (q19b.isChecked()) {
+					q19b.setBackgroundColor(Color.RED);
+					q19a.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q19v.isChecked()) {
+					q19v.setBackgroundColor(Color.RED);
+					q19a.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q19g.isChecked()) {
+					q19g.setBackgroundColor(Color.RED);
+					q19a.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p19 == 0) {
+					q19a.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//20
+				if (q20a.isChecked()) {
+					q20a.setBackgroundColor(Color.RED);
+					q20b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q20b.isChecked()) {
+					q20b.setBackgroundColor(Color.GREEN);
+					p20 = 4;
+				}
+
+				if (q20v.isChecked()) {
+					q20v.setBackgroundColor(Color.RED);
+					q20b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q20g.isChecked()) {
+					q20g.setBackgroundColor(Color.RED);
+					q20b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p20 == 0) {
+					q20b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//21
+
+				if (q21a.isChecked()) {
+					q21a.setBackgroundColor(Color.RED);
+					q21v.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q21b.isChecked()) {
+					q21b.setBackgroundColor(Color.RED);
+					q21v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q21v.isChecked()) {
+					q21v.setBackgroundColor(Color.GREEN);
+					p21 = 4;
+				}
+
+				if (q21g.isChecked()) {
+					q21g.setBackgroundColor(Color.RED);
+					q21v.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p21 == 0) {
+					q21v.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//22
+				if (q22a.isChecked()) {
+					q22a.setBackgroundColor(Color.GREEN);
+					p22 = 4;
+				}
+
+				if (q22b.isChecked()) {
+					q22b.setBackgroundColor(Color.RED);
+					q22a.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q22v.isChecked()) {
+					q22v.setBackgroundColor(Color.RED);
+					q22a.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q22g.isChecked()) {
+					q22g.setBackgroundColor(Color.RED);
+					q22a.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p22 == 0) {
+					q22a.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//23
+
+				if (q23a.isChecked()) {
+					q23a.setBackgroundColor(Color.RED);
+					q23g.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q23b.isChecked()) {
+					q23b.setBackgroundColor(Color.RED);
+					q23g.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q23v.isChecked()) {
+					q23v.setBackgroundColor(Color.RED);
+					q23g.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q23g.isChecked()) {
+					q23g.setBackgroundColor(Color.GREEN);
+					p23 = 4;
+				}
+
+				if (p23 == 0) {
+					q23g.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//24
+				if (q24a.isChecked()) {
+					q24a.setBackgroundColor(Color.RED);
+					q24b.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q24b.isChecked()) {
+					q24b.setBackgroundColor(Color.GREEN);
+					p24 = 4;
+				}
+
+				if (q24v.isChecked()) {
+					q24v.setBackgroundColor(Color.RED);
+					q24b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q24g.isChecked()) {
+					q24g.setBackgroundColor(Color.RED);
+					q24b.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p24 == 0) {
+					q24b.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//25a
+				if (q25a1.isChecked()) {
+					// Row 1 of question 25, where the right option is q25b1. One right box per row
+					// earns 4, so a fully right question gives 16.
+					q25a1.setBackgroundColor(Color.RED);
+					q25b1.setBackgroundColor(Color.GREEN);
+				}
+				if (q25b1.isChecked()) {
+					q25b1.setBackgroundColor(Color.GREEN);
+					// Row points add up across rows. Example: rows 1 and 3 right and rows 2 and 4
+					// wrong give 4 + 4 = 8 for question 25.
+					p25a = 4;
+				}
+				if (q25v1.isChecked()) {
+					q25v1.setBackgroundColor(Color.RED);
+					q25b1.setBackgroundColor(Color.GREEN);
+				}
+				if (q25g1.isChecked()) {
+					q25g1.setBackgroundColor(Color.RED);
+					q25b1.setBackgroundColor(Color.GREEN);
+				}
+				if (q25d1.isChecked()) {
+					q25d1.setBackgroundColor(Color.RED);
+					q25b1.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p25a == 0) {
+					q25b1.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//25b
+				if (q25a2.isChecked()) {
+					q25a2.setBackgroundColor(Color.GREEN);
+					p25b = 4;
+				}
+				if (q25b2.isChecked()) {
+					q25b2.setBackgroundColor(Color.RED);
+					q25a2.setBackgroundColor(Color.GREEN);
+				}
+				if (q25v2.isChecked()) {
+					q25v2.setBackgroundColor(Color.RED);
+					q25a2.setBackgroundColor(Color.GREEN);
+				}
+				if (q25g2.isChecked()) {
+					q25g2.setBackgroundColor(Color.RED);
+					q25a2.setBackgroundColor(Color.GREEN);
+				}
+				if (q25d2.isChecked()) {
+					q25d2.setBackgroundColor(Color.RED);
+					q25a2.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p25b == 0) {
+					q25a2.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//25v
+				if (q25a3.isChecked()) {
+					q25a3.setBackgroundColor(Color.RED);
+					q25v3.setBackgroundColor(Color.GREEN);
+				}
+				if (q25b3.isChecked()) {
+					q25b3.setBackgroundColor(Color.RED);
+					q25v3.setBackgroundColor(Color.GREEN);
+				}
+				if (q25v3.isChecked()) {
+					q25v3.setBackgroundColor(Color.GREEN);
+					p25v = 4;
+				}
+				if (q25g3.isChecked()) {
+					q25g3.setBackgroundColor(Color.RED);
+					q25v3.setBackgroundColor(Color.GREEN);
+				}
+				if (q25d3.isChecked()) {
+					q25d3.setBackgroundColor(Color.RED);
+					q25v3.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p25v == 0) {
+					q25v3.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//25g
+				if (q25a4.isChecked()) {
+					q25a4.setBackgroundColor(Color.RED);
+					q25d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q25b4.isChecked()) {
+					q25b4.setBackgroundColor(Color.RED);
+					q25d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q25v4.isChecked()) {
+					q25v4.setBackgroundColor(Color.RED);
+					q25d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q25g4.isChecked()) {
+					q25g4.setBackgroundColor(Color.RED);
+					q25d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q25d4.isChecked()) {
+					// Here the right option is the last one, q25d4.
+					q25d4.setBackgroundColor(Color.GREEN);
+					p25g = 4;
+				}
+
+				if (p25g == 0) {
+					q25d4.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//26a
+
+				if (q26a1.isChecked()) {
+					q26a1.setBackgroundColor(Color.RED);
+					q26v1.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q26b1.isChecked()) {
+					q26b1.setBackgroundColor(Color.RED);
+					q26v1.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q26v1.isChecked()) {
+					q26v1.setBackgroundColor(Color.GREEN);
+					p26a = 4;
+				}
+
+				if (q26g1.isChecked()) {
+					q26g1.setBackgroundColor(Color.RED);
+					q26v1.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q26d1.isChecked()) {
+					q26d1.setBackgroundColor(Color.RED);
+					q26v1.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p26a == 0) {
+					q26v1.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//26b
+				if (q26a2.isChecked()) {
+					q26a2.setBackgroundColor(Color.RED);
+					q26b2.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q26b2.isChecked()) {
+					q26b2.setBackgroundColor(Color.GREEN);
+					p26b = 4;
+				}
+
+				if (q26v2.isChecked()) {
+					q26v2.setBackgroundColor(Color.RED);
+					q26b2.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q26g2.isChecked()) {
+					q26g2.setBackgroundColor(Color.RED);
+					q26b2.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q26d2.isChecked()) {
+					q26d2.setBackgroundColor(Color.RED);
+					q26b2.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p26b == 0) {
+					q26b2.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//26v
+				if (q26a3.isChecked()) {
+					q26a3.setBackgroundColor(Color.GREEN);
+					p26v = 4;
+				}
+				if (q26b3.isChecked()) {
+					q26b3.setBackgroundColor(Color.RED);
+					q26a3.setBackgroundColor(Color.GREEN);
+				}
+				if (q26v3.isChecked()) {
+					q26v3.setBackgroundColor(Color.RED);
+					q26a3.setBackgroundColor(Color.GREEN);
+				}
+				if (q26g3.isChecked()) {
+					q26g3.setBackgroundColor(Color.RED);
+					q26a3.setBackgroundColor(Color.GREEN);
+				}
+				if (q26d3.isChecked()) {
+					q26d3.setBackgroundColor(Color.RED);
+					q26a3.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p26v == 0) {
+					q26a3.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//26g
+				if (q26a4.isChecked()) {
+					q26a4.setBackgroundColor(Color.RED);
+					q26g4.setBackgroundColor(Color.GREEN);
+				}
+				if (q26b4.isChecked()) {
+					q26b4.setBackgroundColor(Color.RED);
+					q26g4.setBackgroundColor(Color.GREEN);
+				}
+				if (q26v4.isChecked()) {
+					q26v4.setBackgroundColor(Color.RED);
+					q26g4.setBackgroundColor(Color.GREEN);
+				}
+				if (q26g4.isChecked()) {
+					q26g4.setBackgroundColor(Color.GREEN);
+					p26g = 4;
+				}
+				if (q26d4.isChecked()) {
+					q26d4.setBackgroundColor(Color.RED);
+					q26g4.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p26g == 0) {
+					q26g4.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+
+				//27a
+				if (q27a1.isChecked()) {
+					q27a1.setBackgroundColor(Color.RED);
+					q27g1.setBackgroundColor(Color.GREEN);
+				}
+				if (q27b1.isChecked()) {
+					q27b1.setBackgroundColor(Color.RED);
+					q27g1.setBackgroundColor(Color.GREEN);
+				}
+				if (q27v1.isChecked()) {
+					q27v1.setBackgroundColor(Color.RED);
+					q27g1.setBackgroundColor(Color.GREEN);
+				}
+				if (q27g1.isChecked()) {
+					q27g1.setBackgroundColor(Color.GREEN);
+					p27a = 4;
+				}
+				if (q27d1.isChecked()) {
+					q27d1.setBackgroundColor(Color.RED);
+					q27g1.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p27a == 0) {
+					q27g1.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//27b
+				if (q27a2.isChecked()) {
+					q27a2.setBackgroundColor(Color.GREEN);
+					p27b = 4;
+				}
+				if (q27b2.isChecked()) {
+					q27b2.setBackgroundColor(Color.RED);
+					q27a2.setBackgroundColor(Color.GREEN);
+				}
+				if (q27v2.isChecked()) {
+					q27v2.setBackgroundColor(Color.RED);
+					q27a2.setBackgroundColor(Color.GREEN);
+				}
+				if (q27g2.isChecked()) {
+					q27g2.setBackgroundColor(Color.RED);
+					q27a2.setBackgroundColor(Color.GREEN);
+				}
+				if (q27d2.isChecked()) {
+					q27d2.setBackgroundColor(Color.RED);
+					q27a2.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p27b == 0) {
+					q27a2.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//27v
+				if (q27a3.isChecked()) {
+					q27a3.setBackgroundColor(Color.RED);
+					q27v3.setBackgroundColor(Color.GREEN);
+				}
+				if (q27b3.isChecked()) {
+					q27b3.setBackgroundColor(Color.RED);
+					q27v3.setBackgroundColor(Color.GREEN);
+				}
+				if (q27v3.isChecked()) {
+					q27v3.setBackgroundColor(Color.GREEN);
+					p27v = 4;
+				}
+				if (q27g3.isChecked()) {
+					q27g3.setBackgroundColor(Color.RED);
+					q27v3.setBackgroundColor(Color.GREEN);
+				}
+				if (q27d3.isChecked()) {
+					q27d3.setBackgroundColor(Color.RED);
+					q27v3.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p27v == 0) {
+					q27v3.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//27g
+				if (q27a4.isChecked()) {
+					q27a4.setBackgroundColor(Color.RED);
+					q27d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q27b4.isChecked()) {
+					q27b4.setBackgroundColor(Color.RED);
+					q27d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q27v4.isChecked()) {
+					q27v4.setBackgroundColor(Color.RED);
+					q27d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q27g4.isChecked()) {
+					q27g4.setBackgroundColor(Color.RED);
+					q27d4.setBackgroundColor(Color.GREEN);
+				}
+				if (q27d4.isChecked()) {
+					q27d4.setBackgroundColor(Color.GREEN);
+					p27g = 4;
+				}
+
+				if (p27g == 0) {
+					q27d4.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//28a
+
+				if (q28a1.isChecked()) {
+					q28a1.setBackgroundColor(Color.RED);
+					q28v1.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q28b1.isChecked()) {
+					q28b1.setBackgroundColor(Color.RED);
+					q28v1.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q28v1.isChecked()) {
+					q28v1.setBackgroundColor(Color.GREEN);
+					// p28a is the field declared without "= 0". It still starts at 0 and follows
+					// the same rule.
+					p28a = 4;
+				}
+
+				if (q28g1.isChecked()) {
+					q28g1.setBackgroundColor(Color.RED);
+					q28v1.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q28d1.isChecked()) {
+					q28d1.setBackgroundColor(Color.RED);
+					q28v1.setBackgroundColor(Color.GREEN);
+				}
+
+				if (p28a == 0) {
+					q28v1.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//28b
+				if (q28a2.isChecked()) {
+					q28a2.setBackgroundColor(Color.RED);
+					q28g2.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q28b2.isChecked()) {
+					q28b2.setBackgroundColor(Color.RED);
+					q28g2.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q28v2.isChecked()) {
+					q28v2.setBackgroundColor(Color.RED);
+					q28g2.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q28g2.isChecked()) {
+					q28g2.setBackgroundColor(Color.GREEN);
+					p28b = 4;
+				}
+
+				if (q28d2.isChecked()) {
+					q28d2.setBackgroundColor(Color.RED);
+					q28g2.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (p28b == 0) {
+					q28g2.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//28v
+				if (q28a3.isChecked()) {
+					q28a3.setBackgroundColor(Color.RED);
+					q28d3.setBackgroundColor(Color.GREEN);
+				}
+
+
+				if (q28b3.isChecked()) {
+					q28b3.setBackgroundColor(Color.RED);
+					q28d3.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q28v3.isChecked()) {
+					q28v3.setBackgroundColor(Color.RED);
+					q28d3.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q28g3.isChecked()) {
+					q28g3.setBackgroundColor(Color.RED);
+					q28d3.setBackgroundColor(Color.GREEN);
+				}
+
+				if (q28d3.isChecked()) {
+					q28d3.setBackgroundColor(Color.GREEN);
+					p28v = 4;
+				}
+
+				if (p28v == 0) {
+					q28d3.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//28g
+				if (q28a4.isChecked()) {
+					q28a4.setBackgroundColor(Color.RED);
+					q28b4.setBackgroundColor(Color.GREEN);
+				}
+				if (q28b4.isChecked()) {
+					q28b4.setBackgroundColor(Color.GREEN);
+					p28g = 4;
+				}
+				if (q28v4.isChecked()) {
+					q28v4.setBackgroundColor(Color.RED);
+					q28b4.setBackgroundColor(Color.GREEN);
+				}
+				if (q28g4.isChecked()) {
+					q28g4.setBackgroundColor(Color.RED);
+					q28b4.setBackgroundColor(Color.GREEN);
+				}
+				if (q28d4.isChecked()) {
+					q28d4.setBackgroundColor(Color.RED);
+					q28b4.setBackgroundColor(Color.GREEN);
+				}
+
+
+
+				if (p28g == 0) {
+					q28b4.setBackgroundColor(Color.GREEN);
+				}
+				;
+
+				//29
+				if (edit29_1.getText().toString().equals("")) {
+					// Only a truly empty string is caught here. Text of spaces alone goes on to
+					// the parse below.
+					edit29_1.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG).show();
+					// Returning here keeps the colours and points already given to questions 1 to
+					// 28. Neither sumaTesty nor the answer lines for 29 to 38 change. Filling the
+					// field and tapping again runs every step from the top.
+					return;
+				}
+
+				if (edit29_2.getText().toString().equals("")) {
+					edit29_2.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_29_1 = edit29_1.getText().toString();
+				String s_29_2 = edit29_2.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e29_1 = Double.parseDouble(s_29_1);
+				// The text must be in Double.parseDouble form. Surrounding spaces are trimmed, but
+				// the decimal mark must be a dot.
+				e29_2 = Double.parseDouble(s_29_2);
+
+
+				//проверяем 29 пункт 1
+				if (e29_1 == 0.4) {
+					// The exact double comparison works because Double.parseDouble gives the same
+					// value as the literal for any spelling of that number. "0.4", "0.40", ".4"
+					// and "4e-1" all match. "0.4000001" does not, and neither does "0,4", which is
+					// not a double literal at all.
+					edit29_1.setBackgroundColor(Color.GREEN);
+					suma29_1 = 5;
+				} else edit29_1.setBackgroundColor(Color.RED);
+
+				//проверяем 29 пункт 2
+				if (e29_2 == 1.6) {
+					edit29_2.setBackgroundColor(Color.GREEN);
+					// Each of the two fields of question 29 scores separately, so one right and
+					// one wrong gives 5.
+					suma29_2 = 5;
+				} else edit29_2.setBackgroundColor(Color.RED);
+
+				// The answer text appears only after both fields of 29 were filled, because an
+				// empty one returns before this line.
+				sumaTesty29.setText("Правильна відповідь: 1. 0.4  2. 1.6");
+
+
+// 30
+				//проверка на содержимое текстового ввода
+				if (edit30_1.getText().toString().equals("")) {
+					edit30_1.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG).show();
+					// Question 29 has already been scored and its answer shown when this return
+					// runs.
+					return;
+				}
+
+				if (edit30_2.getText().toString().equals("")) {
+					edit30_2.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_30_1 = edit30_1.getText().toString();
+				String s_30_2 = edit30_2.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e30_1 = Double.parseDouble(s_30_1);
+				e30_2 = Double.parseDouble(s_30_2);
+
+
+
+				//проверяем 30 пункт 1
+
+				if (e30_1 == 27.6) {
+					edit30_1.setBackgroundColor(Color.GREEN);
+					suma30_1 = 5;
+				} else edit30_1.setBackgroundColor(Color.RED);
+
+
+				//проверяем 30 пункт 2
+
+				if (e30_2 == 99) {
+					// The int 99 is widened to a double, so "99", "99.0" and "9.9e1" all match.
+					edit30_2.setBackgroundColor(Color.GREEN);
+					suma30_2 = 5;
+				} else edit30_2.setBackgroundColor(Color.RED);
+
+				sumaTesty30.setText("Правильна відповідь: 1. 27.6  2. 99");
+
+				//31
+				//проверка на содержимое текстового ввода
+				if (edit31_1.getText().toString().equals("")) {
+					edit31_1.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 31 питані пункт №1", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				if (edit31_2.getText().toString().equals("")) {
+					edit31_2.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_31_1 = edit31_1.getText().toString();
+				String s_31_2 = edit31_2.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e31_1 = Double.parseDouble(s_31_1);
+				e31_2 = Double.parseDouble(s_31_2);
+
+
+
+				//проверяем 31 пункт 1
+
+				if (e31_1 == 3) {
+					// "3", "3.0" and "03" all parse to 3.0 and match.
+					edit31_1.setBackgroundColor(Color.GREEN);
+					suma31_1 = 5;
+				} else edit31_1.setBackgroundColor(Color.RED);
+
+
+
+				//проверяем 31 пункт 2
+
+				if (e31_2 == 0.5) {
+					edit31_2.setBackgroundColor(Color.GREEN);
+					suma31_2 = 5;
+				} else edit31_2.setBackgroundColor(Color.RED);
+
+				sumaTesty31.setText("Правильна відповідь: 1. 3  2. 0.5");
+
+
+
+
+
+//32
+				//проверка на содержимое текстового ввода
+				if (edit32_1.getText().toString().equals("")) {
+					edit32_1.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 32 питані пункт №1", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				if (edit32_2.getText().toString().equals("")) {
+					edit32_2.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_32_1 = edit32_1.getText().toString();
+				String s_32_2 = edit32_2.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e32_1 = Double.parseDouble(s_32_1);
+				e32_2 = Double.parseDouble(s_32_2);
+
+
+
+				//проверяем 32 пункт 1
+
+				if (e32_1 == 0.02) {
+					// "0.02", "0.020" and "2e-2" parse to the same double as the literal and
+					// match.
+					edit32_1.setBackgroundColor(Color.GREEN);
+					suma32_1 = 5;
+				} else edit32_1.setBackgroundColor(Color.RED);
+
+
+
+				//проверяем 32 пункт 2
+
+				if (e32_2 == 2000) {
+					// "2000", "2000.0" and "2e3" all match.
+					edit32_2.setBackgroundColor(Color.GREEN);
+					suma32_2 = 5;
+				} else edit32_2.setBackgroundColor(Color.RED);
+
+				sumaTesty32.setText("Правильна відповідь: 1. 0.02  2. 2000");
+
+
+
+//33
+				//проверка на содержимое текстового ввода
+				if (edit33.getText().toString().equals("")) {
+					edit33.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_33 = edit33.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e33 = Double.parseDouble(s_33);
+
+				//проверяем ответ
+				if (e33 == 3.9) {
+					// "3.9" and "3.90" match. A value off by any amount, however small, does not.
+					edit33.setBackgroundColor(Color.GREEN);
+					suma33 = 5;
+				} else edit33.setBackgroundColor(Color.RED);
+
+				sumaTesty33.setText("Правильна відповідь: 1. 3.9");
+
+
+				//34
+				//проверка на содержимое текстового ввода
+				if (edit34.getText().toString().equals("")) {
+					edit34.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_34 = edit34.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e34 = Double.parseDouble(s_34);
+
+				//проверяем ответ
+				if (e34 == 2) {
+					edit34.setBackgroundColor(Color.GREEN);
+					suma34 = 5;
+				} else edit34.setBackgroundColor(Color.RED);
+
+				sumaTesty34.setText("Правильна відповідь: 1. 2");
+
+
+				//35
+				//проверка на содержимое текстового ввода
+				if (edit35.getText().toString().equals("")) {
+					edit35.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_35 = edit35.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e35 = Double.parseDouble(s_35);
+
+				//проверяем ответ
+				if (e35 == 230) {
+					edit35.setBackgroundColor(Color.GREEN);
+					// "230", "230.0" and "2.3e2" all match.
+					suma35 = 5;
+				} else edit35.setBackgroundColor(Color.RED);
+
+				sumaTesty35.setText("Правильна відповідь: 1. 230");
+
+
+				//36
+				//проверка на содержимое текстового ввода
+				if (edit36.getText().toString().equals("")) {
+					edit36.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_36 = edit36.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e36 = Double.parseDouble(s_36);
+
+				//проверяем ответ
+				if (e36 == 0.15) {
+					// "0.15" and ".15" give the same double as the literal and match.
+					edit36.setBackgroundColor(Color.GREEN);
+					suma36 = 5;
+				} else edit36.setBackgroundColor(Color.RED);
+
+				sumaTesty36.setText("Правильна відповідь: 1. 0.15");
+
+
+				//37
+				//проверка на содержимое текстового ввода
+				if (edit37.getText().toString().equals("")) {
+					edit37.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_37 = edit37.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e37 = Double.parseDouble(s_37);
+
+				//проверяем ответ
+				if (e37 == 0.25) {
+					// "0.25", ".25" and "2.5e-1" all match.
+					edit37.setBackgroundColor(Color.GREEN);
+					suma37 = 5;
+				} else edit37.setBackgroundColor(Color.RED);
+
+				sumaTesty37.setText("Правильна відповідь: 1. 0.25");
+
+
+				//38
+				//проверка на содержимое текстового ввода
+				if (edit38.getText().toString().equals("")) {
+					edit38.setBackgroundColor(Color.RED);
+					Toast.makeText(FizukaTest2.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();
+					return;
+				}
+
+				//получаем содержимое введеное в поле екстенд тхт
+
+				String s_38 = edit38.getText().toString();
+
+				//преобразуем строковое значение числа в вещественное
+				e38 = Double.parseDouble(s_38);
+
+				//проверяем ответ
+				if (e38 == 880) {
+					edit38.setBackgroundColor(Color.GREEN);
+					// The last numeric question. Reaching this point means every field was filled,
+					// so the total below is always computed after it.
+					suma38 = 5;
+				} else edit38.setBackgroundColor(Color.RED);
+
+				sumaTesty38.setText("Правильна відповідь: 1. 880");
+
+
+				// Questions 1 to 26 only. Example of the maximum: 15 questions at 2 make 30, nine
+				// at 4 make 36, and the eight rows of 25 and 26 at 4 make 32, for 98 in all.
+				suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11
+						+ p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20
+						+ p21 + p22 + p23 + p24
+						+ p25a + p25b+ p25g + p25v
+						+ p26a + p26b + p26g + p26v
+						;
+
+				// Questions 27 to 38. The maximum is 8 rows × 4 = 32, plus 14 numeric fields × 5 =
+				// 70, giving 102.
+				suma2 = p27a+p27b+p27g+p27v+p28a+p28b+p28g+p28v+
+						suma29_1+suma29_2+suma30_1+suma30_2+suma31_1+suma31_2+
+						suma32_1+suma32_2+suma33+suma34+suma35+suma36+suma37
+						+suma38;
+
+				// At most 98 + 102 = 200 when every answer is right. The lowest possible value is
+				// 0.
+				zagalno = suma1 + suma2;
+
+                // zagalno is between 0 and 200, so the text is at most three digits.
+                String s = Integer.toString(zagalno);
+
+				sumaTesty.setText("Ви набрали: "+ s + " балів");
+
+
+			}
+		});
+
+	}
+	@Override
+	public void onBackPressed() {
+		// Back always opens Fizuka, the same screen the menu button opens, rather than going back
+		// to the previous activity.
+		Intent intent = new Intent(this, Fizuka.class);
+		startActivity(intent);
+		FizukaTest2.this.finish();
+
+	}
+
+
+}

@@ -1,0 +1,2569 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * Test screen with 42 single-answer questions built as checkbox groups, six matching questions
+ * with four rows of five checkboxes each, and ten number-entry questions, the last six with three
+ * fields each. One press of perevirutu grades the whole screen and shows the total.
+ */
+public class GeografiTest4 extends AppCompatActivity {
+
+    private Button exit;
+    private Button menu;
+    private Button perevirutu;
+    /**
+     * Holds the latest random draw from the exit or next button; only the value 9 is acted on.
+     */
+    private int namber;
+    private Button next;
+    /**
+     * Never added to the layout; it only carries the word read back in onAdClosed.
+     */
+    TextView reklama;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the lookups below, because findViewById searches the
+        // content view.
+        setContentView(R.layout.geografi_test4);
+
+        // Every id below must exist in geografi_test4 with the matching widget type. A missing id
+        // leaves the field null, and the first use in a handler then throws. A different widget
+        // type fails the cast here, at launch.
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty49 = (TextView) findViewById(R.id.sumaTesty49);
+        sumaTesty50 = (TextView) findViewById(R.id.sumaTesty50);
+        sumaTesty51 = (TextView) findViewById(R.id.sumaTesty51);
+        sumaTesty52 = (TextView) findViewById(R.id.sumaTesty52);
+        sumaTesty53 = (TextView) findViewById(R.id.sumaTesty53);
+        sumaTesty54 = (TextView) findViewById(R.id.sumaTesty54);
+        sumaTesty55 = (TextView) findViewById(R.id.sumaTesty55);
+        sumaTesty56 = (TextView) findViewById(R.id.sumaTesty56);
+        sumaTesty57 = (TextView) findViewById(R.id.sumaTesty57);
+        sumaTesty58 = (TextView) findViewById(R.id.sumaTesty58);
+        edit49 = (EditText) findViewById(R.id.edit49);
+        edit50 = (EditText) findViewById(R.id.edit50);
+        edit51 = (EditText) findViewById(R.id.edit51);
+        edit52 = (EditText) findViewById(R.id.edit52);
+        edit53_1 = (EditText) findViewById(R.id.edit53_1);
+        edit53_2 = (EditText) findViewById(R.id.edit53_2);
+        edit53_3 = (EditText) findViewById(R.id.edit53_3);
+        edit54_1 = (EditText) findViewById(R.id.edit54_1);
+        edit54_2 = (EditText) findViewById(R.id.edit54_2);
+        edit54_3 = (EditText) findViewById(R.id.edit54_3);
+        edit55_1 = (EditText) findViewById(R.id.edit55_1);
+        edit55_2 = (EditText) findViewById(R.id.edit55_2);
+        edit55_3 = (EditText) findViewById(R.id.edit55_3);
+        edit56_1 = (EditText) findViewById(R.id.edit56_1);
+        edit56_2 = (EditText) findViewById(R.id.edit56_2);
+        edit56_3 = (EditText) findViewById(R.id.edit56_3);
+        edit57_1 = (EditText) findViewById(R.id.edit57_1);
+        edit57_2 = (EditText) findViewById(R.id.edit57_2);
+        edit57_3 = (EditText) findViewById(R.id.edit57_3);
+        edit58_1 = (EditText) findViewById(R.id.edit58_1);
+        edit58_2 = (EditText) findViewById(R.id.edit58_2);
+        edit58_3 = (EditText) findViewById(R.id.edit58_3);
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        // The other three boxes of question 8 are held in checkboxQ8B, checkboxQ8V and
+        // checkboxQ8G, bound to the ids q8b, q8v and q8g.
+        checkboxQ8B = (CheckBox) findViewById(R.id.q8b);
+        checkboxQ8V = (CheckBox) findViewById(R.id.q8v);
+        checkboxQ8G = (CheckBox) findViewById(R.id.q8g);
+        q9a = (CheckBox) findViewById(R.id.q9a);
+        q9b = (CheckBox) findViewById(R.id.q9b);
+        q9v = (CheckBox) findViewById(R.id.q9v);
+        q9g = (CheckBox) findViewById(R.id.q9g);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v = (CheckBox) findViewById(R.id.q24v);
+        q24g = (CheckBox) findViewById(R.id.q24g);
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v = (CheckBox) findViewById(R.id.q25v);
+        q25g = (CheckBox) findViewById(R.id.q25g);
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v = (CheckBox) findViewById(R.id.q26v);
+        q26g = (CheckBox) findViewById(R.id.q26g);
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v = (CheckBox) findViewById(R.id.q27v);
+        q27g = (CheckBox) findViewById(R.id.q27g);
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v = (CheckBox) findViewById(R.id.q28v);
+        q28g = (CheckBox) findViewById(R.id.q28g);
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v = (CheckBox) findViewById(R.id.q29v);
+        q29g = (CheckBox) findViewById(R.id.q29g);
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v = (CheckBox) findViewById(R.id.q30v);
+        q30g = (CheckBox) findViewById(R.id.q30g);
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+        q35a = (CheckBox) findViewById(R.id.q35a);
+        q35b = (CheckBox) findViewById(R.id.q35b);
+        q35v = (CheckBox) findViewById(R.id.q35v);
+        q35g = (CheckBox) findViewById(R.id.q35g);
+        q36a = (CheckBox) findViewById(R.id.q36a);
+        q36b = (CheckBox) findViewById(R.id.q36b);
+        q36v = (CheckBox) findViewById(R.id.q36v);
+        q36g = (CheckBox) findViewById(R.id.q36g);
+        q37a = (CheckBox) findViewById(R.id.q37a);
+        q37b = (CheckBox) findViewById(R.id.q37b);
+        q37v = (CheckBox) findViewById(R.id.q37v);
+        q37g = (CheckBox) findViewById(R.id.q37g);
+        q38a = (CheckBox) findViewById(R.id.q38a);
+        q38b = (CheckBox) findViewById(R.id.q38b);
+        q38v = (CheckBox) findViewById(R.id.q38v);
+        q38g = (CheckBox) findViewById(R.id.q38g);
+        q39a = (CheckBox) findViewById(R.id.q39a);
+        q39b = (CheckBox) findViewById(R.id.q39b);
+        q39v = (CheckBox) findViewById(R.id.q39v);
+        q39g = (CheckBox) findViewById(R.id.q39g);
+        q40a = (CheckBox) findViewById(R.id.q40a);
+        q40b = (CheckBox) findViewById(R.id.q40b);
+        q40v = (CheckBox) findViewById(R.id.q40v);
+        q40g = (CheckBox) findViewById(R.id.q40g);
+        q41a = (CheckBox) findViewById(R.id.q41a);
+        q41b = (CheckBox) findViewById(R.id.q41b);
+        q41v = (CheckBox) findViewById(R.id.q41v);
+        q41g = (CheckBox) findViewById(R.id.q41g);
+        q42a = (CheckBox) findViewById(R.id.q42a);
+        q42b = (CheckBox) findViewById(R.id.q42b);
+        q42v = (CheckBox) findViewById(R.id.q42v);
+        q42g = (CheckBox) findViewById(R.id.q42g);
+        // For questions 43–48 the digit marks the row that is graded as one group, and the letter
+        // marks the option within that row. So q43b1 is option b of row 1.
+        q43a1 = (CheckBox) findViewById(R.id.q43a1);
+        q43a2 = (CheckBox) findViewById(R.id.q43a2);
+        q43a3 = (CheckBox) findViewById(R.id.q43a3);
+        q43a4 = (CheckBox) findViewById(R.id.q43a4);
+        q43b1 = (CheckBox) findViewById(R.id.q43b1);
+        q43b2 = (CheckBox) findViewById(R.id.q43b2);
+        q43b3 = (CheckBox) findViewById(R.id.q43b3);
+        q43b4 = (CheckBox) findViewById(R.id.q43b4);
+        q43v1 = (CheckBox) findViewById(R.id.q43v1);
+        q43v2 = (CheckBox) findViewById(R.id.q43v2);
+        q43v3 = (CheckBox) findViewById(R.id.q43v3);
+        q43v4 = (CheckBox) findViewById(R.id.q43v4);
+        q43g1 = (CheckBox) findViewById(R.id.q43g1);
+        q43g2 = (CheckBox) findViewById(R.id.q43g2);
+        q43g3 = (CheckBox) findViewById(R.id.q43g3);
+        q43g4 = (CheckBox) findViewById(R.id.q43g4);
+        q43d1 = (CheckBox) findViewById(R.id.q43d1);
+        q43d2 = (CheckBox) findViewById(R.id.q43d2);
+        q43d3 = (CheckBox) findViewById(R.id.q43d3);
+        q43d4 = (CheckBox) findViewById(R.id.q43d4);
+        q44a1 = (CheckBox) findViewById(R.id.q44a1);
+        q44a2 = (CheckBox) findViewById(R.id.q44a2);
+        q44a3 = (CheckBox) findViewById(R.id.q44a3);
+        q44a4 = (CheckBox) findViewById(R.id.q44a4);
+        q44b1 = (CheckBox) findViewById(R.id.q44b1);
+        q44b2 = (CheckBox) findViewById(R.id.q44b2);
+        q44b3 = (CheckBox) findViewById(R.id.q44b3);
+        q44b4 = (CheckBox) findViewById(R.id.q44b4);
+        q44v1 = (CheckBox) findViewById(R.id.q44v1);
+        q44v2 = (CheckBox) findViewById(R.id.q44v2);
+        q44v3 = (CheckBox) findViewById(R.id.q44v3);
+        q44v4 = (CheckBox) findViewById(R.id.q44v4);
+        q44g1 = (CheckBox) findViewById(R.id.q44g1);
+        q44g2 = (CheckBox) findViewById(R.id.q44g2);
+        q44g3 = (CheckBox) findViewById(R.id.q44g3);
+        q44g4 = (CheckBox) findViewById(R.id.q44g4);
+        q44d1 = (CheckBox) findViewById(R.id.q44d1);
+        q44d2 = (CheckBox) findViewById(R.id.q44d2);
+        q44d3 = (CheckBox) findViewById(R.id.q44d3);
+        q44d4 = (CheckBox) findViewById(R.id.q44d4);
+        q45a1 = (CheckBox) findViewById(R.id.q45a1);
+        q45a2 = (CheckBox) findViewById(R.id.q45a2);
+        q45a3 = (CheckBox) findViewById(R.id.q45a3);
+        q45a4 = (CheckBox) findViewById(R.id.q45a4);
+        q45b1 = (CheckBox) findViewById(R.id.q45b1);
+        q45b2 = (CheckBox) findViewById(R.id.q45b2);
+        q45b3 = (CheckBox) findViewById(R.id.q45b3);
+        q45b4 = (CheckBox) findViewById(R.id.q45b4);
+        q45v1 = (CheckBox) findViewById(R.id.q45v1);
+        q45v2 = (CheckBox) findViewById(R.id.q45v2);
+        q45v3 = (CheckBox) findViewById(R.id.q45v3);
+        q45v4 = (CheckBox) findViewById(R.id.q45v4);
+        q45g1 = (CheckBox) findViewById(R.id.q45g1);
+        q45g2 = (CheckBox) findViewById(R.id.q45g2);
+        q45g3 = (CheckBox) findViewById(R.id.q45g3);
+        q45g4 = (CheckBox) findViewById(R.id.q45g4);
+        q45d1 = (CheckBox) findViewById(R.id.q45d1);
+        q45d2 = (CheckBox) findViewById(R.id.q45d2);
+        q45d3 = (CheckBox) findViewById(R.id.q45d3);
+        q45d4 = (CheckBox) findViewById(R.id.q45d4);
+        q46a1 = (CheckBox) findViewById(R.id.q46a1);
+        q46a2 = (CheckBox) findViewById(R.id.q46a2);
+        q46a3 = (CheckBox) findViewById(R.id.q46a3);
+        q46a4 = (CheckBox) findViewById(R.id.q46a4);
+        q46b1 = (CheckBox) findViewById(R.id.q46b1);
+        q46b2 = (CheckBox) findViewById(R.id.q46b2);
+        q46b3 = (CheckBox) findViewById(R.id.q46b3);
+        q46b4 = (CheckBox) findViewById(R.id.q46b4);
+        q46v1 = (CheckBox) findViewById(R.id.q46v1);
+        q46v2 = (CheckBox) findViewById(R.id.q46v2);
+        q46v3 = (CheckBox) findViewById(R.id.q46v3);
+        q46v4 = (CheckBox) findViewById(R.id.q46v4);
+        q46g1 = (CheckBox) findViewById(R.id.q46g1);
+        q46g2 = (CheckBox) findViewById(R.id.q46g2);
+        q46g3 = (CheckBox) findViewById(R.id.q46g3);
+        q46g4 = (CheckBox) findViewById(R.id.q46g4);
+        q46d1 = (CheckBox) findViewById(R.id.q46d1);
+        q46d2 = (CheckBox) findViewById(R.id.q46d2);
+        q46d3 = (CheckBox) findViewById(R.id.q46d3);
+        q46d4 = (CheckBox) findViewById(R.id.q46d4);
+        q47a1 = (CheckBox) findViewById(R.id.q47a1);
+        q47a2 = (CheckBox) findViewById(R.id.q47a2);
+        q47a3 = (CheckBox) findViewById(R.id.q47a3);
+        q47a4 = (CheckBox) findViewById(R.id.q47a4);
+        q47b1 = (CheckBox) findViewById(R.id.q47b1);
+        q47b2 = (CheckBox) findViewById(R.id.q47b2);
+        q47b3 = (CheckBox) findViewById(R.id.q47b3);
+        q47b4 = (CheckBox) findViewById(R.id.q47b4);
+        q47v1 = (CheckBox) findViewById(R.id.q47v1);
+        q47v2 = (CheckBox) findViewById(R.id.q47v2);
+        q47v3 = (CheckBox) findViewById(R.id.q47v3);
+        q47v4 = (CheckBox) findViewById(R.id.q47v4);
+        q47g1 = (CheckBox) findViewById(R.id.q47g1);
+        q47g2 = (CheckBox) findViewById(R.id.q47g2);
+        q47g3 = (CheckBox) findViewById(R.id.q47g3);
+        q47g4 = (CheckBox) findViewById(R.id.q47g4);
+        q47d1 = (CheckBox) findViewById(R.id.q47d1);
+        q47d2 = (CheckBox) findViewById(R.id.q47d2);
+        q47d3 = (CheckBox) findViewById(R.id.q47d3);
+        q47d4 = (CheckBox) findViewById(R.id.q47d4);
+        q48a1 = (CheckBox) findViewById(R.id.q48a1);
+        q48a2 = (CheckBox) findViewById(R.id.q48a2);
+        q48a3 = (CheckBox) findViewById(R.id.q48a3);
+        q48a4 = (CheckBox) findViewById(R.id.q48a4);
+        q48b1 = (CheckBox) findViewById(R.id.q48b1);
+        q48b2 = (CheckBox) findViewById(R.id.q48b2);
+        q48b3 = (CheckBox) findViewById(R.id.q48b3);
+        q48b4 = (CheckBox) findViewById(R.id.q48b4);
+        q48v1 = (CheckBox) findViewById(R.id.q48v1);
+        q48v2 = (CheckBox) findViewById(R.id.q48v2);
+        q48v3 = (CheckBox) findViewById(R.id.q48v3);
+        q48v4 = (CheckBox) findViewById(R.id.q48v4);
+        q48g1 = (CheckBox) findViewById(R.id.q48g1);
+        q48g2 = (CheckBox) findViewById(R.id.q48g2);
+        q48g3 = (CheckBox) findViewById(R.id.q48g3);
+        q48g4 = (CheckBox) findViewById(R.id.q48g4);
+        q48d1 = (CheckBox) findViewById(R.id.q48d1);
+        q48d2 = (CheckBox) findViewById(R.id.q48d2);
+        q48d3 = (CheckBox) findViewById(R.id.q48d3);
+        q48d4 = (CheckBox) findViewById(R.id.q48d4);
+
+
+
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        // remembers which navigation to perform once the ad is closed
+        reklama = new TextView(this);
+        // Initialization runs before the interstitial below is built and asked to load.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        // One interstitial object serves both the exit and the next button.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+
+        // This callback only matters on the path where an ad was shown. When the draw misses, the
+        // click handlers navigate by themselves.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Both words are tested in turn, but setText replaces the text and only "exit" or
+                // "next" is ever stored. At most one branch opens a screen. "exit" leads to
+                // GeografiTest3 and "next" to GeografiTest5, the same targets as the direct
+                // branches in the click handlers.
+                if (reklama.getText().toString().contains("exit")) {
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent i = new Intent(GeografiTest4.this, GeografiTest3.class);
+                    startActivity(i);
+                    finish();
+                }
+
+                if (reklama.getText().toString().contains("next")) {
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent i = new Intent(GeografiTest4.this, GeografiTest5.class);
+                    startActivity(i);
+                    finish();
+                }
+            }
+        });
+
+        // exit opens GeografiTest3, either directly or after the interstitial is closed.
+        exit.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Random rand = new Random();
+                // nextInt(10) returns 0 to 9, so only a draw of 9 sends the move through the
+                // interstitial, about one press in ten. Any other draw opens the next screen at
+                // once.
+                namber = rand.nextInt(10);
+                if (namber == 9) {
+                    // The marker has to be set before show(), because onAdClosed reads it to pick
+                    // the target screen.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else
+                    try {
+                        // Only the direct move is inside the try. A failure is printed to the log
+                        // and nothing is shown to the user.
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent i = new Intent(GeografiTest4.this, GeografiTest3.class);
+                        startActivity(i);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+
+                    }
+                finish();
+            }
+        });
+
+        // next opens GeografiTest5, either directly or after the interstitial is closed.
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Random rand = new Random();
+                namber = rand.nextInt(10);
+                if (namber == 9) {
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                } else
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent i = new Intent(GeografiTest4.this, GeografiTest5.class);
+                        startActivity(i);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                finish();
+            }
+        });
+
+        // menu always opens Geografi with no ad draw. finish() drops this screen from the back
+        // stack, so answers entered here are not kept.
+        menu.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+
+            public void onClick(View view) {
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(GeografiTest4.this, Geografi.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        // Grading runs in a fixed order: the checkbox questions 1–48 first, then the number fields
+        // 49–58 in order, then the totals. Only the number part can stop early, so the colors for
+        // 1–48 are always applied.
+        perevirutu
+
+                .setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        // Colors are only ever set in this class, never cleared. A second press
+                        // paints over the first one, and a wrong box stays red after it is
+                        // unchecked. The button itself turns gray on every press.
+                        perevirutu.setBackgroundColor(Color.GRAY);
+                        if (q1a.isChecked()) {
+                            q1a.setBackgroundColor(Color.RED);
+                            q1g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q1b.isChecked()) {
+                            q1b.setBackgroundColor(Color.RED);
+                            q1g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q1v.isChecked()) {
+                            q1v.setBackgroundColor(Color.RED);
+                            q1g.setBackgroundColor(Color.GREEN);
+                        }
+                        // The key box sets the point field no matter what else is checked. Several
+                        // boxes in one question can be ticked at once, and the extra boxes turn
+                        // red without taking the point away.
+                        if (q1g.isChecked()) {
+                            q1g.setBackgroundColor(Color.GREEN);
+                            p1 = 1;
+                        }
+                        // Covers the case where the key box was not ticked. It is still painted
+                        // green, so the right answer shows even when nothing in the question was
+                        // ticked. When a wrong box was ticked, the branches above have already
+                        // painted the key green.
+                        if (p1 == 0) {
+                            q1g.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 2: the key is q2g, worth 1 point in p2.
+                        if (q2a.isChecked()) {
+                            q2a.setBackgroundColor(Color.RED);
+                            q2g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q2b.isChecked()) {
+                            q2b.setBackgroundColor(Color.RED);
+                            q2g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q2v.isChecked()) {
+                            q2v.setBackgroundColor(Color.RED);
+                            q2g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q2g.isChecked()) {
+                            q2g.setBackgroundColor(Color.GREEN);
+                            p2 = 1;
+                        }
+                        if (p2 == 0) {
+                            q2g.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 3: the key is q3v, worth 1 point. Its block sits between the
+                        // wrong ones, but order does not matter, since each block touches only its
+                        // own box and the key.
+                        if (q3a.isChecked()) {
+                            q3a.setBackgroundColor(Color.RED);
+                            q3v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q3b.isChecked()) {
+                            q3b.setBackgroundColor(Color.RED);
+                            q3v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q3v.isChecked()) {
+                            q3v.setBackgroundColor(Color.GREEN);
+                            p3 = 1;
+                        }
+                        if (q3g.isChecked()) {
+                            q3g.setBackgroundColor(Color.RED);
+                            q3v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p3 == 0) {
+                            q3v.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 4: the key is q4v, worth 1 point in p4.
+                        if (q4a.isChecked()) {
+                            q4a.setBackgroundColor(Color.RED);
+                            q4v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q4b.isChecked()) {
+                            q4b.setBackgroundColor(Color.RED);
+                            q4v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q4v.isChecked()) {
+                            q4v.setBackgroundColor(Color.GREEN);
+                            p4 = 1;
+                        }
+                        if (q4g.isChecked()) {
+                            q4g.setBackgroundColor(Color.RED);
+                            q4v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p4 == 0) {
+                            q4v.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 5: the key is q5a, the first box, worth 1 point in p5.
+                        if (q5a.isChecked()) {
+                            q5a.setBackgroundColor(Color.GREEN);
+                            p5 = 1;
+                        }
+                        if (q5b.isChecked()) {
+                            q5b.setBackgroundColor(Color.RED);
+                            q5a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q5v.isChecked()) {
+                            q5v.setBackgroundColor(Color.RED);
+                            q5a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q5g.isChecked()) {
+                            q5g.setBackgroundColor(Color.RED);
+                            q5a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p5 == 0) {
+                            q5a.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 6: the key is q6g, worth 1 point in p6.
+                        if (q6a.isChecked()) {
+                            q6a.setBackgroundColor(Color.RED);
+                            q6g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q6b.isChecked()) {
+                            q6b.setBackgroundColor(Color.RED);
+                            q6g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q6v.isChecked()) {
+                            q6v.setBackgroundColor(Color.RED);
+                            q6g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q6g.isChecked()) {
+                            q6g.setBackgroundColor(Color.GREEN);
+                            p6 = 1;
+                        }
+                        if (p6 == 0) {
+                            q6g.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 7: the key is q7g, worth 1 point in p7.
+                        if (q7a.isChecked()) {
+                            q7a.setBackgroundColor(Color.RED);
+                            q7g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q7b.isChecked()) {
+                            q7b.setBackgroundColor(Color.RED);
+                            q7g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q7v.isChecked()) {
+                            q7v.setBackgroundColor(Color.RED);
+                            q7g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q7g.isChecked()) {
+                            q7g.setBackgroundColor(Color.GREEN);
+                            p7 = 1;
+                        }
+                        if (p7 == 0) {
+                            q7g.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 8: the key is checkboxQ8V, worth 1 point in p8. Its first box
+                        // keeps the q8a name.
+                        if (q8a.isChecked()) {
+                            q8a.setBackgroundColor(Color.RED);
+                            checkboxQ8V.setBackgroundColor(Color.GREEN);
+                        }
+                        if (checkboxQ8B.isChecked()) {
+                            checkboxQ8B.setBackgroundColor(Color.RED);
+                            checkboxQ8V.setBackgroundColor(Color.GREEN);
+                        }
+                        if (checkboxQ8V.isChecked()) {
+                            checkboxQ8V.setBackgroundColor(Color.GREEN);
+                            p8 = 1;
+                        }
+                        if (checkboxQ8G.isChecked()) {
+                            checkboxQ8G.setBackgroundColor(Color.RED);
+                            checkboxQ8V.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p8 == 0) {
+                            checkboxQ8V.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 9: the key is q9g, worth 1 point in p9.
+                        if (q9a.isChecked()) {
+                            q9a.setBackgroundColor(Color.RED);
+                            q9g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q9b.isChecked()) {
+                            q9b.setBackgroundColor(Color.RED);
+                            q9g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q9v.isChecked()) {
+                            q9v.setBackgroundColor(Color.RED);
+                            q9g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q9g.isChecked()) {
+                            q9g.setBackgroundColor(Color.GREEN);
+                            p9 = 1;
+                        }
+                        if (p9 == 0) {
+                            q9g.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 10: the key is q10a, worth 1 point in p10.
+                        if (q10a.isChecked()) {
+                            q10a.setBackgroundColor(Color.GREEN);
+                            p10 = 1;
+                        }
+                        if (q10b.isChecked()) {
+                            q10b.setBackgroundColor(Color.RED);
+                            q10a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q10v.isChecked()) {
+                            q10v.setBackgroundColor(Color.RED);
+                            q10a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q10g.isChecked()) {
+                            q10g.setBackgroundColor(Color.RED);
+                            q10a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p10 == 0) {
+                            q10a.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 11: the key is q11g, worth 1 point in p11.
+                        if (q11a.isChecked()) {
+                            q11a.setBackgroundColor(Color.RED);
+                            q11g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q11b.isChecked()) {
+                            q11b.setBackgroundColor(Color.RED);
+                            q11g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q11v.isChecked()) {
+                            q11v.setBackgroundColor(Color.RED);
+                            q11g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q11g.isChecked()) {
+                            q11g.setBackgroundColor(Color.GREEN);
+                            p11 = 1;
+                        }
+                        if (p11 == 0) {
+                            q11g.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 12: the key is q12v, worth 1 point in p12.
+                        if (q12a.isChecked()) {
+                            q12a.setBackgroundColor(Color.RED);
+                            q12v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q12b.isChecked()) {
+                            q12b.setBackgroundColor(Color.RED);
+                            q12v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q12v.isChecked()) {
+                            q12v.setBackgroundColor(Color.GREEN);
+                            p12 = 1;
+                        }
+                        if (q12g.isChecked()) {
+                            q12g.setBackgroundColor(Color.RED);
+                            q12v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p12 == 0) {
+                            q12v.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 13: the key is q13b, worth 1 point in p13.
+                        if (q13a.isChecked()) {
+                            q13a.setBackgroundColor(Color.RED);
+                            q13b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q13b.isChecked()) {
+                            q13b.setBackgroundColor(Color.GREEN);
+                            p13 = 1;
+                        }
+                        if (q13v.isChecked()) {
+                            q13v.setBackgroundColor(Color.RED);
+                            q13b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q13g.isChecked()) {
+                            q13g.setBackgroundColor(Color.RED);
+                            q13b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p13 == 0) {
+                            q13b.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 14: the key is q14a, worth 1 point in p14.
+                        if (q14a.isChecked()) {
+                            q14a.setBackgroundColor(Color.GREEN);
+                            p14 = 1;
+                        }
+                        if (q14b.isChecked()) {
+                            q14b.setBackgroundColor(Color.RED);
+                            q14a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q14v.isChecked()) {
+                            q14v.setBackgroundColor(Color.RED);
+                            q14a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q14g.isChecked()) {
+                            q14g.setBackgroundColor(Color.RED);
+                            q14a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p14 == 0) {
+                            q14a.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 15: the key is q15v, worth 1 point in p15.
+                        if (q15a.isChecked()) {
+                            q15a.setBackgroundColor(Color.RED);
+                            q15v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q15b.isChecked()) {
+                            q15b.setBackgroundColor(Color.RED);
+                            q15v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q15v.isChecked()) {
+                            q15v.setBackgroundColor(Color.GREEN);
+                            p15 = 1;
+                        }
+                        if (q15g.isChecked()) {
+                            q15g.setBackgroundColor(Color.RED);
+                            q15v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p15 == 0) {
+                            q15v.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 16: the key is q16b, worth 1 point in p16.
+                        if (q16a.isChecked()) {
+                            q16a.setBackgroundColor(Color.RED);
+                            q16b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q16b.isChecked()) {
+                            q16b.setBackgroundColor(Color.GREEN);
+                            p16 = 1;
+                        }
+                        if (q16v.isChecked()) {
+                            q16v.setBackgroundColor(Color.RED);
+                            q16b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q16g.isChecked()) {
+                            q16g.setBackgroundColor(Color.RED);
+                            q16b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p16 == 0) {
+                            q16b.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 17: the key is q17g, worth 1 point in p17.
+                        if (q17a.isChecked()) {
+                            q17a.setBackgroundColor(Color.RED);
+                            q17g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q17b.isChecked()) {
+                            q17b.setBackgroundColor(Color.RED);
+                            q17g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q17v.isChecked()) {
+                            q17v.setBackgroundColor(Color.RED);
+                            q17g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q17g.isChecked()) {
+                            q17g.setBackgroundColor(Color.GREEN);
+                            p17 = 1;
+                        }
+                        if (p17 == 0) {
+                            q17g.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 18: the key is q18a, worth 1 point in p18.
+                        if (q18a.isChecked()) {
+                            q18a.setBackgroundColor(Color.GREEN);
+                            p18 = 1;
+                        }
+                        if (q18b.isChecked()) {
+                            q18b.setBackgroundColor(Color.RED);
+                            q18a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q18v.isChecked()) {
+                            q18v.setBackgroundColor(Color.RED);
+                            q18a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q18g.isChecked()) {
+                            q18g.setBackgroundColor(Color.RED);
+                            q18a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p18 == 0) {
+                            q18a.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 19: the key is q19g, worth 1 point in p19.
+                        if (q19a.isChecked()) {
+                            q19a.setBackgroundColor(Color.RED);
+                            q19g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q19b.isChecked()) {
+                            q19b.setBackgroundColor(Color.RED);
+                            q19g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q19v.isChecked()) {
+                            q19v.setBackgroundColor(Color.RED);
+                            q19g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q19g.isChecked()) {
+                            q19g.setBackgroundColor(Color.GREEN);
+                            p19 = 1;
+                        }
+                        if (p19 == 0) {
+                            q19g.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 20: the key is q20b. It is the last question worth 1 point.
+                        if (q20a.isChecked()) {
+                            q20a.setBackgroundColor(Color.RED);
+                            q20b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q20b.isChecked()) {
+                            q20b.setBackgroundColor(Color.GREEN);
+                            p20 = 1;
+                        }
+                        if (q20v.isChecked()) {
+                            q20v.setBackgroundColor(Color.RED);
+                            q20b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q20g.isChecked()) {
+                            q20g.setBackgroundColor(Color.RED);
+                            q20b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p20 == 0) {
+                            q20b.setBackgroundColor(Color.GREEN);
+                        }
+                        // From question 21 on, a right answer sets the point field to 2 instead of
+                        // 1. Question 21: the key is q21v.
+                        if (q21a.isChecked()) {
+                            q21a.setBackgroundColor(Color.RED);
+                            q21v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q21b.isChecked()) {
+                            q21b.setBackgroundColor(Color.RED);
+                            q21v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q21v.isChecked()) {
+                            q21v.setBackgroundColor(Color.GREEN);
+                            p21 = 2;
+                        }
+                        if (q21g.isChecked()) {
+                            q21g.setBackgroundColor(Color.RED);
+                            q21v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p21 == 0) {
+                            q21v.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 22: the key is q22b, worth 2 points in p22.
+                        if (q22a.isChecked()) {
+                            q22a.setBackgroundColor(Color.RED);
+                            q22b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q22b.isChecked()) {
+                            q22b.setBackgroundColor(Color.GREEN);
+                            p22 = 2;
+                        }
+                        if (q22v.isChecked()) {
+                            q22v.setBackgroundColor(Color.RED);
+                            q22b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q22g.isChecked()) {
+                            q22g.setBackgroundColor(Color.RED);
+                            q22b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p22 == 0) {
+                            q22b.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 23: the key is q23b, worth 2 points in p23.
+                        if (q23a.isChecked()) {
+                            q23a.setBackgroundColor(Color.RED);
+                            q23b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q23b.isChecked()) {
+                            q23b.setBackgroundColor(Color.GREEN);
+                            p23 = 2;
+                        }
+                        if (q23v.isChecked()) {
+                            q23v.setBackgroundColor(Color.RED);
+                            q23b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q23g.isChecked()) {
+                            q23g.setBackgroundColor(Color.RED);
+                            q23b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p23 == 0) {
+                            q23b.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 24: the key is q24b, worth 2 points in p24.
+                        if (q24a.isChecked()) {
+                            q24a.setBackgroundColor(Color.RED);
+                            q24b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q24b.isChecked()) {
+                            q24b.setBackgroundColor(Color.GREEN);
+                            p24 = 2;
+                        }
+                        if (q24v.isChecked()) {
+                            q24v.setBackgroundColor(Color.RED);
+                            q24b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q24g.isChecked()) {
+                            q24g.setBackgroundColor(Color.RED);
+                            q24b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p24 == 0) {
+                            q24b.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 25: the key is q25b, worth 2 points in p25.
+                        if (q25a.isChecked()) {
+                            q25a.setBackgroundColor(Color.RED);
+                            q25b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q25b.isChecked()) {
+                            q25b.setBackgroundColor(Color.GREEN);
+                            p25 = 2;
+                        }
+                        if (q25v.isChecked()) {
+                            q25v.setBackgroundColor(Color.RED);
+                            q25b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q25g.isChecked()) {
+                            q25g.setBackgroundColor(Color.RED);
+                            q25b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p25 == 0) {
+                            q25b.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 26: the key is q26g, worth 2 points in p26.
+                        if (q26a.isChecked()) {
+                            q26a.setBackgroundColor(Color.RED);
+                            q26g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q26b.isChecked()) {
+                            q26b.setBackgroundColor(Color.RED);
+                            q26g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q26v.isChecked()) {
+                            q26v.setBackgroundColor(Color.RED);
+                            q26g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q26g.isChecked()) {
+                            q26g.setBackgroundColor(Color.GREEN);
+                            p26 = 2;
+                        }
+                        if (p26 == 0) {
+                            q26g.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 27: the key is q27b, worth 2 points in p27.
+                        if (q27a.isChecked()) {
+                            q27a.setBackgroundColor(Color.RED);
+                            q27b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q27b.isChecked()) {
+                            q27b.setBackgroundColor(Color.GREEN);
+                            p27 = 2;
+                        }
+                        if (q27v.isChecked()) {
+                            q27v.setBackgroundColor(Color.RED);
+                            q27b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q27g.isChecked()) {
+                            q27g.setBackgroundColor(Color.RED);
+                            q27b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p27 == 0) {
+                            q27b.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 28: the key is q28a, worth 2 points in p28.
+                        if (q28a.isChecked()) {
+                            q28a.setBackgroundColor(Color.GREEN);
+                            p28 = 2;
+                        }
+                        if (q28b.isChecked()) {
+                            q28b.setBackgroundColor(Color.RED);
+                            q28a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q28v.isChecked()) {
+                            q28v.setBackgroundColor(Color.RED);
+                            q28a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q28g.isChecked()) {
+                            q28g.setBackgroundColor(Color.RED);
+                            q28a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p28 == 0) {
+                            q28a.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 29: the key is q29a, worth 2 points in p29.
+                        if (q29a.isChecked()) {
+                            q29a.setBackgroundColor(Color.GREEN);
+                            p29 = 2;
+                        }
+                        if (q29b.isChecked()) {
+                            q29b.setBackgroundColor(Color.RED);
+                            q29a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q29v.isChecked()) {
+                            q29v.setBackgroundColor(Color.RED);
+                            q29a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q29g.isChecked()) {
+                            q29g.setBackgroundColor(Color.RED);
+                            q29a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p29 == 0) {
+                            q29a.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 30: the key is q30g, worth 2 points in p30.
+                        if (q30a.isChecked()) {
+                            q30a.setBackgroundColor(Color.RED);
+                            q30g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q30b.isChecked()) {
+                            q30b.setBackgroundColor(Color.RED);
+                            q30g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q30v.isChecked()) {
+                            q30v.setBackgroundColor(Color.RED);
+                            q30g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q30g.isChecked()) {
+                            q30g.setBackgroundColor(Color.GREEN);
+                            p30 = 2;
+                        }
+                        if (p30 == 0) {
+                            q30g.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 31: the key is q31v, worth 2 points in p31.
+                        if (q31a.isChecked()) {
+                            q31a.setBackgroundColor(Color.RED);
+                            q31v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q31b.isChecked()) {
+                            q31b.setBackgroundColor(Color.RED);
+                            q31v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q31v.isChecked()) {
+                            q31v.setBackgroundColor(Color.GREEN);
+                            p31 = 2;
+                        }
+                        if (q31g.isChecked()) {
+                            q31g.setBackgroundColor(Color.RED);
+                            q31v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p31 == 0) {
+                            q31v.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 32: the key is q32g, worth 2 points in p32.
+                        if (q32a.isChecked()) {
+                            q32a.setBackgroundColor(Color.RED);
+                            q32g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q32b.isChecked()) {
+                            q32b.setBackgroundColor(Color.RED);
+                            q32g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q32v.isChecked()) {
+                            q32v.setBackgroundColor(Color.RED);
+                            q32g.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q32g.isChecked()) {
+                            q32g.setBackgroundColor(Color.GREEN);
+                            p32 = 2;
+                        }
+                        if (p32 == 0) {
+                            q32g.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 33: the key is q33a, worth 2 points in p33.
+                        if (q33a.isChecked()) {
+                            q33a.setBackgroundColor(Color.GREEN);
+                            p33 = 2;
+                        }
+                        if (q33b.isChecked()) {
+                            q33b.setBackgroundColor(Color.RED);
+                            q33a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q33v.isChecked()) {
+                            q33v.setBackgroundColor(Color.RED);
+                            q33a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q33g.isChecked()) {
+                            q33g.setBackgroundColor(Color.RED);
+                            q33a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p33 == 0) {
+                            q33a.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 34: the key is q34b, worth 2 points in p34.
+                        if (q34a.isChecked()) {
+                            q34a.setBackgroundColor(Color.RED);
+                            q34b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q34b.isChecked()) {
+                            q34b.setBackgroundColor(Color.GREEN);
+                            p34 = 2;
+                        }
+                        if (q34v.isChecked()) {
+                            q34v.setBackgroundColor(Color.RED);
+                            q34b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q34g.isChecked()) {
+                            q34g.setBackgroundColor(Color.RED);
+                            q34b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p34 == 0) {
+                            q34b.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 35: the key is q35a, worth 2 points in p35.
+                        if (q35a.isChecked()) {
+                            q35a.setBackgroundColor(Color.GREEN);
+                            p35 = 2;
+                        }
+                        if (q35b.isChecked()) {
+                            q35b.setBackgroundColor(Color.RED);
+                            q35a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q35v.isChecked()) {
+                            q35v.setBackgroundColor(Color.RED);
+                            q35a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q35g.isChecked()) {
+                            q35g.setBackgroundColor(Color.RED);
+                            q35a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p35 == 0) {
+                            q35a.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 36: the key is q36a, worth 2 points in p36.
+                        if (q36a.isChecked()) {
+                            q36a.setBackgroundColor(Color.GREEN);
+                            p36 = 2;
+                        }
+                        if (q36b.isChecked()) {
+                            q36b.setBackgroundColor(Color.RED);
+                            q36a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q36v.isChecked()) {
+                            q36v.setBackgroundColor(Color.RED);
+                            q36a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q36g.isChecked()) {
+                            q36g.setBackgroundColor(Color.RED);
+                            q36a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p36 == 0) {
+                            q36a.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 37: the key is q37b, worth 2 points. p37 is the last term of
+                        // suma1.
+                        if (q37a.isChecked()) {
+                            q37a.setBackgroundColor(Color.RED);
+                            q37b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q37b.isChecked()) {
+                            q37b.setBackgroundColor(Color.GREEN);
+                            p37 = 2;
+                        }
+                        if (q37v.isChecked()) {
+                            q37v.setBackgroundColor(Color.RED);
+                            q37b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q37g.isChecked()) {
+                            q37g.setBackgroundColor(Color.RED);
+                            q37b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p37 == 0) {
+                            q37b.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 38: the key is q38a, worth 2 points. p38 is the first term of
+                        // suma2.
+                        if (q38a.isChecked()) {
+                            q38a.setBackgroundColor(Color.GREEN);
+                            p38 = 2;
+                        }
+                        if (q38b.isChecked()) {
+                            q38b.setBackgroundColor(Color.RED);
+                            q38a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q38v.isChecked()) {
+                            q38v.setBackgroundColor(Color.RED);
+                            q38a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q38g.isChecked()) {
+                            q38g.setBackgroundColor(Color.RED);
+                            q38a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p38 == 0) {
+                            q38a.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 39: the key is q39b, worth 2 points in p39.
+                        if (q39a.isChecked()) {
+                            q39a.setBackgroundColor(Color.RED);
+                            q39b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q39b.isChecked()) {
+                            q39b.setBackgroundColor(Color.GREEN);
+                            p39 = 2;
+                        }
+                        if (q39v.isChecked()) {
+                            q39v.setBackgroundColor(Color.RED);
+                            q39b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q39g.isChecked()) {
+                            q39g.setBackgroundColor(Color.RED);
+                            q39b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p39 == 0) {
+                            q39b.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 40: the key is q40a, worth 2 points in p40.
+                        if (q40a.isChecked()) {
+                            q40a.setBackgroundColor(Color.GREEN);
+                            p40 = 2;
+                        }
+                        if (q40b.isChecked()) {
+                            q40b.setBackgroundColor(Color.RED);
+                            q40a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q40v.isChecked()) {
+                            q40v.setBackgroundColor(Color.RED);
+                            q40a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q40g.isChecked()) {
+                            q40g.setBackgroundColor(Color.RED);
+                            q40a.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p40 == 0) {
+                            q40a.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 41: the key is q41v, worth 2 points in p41.
+                        if (q41a.isChecked()) {
+                            q41a.setBackgroundColor(Color.RED);
+                            q41v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q41b.isChecked()) {
+                            q41b.setBackgroundColor(Color.RED);
+                            q41v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q41v.isChecked()) {
+                            q41v.setBackgroundColor(Color.GREEN);
+                            p41 = 2;
+                        }
+                        if (q41g.isChecked()) {
+                            q41g.setBackgroundColor(Color.RED);
+                            q41v.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p41 == 0) {
+                            q41v.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 42: the key is q42b, worth 2 points. It is the last
+                        // single-answer question.
+                        if (q42a.isChecked()) {
+                            q42a.setBackgroundColor(Color.RED);
+                            q42b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q42b.isChecked()) {
+                            q42b.setBackgroundColor(Color.GREEN);
+                            p42 = 2;
+                        }
+                        if (q42v.isChecked()) {
+                            q42v.setBackgroundColor(Color.RED);
+                            q42b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q42g.isChecked()) {
+                            q42g.setBackgroundColor(Color.RED);
+                            q42b.setBackgroundColor(Color.GREEN);
+                        }
+                        if (p42 == 0) {
+                            q42b.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 43, row 1: the key is q43b1, worth 2 points in pointsQ43A. The
+                        // row fields take the letters A, B, V and G for rows 1 to 4 in that order,
+                        // whatever letter the key box has.
+                        if (q43a1.isChecked()) {
+                            q43a1.setBackgroundColor(Color.RED);
+                            q43b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43b1.isChecked()) {
+                            q43b1.setBackgroundColor(Color.GREEN);
+                            pointsQ43A = 2;
+                        }
+                        if (q43v1.isChecked()) {
+                            q43v1.setBackgroundColor(Color.RED);
+                            q43b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43g1.isChecked()) {
+                            q43g1.setBackgroundColor(Color.RED);
+                            q43b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43d1.isChecked()) {
+                            q43d1.setBackgroundColor(Color.RED);
+                            q43b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ43A == 0) {
+                            q43b1.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 43, row 2: the key is q43v2, worth 2 points in pointsQ43B. Each
+                        // row has five boxes, a to d, so one more red branch than the
+                        // single-answer questions.
+                        if (q43a2.isChecked()) {
+                            q43a2.setBackgroundColor(Color.RED);
+                            q43v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43b2.isChecked()) {
+                            q43b2.setBackgroundColor(Color.RED);
+                            q43v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43v2.isChecked()) {
+                            q43v2.setBackgroundColor(Color.GREEN);
+                            pointsQ43B = 2;
+                        }
+                        if (q43g2.isChecked()) {
+                            q43g2.setBackgroundColor(Color.RED);
+                            q43v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43d2.isChecked()) {
+                            q43d2.setBackgroundColor(Color.RED);
+                            q43v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ43B == 0) {
+                            q43v2.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 43, row 3: the key is q43a3, worth 2 points in pointsQ43V.
+                        if (q43a3.isChecked()) {
+                            q43a3.setBackgroundColor(Color.GREEN);
+                            pointsQ43V = 2;
+                        }
+                        if (q43b3.isChecked()) {
+                            q43b3.setBackgroundColor(Color.RED);
+                            q43a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43v3.isChecked()) {
+                            q43v3.setBackgroundColor(Color.RED);
+                            q43a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43g3.isChecked()) {
+                            q43g3.setBackgroundColor(Color.RED);
+                            q43a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43d3.isChecked()) {
+                            q43d3.setBackgroundColor(Color.RED);
+                            q43a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ43V == 0) {
+                            q43a3.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 43, row 4: the key is q43g4, worth 2 points in pointsQ43G. A
+                        // fully right question 43 gives 8.
+                        if (q43a4.isChecked()) {
+                            q43a4.setBackgroundColor(Color.RED);
+                            q43g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43b4.isChecked()) {
+                            q43b4.setBackgroundColor(Color.RED);
+                            q43g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43v4.isChecked()) {
+                            q43v4.setBackgroundColor(Color.RED);
+                            q43g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q43g4.isChecked()) {
+                            q43g4.setBackgroundColor(Color.GREEN);
+                            pointsQ43G = 2;
+                        }
+                        if (q43d4.isChecked()) {
+                            q43d4.setBackgroundColor(Color.RED);
+                            q43g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ43G == 0) {
+                            q43g4.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 44, row 1: the key is q44a1, worth 2 points in pointsQ44A.
+                        if (q44a1.isChecked()) {
+                            q44a1.setBackgroundColor(Color.GREEN);
+                            pointsQ44A = 2;
+                        }
+                        if (q44b1.isChecked()) {
+                            q44b1.setBackgroundColor(Color.RED);
+                            q44a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44v1.isChecked()) {
+                            q44v1.setBackgroundColor(Color.RED);
+                            q44a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44g1.isChecked()) {
+                            q44g1.setBackgroundColor(Color.RED);
+                            q44a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44d1.isChecked()) {
+                            q44d1.setBackgroundColor(Color.RED);
+                            q44a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ44A == 0) {
+                            q44a1.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 44, row 2: the key is q44v2, worth 2 points in pointsQ44B.
+                        if (q44a2.isChecked()) {
+                            q44a2.setBackgroundColor(Color.RED);
+                            q44v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44b2.isChecked()) {
+                            q44b2.setBackgroundColor(Color.RED);
+                            q44v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44v2.isChecked()) {
+                            q44v2.setBackgroundColor(Color.GREEN);
+                            pointsQ44B = 2;
+                        }
+                        if (q44g2.isChecked()) {
+                            q44g2.setBackgroundColor(Color.RED);
+                            q44v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44d2.isChecked()) {
+                            q44d2.setBackgroundColor(Color.RED);
+                            q44v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ44B == 0) {
+                            q44v2.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 44, row 3: the key is q44d3, the last box, worth 2 points in
+                        // pointsQ44V.
+                        if (q44a3.isChecked()) {
+                            q44a3.setBackgroundColor(Color.RED);
+                            q44d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44b3.isChecked()) {
+                            q44b3.setBackgroundColor(Color.RED);
+                            q44d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44v3.isChecked()) {
+                            q44v3.setBackgroundColor(Color.RED);
+                            q44d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44g3.isChecked()) {
+                            q44g3.setBackgroundColor(Color.RED);
+                            q44d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44d3.isChecked()) {
+                            q44d3.setBackgroundColor(Color.GREEN);
+                            pointsQ44V = 2;
+                        }
+                        if (pointsQ44V == 0) {
+                            q44d3.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 44, row 4: the key is q44g4, worth 2 points in pointsQ44G.
+                        if (q44a4.isChecked()) {
+                            q44a4.setBackgroundColor(Color.RED);
+                            q44g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44b4.isChecked()) {
+                            q44b4.setBackgroundColor(Color.RED);
+                            q44g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44v4.isChecked()) {
+                            q44v4.setBackgroundColor(Color.RED);
+                            q44g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q44g4.isChecked()) {
+                            q44g4.setBackgroundColor(Color.GREEN);
+                            pointsQ44G = 2;
+                        }
+                        if (q44d4.isChecked()) {
+                            q44d4.setBackgroundColor(Color.RED);
+                            q44g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ44G == 0) {
+                            q44g4.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 45, row 1: the key is q45g1, worth 2 points in pointsQ45A.
+                        if (q45a1.isChecked()) {
+                            q45a1.setBackgroundColor(Color.RED);
+                            q45g1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45b1.isChecked()) {
+                            q45b1.setBackgroundColor(Color.RED);
+                            q45g1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45v1.isChecked()) {
+                            q45v1.setBackgroundColor(Color.RED);
+                            q45g1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45g1.isChecked()) {
+                            q45g1.setBackgroundColor(Color.GREEN);
+                            pointsQ45A = 2;
+                        }
+                        if (q45d1.isChecked()) {
+                            q45d1.setBackgroundColor(Color.RED);
+                            q45g1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ45A == 0) {
+                            q45g1.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 45, row 2: the key is q45b2, worth 2 points in pointsQ45B.
+                        if (q45a2.isChecked()) {
+                            q45a2.setBackgroundColor(Color.RED);
+                            q45b2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45b2.isChecked()) {
+                            q45b2.setBackgroundColor(Color.GREEN);
+                            pointsQ45B = 2;
+                        }
+                        if (q45v2.isChecked()) {
+                            q45v2.setBackgroundColor(Color.RED);
+                            q45b2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45g2.isChecked()) {
+                            q45g2.setBackgroundColor(Color.RED);
+                            q45b2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45d2.isChecked()) {
+                            q45d2.setBackgroundColor(Color.RED);
+                            q45b2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ45B == 0) {
+                            q45b2.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 45, row 3: the key is q45d3, worth 2 points in pointsQ45V.
+                        if (q45a3.isChecked()) {
+                            q45a3.setBackgroundColor(Color.RED);
+                            q45d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45b3.isChecked()) {
+                            q45b3.setBackgroundColor(Color.RED);
+                            q45d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45v3.isChecked()) {
+                            q45v3.setBackgroundColor(Color.RED);
+                            q45d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45g3.isChecked()) {
+                            q45g3.setBackgroundColor(Color.RED);
+                            q45d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45d3.isChecked()) {
+                            q45d3.setBackgroundColor(Color.GREEN);
+                            pointsQ45V = 2;
+                        }
+                        if (pointsQ45V == 0) {
+                            q45d3.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 45, row 4: the key is q45a4, worth 2 points in pointsQ45G.
+                        if (q45a4.isChecked()) {
+                            q45a4.setBackgroundColor(Color.GREEN);
+                            pointsQ45G = 2;
+                        }
+                        if (q45b4.isChecked()) {
+                            q45b4.setBackgroundColor(Color.RED);
+                            q45a4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45v4.isChecked()) {
+                            q45v4.setBackgroundColor(Color.RED);
+                            q45a4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45g4.isChecked()) {
+                            q45g4.setBackgroundColor(Color.RED);
+                            q45a4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q45d4.isChecked()) {
+                            q45d4.setBackgroundColor(Color.RED);
+                            q45a4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ45G == 0) {
+                            q45a4.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 46, row 1: the key is q46b1, worth 2 points in pointsQ46A.
+                        if (q46a1.isChecked()) {
+                            q46a1.setBackgroundColor(Color.RED);
+                            q46b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46b1.isChecked()) {
+                            q46b1.setBackgroundColor(Color.GREEN);
+                            pointsQ46A = 2;
+                        }
+                        if (q46v1.isChecked()) {
+                            q46v1.setBackgroundColor(Color.RED);
+                            q46b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46g1.isChecked()) {
+                            q46g1.setBackgroundColor(Color.RED);
+                            q46b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46d1.isChecked()) {
+                            q46d1.setBackgroundColor(Color.RED);
+                            q46b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ46A == 0) {
+                            q46b1.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 46, row 2: the key is q46v2, worth 2 points in pointsQ46B.
+                        if (q46a2.isChecked()) {
+                            q46a2.setBackgroundColor(Color.RED);
+                            q46v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46b2.isChecked()) {
+                            q46b2.setBackgroundColor(Color.RED);
+                            q46v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46v2.isChecked()) {
+                            q46v2.setBackgroundColor(Color.GREEN);
+                            pointsQ46B = 2;
+                        }
+                        if (q46g2.isChecked()) {
+                            q46g2.setBackgroundColor(Color.RED);
+                            q46v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46d2.isChecked()) {
+                            q46d2.setBackgroundColor(Color.RED);
+                            q46v2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ46B == 0) {
+                            q46v2.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 46, row 3: the key is q46a3, worth 2 points in pointsQ46V.
+                        if (q46a3.isChecked()) {
+                            q46a3.setBackgroundColor(Color.GREEN);
+                            pointsQ46V = 2;
+                        }
+                        if (q46b3.isChecked()) {
+                            q46b3.setBackgroundColor(Color.RED);
+                            q46a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46v3.isChecked()) {
+                            q46v3.setBackgroundColor(Color.RED);
+                            q46a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46g3.isChecked()) {
+                            q46g3.setBackgroundColor(Color.RED);
+                            q46a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46d3.isChecked()) {
+                            q46d3.setBackgroundColor(Color.RED);
+                            q46a3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ46V == 0) {
+                            q46a3.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 46, row 4: the key is q46g4, worth 2 points in pointsQ46G.
+                        if (q46a4.isChecked()) {
+                            q46a4.setBackgroundColor(Color.RED);
+                            q46g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46b4.isChecked()) {
+                            q46b4.setBackgroundColor(Color.RED);
+                            q46g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46v4.isChecked()) {
+                            q46v4.setBackgroundColor(Color.RED);
+                            q46g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q46g4.isChecked()) {
+                            q46g4.setBackgroundColor(Color.GREEN);
+                            pointsQ46G = 2;
+                        }
+                        if (q46d4.isChecked()) {
+                            q46d4.setBackgroundColor(Color.RED);
+                            q46g4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ46G == 0) {
+                            q46g4.setBackgroundColor(Color.GREEN);
+                        }
+
+                        // Question 47, row 1: the key is q47a1, worth 2 points in pointsQ47A.
+                        if (q47a1.isChecked()) {
+                            q47a1.setBackgroundColor(Color.GREEN);
+                            pointsQ47A = 2;
+                        }
+                        if (q47b1.isChecked()) {
+                            q47b1.setBackgroundColor(Color.RED);
+                            q47a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47v1.isChecked()) {
+                            q47v1.setBackgroundColor(Color.RED);
+                            q47a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47g1.isChecked()) {
+                            q47g1.setBackgroundColor(Color.RED);
+                            q47a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47d1.isChecked()) {
+                            q47d1.setBackgroundColor(Color.RED);
+                            q47a1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ47A == 0) {
+                            q47a1.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 47, row 2: the key is q47g2, worth 2 points in pointsQ47B.
+                        if (q47a2.isChecked()) {
+                            q47a2.setBackgroundColor(Color.RED);
+                            q47g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47b2.isChecked()) {
+                            q47b2.setBackgroundColor(Color.RED);
+                            q47g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47v2.isChecked()) {
+                            q47v2.setBackgroundColor(Color.RED);
+                            q47g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47g2.isChecked()) {
+                            q47g2.setBackgroundColor(Color.GREEN);
+                            pointsQ47B = 2;
+                        }
+                        if (q47d2.isChecked()) {
+                            q47d2.setBackgroundColor(Color.RED);
+                            q47g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ47B == 0) {
+                            q47g2.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 47, row 3: the key is q47d3, worth 2 points in pointsQ47V.
+                        if (q47a3.isChecked()) {
+                            q47a3.setBackgroundColor(Color.RED);
+                            q47d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47b3.isChecked()) {
+                            q47b3.setBackgroundColor(Color.RED);
+                            q47d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47v3.isChecked()) {
+                            q47v3.setBackgroundColor(Color.RED);
+                            q47d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47g3.isChecked()) {
+                            q47g3.setBackgroundColor(Color.RED);
+                            q47d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47d3.isChecked()) {
+                            q47d3.setBackgroundColor(Color.GREEN);
+                            pointsQ47V = 2;
+                        }
+                        if (pointsQ47V == 0) {
+                            q47d3.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 47, row 4: the key is q47v4, worth 2 points in pointsQ47G.
+                        if (q47a4.isChecked()) {
+                            q47a4.setBackgroundColor(Color.RED);
+                            q47v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47b4.isChecked()) {
+                            q47b4.setBackgroundColor(Color.RED);
+                            q47v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47v4.isChecked()) {
+                            q47v4.setBackgroundColor(Color.GREEN);
+                            pointsQ47G = 2;
+                        }
+                        if (q47g4.isChecked()) {
+                            q47g4.setBackgroundColor(Color.RED);
+                            q47v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q47d4.isChecked()) {
+                            q47d4.setBackgroundColor(Color.RED);
+                            q47v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ47G == 0) {
+                            q47v4.setBackgroundColor(Color.GREEN);
+                        }
+
+
+                        // Question 48, row 1: the key is q48b1, worth 2 points in pointsQ48A.
+                        if (q48a1.isChecked()) {
+                            q48a1.setBackgroundColor(Color.RED);
+                            q48b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48b1.isChecked()) {
+                            q48b1.setBackgroundColor(Color.GREEN);
+                            pointsQ48A = 2;
+                        }
+                        if (q48v1.isChecked()) {
+                            q48v1.setBackgroundColor(Color.RED);
+                            q48b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48g1.isChecked()) {
+                            q48g1.setBackgroundColor(Color.RED);
+                            q48b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48d1.isChecked()) {
+                            q48d1.setBackgroundColor(Color.RED);
+                            q48b1.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ48A == 0) {
+                            q48b1.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 48, row 2: the key is q48g2, worth 2 points in pointsQ48B.
+                        if (q48a2.isChecked()) {
+                            q48a2.setBackgroundColor(Color.RED);
+                            q48g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48b2.isChecked()) {
+                            q48b2.setBackgroundColor(Color.RED);
+                            q48g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48v2.isChecked()) {
+                            q48v2.setBackgroundColor(Color.RED);
+                            q48g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48g2.isChecked()) {
+                            q48g2.setBackgroundColor(Color.GREEN);
+                            pointsQ48B = 2;
+                        }
+                        if (q48d2.isChecked()) {
+                            q48d2.setBackgroundColor(Color.RED);
+                            q48g2.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ48B == 0) {
+                            q48g2.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 48, row 3: the key is q48d3, worth 2 points in pointsQ48V.
+                        if (q48a3.isChecked()) {
+                            q48a3.setBackgroundColor(Color.RED);
+                            q48d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48b3.isChecked()) {
+                            q48b3.setBackgroundColor(Color.RED);
+                            q48d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48v3.isChecked()) {
+                            q48v3.setBackgroundColor(Color.RED);
+                            q48d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48g3.isChecked()) {
+                            q48g3.setBackgroundColor(Color.RED);
+                            q48d3.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48d3.isChecked()) {
+                            q48d3.setBackgroundColor(Color.GREEN);
+                            pointsQ48V = 2;
+                        }
+                        if (pointsQ48V == 0) {
+                            q48d3.setBackgroundColor(Color.GREEN);
+                        }
+                        // Question 48, row 4: the key is q48v4, worth 2 points in pointsQ48G. This
+                        // is the last checkbox row before the number fields.
+                        if (q48a4.isChecked()) {
+                            q48a4.setBackgroundColor(Color.RED);
+                            q48v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48b4.isChecked()) {
+                            q48b4.setBackgroundColor(Color.RED);
+                            q48v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48v4.isChecked()) {
+                            q48v4.setBackgroundColor(Color.GREEN);
+                            pointsQ48G = 2;
+                        }
+                        if (q48g4.isChecked()) {
+                            q48g4.setBackgroundColor(Color.RED);
+                            q48v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (q48d4.isChecked()) {
+                            q48d4.setBackgroundColor(Color.RED);
+                            q48v4.setBackgroundColor(Color.GREEN);
+                        }
+                        if (pointsQ48G == 0) {
+                            q48v4.setBackgroundColor(Color.GREEN);
+                        }
+
+
+                        // An empty field ends the whole check at this point, with a toast and no
+                        // new total. Questions before it are already colored and have their answer
+                        // lines filled. Questions after it, and sumaTesty, keep whatever they
+                        // showed before. The checkbox part above has already run in full, so its
+                        // point fields are set even when the press stops here.
+                        if (edit49.getText().toString().equals("")) {
+                            edit49.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 49 питанні", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+                        // Reached only with non-empty text. parseDouble ignores leading and
+                        // trailing spaces, so " 20" parses the same as "20".
+                        String e49_1 = edit49.getText().toString();
+                        e49 = Double.parseDouble(e49_1);
+                        // The text is compared as a number, so "20", "20.0", " 20 " and "2e1" all
+                        // count as right. Exact double comparison works here because every
+                        // expected value in this handler is a whole number.
+                        if (e49 == 20) {
+                            edit49.setBackgroundColor(Color.GREEN);
+                            suma49 = 4;
+                        } else edit49.setBackgroundColor(Color.RED);
+                        // The answer line is shown after grading whether the entry was right or
+                        // wrong, so a miss still reveals the expected value.
+                        sumaTesty49.setText("Правильна відповідь: 1. 20");
+
+                        // Question 50 is reached only when question 49 was filled; the same chain
+                        // continues through question 58.
+                        if (edit50.getText().toString().equals("")) {
+                            edit50.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 50 питанні", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+                        String e50_1 = edit50.getText().toString();
+                        e50 = Double.parseDouble(e50_1);
+                        // Expected value 2220, worth 4 points in suma50.
+                        if (e50 == 2220) {
+                            edit50.setBackgroundColor(Color.GREEN);
+                            suma50 = 4;
+                        } else edit50.setBackgroundColor(Color.RED);
+                        sumaTesty50.setText("Правильна відповідь: 1. 2220");
+
+                        // An empty field stops the press here, after questions 49 and 50 have been
+                        // colored.
+                        if (edit51.getText().toString().equals("")) {
+                            edit51.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 51 питанні", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+                        String e51_1 = edit51.getText().toString();
+                        e51 = Double.parseDouble(e51_1);
+                        // Expected value 40, worth 4 points in suma51.
+                        if (e51 == 40) {
+                            edit51.setBackgroundColor(Color.GREEN);
+                            suma51 = 4;
+                        } else edit51.setBackgroundColor(Color.RED);
+                        sumaTesty51.setText("Правильна відповідь: 1. 40");
+
+                        // An empty field stops the press here; the three fields before it are
+                        // already graded.
+                        if (edit52.getText().toString().equals("")) {
+                            edit52.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 52 питанні", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+                        String e52_1 = edit52.getText().toString();
+                        e52 = Double.parseDouble(e52_1);
+                        // Expected value 180, worth 4 points in suma52. This is the last
+                        // single-field question.
+                        if (e52 == 180) {
+                            edit52.setBackgroundColor(Color.GREEN);
+                            suma52 = 4;
+                        } else edit52.setBackgroundColor(Color.RED);
+                        sumaTesty52.setText("Правильна відповідь: 1. 180");
+
+                        // All three fields of question 53 must be filled before any of them is
+                        // parsed. An empty third field stops the press before the first two are
+                        // colored.
+                        if (edit53_1.getText().toString().equals("")) {
+                            edit53_1.setBackgroundColor(Color.RED);
+
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 53 питанні пункт №1", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit53_2.getText().toString().equals("")) {
+                            edit53_2.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 53 питанні пункт №2", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit53_3.getText().toString().equals("")) {
+                            edit53_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 53 питанні пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        // All three texts are known to be non-empty at this point, because each
+                        // empty case returned above.
+                        String text53_1 = edit53_1.getText().toString();
+                        String text53_2 = edit53_2.getText().toString();
+                        String text53_3 = edit53_3.getText().toString();
+
+                        // All three are parsed before any is compared, so colors for question 53
+                        // appear together.
+                        e53_1 = Double.parseDouble(text53_1);
+                        e53_2 = Double.parseDouble(text53_2);
+                        e53_3 = Double.parseDouble(text53_3);
+
+                        // Each of the three fields is graded on its own for 4 points, so question
+                        // 53 yields 0, 4, 8 or 12.
+                        if (e53_1 == 4) {
+                            edit53_1.setBackgroundColor(Color.GREEN);
+                            suma53_1 = 4;
+                        } else edit53_1.setBackgroundColor(Color.RED);
+
+                        if (e53_2 == 5) {
+                            edit53_2.setBackgroundColor(Color.GREEN);
+                            suma53_2 = 4;
+                        } else edit53_2.setBackgroundColor(Color.RED);
+
+                        if (e53_3 == 7) {
+                            edit53_3.setBackgroundColor(Color.GREEN);
+                            suma53_3 = 4;
+                        } else edit53_3.setBackgroundColor(Color.RED);
+                        // The line lists the expected values by field number: 4, 5 and 7.
+                        sumaTesty53.setText("Правильна відповідь: 1. 4  2. 5  3. 7");
+
+                        // Question 54 uses the same all-three-filled rule as 53. Its expected
+                        // values are 1, 3 and 5.
+                        if (edit54_1.getText().toString().equals("")) {
+                            edit54_1.setBackgroundColor(Color.RED);
+
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 54 питанні пункт №1", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit54_2.getText().toString().equals("")) {
+                            edit54_2.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 54 питанні пункт №2", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit54_3.getText().toString().equals("")) {
+                            edit54_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 54 питанні пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        String text54_1 = edit54_1.getText().toString();
+                        String text54_2 = edit54_2.getText().toString();
+                        String text54_3 = edit54_3.getText().toString();
+
+                        e54_1 = Double.parseDouble(text54_1);
+                        e54_2 = Double.parseDouble(text54_2);
+                        e54_3 = Double.parseDouble(text54_3);
+
+                        // Each field is graded alone, so a 1 in the first field scores 4 even when
+                        // the other two are wrong.
+                        if (e54_1 == 1) {
+                            edit54_1.setBackgroundColor(Color.GREEN);
+                            suma54_1 = 4;
+                        } else edit54_1.setBackgroundColor(Color.RED);
+
+                        if (e54_2 == 3) {
+                            edit54_2.setBackgroundColor(Color.GREEN);
+                            suma54_2 = 4;
+                        } else edit54_2.setBackgroundColor(Color.RED);
+
+                        if (e54_3 == 5) {
+                            edit54_3.setBackgroundColor(Color.GREEN);
+                            suma54_3 = 4;
+                        } else edit54_3.setBackgroundColor(Color.RED);
+                        sumaTesty54.setText("Правильна відповідь: 1. 1  2. 3  3. 5");
+
+                        // Question 55 uses the same rule. Its expected values are 1, 2 and 5, for
+                        // up to 12 points.
+                        if (edit55_1.getText().toString().equals("")) {
+                            edit55_1.setBackgroundColor(Color.RED);
+
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 55 питанні пункт №1", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit55_2.getText().toString().equals("")) {
+                            edit55_2.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 55 питанні пункт №2", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit55_3.getText().toString().equals("")) {
+                            edit55_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 55 питанні пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        String text55_1 = edit55_1.getText().toString();
+                        String text55_2 = edit55_2.getText().toString();
+                        String text55_3 = edit55_3.getText().toString();
+
+                        e55_1 = Double.parseDouble(text55_1);
+                        e55_2 = Double.parseDouble(text55_2);
+                        e55_3 = Double.parseDouble(text55_3);
+
+                        // Each field is worth 4 points on its own.
+                        if (e55_1 == 1) {
+                            edit55_1.setBackgroundColor(Color.GREEN);
+                            suma55_1 = 4;
+                        } else edit55_1.setBackgroundColor(Color.RED);
+
+                        if (e55_2 == 2) {
+                            edit55_2.setBackgroundColor(Color.GREEN);
+                            suma55_2 = 4;
+                        } else edit55_2.setBackgroundColor(Color.RED);
+
+                        if (e55_3 == 5) {
+                            edit55_3.setBackgroundColor(Color.GREEN);
+                            suma55_3 = 4;
+                        } else edit55_3.setBackgroundColor(Color.RED);
+                        sumaTesty55.setText("Правильна відповідь: 1. 1  2. 2  3. 5");
+
+                        // Question 56 uses the same rule. Its expected values are 3, 5 and 7, for
+                        // up to 12 points.
+                        if (edit56_1.getText().toString().equals("")) {
+                            edit56_1.setBackgroundColor(Color.RED);
+
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 56 питанні пункт №1", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit56_2.getText().toString().equals("")) {
+                            edit56_2.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 56 питанні пункт №2", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit56_3.getText().toString().equals("")) {
+                            edit56_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 56 питанні пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        String text56_1 = edit56_1.getText().toString();
+                        String text56_2 = edit56_2.getText().toString();
+                        String text56_3 = edit56_3.getText().toString();
+
+                        e56_1 = Double.parseDouble(text56_1);
+                        e56_2 = Double.parseDouble(text56_2);
+                        e56_3 = Double.parseDouble(text56_3);
+
+                        // Each field is worth 4 points on its own.
+                        if (e56_1 == 3) {
+                            edit56_1.setBackgroundColor(Color.GREEN);
+                            suma56_1 = 4;
+                        } else edit56_1.setBackgroundColor(Color.RED);
+
+                        if (e56_2 == 5) {
+                            edit56_2.setBackgroundColor(Color.GREEN);
+                            suma56_2 = 4;
+                        } else edit56_2.setBackgroundColor(Color.RED);
+
+                        if (e56_3 == 7) {
+                            edit56_3.setBackgroundColor(Color.GREEN);
+                            suma56_3 = 4;
+                        } else edit56_3.setBackgroundColor(Color.RED);
+                        sumaTesty56.setText("Правильна відповідь: 1. 3  2. 5  3. 7");
+
+                        // Question 57 uses the same rule. Its expected values are 2, 5 and 7, for
+                        // up to 12 points.
+                        if (edit57_1.getText().toString().equals("")) {
+                            edit57_1.setBackgroundColor(Color.RED);
+
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 57 питанні пункт №1", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit57_2.getText().toString().equals("")) {
+                            edit57_2.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 57 питанні пункт №2", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit57_3.getText().toString().equals("")) {
+                            edit57_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 57 питанні пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        String text57_1 = edit57_1.getText().toString();
+                        String text57_2 = edit57_2.getText().toString();
+                        String text57_3 = edit57_3.getText().toString();
+
+                        e57_1 = Double.parseDouble(text57_1);
+                        e57_2 = Double.parseDouble(text57_2);
+                        e57_3 = Double.parseDouble(text57_3);
+
+                        // Each field is worth 4 points on its own.
+                        if (e57_1 == 2) {
+                            edit57_1.setBackgroundColor(Color.GREEN);
+                            suma57_1 = 4;
+                        } else edit57_1.setBackgroundColor(Color.RED);
+
+                        if (e57_2 == 5) {
+                            edit57_2.setBackgroundColor(Color.GREEN);
+                            suma57_2 = 4;
+                        } else edit57_2.setBackgroundColor(Color.RED);
+
+                        if (e57_3 == 7) {
+                            edit57_3.setBackgroundColor(Color.GREEN);
+                            suma57_3 = 4;
+                        } else edit57_3.setBackgroundColor(Color.RED);
+                        sumaTesty57.setText("Правильна відповідь: 1. 2  2. 5  3. 7");
+
+                        // Question 58 is the last one. An empty field here means no total is shown
+                        // even though every other question was graded.
+                        if (edit58_1.getText().toString().equals("")) {
+                            edit58_1.setBackgroundColor(Color.RED);
+
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 58 питанні пункт №1", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit58_2.getText().toString().equals("")) {
+                            edit58_2.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 58 питанні пункт №2", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        if (edit58_3.getText().toString().equals("")) {
+                            edit58_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 58 питанні пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+
+                        String text58_1 = edit58_1.getText().toString();
+                        String text58_2 = edit58_2.getText().toString();
+                        String text58_3 = edit58_3.getText().toString();
+
+                        e58_1 = Double.parseDouble(text58_1);
+                        e58_2 = Double.parseDouble(text58_2);
+                        e58_3 = Double.parseDouble(text58_3);
+
+                        // Expected values are 2, 5 and 6. Each field is worth 4 points on its own.
+                        if (e58_1 == 2) {
+                            edit58_1.setBackgroundColor(Color.GREEN);
+                            suma58_1 = 4;
+                        } else edit58_1.setBackgroundColor(Color.RED);
+
+                        if (e58_2 == 5) {
+                            edit58_2.setBackgroundColor(Color.GREEN);
+                            suma58_2 = 4;
+                        } else edit58_2.setBackgroundColor(Color.RED);
+
+                        if (e58_3 == 6) {
+                            edit58_3.setBackgroundColor(Color.GREEN);
+                            suma58_3 = 4;
+                        } else edit58_3.setBackgroundColor(Color.RED);
+                        sumaTesty58.setText("Правильна відповідь: 1. 2  2. 5  3. 6");
+
+                        // The highest possible total is 200. Questions 1–20 give 1 point each
+                        // (20). Questions 21–42 give 2 each (44). The 24 rows of questions 43–48
+                        // give 2 each (48). The 22 number fields of questions 49–58 give 4 each
+                        // (88). The split into suma1, suma2 and suma3 carries no weight of its
+                        // own, because only zagalno is shown. This first part covers p1 to p37 and
+                        // tops out at 20 + 17 × 2 = 54.
+                        suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 +
+                                p11 + p12 + p13 + p14 + p15 + p16 + p17 +
+                                p18 + p19 + p20 + p21 + p22 + p23 + p24 +
+                                p25 + p26 + p27 + p28 + p29 + p30 + p31 +
+                                p32 + p33 + p34 + p35 + p36 + p37;
+
+                        // Holds p38 to p42 plus the 24 row fields of questions 43–48, so it tops
+                        // out at 5 × 2 + 24 × 2 = 58.
+                        suma2 = p38 + p39 + p40 + p41 + p42 +
+                                pointsQ43A + pointsQ43B + pointsQ43V + pointsQ43G +
+                                pointsQ44A + pointsQ44B + pointsQ44V + pointsQ44G +
+                                pointsQ45A + pointsQ45B + pointsQ45V + pointsQ45G +
+                                pointsQ46A + pointsQ46B + pointsQ46V + pointsQ46G +
+                                pointsQ47A + pointsQ47B + pointsQ47V + pointsQ47G +
+                                pointsQ48A + pointsQ48B + pointsQ48V + pointsQ48G;
+
+                        // Every term here is either 0 or 4, so this part tops out at 22 × 4 = 88.
+                        suma3 = suma49 + suma50 + suma51 + suma52 +
+                                suma53_1 + suma53_2 + suma53_3 +
+                                suma54_1 + suma54_2 + suma54_3 +
+                                suma55_1 + suma55_2 + suma55_3 +
+                                suma56_1 + suma56_2 + suma56_3 +
+                                suma57_1 + suma57_2 + suma57_3 +
+                                suma58_1 + suma58_2 + suma58_3;
+
+                        // zagalno changes only on a press that gets past all 22 number fields.
+                        zagalno = suma1 + suma2 + suma3;
+
+                        // Integer.toString gives plain digits; a full score shows "Ви набрали: 200
+                        // балів".
+                        String sum = Integer.toString(zagalno);
+                        sumaTesty.setText("Ви набрали: " + sum + " балів");
+                    }
+                });
+    }
+
+    /**
+     * The number-entry fields for questions 49–58. For 53–58 the suffix _1 to _3 is the field's
+     * position, matching the numbers in the answer line.
+     */
+    private EditText edit49, edit50, edit51, edit52, edit53_1, edit53_2, edit53_3, edit54_1, edit54_2, edit54_3, edit55_1, edit55_2, edit55_3, edit56_1, edit56_2, edit56_3, edit57_1, edit57_2, edit57_3, edit58_1, edit58_2, edit58_3;
+    /**
+     * Parsed values of the number fields. They are read only inside the check handler, right after
+     * they are set.
+     */
+    double e49, e50, e51, e52;
+    double e53_1, e53_2, e53_3;
+    double e54_1, e54_2, e54_3;
+    double e55_1, e55_2, e55_3;
+    double e56_1, e56_2, e56_3;
+    double e57_1, e57_2, e57_3;
+    double e58_1, e58_2, e58_3;
+
+    /**
+     * Checkbox fields for all 48 checkbox questions. Questions 1–42 have four boxes each and
+     * questions 43–48 have twenty each, bound one to one with the layout ids.
+     */
+    private CheckBox q1b, q1a, q1v, q1g, q2b, q2a, q2v, q2g, q3b, q3a, q3v, q3g, q4b, q4a, q4v, q4g,
+            q5b, q5a, q5v, q5g, q6b, q6a, q6v, q6g, q7b, q7a, q7v, q7g,
+            q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G,
+            q9b, q9a, q9v, q9g,
+            q10b, q10a, q10v, q10g,
+            q11b, q11a, q11v, q11g,
+            q12b, q12a, q12v, q12g,
+            q13b, q13a, q13v, q13g,
+            q14b, q14a, q14v, q14g,
+            q15b, q15a, q15v, q15g,
+            q16b, q16a, q16v, q16g,
+            q17b, q17a, q17v, q17g,
+            q18b, q18a, q18v, q18g,
+            q19b, q19a, q19v, q19g,
+            q20b, q20a, q20v, q20g,
+            q21a, q21b, q21v, q21g,
+            q22a, q22b, q22v, q22g,
+            q23a, q23b, q23v, q23g,
+            q24a, q24b, q24v, q24g,
+            q25a, q25b, q25v, q25g,
+            q26a, q26b, q26v, q26g,
+            q27a, q27b, q27v, q27g,
+            q28a, q28b, q28v, q28g,
+            q29a, q29b, q29v, q29g,
+            q30a, q30b, q30v, q30g,
+            q31a, q31b, q31v, q31g,
+            q32a, q32b, q32v, q32g,
+            q33a, q33b, q33v, q33g,
+            q34a, q34b, q34v, q34g,
+            q35a, q35b, q35v, q35g,
+            q36a, q36b, q36v, q36g,
+            q37a, q37b, q37v, q37g,
+            q38a, q38b, q38v, q38g,
+            q39a, q39b, q39v, q39g,
+            q40a, q40b, q40v, q40g,
+            q41a, q41b, q41v, q41g,
+            q42a, q42b, q42v, q42g,
+            q43a1, q43a2, q43a3, q43a4,
+            q43b1, q43b2, q43b3, q43b4,
+            q43v1, q43v2, q43v3, q43v4,
+            q43g1, q43g2, q43g3, q43g4,
+            q43d1, q43d2, q43d3, q43d4,
+            q44a1, q44a2, q44a3, q44a4,
+            q44b1, q44b2, q44b3, q44b4,
+            q44v1, q44v2, q44v3, q44v4,
+            q44g1, q44g2, q44g3, q44g4,
+            q44d1, q44d2, q44d3, q44d4,
+            q45a1, q45a2, q45a3, q45a4,
+            q45b1, q45b2, q45b3, q45b4,
+            q45v1, q45v2, q45v3, q45v4,
+            q45g1, q45g2, q45g3, q45g4,
+            q45d1, q45d2, q45d3, q45d4,
+            q46a1, q46a2, q46a3, q46a4,
+            q46b1, q46b2, q46b3, q46b4,
+            q46v1, q46v2, q46v3, q46v4,
+            q46g1, q46g2, q46g3, q46g4,
+            q46d1, q46d2, q46d3, q46d4,
+            q47a1, q47a2, q47a3, q47a4,
+            q47b1, q47b2, q47b3, q47b4,
+            q47v1, q47v2, q47v3, q47v4,
+            q47g1, q47g2, q47g3, q47g4,
+            q47d1, q47d2, q47d3, q47d4,
+            q48a1, q48a2, q48a3, q48a4,
+            q48b1, q48b2, q48b3, q48b4,
+            q48v1, q48v2, q48v3, q48v4,
+            q48g1, q48g2, q48g3, q48g4,
+            q48d1, q48d2, q48d3, q48d4;
+
+    /**
+     * Each point field starts at 0 and is only ever raised inside the check handler. Nothing in
+     * this class sets it back, so a point won on one press is still counted on later presses while
+     * this activity instance lives. p1 to p20 take the value 1 when right, and p21 to p42 take 2.
+     */
+    private int p1 = 0,
+            p2 = 0,
+            p3 = 0,
+            p4 = 0,
+            p5 = 0,
+            p6 = 0,
+            p7 = 0,
+            p8 = 0,
+            p9 = 0,
+            p10 = 0,
+            p11 = 0,
+            p12 = 0,
+            p13 = 0,
+            p14 = 0,
+            p15 = 0,
+            p16 = 0,
+            p17 = 0,
+            p18 = 0,
+            p19 = 0,
+            p20 = 0,
+            p21 = 0,
+            p22 = 0,
+            p23 = 0,
+            p24 = 0,
+            p25 = 0,
+            p26 = 0,
+            p27 = 0,
+            p28 = 0,
+            p29 = 0,
+            p30 = 0,
+            p31 = 0,
+            p32 = 0,
+            p33 = 0,
+            p34 = 0,
+            p35 = 0,
+            p36 = 0,
+            p37 = 0,
+            p38 = 0,
+            p39 = 0,
+            p40 = 0,
+            p41 = 0,
+            p42 = 0,
+            suma1, suma2, suma3;
+
+
+    /**
+     * One field per row of the matching questions. Each is 0 or 2, and A, B, V, G stand for rows 1
+     * to 4.
+     */
+    private int pointsQ43A = 0;
+    private int pointsQ43B = 0;
+    private int pointsQ43V = 0;
+    private int pointsQ43G = 0;
+    private int pointsQ44A = 0;
+    private int pointsQ44B = 0;
+    private int pointsQ44V = 0;
+    private int pointsQ44G = 0;
+    private int pointsQ45A = 0;
+    private int pointsQ45B = 0;
+    private int pointsQ45V = 0;
+    private int pointsQ45G = 0;
+    private int pointsQ46A = 0;
+    private int pointsQ46B = 0;
+    private int pointsQ46V = 0;
+    private int pointsQ46G = 0;
+    private int pointsQ47A = 0;
+    private int pointsQ47B = 0;
+    private int pointsQ47V = 0;
+    private int pointsQ47G = 0;
+    private int pointsQ48A = 0;
+    private int pointsQ48B = 0;
+    private int pointsQ48V = 0;
+    private int pointsQ48G = 0;
+
+
+
+    /**
+     * Each field is 0 or 4. It is set to 4 only when its number field matches.
+     */
+    private int suma49 = 0, suma50 = 0, suma51 = 0, suma52 = 0;
+    private int suma53_1 = 0, suma53_2 = 0, suma53_3 = 0;
+    private int suma54_1 = 0, suma54_2 = 0, suma54_3 = 0;
+    private int suma55_1 = 0, suma55_2 = 0, suma55_3 = 0;
+    private int suma56_1 = 0, suma56_2 = 0, suma56_3 = 0;
+    private int suma57_1 = 0, suma57_2 = 0, suma57_3 = 0;
+    private int suma58_1 = 0, suma58_2 = 0, suma58_3 = 0;
+
+    /**
+     * sumaTesty shows the total. sumaTesty49 to sumaTesty58 each receive their question's answer
+     * line during grading.
+     */
+    private TextView sumaTesty, sumaTesty49, sumaTesty50, sumaTesty51, sumaTesty52, sumaTesty53, sumaTesty54, sumaTesty55, sumaTesty56, sumaTesty57, sumaTesty58;
+
+    /**
+     * Sum of suma1, suma2 and suma3, from 0 to 200.
+     */
+    private int zagalno;
+
+    /**
+     * Shared by the exit and next buttons. Its listener navigates once the ad is closed.
+     */
+    private InterstitialAd mInterstitialAd;
+
+    /**
+     * Back always opens Geografi instead of the screen underneath, matching the menu button but
+     * without the gray highlight. finish() removes this test from the stack.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent i = new Intent(this, Geografi.class);
+        startActivity(i);
+        finish();
+    }
+
+}

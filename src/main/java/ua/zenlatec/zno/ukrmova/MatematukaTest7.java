@@ -1,0 +1,1996 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * Screen for practice test 7. Questions 1 to 20 are single-choice rows of five check boxes with
+ * suffixes a, b, v, g, d. Questions 21 to 24 are grids where the letter picks an option and the
+ * trailing digit picks one of four sub-items. Questions 25 to 30 take typed numbers, with 25 and
+ * 26 split into two parts. A correct box is worth 4 and a correct typed value 7, so a fully
+ * correct sheet scores 20×4 + 16×4 + 8×7 = 80 + 64 + 56 = 200.
+ */
+public class MatematukaTest7 extends AppCompatActivity {
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(MatematukaTest7.this, Matematuka.class);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * exit opens MatematukaTest6, next opens MatematukaTest8 and menu opens Matematuka. Each
+     * button turns gray when pressed.
+     */
+    private Button next;
+    private Button menu;
+    private Button exit;
+    /**
+     * sumaTesty shows the total, and sumaTesty25 to sumaTesty30 show the expected typed answers.
+     * All of them are filled only after a check passes validation.
+     */
+    private TextView sumaTesty;
+    private TextView sumaTesty25;
+    private TextView sumaTesty26;
+    private TextView sumaTesty27;
+    private TextView sumaTesty28;
+    private TextView sumaTesty29;
+    private TextView sumaTesty30;
+    /**
+     * The _1 and _2 pairs are the two parts of questions 25 and 26, and each part is graded and
+     * scored on its own.
+     */
+    private EditText edit25_1;
+    private EditText edit25_2;
+    private EditText edit26_1;
+    private EditText edit26_2;
+    private EditText edit27;
+    private EditText edit28;
+    private EditText edit29;
+    private EditText edit30;
+    private Button perevirutu;
+    /**
+     * Parsed typed answers, written only after all eight fields are non-empty.
+     */
+    private double e25_1;
+    private double e25_2;
+    private double e26_1;
+    private double e26_2;
+    private double e27;
+    private double e28;
+    private double e29;
+    private double e30;
+
+
+
+    /**
+     * One field per box. For questions 8 and 9 a few fields use the checkboxQ prefix but bind to
+     * R.id.q8b to q8g and q9a to q9g in the same pattern.
+     */
+    private CheckBox q1a, q1b, q1v, q1g, q1d;
+    private CheckBox q2a, q2b, q2v, q2g, q2d;
+    private CheckBox q3a, q3b, q3v, q3g, q3d;
+    private CheckBox q4a, q4b, q4v, q4g, q4d;
+    private CheckBox q5a, q5b, q5v, q5g, q5d;
+    private CheckBox q6a, q6b, q6v, q6g, q6d;
+    private CheckBox q7a, q7b, q7v, q7g, q7d;
+    private CheckBox q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G, q8d;
+    private CheckBox checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G, q9d;
+    private CheckBox q10a, q10b, q10v, q10g, q10d;
+    private CheckBox q11a, q11b, q11v, q11g, q11d;
+    private CheckBox q12a, q12b, q12v, q12g, q12d;
+    private CheckBox q13a, q13b, q13v, q13g, q13d;
+    private CheckBox q14a, q14b, q14v, q14g, q14d;
+    private CheckBox q15a, q15b, q15v, q15g, q15d;
+    private CheckBox q16a, q16b, q16v, q16g, q16d;
+    private CheckBox q17a, q17b, q17v, q17g, q17d;
+    private CheckBox q18a, q18b, q18v, q18g, q18d;
+    private CheckBox q19a, q19b, q19v, q19g, q19d;
+    private CheckBox q20a, q20b, q20v, q20g, q20d;
+    /**
+     * Grid boxes: qNNxK is option x for sub-item K. Each sub-item is graded as its own
+     * single-choice item over the five letters.
+     */
+    private CheckBox q21a1, q21a2, q21a3, q21a4;
+    private CheckBox q21b1, q21b2, q21b3, q21b4;
+    private CheckBox q21v1, q21v2, q21v3, q21v4;
+    private CheckBox q21g1, q21g2, q21g3, q21g4;
+    private CheckBox q21d1, q21d2, q21d3, q21d4;
+    private CheckBox q22a1, q22a2, q22a3, q22a4;
+    private CheckBox q22b1, q22b2, q22b3, q22b4;
+    private CheckBox q22v1, q22v2, q22v3, q22v4;
+    private CheckBox q22g1, q22g2, q22g3, q22g4;
+    private CheckBox q22d1, q22d2, q22d3, q22d4;
+    private CheckBox q23a1, q23a2, q23a3, q23a4;
+    private CheckBox q23b1, q23b2, q23b3, q23b4;
+    private CheckBox q23v1, q23v2, q23v3, q23v4;
+    private CheckBox q23g1, q23g2, q23g3, q23g4;
+    private CheckBox q23d1, q23d2, q23d3, q23d4;
+    private CheckBox q24a1, q24a2, q24a3, q24a4;
+    private CheckBox q24b1, q24b2, q24b3, q24b4;
+    private CheckBox q24v1, q24v2, q24v3, q24v4;
+    private CheckBox q24g1, q24g2, q24g3, q24g4;
+    private CheckBox q24d1, q24d2, q24d3, q24d4;
+
+    /**
+     * Per-box points, 0 or 4, starting at 0 with each new instance of this activity. Only the
+     * branch for the correct box of a row or grid column writes 4 into one of these. The rest stay
+     * 0 but are still summed, so every row contributes the same five terms.
+     */
+    private int pointsQ1A=0;
+    private int pointsQ1B=0;
+    private int pointsQ1V=0;
+    private int pointsQ1G=0;
+    private int p1d=0;
+    private int pointsQ2A=0;
+    private int pointsQ2B=0;
+    private int pointsQ2V=0;
+    private int pointsQ2G=0;
+    private int p2d=0;
+    private int pointsQ3A=0;
+    private int pointsQ3B=0;
+    private int pointsQ3V=0;
+    private int pointsQ3G=0;
+    private int p3d=0;
+    private int pointsQ4A=0;
+    private int pointsQ4B=0;
+    private int pointsQ4V=0;
+    private int pointsQ4G=0;
+    private int p4d=0;
+    private int pointsQ5A=0;
+    private int pointsQ5B=0;
+    private int pointsQ5V=0;
+    private int pointsQ5G=0;
+    private int p5d=0;
+    private int pointsQ6A=0;
+    private int pointsQ6B=0;
+    private int pointsQ6V=0;
+    private int pointsQ6G=0;
+    private int p6d=0;
+    private int pointsQ7A=0;
+    private int pointsQ7B=0;
+    private int pointsQ7V=0;
+    private int pointsQ7G=0;
+    private int p7d=0;
+    private int pointsQ8A=0;
+    private int pointsQ8B=0;
+    private int pointsQ8V=0;
+    private int pointsQ8G=0;
+    private int p8d=0;
+    private int pointsQ9A=0;
+    private int pointsQ9B=0;
+    private int pointsQ9V=0;
+    private int pointsQ9G=0;
+    private int p9d=0;
+    private int pointsQ10A=0;
+    private int pointsQ10B=0;
+    private int pointsQ10V=0;
+    private int pointsQ10G=0;
+    private int p10d=0;
+    private int pointsQ11A=0;
+    private int pointsQ11B=0;
+    private int pointsQ11V=0;
+    private int pointsQ11G=0;
+    private int pointsQ11D=0;
+    private int pointsQ12A=0;
+    private int pointsQ12B=0;
+    private int pointsQ12V=0;
+    private int pointsQ12G=0;
+    private int pointsQ12D=0;
+    private int pointsQ13A=0;
+    private int pointsQ13B=0;
+    private int pointsQ13V=0;
+    private int pointsQ13G=0;
+    private int pointsQ13D=0;
+    private int pointsQ14A=0;
+    private int pointsQ14B=0;
+    private int pointsQ14V=0;
+    private int pointsQ14G=0;
+    private int pointsQ14D=0;
+    private int pointsQ15A=0;
+    private int pointsQ15B=0;
+    private int pointsQ15V=0;
+    private int pointsQ15G=0;
+    private int pointsQ15D=0;
+    private int pointsQ16A=0;
+    private int pointsQ16B=0;
+    private int pointsQ16V=0;
+    private int pointsQ16G=0;
+    private int pointsQ16D=0;
+    private int pointsQ17A=0;
+    private int pointsQ17B=0;
+    private int pointsQ17V=0;
+    private int pointsQ17G=0;
+    private int pointsQ17D=0;
+    private int pointsQ18A=0;
+    private int pointsQ18B=0;
+    private int pointsQ18V=0;
+    private int pointsQ18G=0;
+    private int pointsQ18D=0;
+    private int pointsQ19A=0;
+    private int pointsQ19B=0;
+    private int pointsQ19V=0;
+    private int pointsQ19G=0;
+    private int pointsQ19D=0;
+    private int pointsQ20A=0;
+    private int pointsQ20B=0;
+    private int pointsQ20V=0;
+    private int pointsQ20G=0;
+    private int pointsQ20D=0;
+    private int p21a1=0;
+    private int p21a2=0;
+    private int p21a3=0;
+    private int p21a4=0;
+    private int p21b1=0;
+    private int p21b2=0;
+    private int p21b3=0;
+    private int p21b4=0;
+    private int p21v1=0;
+    private int p21v2=0;
+    private int p21v3=0;
+    private int p21v4=0;
+    private int p21g1=0;
+    private int p21g2=0;
+    private int p21g3=0;
+    private int p21g4=0;
+    private int p21d1=0;
+    private int p21d2=0;
+    private int p21d3=0;
+    private int p21d4=0;
+    private int p22a1=0;
+    private int p22a2=0;
+    private int p22a3=0;
+    private int p22a4=0;
+    private int p22b1=0;
+    private int p22b2=0;
+    private int p22b3=0;
+    private int p22b4=0;
+    private int p22v1=0;
+    private int p22v2=0;
+    private int p22v3=0;
+    private int p22v4=0;
+    private int p22g1=0;
+    private int p22g2=0;
+    private int p22g3=0;
+    private int p22g4=0;
+    private int p22d1=0;
+    private int p22d2=0;
+    private int p22d3=0;
+    private int p22d4=0;
+    private int p23a1=0;
+    private int p23a2=0;
+    private int p23a3=0;
+    private int p23a4=0;
+    private int p23b1=0;
+    private int p23b2=0;
+    private int p23b3=0;
+    private int p23b4=0;
+    private int p23v1=0;
+    private int p23v2=0;
+    private int p23v3=0;
+    private int p23v4=0;
+    private int p23g1=0;
+    private int p23g2=0;
+    private int p23g3=0;
+    private int p23g4=0;
+    private int p23d1=0;
+    private int p23d2=0;
+    private int p23d3=0;
+    private int p23d4=0;
+    private int pointsQ24A1=0;
+    private int pointsQ24A2=0;
+    private int pointsQ24A3=0;
+    private int pointsQ24A4=0;
+    private int pointsQ24B1=0;
+    private int pointsQ24B2=0;
+    private int pointsQ24B3=0;
+    private int pointsQ24B4=0;
+    private int pointsQ24V1=0;
+    private int pointsQ24V2=0;
+    private int pointsQ24V3=0;
+    private int pointsQ24V4=0;
+    private int pointsQ24G1=0;
+    private int pointsQ24G2=0;
+    private int pointsQ24G3=0;
+    private int pointsQ24G4=0;
+    private int pointsQ24D1=0;
+    private int pointsQ24D2=0;
+    private int pointsQ24D3=0;
+    private int pointsQ24D4=0;
+    /**
+     * Grand total shown to the user: box points plus typed-answer points.
+     */
+    private int zagalno=0;
+    /**
+     * Partial sums of box points. Together they cover every box points field once.
+     */
+    private int suma1=0;
+    private int suma2=0;
+    private int suma3=0;
+    private int suma4=0;
+    private int suma5=0;
+    /**
+     * Typed-answer points, each 0 or 7; set to 7 only when the parsed value equals the expected
+     * constant.
+     */
+    private int suma25_1=0;
+    private int suma25_2=0;
+    private int suma26_1=0;
+    private int suma26_2=0;
+    private int suma27=0;
+    private int suma28=0;
+    private int suma29=0;
+    private int suma30=0;
+
+
+    /**
+     * Interstitial used by the exit and next buttons; when it is shown, navigation waits for
+     * onAdClosed.
+     */
+    private InterstitialAd mInterstitialAd;
+    /**
+     * Last random roll, 0 to 9.
+     */
+    private int namber;
+    /**
+     * Holds "exit" or "next" while an ad is up, so onAdClosed knows which screen to open. It is
+     * written only right before show() and read only in the listener.
+     */
+    TextView reklama;
+
+
+    /**
+     * Binds every view, prepares the interstitial and wires the button handlers. Nothing is graded
+     * until perevirutu is pressed.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every id looked up below must exist in this layout. findViewById returns null for a
+        // missing id, and the first call on that field would then throw.
+        setContentView(R.layout.matematuka_test7);
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+
+
+
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+        q1d = (CheckBox) findViewById(R.id.q1d);
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+        q2d = (CheckBox) findViewById(R.id.q2d);
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+        q3d = (CheckBox) findViewById(R.id.q3d);
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+        q4d = (CheckBox) findViewById(R.id.q4d);
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+        q5d = (CheckBox) findViewById(R.id.q5d);
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+        q6d = (CheckBox) findViewById(R.id.q6d);
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+        q7d = (CheckBox) findViewById(R.id.q7d);
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        checkboxQ8B = (CheckBox) findViewById(R.id.q8b);
+        checkboxQ8V = (CheckBox) findViewById(R.id.q8v);
+        checkboxQ8G = (CheckBox) findViewById(R.id.q8g);
+        q8d = (CheckBox) findViewById(R.id.q8d);
+        checkboxQ9A = (CheckBox) findViewById(R.id.q9a);
+        checkboxQ9B = (CheckBox) findViewById(R.id.q9b);
+        checkboxQ9V = (CheckBox) findViewById(R.id.q9v);
+        checkboxQ9G = (CheckBox) findViewById(R.id.q9g);
+        q9d = (CheckBox) findViewById(R.id.q9d);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+        q10d = (CheckBox) findViewById(R.id.q10d);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+        q11d = (CheckBox) findViewById(R.id.q11d);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+        q12d = (CheckBox) findViewById(R.id.q12d);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+        q13d = (CheckBox) findViewById(R.id.q13d);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+        q14d = (CheckBox) findViewById(R.id.q14d);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+        q15d = (CheckBox) findViewById(R.id.q15d);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+        q16d = (CheckBox) findViewById(R.id.q16d);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+        q17d = (CheckBox) findViewById(R.id.q17d);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+        q18d = (CheckBox) findViewById(R.id.q18d);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+        q19d = (CheckBox) findViewById(R.id.q19d);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+        q20d = (CheckBox) findViewById(R.id.q20d);
+        q21a1 = (CheckBox) findViewById(R.id.q21a1);
+        q21a2 = (CheckBox) findViewById(R.id.q21a2);
+        q21a3 = (CheckBox) findViewById(R.id.q21a3);
+        q21a4 = (CheckBox) findViewById(R.id.q21a4);
+        q21b1 = (CheckBox) findViewById(R.id.q21b1);
+        q21b2 = (CheckBox) findViewById(R.id.q21b2);
+        q21b3 = (CheckBox) findViewById(R.id.q21b3);
+        q21b4 = (CheckBox) findViewById(R.id.q21b4);
+        q21v1 = (CheckBox) findViewById(R.id.q21v1);
+        q21v2 = (CheckBox) findViewById(R.id.q21v2);
+        q21v3 = (CheckBox) findViewById(R.id.q21v3);
+        q21v4 = (CheckBox) findViewById(R.id.q21v4);
+        q21g1 = (CheckBox) findViewById(R.id.q21g1);
+        q21g2 = (CheckBox) findViewById(R.id.q21g2);
+        q21g3 = (CheckBox) findViewById(R.id.q21g3);
+        q21g4 = (CheckBox) findViewById(R.id.q21g4);
+        q21d1 = (CheckBox) findViewById(R.id.q21d1);
+        q21d2 = (CheckBox) findViewById(R.id.q21d2);
+        q21d3 = (CheckBox) findViewById(R.id.q21d3);
+        q21d4 = (CheckBox) findViewById(R.id.q21d4);
+        q22a1 = (CheckBox) findViewById(R.id.q22a1);
+        q22a2 = (CheckBox) findViewById(R.id.q22a2);
+        q22a3 = (CheckBox) findViewById(R.id.q22a3);
+        q22a4 = (CheckBox) findViewById(R.id.q22a4);
+        q22b1 = (CheckBox) findViewById(R.id.q22b1);
+        q22b2 = (CheckBox) findViewById(R.id.q22b2);
+        q22b3 = (CheckBox) findViewById(R.id.q22b3);
+        q22b4 = (CheckBox) findViewById(R.id.q22b4);
+        q22v1 = (CheckBox) findViewById(R.id.q22v1);
+        q22v2 = (CheckBox) findViewById(R.id.q22v2);
+        q22v3 = (CheckBox) findViewById(R.id.q22v3);
+        q22v4 = (CheckBox) findViewById(R.id.q22v4);
+        q22g1 = (CheckBox) findViewById(R.id.q22g1);
+        q22g2 = (CheckBox) findViewById(R.id.q22g2);
+        q22g3 = (CheckBox) findViewById(R.id.q22g3);
+        q22g4 = (CheckBox) findViewById(R.id.q22g4);
+        q22d1 = (CheckBox) findViewById(R.id.q22d1);
+        q22d2 = (CheckBox) findViewById(R.id.q22d2);
+        q22d3 = (CheckBox) findViewById(R.id.q22d3);
+        q22d4 = (CheckBox) findViewById(R.id.q22d4);
+        q23a1 = (CheckBox) findViewById(R.id.q23a1);
+        q23a2 = (CheckBox) findViewById(R.id.q23a2);
+        q23a3 = (CheckBox) findViewById(R.id.q23a3);
+        q23a4 = (CheckBox) findViewById(R.id.q23a4);
+        q23b1 = (CheckBox) findViewById(R.id.q23b1);
+        q23b2 = (CheckBox) findViewById(R.id.q23b2);
+        q23b3 = (CheckBox) findViewById(R.id.q23b3);
+        q23b4 = (CheckBox) findViewById(R.id.q23b4);
+        q23v1 = (CheckBox) findViewById(R.id.q23v1);
+        q23v2 = (CheckBox) findViewById(R.id.q23v2);
+        q23v3 = (CheckBox) findViewById(R.id.q23v3);
+        q23v4 = (CheckBox) findViewById(R.id.q23v4);
+        q23g1 = (CheckBox) findViewById(R.id.q23g1);
+        q23g2 = (CheckBox) findViewById(R.id.q23g2);
+        q23g3 = (CheckBox) findViewById(R.id.q23g3);
+        q23g4 = (CheckBox) findViewById(R.id.q23g4);
+        q23d1 = (CheckBox) findViewById(R.id.q23d1);
+        q23d2 = (CheckBox) findViewById(R.id.q23d2);
+        q23d3 = (CheckBox) findViewById(R.id.q23d3);
+        q23d4 = (CheckBox) findViewById(R.id.q23d4);
+        q24a1 = (CheckBox) findViewById(R.id.q24a1);
+        q24a2 = (CheckBox) findViewById(R.id.q24a2);
+        q24a3 = (CheckBox) findViewById(R.id.q24a3);
+        q24a4 = (CheckBox) findViewById(R.id.q24a4);
+        q24b1 = (CheckBox) findViewById(R.id.q24b1);
+        q24b2 = (CheckBox) findViewById(R.id.q24b2);
+        q24b3 = (CheckBox) findViewById(R.id.q24b3);
+        q24b4 = (CheckBox) findViewById(R.id.q24b4);
+        q24v1 = (CheckBox) findViewById(R.id.q24v1);
+        q24v2 = (CheckBox) findViewById(R.id.q24v2);
+        q24v3 = (CheckBox) findViewById(R.id.q24v3);
+        q24v4 = (CheckBox) findViewById(R.id.q24v4);
+        q24g1 = (CheckBox) findViewById(R.id.q24g1);
+        q24g2 = (CheckBox) findViewById(R.id.q24g2);
+        q24g3 = (CheckBox) findViewById(R.id.q24g3);
+        q24g4 = (CheckBox) findViewById(R.id.q24g4);
+        q24d1 = (CheckBox) findViewById(R.id.q24d1);
+        q24d2 = (CheckBox) findViewById(R.id.q24d2);
+        q24d3 = (CheckBox) findViewById(R.id.q24d3);
+        q24d4 = (CheckBox) findViewById(R.id.q24d4);
+
+
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty25 = (TextView) findViewById(R.id.sumaTesty25);
+        sumaTesty26 = (TextView) findViewById(R.id.sumaTesty26);
+        sumaTesty27 = (TextView) findViewById(R.id.sumaTesty27);
+        sumaTesty28 = (TextView) findViewById(R.id.sumaTesty28);
+        sumaTesty29 = (TextView) findViewById(R.id.sumaTesty29);
+        sumaTesty30 = (TextView) findViewById(R.id.sumaTesty30);
+        edit25_1 = (EditText) findViewById(R.id.edit25_1);
+        edit25_2 = (EditText) findViewById(R.id.edit25_2);
+        edit26_1 = (EditText) findViewById(R.id.edit26_1);
+        edit26_2 = (EditText) findViewById(R.id.edit26_2);
+        edit27 = (EditText) findViewById(R.id.edit27);
+        edit28 = (EditText) findViewById(R.id.edit28);
+        edit29 = (EditText) findViewById(R.id.edit29);
+        edit30 = (EditText) findViewById(R.id.edit30);
+
+        reklama = (TextView) findViewById(R.id.reklama);
+
+        // The SDK is initialized before the first ad object is built and loaded.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest interAd = new AdRequest
+                .Builder()
+                .build();
+        mInterstitialAd.loadAd(interAd);
+        // The listener only needs to be in place before show(), which is called only from the exit
+        // and next handlers.
+        mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+
+                // The two checks are independent. reklama holds exactly one of the two words,
+                // written just before show(), and neither word contains the other, so at most one
+                // branch runs. The destinations here must match those in the non-ad branches of
+                // the exit and next handlers.
+                if(reklama.getText().toString().contains("exit")) {
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(MatematukaTest7.this, MatematukaTest6.class);
+                    startActivity(intent);
+                    finish();
+                }
+
+                if(reklama.getText().toString().contains("next")) {
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(MatematukaTest7.this, MatematukaTest8.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+
+        // Previous-test button. nextInt(10) gives 0 to 9, and only 9 leads to an ad, so about one
+        // press in ten goes through the interstitial. The other nine navigate at once.
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random r = new Random();
+                namber = r.nextInt(10);
+                if(namber==9) {
+                    // Must be set before show(), because onAdClosed reads it to choose
+                    // MatematukaTest6.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                }
+                else {
+                    // Any exception from coloring the button or starting the activity is printed
+                    // and does not leave the click handler.
+                    try {
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(MatematukaTest7.this, MatematukaTest6.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                }
+                finish();
+            }
+        });
+
+        // Next-test button, with the same one-in-ten ad roll as exit.
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random r = new Random();
+                namber = r.nextInt(10);
+                if(namber==9) {
+                    // Read by onAdClosed to open MatematukaTest8.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                }
+                else {
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(MatematukaTest7.this, MatematukaTest8.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                }
+                finish();
+            }
+        });
+
+        // Menu skips the ad roll and always goes straight to Matematuka.
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(MatematukaTest7.this, Matematuka.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        // Grades the whole sheet. The answer key is spread through the branches. For each row, the
+        // correct box is the one whose branch colors itself green and sets a points field to 4.
+        // Every other branch marks itself red and the correct box green. To change an answer, move
+        // the green target in the sibling branches and the branch that awards the points together.
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Box grading runs before the typed fields are validated. If a field is empty, the
+                // boxes are already colored but no score is shown, and the user has to fill the
+                // field and press again.
+                perevirutu.setBackgroundColor(Color.GRAY);
+
+                // Key for questions 1 to 20 as coded: 1 d, 2 a, 3 d, 4 v, 5 b, 6 d, 7 g, 8 d, 9 g,
+                // 10 b, 11 v, 12 b, 13 a, 14 g, 15 b, 16 a, 17 a, 18 v, 19 a, 20 v. Several boxes
+                // in a row may be ticked, and each wrong one turns red on its own.
+                if (q1a.isChecked()) {
+                    q1a.setBackgroundColor(Color.RED);
+                    q1d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q1b.isChecked()) {
+                    q1b.setBackgroundColor(Color.RED);
+                    q1d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q1v.isChecked()) {
+                    q1v.setBackgroundColor(Color.RED);
+                    q1d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q1g.isChecked()) {
+                    q1g.setBackgroundColor(Color.RED);
+                    q1d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q1d.isChecked()) {
+                    q1d.setBackgroundColor(Color.GREEN);
+                    p1d=4;}
+
+
+                if(pointsQ1A==0 | pointsQ1B==0 | pointsQ1V==0 | pointsQ1G==0 | p1d==0)
+                    q1d.setBackgroundColor(Color.GREEN);
+
+
+
+                if (q2a.isChecked()) {
+                    q2a.setBackgroundColor(Color.GREEN);
+                    pointsQ2A=4;
+                }
+
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(Color.RED);
+                    q2a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q2v.isChecked()) {
+                    q2v.setBackgroundColor(Color.RED);
+                    q2a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q2g.isChecked()) {
+                    q2g.setBackgroundColor(Color.RED);
+                    q2a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q2d.isChecked()) {
+                    q2d.setBackgroundColor(Color.RED);
+                    q2a.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ2A==0 | pointsQ2B==0 | pointsQ2V==0 | pointsQ2G==0 | p2d==0)
+                    q2a.setBackgroundColor(Color.GREEN);
+
+
+                if (q3a.isChecked()) {
+                    q3a.setBackgroundColor(Color.RED);
+                    q3d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(Color.RED);
+                    q3d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q3v.isChecked()) {
+                    q3v.setBackgroundColor(Color.RED);
+                    q3d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q3g.isChecked()) {
+                    q3g.setBackgroundColor(Color.RED);
+                    q3d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q3d.isChecked()) {
+                    q3d.setBackgroundColor(Color.GREEN);
+                    p3d=4;
+                }
+
+
+                if(pointsQ3A==0 | pointsQ3B==0 | pointsQ3V==0 | pointsQ3G==0 | p3d==0)
+                    q3d.setBackgroundColor(Color.GREEN);
+
+
+                if (q4a.isChecked()) {
+                    q4a.setBackgroundColor(Color.RED);
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(Color.RED);
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q4v.isChecked()) {
+                    q4v.setBackgroundColor(Color.GREEN);
+                    pointsQ4V=4;
+                }
+
+                if (q4g.isChecked()) {
+                    q4g.setBackgroundColor(Color.RED);
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q4d.isChecked()) {
+                    q4d.setBackgroundColor(Color.RED);
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ4A==0 | pointsQ4B==0 | pointsQ4V==0 | pointsQ4G==0 | p4d==0)
+                    q4v.setBackgroundColor(Color.GREEN);
+
+
+                if (q5a.isChecked()) {
+                    q5a.setBackgroundColor(Color.RED);
+                    q5b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(Color.GREEN);
+                    pointsQ5B=4;
+                }
+
+                if (q5v.isChecked()) {
+                    q5v.setBackgroundColor(Color.RED);
+                    q5b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q5g.isChecked()) {
+                    q5g.setBackgroundColor(Color.RED);
+                    q5b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q5d.isChecked()) {
+                    q5d.setBackgroundColor(Color.RED);
+                    q5b.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ5A==0 | pointsQ5B==0 | pointsQ5V==0 | pointsQ5G==0 | p5d==0)
+                    q5b.setBackgroundColor(Color.GREEN);
+
+
+                if (q6a.isChecked()) {
+                    q6a.setBackgroundColor(Color.RED);
+                    q6d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(Color.RED);
+                    q6d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q6v.isChecked()) {
+                    q6v.setBackgroundColor(Color.RED);
+                    q6d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q6g.isChecked()) {
+                    q6g.setBackgroundColor(Color.RED);
+                    q6d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q6d.isChecked()) {
+                    q6d.setBackgroundColor(Color.GREEN);
+                    p6d=4;
+                }
+
+
+                if(pointsQ6A==0 | pointsQ6B==0 | pointsQ6V==0 | pointsQ6G==0 | p6d==0)
+                    q6d.setBackgroundColor(Color.GREEN);
+
+
+                if (q7a.isChecked()) {
+                    q7a.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q7v.isChecked()) {
+                    q7v.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q7g.isChecked()) {
+                    q7g.setBackgroundColor(Color.GREEN);
+                    pointsQ7G=4;
+                }
+
+                if (q7d.isChecked()) {
+                    q7d.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ7A==0 | pointsQ7B==0 | pointsQ7V==0 | pointsQ7G==0 | p7d==0)
+                    q7g.setBackgroundColor(Color.GREEN);
+
+
+                if (q8a.isChecked()) {
+                    q8a.setBackgroundColor(Color.RED);
+                    q8d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (checkboxQ8B.isChecked()) {
+                    checkboxQ8B.setBackgroundColor(Color.RED);
+                    q8d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (checkboxQ8V.isChecked()) {
+                    checkboxQ8V.setBackgroundColor(Color.RED);
+                    q8d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (checkboxQ8G.isChecked()) {
+                    checkboxQ8G.setBackgroundColor(Color.RED);
+                    q8d.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q8d.isChecked()) {
+                    q8d.setBackgroundColor(Color.GREEN);
+                    p8d=4;
+                }
+
+
+                if(pointsQ8A==0 | pointsQ8B==0 | pointsQ8V==0 | pointsQ8G==0 | p8d==0)
+                    q8d.setBackgroundColor(Color.GREEN);
+
+
+                if (checkboxQ9A.isChecked()) {
+                    checkboxQ9A.setBackgroundColor(Color.RED);
+                    checkboxQ9G.setBackgroundColor(Color.GREEN);
+                }
+
+                if (checkboxQ9B.isChecked()) {
+                    checkboxQ9B.setBackgroundColor(Color.RED);
+                    checkboxQ9G.setBackgroundColor(Color.GREEN);
+                }
+
+                if (checkboxQ9V.isChecked()) {
+                    checkboxQ9V.setBackgroundColor(Color.RED);
+                    checkboxQ9G.setBackgroundColor(Color.GREEN);
+                }
+
+                if (checkboxQ9G.isChecked()) {
+                    checkboxQ9G.setBackgroundColor(Color.GREEN);
+                    pointsQ9G=4;
+                }
+
+                if (q9d.isChecked()) {
+                    q9d.setBackgroundColor(Color.RED);
+                    checkboxQ9G.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ9A==0 | pointsQ9B==0 | pointsQ9V==0 | pointsQ9G==0 | p9d==0)
+                    checkboxQ9G.setBackgroundColor(Color.GREEN);
+
+
+                if (q10a.isChecked()) {
+                    q10a.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(Color.GREEN);
+                    pointsQ10B=4;
+                }
+
+                if (q10v.isChecked()) {
+                    q10v.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q10g.isChecked()) {
+                    q10g.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q10d.isChecked()) {
+                    q10d.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ10A==0 | pointsQ10B==0 | pointsQ10V==0 | pointsQ10G==0 | p10d==0)
+                    q10b.setBackgroundColor(Color.GREEN);
+
+
+                if (q11a.isChecked()) {
+                    q11a.setBackgroundColor(Color.RED);
+                    q11v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(Color.RED);
+                    q11v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q11v.isChecked()) {
+                    q11v.setBackgroundColor(Color.GREEN);
+                    pointsQ11V=4;
+                }
+
+                if (q11g.isChecked()) {
+                    q11g.setBackgroundColor(Color.RED);
+                    q11v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q11d.isChecked()) {
+                    q11d.setBackgroundColor(Color.RED);
+                    q11v.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ11A==0 | pointsQ11B==0 | pointsQ11V==0 | pointsQ11G==0 | pointsQ11D==0)
+                    q11v.setBackgroundColor(Color.GREEN);
+
+
+                if (q12a.isChecked()) {
+                    q12a.setBackgroundColor(Color.RED);
+                    q12b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(Color.GREEN);
+                    pointsQ12B=4;
+                }
+
+                if (q12v.isChecked()) {
+                    q12v.setBackgroundColor(Color.RED);
+                    q12b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q12g.isChecked()) {
+                    q12g.setBackgroundColor(Color.RED);
+                    q12b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q12d.isChecked()) {
+                    q12d.setBackgroundColor(Color.RED);
+                    q12b.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ12A==0 | pointsQ12B==0 | pointsQ12V==0 | pointsQ12G==0 | pointsQ12D==0)
+                    q12b.setBackgroundColor(Color.GREEN);
+
+
+                if (q13a.isChecked()) {
+                    q13a.setBackgroundColor(Color.GREEN);
+                    pointsQ13A=4;
+                }
+
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q13v.isChecked()) {
+                    q13v.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q13g.isChecked()) {
+                    q13g.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q13d.isChecked()) {
+                    q13d.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ13A==0 | pointsQ13B==0 | pointsQ13V==0 | pointsQ13G==0 | pointsQ13D==0)
+                    q13a.setBackgroundColor(Color.GREEN);
+
+
+                if (q14a.isChecked()) {
+                    q14a.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q14v.isChecked()) {
+                    q14v.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q14g.isChecked()) {
+                    q14g.setBackgroundColor(Color.GREEN);
+                    pointsQ14G=4;
+                }
+
+                if (q14d.isChecked()) {
+                    q14d.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ14A==0 | pointsQ14B==0 | pointsQ14V==0 | pointsQ14G==0 | pointsQ14D==0)
+                    q14g.setBackgroundColor(Color.GREEN);
+
+
+                if (q15a.isChecked()) {
+                    q15a.setBackgroundColor(Color.RED);
+                    q15b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(Color.GREEN);
+                    pointsQ15B=4;
+                }
+
+                if (q15v.isChecked()) {
+                    q15v.setBackgroundColor(Color.RED);
+                    q15b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q15g.isChecked()) {
+                    q15g.setBackgroundColor(Color.RED);
+                    q15b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q15d.isChecked()) {
+                    q15d.setBackgroundColor(Color.RED);
+                    q15b.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ15A==0 | pointsQ15B==0 | pointsQ15V==0 | pointsQ15G==0 | pointsQ15D==0)
+                    q15b.setBackgroundColor(Color.GREEN);
+
+
+                if (q16a.isChecked()) {
+                    q16a.setBackgroundColor(Color.GREEN);
+                    pointsQ16A=4;
+                }
+
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q16v.isChecked()) {
+                    q16v.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q16g.isChecked()) {
+                    q16g.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q16d.isChecked()) {
+                    q16d.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ16A==0 | pointsQ16B==0 | pointsQ16V==0 | pointsQ16G==0 | pointsQ16D==0)
+                    q16a.setBackgroundColor(Color.GREEN);
+
+
+                if (q17a.isChecked()) {
+                    q17a.setBackgroundColor(Color.GREEN);
+                    pointsQ17A=4;
+                }
+
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q17v.isChecked()) {
+                    q17v.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q17g.isChecked()) {
+                    q17g.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q17d.isChecked()) {
+                    q17d.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ17A==0 | pointsQ17B==0 | pointsQ17V==0 | pointsQ17G==0 | pointsQ17D==0)
+                    q17a.setBackgroundColor(Color.GREEN);
+
+
+                if (q18a.isChecked()) {
+                    q18a.setBackgroundColor(Color.RED);
+                    q18v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(Color.RED);
+                    q18v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q18v.isChecked()) {
+                    q18v.setBackgroundColor(Color.GREEN);
+                    pointsQ18V=4;
+                }
+
+                if (q18g.isChecked()) {
+                    q18g.setBackgroundColor(Color.RED);
+                    q18v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q18d.isChecked()) {
+                    q18d.setBackgroundColor(Color.RED);
+                    q18v.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ18A==0 | pointsQ18B==0 | pointsQ18V==0 | pointsQ18G==0 | pointsQ18D==0)
+                    q18v.setBackgroundColor(Color.GREEN);
+
+
+                if (q19a.isChecked()) {
+                    q19a.setBackgroundColor(Color.GREEN);
+                    pointsQ19A=4;
+                }
+
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q19v.isChecked()) {
+                    q19v.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q19g.isChecked()) {
+                    q19g.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q19d.isChecked()) {
+                    q19d.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ19A==0 | pointsQ19B==0 | pointsQ19V==0 | pointsQ19G==0 | pointsQ19D==0)
+                    q19a.setBackgroundColor(Color.GREEN);
+
+
+                if (q20a.isChecked()) {
+                    q20a.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q20v.isChecked()) {
+                    q20v.setBackgroundColor(Color.GREEN);
+                    pointsQ10V=4;
+                }
+
+                if (q20g.isChecked()) {
+                    q20g.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q20d.isChecked()) {
+                    q20d.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ20A==0 | pointsQ20B==0 | pointsQ20V==0 | pointsQ20G==0 | pointsQ20D==0)
+                    q20v.setBackgroundColor(Color.GREEN);
+
+
+                // Question 21 is graded by sub-item: 1 expects v, 2 b, 3 a, 4 d. Each matched
+                // sub-item adds 4, so the question is worth up to 16.
+                if (q21a1.isChecked()) {
+                    q21a1.setBackgroundColor(Color.RED);
+                    q21v1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21b1.isChecked()) {
+                    q21b1.setBackgroundColor(Color.RED);
+                    q21v1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21v1.isChecked()) {
+                    q21v1.setBackgroundColor(Color.GREEN);
+                    p21v1=4;
+                }
+
+                if (q21g1.isChecked()) {
+                    q21g1.setBackgroundColor(Color.RED);
+                    q21v1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21d1.isChecked()) {
+                    q21d1.setBackgroundColor(Color.RED);
+                    q21v1.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p21a1==0 | p21b1==0 | p21v1==0 | p21g1==0 | p21d1==0)
+                    q21v1.setBackgroundColor(Color.GREEN);
+
+
+                if (q21a2.isChecked()) {
+                    q21a2.setBackgroundColor(Color.RED);
+                    q21b2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21b2.isChecked()) {
+                    q21b2.setBackgroundColor(Color.GREEN);
+                    p21b2=4;
+                }
+
+                if (q21v2.isChecked()) {
+                    q21v2.setBackgroundColor(Color.RED);
+                    q21b2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21g2.isChecked()) {
+                    q21g2.setBackgroundColor(Color.RED);
+                    q21b2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21d2.isChecked()) {
+                    q21d2.setBackgroundColor(Color.RED);
+                    q21b2.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p21a2==0 | p21b2==0 | p21v2==0 | p21g2==0 | p21d2==0)
+                    q21b2.setBackgroundColor(Color.GREEN);
+
+
+                if (q21a3.isChecked()) {
+                    q21a3.setBackgroundColor(Color.GREEN);
+                    p21a3=4;
+                }
+
+                if (q21b3.isChecked()) {
+                    q21b3.setBackgroundColor(Color.RED);
+                    q21a3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21v3.isChecked()) {
+                    q21v3.setBackgroundColor(Color.RED);
+                    q21a3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21g3.isChecked()) {
+                    q21g3.setBackgroundColor(Color.RED);
+                    q21a3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21d3.isChecked()) {
+                    q21d3.setBackgroundColor(Color.RED);
+                    q21a3.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p21a3==0 | p21b3==0 | p21v3==0 | p21g3==0 | p21d3==0)
+                    q21a3.setBackgroundColor(Color.GREEN);
+
+
+                if (q21a4.isChecked()) {
+                    q21a4.setBackgroundColor(Color.RED);
+                    q21d4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21b4.isChecked()) {
+                    q21b4.setBackgroundColor(Color.RED);
+                    q21d4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21v4.isChecked()) {
+                    q21v4.setBackgroundColor(Color.RED);
+                    q21d4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21g4.isChecked()) {
+                    q21g4.setBackgroundColor(Color.RED);
+                    q21d4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q21d4.isChecked()) {
+                    q21d4.setBackgroundColor(Color.GREEN);
+                    p21d4=4;
+                }
+
+
+                if(p21a4==0 | p21b4==0 | p21v4==0 | p21g4==0 | p21d4==0)
+                    q21d4.setBackgroundColor(Color.GREEN);
+
+
+                // Question 22 key by sub-item: 1 g, 2 d, 3 v, 4 a.
+                if (q22a1.isChecked()) {
+                    q22a1.setBackgroundColor(Color.RED);
+                    q22g1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22b1.isChecked()) {
+                    q22b1.setBackgroundColor(Color.RED);
+                    q22g1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22v1.isChecked()) {
+                    q22v1.setBackgroundColor(Color.RED);
+                    q22g1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22g1.isChecked()) {
+                    q22g1.setBackgroundColor(Color.GREEN);
+                    p22g1=4;
+                }
+
+                if (q22d1.isChecked()) {
+                    q22d1.setBackgroundColor(Color.RED);
+                    q22g1.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p22a1==0 | p22b1==0 | p22v1==0 | p22g1==0 | p22d1==0)
+                    q22g1.setBackgroundColor(Color.GREEN);
+
+
+                if (q22a2.isChecked()) {
+                    q22a2.setBackgroundColor(Color.RED);
+                    q22d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22b2.isChecked()) {
+                    q22b2.setBackgroundColor(Color.RED);
+                    q22d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22v2.isChecked()) {
+                    q22v2.setBackgroundColor(Color.RED);
+                    q22d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22g2.isChecked()) {
+                    q22g2.setBackgroundColor(Color.RED);
+                    q22d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22d2.isChecked()) {
+                    q22d2.setBackgroundColor(Color.GREEN);
+                    p22d2=4;
+                }
+
+
+                if(p22a2==0 | p22b2==0 | p22v2==0 | p22g2==0 | p22d2==0)
+                    q22d2.setBackgroundColor(Color.GREEN);
+
+
+                if (q22a3.isChecked()) {
+                    q22a3.setBackgroundColor(Color.RED);
+                    q22v3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22b3.isChecked()) {
+                    q22b3.setBackgroundColor(Color.RED);
+                    q22v3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22v3.isChecked()) {
+                    q22v3.setBackgroundColor(Color.GREEN);
+                    p22v3=4;
+                }
+
+                if (q22g3.isChecked()) {
+                    q22g3.setBackgroundColor(Color.RED);
+                    q22v3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22d3.isChecked()) {
+                    q22d3.setBackgroundColor(Color.RED);
+                    q22v3.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p22a3==0 | p22b3==0 | p22v3==0 | p22g3==0 | p22d3==0)
+                    q22v3.setBackgroundColor(Color.GREEN);
+
+
+                if (q22a4.isChecked()) {
+                    q22a4.setBackgroundColor(Color.GREEN);
+                    p22a4=4;
+                }
+
+                if (q22b4.isChecked()) {
+                    q22b4.setBackgroundColor(Color.RED);
+                    q22a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22v4.isChecked()) {
+                    q22v4.setBackgroundColor(Color.RED);
+                    q22a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22g4.isChecked()) {
+                    q22g4.setBackgroundColor(Color.RED);
+                    q22a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q22d4.isChecked()) {
+                    q22d4.setBackgroundColor(Color.RED);
+                    q22a4.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p22a4==0 | p22b4==0 | p22v4==0 | p22g4==0 | p22d4==0)
+                    q22a4.setBackgroundColor(Color.GREEN);
+
+
+                // Question 23 key by sub-item: 1 b, 2 g, 3 d, 4 a.
+                if (q23a1.isChecked()) {
+                    q23a1.setBackgroundColor(Color.RED);
+                    q23b1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23b1.isChecked()) {
+                    q23b1.setBackgroundColor(Color.GREEN);
+                    p23b1=4;
+                }
+
+                if (q23v1.isChecked()) {
+                    q23v1.setBackgroundColor(Color.RED);
+                    q23b1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23g1.isChecked()) {
+                    q23g1.setBackgroundColor(Color.RED);
+                    q23b1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23d1.isChecked()) {
+                    q23d1.setBackgroundColor(Color.RED);
+                    q23b1.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p23a1==0 | p23b1==0 | p23v1==0 | p23g1==0 | p23d1==0)
+                    q23b1.setBackgroundColor(Color.GREEN);
+
+
+                if (q23a2.isChecked()) {
+                    q23a2.setBackgroundColor(Color.RED);
+                    q23g2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23b2.isChecked()) {
+                    q23b2.setBackgroundColor(Color.RED);
+                    q23g2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23v2.isChecked()) {
+                    q23v2.setBackgroundColor(Color.RED);
+                    q23g2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23g2.isChecked()) {
+                    q23g2.setBackgroundColor(Color.GREEN);
+                    p23g2=4;
+                }
+
+                if (q23d2.isChecked()) {
+                    q23d2.setBackgroundColor(Color.RED);
+                    q23g2.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p23a2==0 | p23b2==0 | p23v2==0 | p23g2==0 | p23d2==0)
+                    q23g2.setBackgroundColor(Color.GREEN);
+
+
+                if (q23a3.isChecked()) {
+                    q23a3.setBackgroundColor(Color.RED);
+                    q23d3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23b3.isChecked()) {
+                    q23b3.setBackgroundColor(Color.RED);
+                    q23d3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23v3.isChecked()) {
+                    q23v3.setBackgroundColor(Color.RED);
+                    q23d3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23g3.isChecked()) {
+                    q23g3.setBackgroundColor(Color.RED);
+                    q23d3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23d3.isChecked()) {
+                    q23d3.setBackgroundColor(Color.GREEN);
+                    p23d3=4;
+                }
+
+
+                if(p23a3==0 | p23b3==0 | p23v3==0 | p23g3==0 | p23d3==0)
+                    q23d3.setBackgroundColor(Color.GREEN);
+
+
+                if (q23a4.isChecked()) {
+                    q23a4.setBackgroundColor(Color.GREEN);
+                    p23a4=4;
+                }
+
+                if (q23b4.isChecked()) {
+                    q23b4.setBackgroundColor(Color.RED);
+                    q23a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23v4.isChecked()) {
+                    q23v4.setBackgroundColor(Color.RED);
+                    q23a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23g4.isChecked()) {
+                    q23g4.setBackgroundColor(Color.RED);
+                    q23a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q23d4.isChecked()) {
+                    q23d4.setBackgroundColor(Color.RED);
+                    q23a4.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(p23a4==0 | p23b4==0 | p23v4==0 | p23g4==0 | p23d4==0)
+                    q23a4.setBackgroundColor(Color.GREEN);
+
+
+                // Question 24 key by sub-item: 1 v, 2 d, 3 b, 4 a. Its points fields carry the
+                // longer pointsQ24 names but follow the same rule.
+                if (q24a1.isChecked()) {
+                    q24a1.setBackgroundColor(Color.RED);
+                    q24v1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24b1.isChecked()) {
+                    q24b1.setBackgroundColor(Color.RED);
+                    q24v1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24v1.isChecked()) {
+                    q24v1.setBackgroundColor(Color.GREEN);
+                    pointsQ24V1=4;
+                }
+
+                if (q24g1.isChecked()) {
+                    q24g1.setBackgroundColor(Color.RED);
+                    q24v1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24d1.isChecked()) {
+                    q24d1.setBackgroundColor(Color.RED);
+                    q24v1.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ24A1==0 | pointsQ24B1==0 | pointsQ24V1==0 | pointsQ24G1==0 | pointsQ24D1==0)
+                    q24v1.setBackgroundColor(Color.GREEN);
+
+
+                if (q24a2.isChecked()) {
+                    q24a2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24b2.isChecked()) {
+                    q24b2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24v2.isChecked()) {
+                    q24v2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24g2.isChecked()) {
+                    q24g2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24d2.isChecked()) {
+                    q24d2.setBackgroundColor(Color.GREEN);
+                    pointsQ24D2=4;
+                }
+
+
+                if(pointsQ24A2==0 | pointsQ24B2==0 | pointsQ24V2==0 | pointsQ24G2==0 | pointsQ24D2==0)
+                    q24d2.setBackgroundColor(Color.GREEN);
+
+
+
+                if (q24a3.isChecked()) {
+                    q24a3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24b3.isChecked()) {
+                    q24b3.setBackgroundColor(Color.GREEN);
+                    pointsQ24B3=4;
+                }
+
+                if (q24v3.isChecked()) {
+                    q24v3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24g3.isChecked()) {
+                    q24g3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24d3.isChecked()) {
+                    q24d3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ24A3==0 | pointsQ24B3==0 | pointsQ24V3==0 | pointsQ24G3==0 | pointsQ24D3==0)
+                    q24b3.setBackgroundColor(Color.GREEN);
+
+
+                if (q24a4.isChecked()) {
+                    q24a4.setBackgroundColor(Color.GREEN);
+                    pointsQ24A4=4;
+                }
+
+                if (q24b4.isChecked()) {
+                    q24b4.setBackgroundColor(Color.RED);
+                    q24a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24v4.isChecked()) {
+                    q24v4.setBackgroundColor(Color.RED);
+                    q24a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24g4.isChecked()) {
+                    q24g4.setBackgroundColor(Color.RED);
+                    q24a4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24d4.isChecked()) {
+                    q24d4.setBackgroundColor(Color.RED);
+                    q24a4.setBackgroundColor(Color.GREEN);
+                }
+
+
+                if(pointsQ24A4==0 | pointsQ24B4==0 | pointsQ24V4==0 | pointsQ24G4==0 | pointsQ24D4==0)
+                    q24a4.setBackgroundColor(Color.GREEN);
+
+
+
+                // Validation stops at the first empty field, in the order 25.1, 25.2, 26.1, 26.2,
+                // 27, 28, 29, 30. Only that field turns red, and a long toast names the question
+                // and part. Fields after it are not looked at until the next press.
+                if (edit25_1.getText().toString().equals("")) {
+                    edit25_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 25 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if (edit25_2.getText().toString().equals("")) {
+                    edit25_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 25 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if (edit26_1.getText().toString().equals("")) {
+                    edit26_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 26 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if (edit26_2.getText().toString().equals("")) {
+                    edit26_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 26 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if (edit27.getText().toString().equals("")) {
+                    edit27.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 27 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if (edit28.getText().toString().equals("")) {
+                    edit28.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 28 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if (edit29.getText().toString().equals("")) {
+                    edit29.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 29 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                if (edit30.getText().toString().equals("")) {
+                    edit30.setBackgroundColor(Color.RED);
+                    Toast.makeText(MatematukaTest7.this, "Пропущена відповідь в 30 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+
+                // All eight fields are non-empty at this point.
+                String strE25_1 = edit25_1.getText().toString();
+                String strE25_2 = edit25_2.getText().toString();
+                String strE26_1 = edit26_1.getText().toString();
+                String strE26_2 = edit26_2.getText().toString();
+                String strE27 = edit27.getText().toString();
+                String strE28 = edit28.getText().toString();
+                String strE29 = edit29.getText().toString();
+                String strE30 = edit30.getText().toString();
+
+                // Double.parseDouble ignores leading and trailing whitespace and accepts forms
+                // like ".6", "20.0" or "6e-1". Any text that denotes the same double is scored the
+                // same as the plain answer.
+                e25_1 = Double.parseDouble(strE25_1);
+                e25_2 = Double.parseDouble(strE25_2);
+                e26_1 = Double.parseDouble(strE26_1);
+                e26_2 = Double.parseDouble(strE26_2);
+                e27 = Double.parseDouble(strE27);
+                e28 = Double.parseDouble(strE28);
+                e29 = Double.parseDouble(strE29);
+                e30 = Double.parseDouble(strE30);
+
+                // Answers are compared with exact double equality. This matches because the user's
+                // text and the literal go through the same decimal-to-double rounding. "20",
+                // "20.0" and "20.00" all give 20.0, while 19.999, which merely rounds to 20 for
+                // display, does not match.
+                double zz25 = 20.0;
+                if(e25_1==zz25) {
+                    edit25_1.setBackgroundColor(Color.GREEN);
+                    suma25_1=7;
+                }
+                else edit25_1.setBackgroundColor(Color.RED);
+
+                // Second part of question 25, scored apart from the first. One right part yields 7
+                // of the 14.
+                double zzz25 = 45.0;
+                if(e25_2==zzz25) {
+                    edit25_2.setBackgroundColor(Color.GREEN);
+                    suma25_2=7;
+                }
+                else edit25_2.setBackgroundColor(Color.RED);
+
+                // Question 26 parts expect 33 and 792, 7 points each.
+                double zz26 = 33.0;
+                if(e26_1==zz26) {
+                    edit26_1.setBackgroundColor(Color.GREEN);
+                    suma26_1=7;
+                }
+                else edit26_1.setBackgroundColor(Color.RED);
+
+                double zzz26 = 792.0;
+                if(e26_2==zzz26) {
+                    edit26_2.setBackgroundColor(Color.GREEN);
+                    suma26_2=7;
+                }
+                else edit26_2.setBackgroundColor(Color.RED);
+
+                // A non-integer key: "19.5" and "19.50" both match.
+                double zz27 = 19.5;
+                if(e27==zz27) {
+                    edit27.setBackgroundColor(Color.GREEN);
+                    suma27=7;
+                }
+                else edit27.setBackgroundColor(Color.RED);
+
+                // Sign matters: "-90" and "-90.0" match, "90" does not.
+                double zz28 = -90.0;
+                if(e28==zz28) {
+                    edit28.setBackgroundColor(Color.GREEN);
+                    suma28=7;
+                }
+                else edit28.setBackgroundColor(Color.RED);
+
+                double zz29 = 600.0;
+                if(e29==zz29) {
+                    edit29.setBackgroundColor(Color.GREEN);
+                    suma29=7;
+                }
+                else edit29.setBackgroundColor(Color.RED);
+
+                // 0.6 has no exact binary form, but "0.6", "0.60" and ".6" all parse to the same
+                // nearest double as this literal, so they still compare equal.
+                double zz30 = 0.6;
+                if(e30==zz30) {
+                    edit30.setBackgroundColor(Color.GREEN);
+                    suma30=7;
+                }
+                else edit30.setBackgroundColor(Color.RED);
+
+
+
+
+                // Partial sum for questions 1 to 9; each points field for those rows appears here
+                // once. A new points field has to be added to one of suma1 to suma5, or it never
+                // reaches the total.
+                suma1 = pointsQ1A + pointsQ1B + pointsQ1V + pointsQ1G + p1d +
+                        pointsQ2A + pointsQ2B + pointsQ2V + pointsQ2G + p2d +
+                        pointsQ3A + pointsQ3B + pointsQ3V + pointsQ3G + p3d +
+                        pointsQ4A + pointsQ4B + pointsQ4V + pointsQ4G + p4d +
+                        pointsQ5A + pointsQ5B + pointsQ5V + pointsQ5G + p5d +
+                        pointsQ6A + pointsQ6B + pointsQ6V + pointsQ6G + p6d +
+                        pointsQ7A + pointsQ7B + pointsQ7V + pointsQ7G + p7d +
+                        pointsQ8A + pointsQ8B + pointsQ8V + pointsQ8G + p8d +
+                        pointsQ9A + pointsQ9B + pointsQ9V + pointsQ9G + p9d;
+
+                // Questions 10 to 16.
+                suma2 = pointsQ10A + pointsQ10B + pointsQ10V + pointsQ10G + p10d +
+                        pointsQ11A + pointsQ11B + pointsQ11V + pointsQ11G + pointsQ11D +
+                        pointsQ12A + pointsQ12B + pointsQ12V + pointsQ12G + pointsQ12D +
+                        pointsQ13A + pointsQ13B + pointsQ13V + pointsQ13G + pointsQ13D +
+                        pointsQ14A + pointsQ14B + pointsQ14V + pointsQ14G + pointsQ14D +
+                        pointsQ15A + pointsQ15B + pointsQ15V + pointsQ15G + pointsQ15D +
+                        pointsQ16A + pointsQ16B + pointsQ16V + pointsQ16G + pointsQ16D;
+
+                // Questions 17 to 20, plus question 21 options a, b and v across all four
+                // sub-items.
+                suma3 = pointsQ17A + pointsQ17B + pointsQ17V + pointsQ17G + pointsQ17D +
+                        pointsQ18A + pointsQ18B + pointsQ18V + pointsQ18G + pointsQ18D +
+                        pointsQ19A + pointsQ19B + pointsQ19V + pointsQ19G + pointsQ19D +
+                        pointsQ20A + pointsQ20B + pointsQ20V + pointsQ20G + pointsQ20D +
+                        p21a1 + p21a2 + p21a3 + p21a4+
+                        p21b1 + p21b2 + p21b3 + p21b4+
+                        p21v1 + p21v2 + p21v3 + p21v4;
+
+                // Question 21 options g and d, plus all of question 22.
+                suma4 = p21g1 + p21g2 + p21g3 + p21g4+
+                        p21d1 + p21d2 + p21d3 + p21d4+
+                        p22a1 + p22a2 + p22a3 + p22a4+
+                        p22b1 + p22b2 + p22b3 + p22b4+
+                        p22v1 + p22v2 + p22v3 + p22v4+
+                        p22g1 + p22g2 + p22g3 + p22g4+
+                        p22d1 + p22d2 + p22d3 + p22d4;
+
+                // All of questions 23 and 24.
+                suma5 = p23a1 + p23a2 + p23a3 + p23a4+
+                        p23b1 + p23b2 + p23b3 + p23b4+
+                        p23v1 + p23v2 + p23v3 + p23v4+
+                        p23g1 + p23g2 + p23g3 + p23g4+
+                        p23d1 + p23d2 + p23d3 + p23d4+
+                        pointsQ24A1 + pointsQ24A2 + pointsQ24A3 + pointsQ24A4+
+                        pointsQ24B1 + pointsQ24B2 + pointsQ24B3 + pointsQ24B4+
+                        pointsQ24V1 + pointsQ24V2 + pointsQ24V3 + pointsQ24V4+
+                        pointsQ24G1 + pointsQ24G2 + pointsQ24G3 + pointsQ24G4+
+                        pointsQ24D1 + pointsQ24D2 + pointsQ24D3 + pointsQ24D4;
+
+
+                // Example: 15 correct rows among 1 to 20 (60), 10 correct grid sub-items (40) and
+                // 3 correct typed answers (21) give 60 + 40 + 21 = 121.
+                zagalno = suma1 + suma2 + suma3 + suma4 + suma5 +
+                        suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 + suma28 +
+                        suma29 + suma30;
+
+                // The score and the expected answers are set only once every typed field has
+                // passed validation.
+                String strZagalno = Integer.toString(zagalno);
+                sumaTesty.setText("Ви набрали: " + strZagalno + " балів");
+                // These strings mirror the constants zz25 to zz30 above. Changing an expected
+                // value means changing both, or the screen shows one answer while scoring another.
+                sumaTesty25.setText("Правильна відповідь: 1. 20  2. 45");
+                sumaTesty26.setText("Правильна відповідь: 1. 33  2. 792");
+                sumaTesty27.setText("Правильна відповідь: 19.5");
+                sumaTesty28.setText("Правильна відповідь: -90");
+                sumaTesty29.setText("Правильна відповідь: 600");
+                sumaTesty30.setText("Правильна відповідь: 0.6");
+            }
+        });
+    }
+}

@@ -1,0 +1,1860 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+public class Ximia_test10 extends AppCompatActivity {
+    /**
+     * Option boxes are named q<number><letter>, with letters a, b, v and g for questions 1–36.
+     * Matching questions 37–42 add a row digit 1–4 to each of five letters a, b, v, g and d,
+     * giving 20 boxes per question. Each field is bound to the view id of the same name in
+     * onCreate.
+     */
+    private CheckBox q1a, q1b, q1v, q1g, q2a, q2b, q2v, q2g, q3a, q3b, q3v, q3g, q4a, q4b, q4v, q4g,
+            q5a, q5b, q5v, q5g, q6a, q6b, q6v, q6g, q7a, q7b, q7v, q7g, q8a, q10a, q10b, q10v, q10g,
+            q11a, q11b, q11v, q11g, q12a, q12b, q12v, q12g, q13a, q13b, q13v, q13g, q14a, q14b, q14v, q14g,
+            q15a, q15b, q15v, q15g, q16a, q16b, q16v, q16g, q17a, q17b, q17v, q17g, q18a, q18b, q18v, q18g,
+            q19a, q19b, q19v, q19g, q20a, q20b, q20v, q20g, q21a, q21b, q21v, q21g, q22a, q22b, q22v, q22g,
+            q23a, q23b, q23v, q23g, q24a, q24b, q24v, q24g, q25a, q25b, q25v, q25g, q26a, q26b, q26v, q26g,
+            q27a, q27b, q27v, q27g, q28a, q28b, q28v, q28g, q29a, q29b, q29v, q29g, q30a, q30b, q30v, q30g,
+            q31a, q31b, q31v, q31g, q32a, q32b, q32v, q32g, q33a, q33b, q33v, q33g, q34a, q34b, q34v, q34g,
+            q35a, q35b, q35v, q35g, q36a, q36b, q36v, q36g, q37a1, q37a2, q37a3, q37a4, q37b1, q37b2,
+            q37b3, q37b4, q37v1, q37v2, q37v3, q37v4, q37g1, q37g2, q37g3, q37g4, q37d1, q37d2, q37d3,
+            q37d4, q38a1, q38a2, q38a3, q38a4, q38b1, q38b2, q38b3, q38b4, q38v1, q38v2, q38v3, q38v4,
+            q38g1, q38g2, q38g3, q38g4, q38d1, q38d2, q38d3, q38d4, q39a1, q39a2, q39a3, q39a4, q39b1, q39b2,
+            q39b3, q39b4,q39v1, q39v2, q39v3, q39v4, q39g1, q39g2, q39g3, q39g4, q39d1, q39d2, q39d3, q39d4,
+            q40a1, q40a2, q40a3, q40a4, q40b1, q40b2, q40b3, q40b4,q40v1, q40v2, q40v3, q40v4, q40g1, q40g2,
+            q40g3, q40g4, q40d1, q40d2, q40d3, q40d4,
+            q41a1, q41a2, q41a3, q41a4, q41b1, q41b2, q41b3, q41b4, q41v1, q41v2, q41v3, q41v4, q41g1,
+            q41g2, q41g3, q41g4, q41d1, q41d2, q41d3, q41d4, q42a1, q42a2, q42a3, q42a4, q42b1, q42b2, q42b3,
+            q42b4,q42v1, q42v2, q42v3, q42v4, q42g1, q42g2, q42g3, q42g4, q42d1, q42d2, q42d3, q42d4;
+    /**
+     * Questions 8 (options b, v, g) and 9 (all options) use these separately named fields. Their
+     * ids still follow the q8b..q9g pattern.
+     */
+    private CheckBox checkboxQ8B;
+    private CheckBox checkboxQ8V;
+    private CheckBox checkboxQ8G;
+    private CheckBox checkboxQ9A;
+    private CheckBox checkboxQ9B;
+    private CheckBox checkboxQ9V;
+    private CheckBox checkboxQ9G;
+    /**
+     * perevirutu runs the scoring, next and exit move to the neighbouring tests, and menu returns
+     * to Ximia.
+     */
+    private Button next, exit, perevirutu, menu;
+    /**
+     * reklama holds "next" or "exit" as a marker that the ad listener reads after the ad closes.
+     */
+    private TextView reklama;
+    private InterstitialAd mInterstitialAd;
+    /**
+     * namber is the random 0..9 roll from the latest exit or next press. It is kept in a field but
+     * only used inside those handlers.
+     */
+    private int namber;
+    /**
+     * edit43..edit52 take typed numeric answers for questions 43–52, each worth 4 points.
+     */
+    private EditText edit43, edit44, edit45, edit46, edit47, edit48, edit49, edit50, edit51, edit52;
+    /**
+     * e43..e52 hold the last parsed value of each typed answer. They are compared for exact
+     * equality with whole-number keys.
+     */
+    private double e43, e44, e45, e46, e47, e48, e49, e50, e51, e52;
+    /**
+     * sumaTesty shows the total. sumaTesty43..52 each show the expected value for one typed answer
+     * once that field is checked.
+     */
+    private TextView sumaTesty, sumaTesty43, sumaTesty44, sumaTesty45, sumaTesty46, sumaTesty47, sumaTesty48, sumaTesty49, sumaTesty50, sumaTesty51, sumaTesty52;
+    /**
+     * suma43..suma52 are 0 or 4. suma1, suma2 and suma3 are the subtotals for single choice,
+     * matching and typed answers, and zagalno is their sum.
+     */
+    private int suma1,suma2,suma3,suma43, suma44, suma45, suma46, suma47, suma48, suma49, suma50,suma51,suma52,zagalno;
+    /**
+     * p1..p19 become 2 and p20..p36 become 3 when the correct box is ticked. Otherwise they keep
+     * their previous value, starting from 0.
+     */
+    private int p1=0,p2=0,p3=0,p4=0,p5=0,p6=0,p7=0,p8=0,p9=0,p10=0,p11=0,p12=0,p13=0,p14=0,p15=0,p16=0,p17=0,
+            p18=0,p19=0,p20=0,p21=0,p22=0,p23=0, p24=0,p25=0,p26=0,p27=0,p28=0,p29=0,p30=0,p31=0,p32=0,p33=0,
+            p34=0,p35=0,p36=0;
+    /**
+     * One field per matching row, 0 or 3 each. The trailing letter A, B, V or G stands for row 1,
+     * 2, 3 or 4 of that question.
+     */
+    private int pointsQ37A=0,pointsQ37B=0,pointsQ37V=0,pointsQ37G=0,pointsQ38A=0,pointsQ38B=0,pointsQ38V=0,pointsQ38G=0,
+            pointsQ39A=0,pointsQ39B=0,pointsQ39V=0,pointsQ39G=0,pointsQ40A=0,pointsQ40B=0,pointsQ40V=0,
+            pointsQ40G=0,pointsQ41A=0,pointsQ41B=0,pointsQ41V=0,pointsQ41G=0,pointsQ42A=0,pointsQ42B=0,
+            pointsQ42V=0,pointsQ42G=0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must define every id looked up below. A missing id leaves its field null, and
+        // the first call on it in a click handler would throw.
+        setContentView(R.layout.ximia_test10);
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty43 = (TextView) findViewById(R.id.sumaTesty43);
+        sumaTesty44 = (TextView) findViewById(R.id.sumaTesty44);
+        sumaTesty45 = (TextView) findViewById(R.id.sumaTesty45);
+        sumaTesty46 = (TextView) findViewById(R.id.sumaTesty46);
+        sumaTesty47 = (TextView) findViewById(R.id.sumaTesty47);
+        sumaTesty48 = (TextView) findViewById(R.id.sumaTesty48);
+        sumaTesty49 = (TextView) findViewById(R.id.sumaTesty49);
+        sumaTesty50 = (TextView) findViewById(R.id.sumaTesty50);
+        sumaTesty51 = (TextView) findViewById(R.id.sumaTesty51);
+        sumaTesty52 = (TextView) findViewById(R.id.sumaTesty52);
+        edit43 = (EditText) findViewById(R.id.edit43);
+        edit44 = (EditText) findViewById(R.id.edit44);
+        edit45 = (EditText) findViewById(R.id.edit45);
+        edit46 = (EditText) findViewById(R.id.edit46);
+        edit47 = (EditText) findViewById(R.id.edit47);
+        edit48 = (EditText) findViewById(R.id.edit48);
+        edit49 = (EditText) findViewById(R.id.edit49);
+        edit50 = (EditText) findViewById(R.id.edit50);
+        edit51 = (EditText) findViewById(R.id.edit51);
+        edit52 = (EditText) findViewById(R.id.edit52);
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        checkboxQ8B = (CheckBox) findViewById(R.id.q8b);
+        checkboxQ8V = (CheckBox) findViewById(R.id.q8v);
+        checkboxQ8G = (CheckBox) findViewById(R.id.q8g);
+        checkboxQ9A = (CheckBox) findViewById(R.id.q9a);
+        checkboxQ9B = (CheckBox) findViewById(R.id.q9b);
+        checkboxQ9V = (CheckBox) findViewById(R.id.q9v);
+        checkboxQ9G = (CheckBox) findViewById(R.id.q9g);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v = (CheckBox) findViewById(R.id.q24v);
+        q24g = (CheckBox) findViewById(R.id.q24g);
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v = (CheckBox) findViewById(R.id.q25v);
+        q25g = (CheckBox) findViewById(R.id.q25g);
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v = (CheckBox) findViewById(R.id.q26v);
+        q26g = (CheckBox) findViewById(R.id.q26g);
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v = (CheckBox) findViewById(R.id.q27v);
+        q27g = (CheckBox) findViewById(R.id.q27g);
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v = (CheckBox) findViewById(R.id.q28v);
+        q28g = (CheckBox) findViewById(R.id.q28g);
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v = (CheckBox) findViewById(R.id.q29v);
+        q29g = (CheckBox) findViewById(R.id.q29g);
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v = (CheckBox) findViewById(R.id.q30v);
+        q30g = (CheckBox) findViewById(R.id.q30g);
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+        q35a = (CheckBox) findViewById(R.id.q35a);
+        q35b = (CheckBox) findViewById(R.id.q35b);
+        q35v = (CheckBox) findViewById(R.id.q35v);
+        q35g = (CheckBox) findViewById(R.id.q35g);
+        q36a = (CheckBox) findViewById(R.id.q36a);
+        q36b = (CheckBox) findViewById(R.id.q36b);
+        q36v = (CheckBox) findViewById(R.id.q36v);
+        q36g = (CheckBox) findViewById(R.id.q36g);
+        q37a1 = (CheckBox) findViewById(R.id.q37a1);
+        q37a2 = (CheckBox) findViewById(R.id.q37a2);
+        q37a3 = (CheckBox) findViewById(R.id.q37a3);
+        q37a4 = (CheckBox) findViewById(R.id.q37a4);
+        q37b1 = (CheckBox) findViewById(R.id.q37b1);
+        q37b2 = (CheckBox) findViewById(R.id.q37b2);
+        q37b3 = (CheckBox) findViewById(R.id.q37b3);
+        q37b4 = (CheckBox) findViewById(R.id.q37b4);
+        q37v1 = (CheckBox) findViewById(R.id.q37v1);
+        q37v2 = (CheckBox) findViewById(R.id.q37v2);
+        q37v3 = (CheckBox) findViewById(R.id.q37v3);
+        q37v4 = (CheckBox) findViewById(R.id.q37v4);
+        q37g1 = (CheckBox) findViewById(R.id.q37g1);
+        q37g2 = (CheckBox) findViewById(R.id.q37g2);
+        q37g3 = (CheckBox) findViewById(R.id.q37g3);
+        q37g4 = (CheckBox) findViewById(R.id.q37g4);
+        q37d1 = (CheckBox) findViewById(R.id.q37d1);
+        q37d2 = (CheckBox) findViewById(R.id.q37d2);
+        q37d3 = (CheckBox) findViewById(R.id.q37d3);
+        q37d4 = (CheckBox) findViewById(R.id.q37d4);
+        q38a1 = (CheckBox) findViewById(R.id.q38a1);
+        q38a2 = (CheckBox) findViewById(R.id.q38a2);
+        q38a3 = (CheckBox) findViewById(R.id.q38a3);
+        q38a4 = (CheckBox) findViewById(R.id.q38a4);
+        q38b1 = (CheckBox) findViewById(R.id.q38b1);
+        q38b2 = (CheckBox) findViewById(R.id.q38b2);
+        q38b3 = (CheckBox) findViewById(R.id.q38b3);
+        q38b4 = (CheckBox) findViewById(R.id.q38b4);
+        q38v1 = (CheckBox) findViewById(R.id.q38v1);
+        q38v2 = (CheckBox) findViewById(R.id.q38v2);
+        q38v3 = (CheckBox) findViewById(R.id.q38v3);
+        q38v4 = (CheckBox) findViewById(R.id.q38v4);
+        q38g1 = (CheckBox) findViewById(R.id.q38g1);
+        q38g2 = (CheckBox) findViewById(R.id.q38g2);
+        q38g3 = (CheckBox) findViewById(R.id.q38g3);
+        q38g4 = (CheckBox) findViewById(R.id.q38g4);
+        q38d1 = (CheckBox) findViewById(R.id.q38d1);
+        q38d2 = (CheckBox) findViewById(R.id.q38d2);
+        q38d3 = (CheckBox) findViewById(R.id.q38d3);
+        q38d4 = (CheckBox) findViewById(R.id.q38d4);
+        q39a1 = (CheckBox) findViewById(R.id.q39a1);
+        q39a2 = (CheckBox) findViewById(R.id.q39a2);
+        q39a3 = (CheckBox) findViewById(R.id.q39a3);
+        q39a4 = (CheckBox) findViewById(R.id.q39a4);
+        q39b1 = (CheckBox) findViewById(R.id.q39b1);
+        q39b2 = (CheckBox) findViewById(R.id.q39b2);
+        q39b3 = (CheckBox) findViewById(R.id.q39b3);
+        q39b4 = (CheckBox) findViewById(R.id.q39b4);
+        q39v1 = (CheckBox) findViewById(R.id.q39v1);
+        q39v2 = (CheckBox) findViewById(R.id.q39v2);
+        q39v3 = (CheckBox) findViewById(R.id.q39v3);
+        q39v4 = (CheckBox) findViewById(R.id.q39v4);
+        q39g1 = (CheckBox) findViewById(R.id.q39g1);
+        q39g2 = (CheckBox) findViewById(R.id.q39g2);
+        q39g3 = (CheckBox) findViewById(R.id.q39g3);
+        q39g4 = (CheckBox) findViewById(R.id.q39g4);
+        q39d1 = (CheckBox) findViewById(R.id.q39d1);
+        q39d2 = (CheckBox) findViewById(R.id.q39d2);
+        q39d3 = (CheckBox) findViewById(R.id.q39d3);
+        q39d4 = (CheckBox) findViewById(R.id.q39d4);
+        q40a1 = (CheckBox) findViewById(R.id.q40a1);
+        q40a2 = (CheckBox) findViewById(R.id.q40a2);
+        q40a3 = (CheckBox) findViewById(R.id.q40a3);
+        q40a4 = (CheckBox) findViewById(R.id.q40a4);
+        q40b1 = (CheckBox) findViewById(R.id.q40b1);
+        q40b2 = (CheckBox) findViewById(R.id.q40b2);
+        q40b3 = (CheckBox) findViewById(R.id.q40b3);
+        q40b4 = (CheckBox) findViewById(R.id.q40b4);
+        q40v1 = (CheckBox) findViewById(R.id.q40v1);
+        q40v2 = (CheckBox) findViewById(R.id.q40v2);
+        q40v3 = (CheckBox) findViewById(R.id.q40v3);
+        q40v4 = (CheckBox) findViewById(R.id.q40v4);
+        q40g1 = (CheckBox) findViewById(R.id.q40g1);
+        q40g2 = (CheckBox) findViewById(R.id.q40g2);
+        q40g3 = (CheckBox) findViewById(R.id.q40g3);
+        q40g4 = (CheckBox) findViewById(R.id.q40g4);
+        q40d1 = (CheckBox) findViewById(R.id.q40d1);
+        q40d2 = (CheckBox) findViewById(R.id.q40d2);
+        q40d3 = (CheckBox) findViewById(R.id.q40d3);
+        q40d4 = (CheckBox) findViewById(R.id.q40d4);
+        q41a1 = (CheckBox) findViewById(R.id.q41a1);
+        q41a2 = (CheckBox) findViewById(R.id.q41a2);
+        q41a3 = (CheckBox) findViewById(R.id.q41a3);
+        q41a4 = (CheckBox) findViewById(R.id.q41a4);
+        q41b1 = (CheckBox) findViewById(R.id.q41b1);
+        q41b2 = (CheckBox) findViewById(R.id.q41b2);
+        q41b3 = (CheckBox) findViewById(R.id.q41b3);
+        q41b4 = (CheckBox) findViewById(R.id.q41b4);
+        q41v1 = (CheckBox) findViewById(R.id.q41v1);
+        q41v2 = (CheckBox) findViewById(R.id.q41v2);
+        q41v3 = (CheckBox) findViewById(R.id.q41v3);
+        q41v4 = (CheckBox) findViewById(R.id.q41v4);
+        q41g1 = (CheckBox) findViewById(R.id.q41g1);
+        q41g2 = (CheckBox) findViewById(R.id.q41g2);
+        q41g3 = (CheckBox) findViewById(R.id.q41g3);
+        q41g4 = (CheckBox) findViewById(R.id.q41g4);
+        q41d1 = (CheckBox) findViewById(R.id.q41d1);
+        q41d2 = (CheckBox) findViewById(R.id.q41d2);
+        q41d3 = (CheckBox) findViewById(R.id.q41d3);
+        q41d4 = (CheckBox) findViewById(R.id.q41d4);
+        q42a1 = (CheckBox) findViewById(R.id.q42a1);
+        q42a2 = (CheckBox) findViewById(R.id.q42a2);
+        q42a3 = (CheckBox) findViewById(R.id.q42a3);
+        q42a4 = (CheckBox) findViewById(R.id.q42a4);
+        q42b1 = (CheckBox) findViewById(R.id.q42b1);
+        q42b2 = (CheckBox) findViewById(R.id.q42b2);
+        q42b3 = (CheckBox) findViewById(R.id.q42b3);
+        q42b4 = (CheckBox) findViewById(R.id.q42b4);
+        q42v1 = (CheckBox) findViewById(R.id.q42v1);
+        q42v2 = (CheckBox) findViewById(R.id.q42v2);
+        q42v3 = (CheckBox) findViewById(R.id.q42v3);
+        q42v4 = (CheckBox) findViewById(R.id.q42v4);
+        q42g1 = (CheckBox) findViewById(R.id.q42g1);
+        q42g2 = (CheckBox) findViewById(R.id.q42g2);
+        q42g3 = (CheckBox) findViewById(R.id.q42g3);
+        q42g4 = (CheckBox) findViewById(R.id.q42g4);
+        q42d1 = (CheckBox) findViewById(R.id.q42d1);
+        q42d2 = (CheckBox) findViewById(R.id.q42d2);
+        q42d3 = (CheckBox) findViewById(R.id.q42d3);
+        q42d4 = (CheckBox) findViewById(R.id.q42d4);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // The interstitial is requested up front so it can be shown from the exit or next handlers
+        // without waiting at click time.
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // The listener performs the navigation deferred by the 1-in-10 ad branch in the exit and
+        // next handlers. It is set once per onCreate and reused for every show().
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // reklama's text is the only record of which button triggered the ad. It is
+                // written just before show() in the exit and next handlers, so exactly one of
+                // these two branches matches after a close.
+                if (reklama.getText().toString().contains("next")) {
+                    next.setBackgroundColor(Color.GRAY);
+                    // The GRAY background marks the button as used before navigation. finish()
+                    // removes this test from the back stack so Back does not return to it.
+                    Intent intent = new Intent(Ximia_test10.this, Ximia_test11.class);
+                    startActivity(intent);
+                    finish();
+                }
+                // Exit leads to the previous test, Ximia_test9, while next leads to Ximia_test11.
+                if (reklama.getText().toString().contains("exit")) {
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(Ximia_test10.this, Ximia_test9.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // nextInt(10) returns 0..9, so namber == 9 takes the ad branch with probability
+                // 1/10. The other nine values navigate straight away.
+                Random rand = new Random();
+                namber = rand.nextInt(10);
+                if (namber==9){
+                    // This must be set before show(), because onAdClosed reads it to decide where
+                    // to go.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                }
+                else try{
+                    // The try only guards starting the activity; a caught exception is printed and
+                    // the handler carries on.
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(Ximia_test10.this, Ximia_test9.class);
+                    startActivity(intent);
+                    finish();}
+                catch (Exception e){
+                    e.printStackTrace();
+                }
+                // This call runs after either branch, including the one that showed the ad.
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same 1-in-10 ad rule as the exit button, here with "next" as the marker read by
+                // onAdClosed.
+                Random rand = new Random();
+                namber = rand.nextInt(10);
+                if (namber==9){
+                    // Must match the "next" substring that onAdClosed looks for.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                }
+                else try{
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(Ximia_test10.this, Ximia_test11.class);
+                    startActivity(intent);
+                    finish();}
+                catch (Exception e){
+                    e.printStackTrace();
+                }
+                // As with exit, this runs after both the ad branch and the direct branch.
+                finish();
+            }
+        });
+        // Menu always goes straight to Ximia with no ad roll, the same destination as the Back
+        // key.
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                {
+                    menu.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(Ximia_test10.this, Ximia.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Backgrounds set during checking are never reset by this handler. Boxes marked
+                // red on an earlier press stay red after being unticked, and the button stays
+                // clickable for repeated checks.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                // Each single-choice question is scored independently of the others. Its correct
+                // box awards the points whenever it is ticked, even if wrong boxes in the same
+                // question are ticked too, because nothing counts how many are checked. Answer key
+                // for 1–19, each worth 2 points: 1a, 2g, 3v, 4g, 5a, 6v, 7g, 8g, 9a, 10v, 11g,
+                // 12v, 13b, 14a, 15v, 16a, 17g, 18g, 19v.
+                if (q1a.isChecked()) {
+                    q1a.setBackgroundColor(Color.GREEN);
+                    p1 = 2;
+                }
+                // A wrong tick turns red and also marks the correct option green. The correct
+                // option is highlighted by any of the three wrong branches, by its own branch, or
+                // by the p1 == 0 fallback.
+                if (q1b.isChecked()) {
+                    q1b.setBackgroundColor(Color.RED);
+                    q1a.setBackgroundColor(Color.GREEN);
+                }
+                if (q1v.isChecked()) {
+                    q1v.setBackgroundColor(Color.RED);
+                    q1a.setBackgroundColor(Color.GREEN);
+                }
+                if (q1g.isChecked()) {
+                    q1g.setBackgroundColor(Color.RED);
+                    q1a.setBackgroundColor(Color.GREEN);
+                }
+                // This fallback matters when no box in the question is ticked, since then no other
+                // branch coloured the answer. If p1 was already 2 from an earlier press it does
+                // not fire, but the earlier green background is still there because backgrounds
+                // are never cleared.
+                if (p1==0) {q1a.setBackgroundColor(Color.GREEN);}
+                if (q2a.isChecked()) {
+                    q2a.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if (q2v.isChecked()) {
+                    q2v.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if (q2g.isChecked()) {
+                    q2g.setBackgroundColor(Color.GREEN);
+                    p2=2;
+                }
+                if (p2==0) {q2g.setBackgroundColor(Color.GREEN);}
+                if (q3a.isChecked()) {
+                    q3a.setBackgroundColor(Color.RED);
+                    q3v.setBackgroundColor(Color.GREEN);
+                }
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(Color.RED);
+                    q3v.setBackgroundColor(Color.GREEN);
+                }
+                if (q3v.isChecked()) {
+                    q3v.setBackgroundColor(Color.GREEN);
+                    p3=2;
+                }
+                if (q3g.isChecked()) {
+                    q3g.setBackgroundColor(Color.RED);
+                    q3v.setBackgroundColor(Color.GREEN);
+                }
+                if (p3==0) {q3v.setBackgroundColor(Color.GREEN);}
+                if (q4a.isChecked()) {
+                    q4a.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4v.isChecked()) {
+                    q4v.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4g.isChecked()) {
+                    q4g.setBackgroundColor(Color.GREEN);
+                    p4=2;
+                }
+                if (p4==0) {q4g.setBackgroundColor(Color.GREEN);}
+                if (q5a.isChecked()) {
+                    q5a.setBackgroundColor(Color.GREEN);
+                    p5=2;
+                }
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (q5v.isChecked()) {
+                    q5v.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (q5g.isChecked()) {
+                    q5g.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (p5==0) {q5a.setBackgroundColor(Color.GREEN);}
+                if (q6a.isChecked()) {
+                    q6a.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6v.isChecked()) {
+                    q6v.setBackgroundColor(Color.GREEN);
+                    p6=2;
+                }
+                if (q6g.isChecked()) {
+                    q6g.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (p6==0) {q6v.setBackgroundColor(Color.GREEN);}
+                if (q7a.isChecked()) {
+                    q7a.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7v.isChecked()) {
+                    q7v.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7g.isChecked()) {
+                    q7g.setBackgroundColor(Color.GREEN);
+                    p7=2;
+                }
+                if (p7==0) {q7g.setBackgroundColor(Color.GREEN);}
+                // Question 8 mixes one field from the main list (q8a) with the separately declared
+                // checkboxQ8B..G. Both groups are bound to ids q8a..q8g. The correct answer is
+                // checkboxQ8G.
+                if (q8a.isChecked()) {
+                    q8a.setBackgroundColor(Color.RED);
+                    checkboxQ8G.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ8B.isChecked()) {
+                    checkboxQ8B.setBackgroundColor(Color.RED);
+                    checkboxQ8G.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ8V.isChecked()) {
+                    checkboxQ8V.setBackgroundColor(Color.RED);
+                    checkboxQ8G.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ8G.isChecked()) {
+                    checkboxQ8G.setBackgroundColor(Color.GREEN);
+                    p8=2;
+                }
+                if (p8==0) {checkboxQ8G.setBackgroundColor(Color.GREEN);}
+                // Question 9 uses only the checkboxQ9 fields. Its correct answer is checkboxQ9A.
+                if (checkboxQ9A.isChecked()) {
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                    p9=2;
+                }
+                if (checkboxQ9B.isChecked()) {
+                    checkboxQ9B.setBackgroundColor(Color.RED);
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ9V.isChecked()) {
+                    checkboxQ9V.setBackgroundColor(Color.RED);
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ9G.isChecked()) {
+                    checkboxQ9G.setBackgroundColor(Color.RED);
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                }
+                if (p9==0) {checkboxQ9A.setBackgroundColor(Color.GREEN);}
+                if (q10a.isChecked()) {
+                    q10a.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (q10v.isChecked()) {
+                    q10v.setBackgroundColor(Color.GREEN);
+                    p10=2;
+                }
+                if (q10g.isChecked()) {
+                    q10g.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (p10==0) {q10v.setBackgroundColor(Color.GREEN);}
+                if (q11a.isChecked()) {
+                    q11a.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11v.isChecked()) {
+                    q11v.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()) {
+                    q11g.setBackgroundColor(Color.GREEN);
+                    p11=2;
+                }
+                if (p11==0) {q11g.setBackgroundColor(Color.GREEN);}
+                if (q12a.isChecked()) {
+                    q12a.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (q12v.isChecked()) {
+                    q12v.setBackgroundColor(Color.GREEN);
+                    p12=2;
+                }
+                if (q12g.isChecked()) {
+                    q12g.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (p12==0) {q12v.setBackgroundColor(Color.GREEN);}
+                if (q13a.isChecked()) {
+                    q13a.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(Color.GREEN);
+                    p13=2;
+                }
+                if (q13v.isChecked()) {
+                    q13v.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (q13g.isChecked()) {
+                    q13g.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (p13==0) {q13b.setBackgroundColor(Color.GREEN);}
+                if (q14a.isChecked()) {
+                    q14a.setBackgroundColor(Color.GREEN);
+                    p14=2;
+                }
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (q14v.isChecked()) {
+                    q14v.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()) {
+                    q14g.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (p14==0) {q14a.setBackgroundColor(Color.GREEN);}
+                if (q15a.isChecked()) {
+                    q15a.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15v.isChecked()) {
+                    q15v.setBackgroundColor(Color.GREEN);
+                    p15=2;
+                }
+                if (q15g.isChecked()) {
+                    q15g.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (p15==0) {q15v.setBackgroundColor(Color.GREEN);}
+                if (q16a.isChecked()) {
+                    q16a.setBackgroundColor(Color.GREEN);
+                    p16=2;
+                }
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (q16v.isChecked()) {
+                    q16v.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (q16g.isChecked()) {
+                    q16g.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (p16==0) {q16a.setBackgroundColor(Color.GREEN);}
+                if (q17a.isChecked()) {
+                    q17a.setBackgroundColor(Color.RED);
+                    q17g.setBackgroundColor(Color.GREEN);
+                }
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(Color.RED);
+                    q17g.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()) {
+                    q17v.setBackgroundColor(Color.RED);
+                    q17g.setBackgroundColor(Color.GREEN);
+                }
+                if (q17g.isChecked()) {
+                    q17g.setBackgroundColor(Color.GREEN);
+                    p17=2;
+                }
+                if (p17==0) {q17g.setBackgroundColor(Color.GREEN);}
+                if (q18a.isChecked()) {
+                    q18a.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18v.isChecked()) {
+                    q18v.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18g.isChecked()) {
+                    q18g.setBackgroundColor(Color.GREEN);
+                    p18=2;
+                }
+                if (p18==0) {q18g.setBackgroundColor(Color.GREEN);}
+                if (q19a.isChecked()) {
+                    q19a.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19v.isChecked()) {
+                    q19v.setBackgroundColor(Color.GREEN);
+                    p19=2;
+                }
+                if (q19g.isChecked()) {
+                    q19g.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (p19==0) {q19v.setBackgroundColor(Color.GREEN);}
+                if (q20a.isChecked()) {
+                    q20a.setBackgroundColor(Color.RED);
+                    q20g.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(Color.RED);
+                    q20g.setBackgroundColor(Color.GREEN);
+                }
+                if (q20v.isChecked()) {
+                    q20v.setBackgroundColor(Color.RED);
+                    q20g.setBackgroundColor(Color.GREEN);
+                }
+                // From question 20 onward each correct choice is worth 3 instead of 2. Answer key
+                // for 20–36: 20g, 21a, 22v, 23a, 24b, 25g, 26v, 27a, 28a, 29b, 30v, 31v, 32g, 33g,
+                // 34b, 35v, 36b. That is 17 questions × 3 = 51 points.
+                if (q20g.isChecked()) {
+                    q20g.setBackgroundColor(Color.GREEN);
+                    p20=3;
+                }
+                if (p20==0) {q20g.setBackgroundColor(Color.GREEN);}
+                if (q21a.isChecked()) {
+                    q21a.setBackgroundColor(Color.GREEN);
+                    p21=3;
+                }
+                if (q21b.isChecked()) {
+                    q21b.setBackgroundColor(Color.RED);
+                    q21a.setBackgroundColor(Color.GREEN);
+                }
+                if (q21v.isChecked()) {
+                    q21v.setBackgroundColor(Color.RED);
+                    q21a.setBackgroundColor(Color.GREEN);
+                }
+                if (q21g.isChecked()) {
+                    q21g.setBackgroundColor(Color.RED);
+                    q21a.setBackgroundColor(Color.GREEN);
+                }
+                if (p21==0) {q21a.setBackgroundColor(Color.GREEN);}
+                if (q22a.isChecked()) {
+                    q22a.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22b.isChecked()) {
+                    q22b.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()) {
+                    q22v.setBackgroundColor(Color.GREEN);
+                    p22=3;
+                }
+                if (q22g.isChecked()) {
+                    q22g.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (p22==0) {q22v.setBackgroundColor(Color.GREEN);}
+                if (q23a.isChecked()) {
+                    q23a.setBackgroundColor(Color.GREEN);
+                    p23=3;
+                }
+                if (q23b.isChecked()) {
+                    q23b.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (q23v.isChecked()) {
+                    q23v.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()) {
+                    q23g.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (p23==0) {q23a.setBackgroundColor(Color.GREEN);}
+                if (q24a.isChecked()) {
+                    q24a.setBackgroundColor(Color.RED);
+                    q24b.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b.isChecked()) {
+                    q24b.setBackgroundColor(Color.GREEN);
+                    p24=3;
+                }
+                if (q24v.isChecked()) {
+                    q24v.setBackgroundColor(Color.RED);
+                    q24b.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g.isChecked()) {
+                    q24g.setBackgroundColor(Color.RED);
+                    q24b.setBackgroundColor(Color.GREEN);
+                }
+                if (p24==0) {q24b.setBackgroundColor(Color.GREEN);}
+                if (q25a.isChecked()) {
+                    q25a.setBackgroundColor(Color.RED);
+                    q25g.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b.isChecked()) {
+                    q25b.setBackgroundColor(Color.RED);
+                    q25g.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v.isChecked()) {
+                    q25v.setBackgroundColor(Color.RED);
+                    q25g.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g.isChecked()) {
+                    q25g.setBackgroundColor(Color.GREEN);
+                    p25=3;
+                }
+                if (p25==0) {q25g.setBackgroundColor(Color.GREEN);}
+                if (q26a.isChecked()) {
+                    q26a.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b.isChecked()) {
+                    q26b.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v.isChecked()) {
+                    q26v.setBackgroundColor(Color.GREEN);
+                    p26=3;
+                }
+                if (q26g.isChecked()) {
+                    q26g.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (p26==0) {q26v.setBackgroundColor(Color.GREEN);}
+                if (q27a.isChecked()) {
+                    q27a.setBackgroundColor(Color.GREEN);
+                    p27=3;
+                }
+                if (q27b.isChecked()) {
+                    q27b.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v.isChecked()) {
+                    q27v.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g.isChecked()) {
+                    q27g.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (p27==0) {q27a.setBackgroundColor(Color.GREEN);}
+                if (q28a.isChecked()) {
+                    q28a.setBackgroundColor(Color.GREEN);
+                    p28=3;
+                }
+                if (q28b.isChecked()) {
+                    q28b.setBackgroundColor(Color.RED);
+                    q28a.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v.isChecked()) {
+                    q28v.setBackgroundColor(Color.RED);
+                    q28a.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g.isChecked()) {
+                    q28g.setBackgroundColor(Color.RED);
+                    q28a.setBackgroundColor(Color.GREEN);
+                }
+                if (p28==0) {q28a.setBackgroundColor(Color.GREEN);}
+                if (q29a.isChecked()) {
+                    q29a.setBackgroundColor(Color.RED);
+                    q29b.setBackgroundColor(Color.GREEN);
+                }
+                if (q29b.isChecked()) {
+                    q29b.setBackgroundColor(Color.GREEN);
+                    p29=3;
+                }
+                if (q29v.isChecked()) {
+                    q29v.setBackgroundColor(Color.RED);
+                    q29b.setBackgroundColor(Color.GREEN);
+                }
+                if (q29g.isChecked()) {
+                    q29g.setBackgroundColor(Color.RED);
+                    q29b.setBackgroundColor(Color.GREEN);
+                }
+                if (p29==0) {q29b.setBackgroundColor(Color.GREEN);}
+                if (q30a.isChecked()) {
+                    q30a.setBackgroundColor(Color.RED);
+                    q30v.setBackgroundColor(Color.GREEN);
+                }
+                if (q30b.isChecked()) {
+                    q30b.setBackgroundColor(Color.RED);
+                    q30v.setBackgroundColor(Color.GREEN);
+                }
+                if (q30v.isChecked()) {
+                    q30v.setBackgroundColor(Color.GREEN);
+                    p30=3;
+                }
+                if (q30g.isChecked()) {
+                    q30g.setBackgroundColor(Color.RED);
+                    q30v.setBackgroundColor(Color.GREEN);
+                }
+                if (p30==0) {q30v.setBackgroundColor(Color.GREEN);}
+                if (q31a.isChecked()) {
+                    q31a.setBackgroundColor(Color.RED);
+                    q31v.setBackgroundColor(Color.GREEN);
+                }
+                if (q31b.isChecked()) {
+                    q31b.setBackgroundColor(Color.RED);
+                    q31v.setBackgroundColor(Color.GREEN);
+                }
+                if (q31v.isChecked()) {
+                    q31v.setBackgroundColor(Color.GREEN);
+                    p31=3;
+                }
+                if (q31g.isChecked()) {
+                    q31g.setBackgroundColor(Color.RED);
+                    q31v.setBackgroundColor(Color.GREEN);
+                }
+                if (p31==0) {q31v.setBackgroundColor(Color.GREEN);}
+                if (q32a.isChecked()) {
+                    q32a.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32b.isChecked()) {
+                    q32b.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32v.isChecked()) {
+                    q32v.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32g.isChecked()) {
+                    q32g.setBackgroundColor(Color.GREEN);
+                    p32=3;
+                }
+                if (p32==0) {q32g.setBackgroundColor(Color.GREEN);}
+                if (q33a.isChecked()) {
+                    q33a.setBackgroundColor(Color.RED);
+                    q33g.setBackgroundColor(Color.GREEN);
+                }
+                if (q33b.isChecked()) {
+                    q33b.setBackgroundColor(Color.RED);
+                    q33g.setBackgroundColor(Color.GREEN);
+                }
+                if (q33v.isChecked()) {
+                    q33v.setBackgroundColor(Color.RED);
+                    q33g.setBackgroundColor(Color.GREEN);
+                }
+                if (q33g.isChecked()) {
+                    q33g.setBackgroundColor(Color.GREEN);
+                    p33=3;
+                }
+                if (p33==0) {q33g.setBackgroundColor(Color.GREEN);}
+                if (q34a.isChecked()) {
+                    q34a.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (q34b.isChecked()) {
+                    q34b.setBackgroundColor(Color.GREEN);
+                    p34=3;
+                }
+                if (q34v.isChecked()) {
+                    q34v.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (q34g.isChecked()) {
+                    q34g.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (p34==0) {q34b.setBackgroundColor(Color.GREEN);}
+                if (q35a.isChecked()) {
+                    q35a.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b.isChecked()) {
+                    q35b.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v.isChecked()) {
+                    q35v.setBackgroundColor(Color.GREEN);
+                    p35=3;
+                }
+                if (q35g.isChecked()) {
+                    q35g.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if (p35==0) {q35v.setBackgroundColor(Color.GREEN);}
+                if (q36a.isChecked()) {
+                    q36a.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b.isChecked()) {
+                    q36b.setBackgroundColor(Color.GREEN);
+                    p36=3;
+                }
+                if (q36v.isChecked()) {
+                    q36v.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g.isChecked()) {
+                    q36g.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if (p36==0) {q36b.setBackgroundColor(Color.GREEN);}
+                // Questions 37–42 are matching grids with four rows (digit 1–4) and five columns
+                // (letters a, b, v, g, d). Every row is scored on its own. In the points field
+                // names, the final letter follows the row, not the column: pointsQ37A is row 1, B
+                // is row 2, V is row 3 and G is row 4. Question 37's correct boxes are b1, v2, d3
+                // and a4.
+                if (q37a1.isChecked()) {
+                    q37a1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                // Row 1 of question 37 awards 3 points when q37b1 is ticked, even if other boxes
+                // in the same row are also ticked. The wrong ones are only coloured red.
+                if (q37b1.isChecked()) {
+                    q37b1.setBackgroundColor(Color.GREEN);
+                    pointsQ37A=3;
+                }
+                if (q37v1.isChecked()) {
+                    q37v1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g1.isChecked()) {
+                    q37g1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d1.isChecked()) {
+                    q37d1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                // This covers a row where nothing was ticked. The correct box is still shown in
+                // green so the key is visible. The same pattern closes every row of 37–42.
+                if (pointsQ37A==0) {q37b1.setBackgroundColor(Color.GREEN);}
+                if (q37a2.isChecked()) {
+                    q37a2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b2.isChecked()) {
+                    q37b2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v2.isChecked()) {
+                    q37v2.setBackgroundColor(Color.GREEN);
+                    pointsQ37B=3;
+                }
+                if (q37g2.isChecked()) {
+                    q37g2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d2.isChecked()) {
+                    q37d2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37B==0) {q37v2.setBackgroundColor(Color.GREEN);}
+                if (q37a3.isChecked()) {
+                    q37a3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b3.isChecked()) {
+                    q37b3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v3.isChecked()) {
+                    q37v3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g3.isChecked()) {
+                    q37g3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                // In row 3 of question 37 the correct box is the last column (d), so every earlier
+                // wrong branch points forward to q37d3.
+                if (q37d3.isChecked()) {
+                    q37d3.setBackgroundColor(Color.GREEN);
+                    pointsQ37V=3;
+                }
+                if (pointsQ37V==0) {q37d3.setBackgroundColor(Color.GREEN);}
+                // Row 4 of question 37 has its correct box in the first column (a). Every wrong
+                // tick in the row therefore recolours q37a4.
+                if (q37a4.isChecked()) {
+                    q37a4.setBackgroundColor(Color.GREEN);
+                    pointsQ37G=3;
+                }
+                if (q37b4.isChecked()) {
+                    q37b4.setBackgroundColor(Color.RED);
+                    q37a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v4.isChecked()) {
+                    q37v4.setBackgroundColor(Color.RED);
+                    q37a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g4.isChecked()) {
+                    q37g4.setBackgroundColor(Color.RED);
+                    q37a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d4.isChecked()) {
+                    q37d4.setBackgroundColor(Color.RED);
+                    q37a4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37G==0) {q37a4.setBackgroundColor(Color.GREEN);}
+                // Question 38's correct boxes are g1, d2, v3 and b4. Each row is worth 3 points.
+                if (q38a1.isChecked()) {
+                    q38a1.setBackgroundColor(Color.RED);
+                    q38g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b1.isChecked()) {
+                    q38b1.setBackgroundColor(Color.RED);
+                    q38g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v1.isChecked()) {
+                    q38v1.setBackgroundColor(Color.RED);
+                    q38g1.setBackgroundColor(Color.GREEN);
+                }
+                // Row 1 of question 38 scores on column g, so column d's wrong branch comes after
+                // the scoring branch here.
+                if (q38g1.isChecked()) {
+                    q38g1.setBackgroundColor(Color.GREEN);
+                    pointsQ38A=3;
+                }
+                if (q38d1.isChecked()) {
+                    q38d1.setBackgroundColor(Color.RED);
+                    q38g1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38A==0) {q38g1.setBackgroundColor(Color.GREEN);}
+                if (q38a2.isChecked()) {
+                    q38a2.setBackgroundColor(Color.RED);
+                    q38d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b2.isChecked()) {
+                    q38b2.setBackgroundColor(Color.RED);
+                    q38d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v2.isChecked()) {
+                    q38v2.setBackgroundColor(Color.RED);
+                    q38d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g2.isChecked()) {
+                    q38g2.setBackgroundColor(Color.RED);
+                    q38d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d2.isChecked()) {
+                    q38d2.setBackgroundColor(Color.GREEN);
+                    pointsQ38B=3;
+                }
+                if (pointsQ38B==0) {q38d2.setBackgroundColor(Color.GREEN);}
+                if (q38a3.isChecked()) {
+                    q38a3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b3.isChecked()) {
+                    q38b3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v3.isChecked()) {
+                    q38v3.setBackgroundColor(Color.GREEN);
+                    pointsQ38V=3;
+                }
+                if (q38g3.isChecked()) {
+                    q38g3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d3.isChecked()) {
+                    q38d3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38V==0) {q38v3.setBackgroundColor(Color.GREEN);}
+                if (q38a4.isChecked()) {
+                    q38a4.setBackgroundColor(Color.RED);
+                    q38b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b4.isChecked()) {
+                    q38b4.setBackgroundColor(Color.GREEN);
+                    pointsQ38G=3;
+                }
+                if (q38v4.isChecked()) {
+                    q38v4.setBackgroundColor(Color.RED);
+                    q38b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g4.isChecked()) {
+                    q38g4.setBackgroundColor(Color.RED);
+                    q38b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d4.isChecked()) {
+                    q38d4.setBackgroundColor(Color.RED);
+                    q38b4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38G==0) {q38b4.setBackgroundColor(Color.GREEN);}
+                // Question 39's correct boxes are b1, d2, v3 and g4.
+                if (q39a1.isChecked()) {
+                    q39a1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b1.isChecked()) {
+                    q39b1.setBackgroundColor(Color.GREEN);
+                    pointsQ39A=3;
+                }
+                if (q39v1.isChecked()) {
+                    q39v1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g1.isChecked()) {
+                    q39g1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d1.isChecked()) {
+                    q39d1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39A==0) {q39b1.setBackgroundColor(Color.GREEN);}
+                if (q39a2.isChecked()) {
+                    q39a2.setBackgroundColor(Color.RED);
+                    q39d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b2.isChecked()) {
+                    q39b2.setBackgroundColor(Color.RED);
+                    q39d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v2.isChecked()) {
+                    q39v2.setBackgroundColor(Color.RED);
+                    q39d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g2.isChecked()) {
+                    q39g2.setBackgroundColor(Color.RED);
+                    q39d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d2.isChecked()) {
+                    q39d2.setBackgroundColor(Color.GREEN);
+                    pointsQ39B=3;
+                }
+                if (pointsQ39B==0) {q39d2.setBackgroundColor(Color.GREEN);}
+                if (q39a3.isChecked()) {
+                    q39a3.setBackgroundColor(Color.RED);
+                    q39v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b3.isChecked()) {
+                    q39b3.setBackgroundColor(Color.RED);
+                    q39v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v3.isChecked()) {
+                    q39v3.setBackgroundColor(Color.GREEN);
+                    pointsQ39V=3;
+                }
+                if (q39g3.isChecked()) {
+                    q39g3.setBackgroundColor(Color.RED);
+                    q39v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d3.isChecked()) {
+                    q39d3.setBackgroundColor(Color.RED);
+                    q39v3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39V==0) {q39v3.setBackgroundColor(Color.GREEN);}
+                if (q39a4.isChecked()) {
+                    q39a4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b4.isChecked()) {
+                    q39b4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v4.isChecked()) {
+                    q39v4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g4.isChecked()) {
+                    q39g4.setBackgroundColor(Color.GREEN);
+                    pointsQ39G=3;
+                }
+                if (q39d4.isChecked()) {
+                    q39d4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39G==0) {q39g4.setBackgroundColor(Color.GREEN);}
+                // Question 40's correct boxes are b1, v2, a3 and d4.
+                if (q40a1.isChecked()) {
+                    q40a1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b1.isChecked()) {
+                    q40b1.setBackgroundColor(Color.GREEN);
+                    pointsQ40A=3;
+                }
+                if (q40v1.isChecked()) {
+                    q40v1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g1.isChecked()) {
+                    q40g1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d1.isChecked()) {
+                    q40d1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40A==0) {q40b1.setBackgroundColor(Color.GREEN);}
+                if (q40a2.isChecked()) {
+                    q40a2.setBackgroundColor(Color.RED);
+                    q40v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b2.isChecked()) {
+                    q40b2.setBackgroundColor(Color.RED);
+                    q40v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v2.isChecked()) {
+                    q40v2.setBackgroundColor(Color.GREEN);
+                    pointsQ40B=3;
+                }
+                if (q40g2.isChecked()) {
+                    q40g2.setBackgroundColor(Color.RED);
+                    q40v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d2.isChecked()) {
+                    q40d2.setBackgroundColor(Color.RED);
+                    q40v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40B==0) {q40v2.setBackgroundColor(Color.GREEN);}
+                // Row 3 of question 40 scores on column a, unlike rows 1 and 2 of the same
+                // question.
+                if (q40a3.isChecked()) {
+                    q40a3.setBackgroundColor(Color.GREEN);
+                    pointsQ40V=3;
+                }
+                if (q40b3.isChecked()) {
+                    q40b3.setBackgroundColor(Color.RED);
+                    q40a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v3.isChecked()) {
+                    q40v3.setBackgroundColor(Color.RED);
+                    q40a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g3.isChecked()) {
+                    q40g3.setBackgroundColor(Color.RED);
+                    q40a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d3.isChecked()) {
+                    q40d3.setBackgroundColor(Color.RED);
+                    q40a3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40V==0) {q40a3.setBackgroundColor(Color.GREEN);}
+                if (q40a4.isChecked()) {
+                    q40a4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b4.isChecked()) {
+                    q40b4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v4.isChecked()) {
+                    q40v4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g4.isChecked()) {
+                    q40g4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d4.isChecked()) {
+                    q40d4.setBackgroundColor(Color.GREEN);
+                    pointsQ40G=3;
+                }
+                if (pointsQ40G==0) {q40d4.setBackgroundColor(Color.GREEN);}
+                // Question 41's correct boxes are v1, g2, a3 and d4.
+                if (q41a1.isChecked()) {
+                    q41a1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b1.isChecked()) {
+                    q41b1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v1.isChecked()) {
+                    q41v1.setBackgroundColor(Color.GREEN);
+                    pointsQ41A=3;
+                }
+                if (q41g1.isChecked()) {
+                    q41g1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d1.isChecked()) {
+                    q41d1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41A==0) {q41v1.setBackgroundColor(Color.GREEN);}
+                if (q41a2.isChecked()) {
+                    q41a2.setBackgroundColor(Color.RED);
+                    q41g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b2.isChecked()) {
+                    q41b2.setBackgroundColor(Color.RED);
+                    q41g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v2.isChecked()) {
+                    q41v2.setBackgroundColor(Color.RED);
+                    q41g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g2.isChecked()) {
+                    q41g2.setBackgroundColor(Color.GREEN);
+                    pointsQ41B=3;
+                }
+                if (q41d2.isChecked()) {
+                    q41d2.setBackgroundColor(Color.RED);
+                    q41g2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41B==0) {q41g2.setBackgroundColor(Color.GREEN);}
+                // Row 3 of question 41 scores on column a as well; 3 points when q41a3 is ticked.
+                if (q41a3.isChecked()) {
+                    q41a3.setBackgroundColor(Color.GREEN);
+                    pointsQ41V=3;
+                }
+                if (q41b3.isChecked()) {
+                    q41b3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v3.isChecked()) {
+                    q41v3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g3.isChecked()) {
+                    q41g3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d3.isChecked()) {
+                    q41d3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41V==0) {q41a3.setBackgroundColor(Color.GREEN);}
+                if (q41a4.isChecked()) {
+                    q41a4.setBackgroundColor(Color.RED);
+                    q41d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b4.isChecked()) {
+                    q41b4.setBackgroundColor(Color.RED);
+                    q41d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v4.isChecked()) {
+                    q41v4.setBackgroundColor(Color.RED);
+                    q41d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g4.isChecked()) {
+                    q41g4.setBackgroundColor(Color.RED);
+                    q41d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d4.isChecked()) {
+                    q41d4.setBackgroundColor(Color.GREEN);
+                    pointsQ41G=3;
+                }
+                if (pointsQ41G==0) {q41d4.setBackgroundColor(Color.GREEN);}
+                // Question 42's correct boxes are d1, v2, g3 and b4. This is the last checkbox
+                // block before the typed answers.
+                if (q42a1.isChecked()) {
+                    q42a1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b1.isChecked()) {
+                    q42b1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v1.isChecked()) {
+                    q42v1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g1.isChecked()) {
+                    q42g1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                // Row 1 of question 42 scores on the last column, d.
+                if (q42d1.isChecked()) {
+                    q42d1.setBackgroundColor(Color.GREEN);
+                    pointsQ42A=3;
+                }
+                if (pointsQ42A==0) {q42d1.setBackgroundColor(Color.GREEN);}
+                if (q42a2.isChecked()) {
+                    q42a2.setBackgroundColor(Color.RED);
+                    q42v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b2.isChecked()) {
+                    q42b2.setBackgroundColor(Color.RED);
+                    q42v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v2.isChecked()) {
+                    q42v2.setBackgroundColor(Color.GREEN);
+                    pointsQ42B=3;
+                }
+                if (q42g2.isChecked()) {
+                    q42g2.setBackgroundColor(Color.RED);
+                    q42v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d2.isChecked()) {
+                    q42d2.setBackgroundColor(Color.RED);
+                    q42v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42B==0) {q42v2.setBackgroundColor(Color.GREEN);}
+                if (q42a3.isChecked()) {
+                    q42a3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b3.isChecked()) {
+                    q42b3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v3.isChecked()) {
+                    q42v3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g3.isChecked()) {
+                    q42g3.setBackgroundColor(Color.GREEN);
+                    pointsQ42V=3;
+                }
+                if (q42d3.isChecked()) {
+                    q42d3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42V==0) {q42g3.setBackgroundColor(Color.GREEN);}
+                if (q42a4.isChecked()) {
+                    q42a4.setBackgroundColor(Color.RED);
+                    q42b4.setBackgroundColor(Color.GREEN);
+                }
+                // Row 4 of question 42 scores on column b, the last 3-point award before the typed
+                // answers.
+                if (q42b4.isChecked()) {
+                    q42b4.setBackgroundColor(Color.GREEN);
+                    pointsQ42G=3;
+                }
+                if (q42v4.isChecked()) {
+                    q42v4.setBackgroundColor(Color.RED);
+                    q42b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g4.isChecked()) {
+                    q42g4.setBackgroundColor(Color.RED);
+                    q42b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d4.isChecked()) {
+                    q42d4.setBackgroundColor(Color.RED);
+                    q42b4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42G==0) {q42b4.setBackgroundColor(Color.GREEN);}
+                // An empty field ends the whole handler at this point, after all checkbox
+                // colouring and point awards for questions 1–42 have already been applied. Those
+                // awards stay in the fields even though no total is shown. Only the first empty
+                // field in the order 43..52 gets the toast and the red background. Later fields
+                // are not checked until it is filled.
+                if (edit43.getText().toString().equals("")) {
+                    edit43.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string43 = edit43.getText().toString();
+                e43 = Double.parseDouble(string43);
+                // This is an exact double comparison, so "25", "25.0" and "25e0" all count as
+                // correct, while "25.5" or "25,0" do not. The expected values here are all whole
+                // numbers, which a double holds exactly.
+                if (e43 == 25) {
+                    edit43.setBackgroundColor(Color.GREEN);
+                    // Once set to 4 this stays 4 on later presses, even if the text is changed to
+                    // a wrong value. The red background from the else branch then only recolours
+                    // the field.
+                    suma43 = 4;
+                } else {
+                    edit43.setBackgroundColor(Color.RED);
+                }
+                // The correct value is shown whether the answer matched or not. Keep this text in
+                // step with the constant compared above when changing an answer.
+                sumaTesty43.setText("Правильна відповідь: 25");
+                if (edit44.getText().toString().equals("")) {
+                    edit44.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string44 = edit44.getText().toString();
+                e44 = Double.parseDouble(string44);
+                // Expected value 490. Same exact-match rule as question 43.
+                if (e44 == 490) {
+                    edit44.setBackgroundColor(Color.GREEN);
+                    suma44 = 4;
+                } else {
+                    edit44.setBackgroundColor(Color.RED);
+                }
+                sumaTesty44.setText("Правильна відповідь: 490");
+                if (edit45.getText().toString().equals("")) {
+                    edit45.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string45 = edit45.getText().toString();
+                e45 = Double.parseDouble(string45);
+                // Expected value 11.
+                if (e45 == 11) {
+                    edit45.setBackgroundColor(Color.GREEN);
+                    suma45 = 4;
+                } else {
+                    edit45.setBackgroundColor(Color.RED);
+                }
+                sumaTesty45.setText("Правильна відповідь: 11");
+                if (edit46.getText().toString().equals("")) {
+                    edit46.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string46 = edit46.getText().toString();
+                e46 = Double.parseDouble(string46);
+                // Expected value 200.
+                if (e46 == 200) {
+                    edit46.setBackgroundColor(Color.GREEN);
+                    suma46 = 4;
+                } else {
+                    edit46.setBackgroundColor(Color.RED);
+                }
+                sumaTesty46.setText("Правильна відповідь: 200");
+                if (edit47.getText().toString().equals("")) {
+                    edit47.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string47 = edit47.getText().toString();
+                e47 = Double.parseDouble(string47);
+                // Expected value 645.
+                if (e47 == 645) {
+                    edit47.setBackgroundColor(Color.GREEN);
+                    suma47 = 4;
+                } else {
+                    edit47.setBackgroundColor(Color.RED);
+                }
+                sumaTesty47.setText("Правильна відповідь: 645");
+                if (edit48.getText().toString().equals("")) {
+                    edit48.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string48 = edit48.getText().toString();
+                e48 = Double.parseDouble(string48);
+                // Expected value 32.
+                if (e48 == 32) {
+                    edit48.setBackgroundColor(Color.GREEN);
+                    suma48 = 4;
+                } else {
+                    edit48.setBackgroundColor(Color.RED);
+                }
+                sumaTesty48.setText("Правильна відповідь: 32");
+                if (edit49.getText().toString().equals("")) {
+                    edit49.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string49 = edit49.getText().toString();
+                e49 = Double.parseDouble(string49);
+                // Expected value 6.
+                if (e49 == 6) {
+                    edit49.setBackgroundColor(Color.GREEN);
+                    suma49 = 4;
+                } else {
+                    edit49.setBackgroundColor(Color.RED);
+                }
+                sumaTesty49.setText("Правильна відповідь: 6");
+                if (edit50.getText().toString().equals("")) {
+                    edit50.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string50 = edit50.getText().toString();
+                e50 = Double.parseDouble(string50);
+                // Expected value 56.
+                if (e50 == 56) {
+                    edit50.setBackgroundColor(Color.GREEN);
+                    suma50 = 4;
+                } else {
+                    edit50.setBackgroundColor(Color.RED);
+                }
+                sumaTesty50.setText("Правильна відповідь: 56");
+                if (edit51.getText().toString().equals("")) {
+                    edit51.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string51 = edit51.getText().toString();
+                e51 = Double.parseDouble(string51);
+                // Expected value 14.
+                if (e51 == 14) {
+                    edit51.setBackgroundColor(Color.GREEN);
+                    suma51 = 4;
+                } else {
+                    edit51.setBackgroundColor(Color.RED);
+                }
+                sumaTesty51.setText("Правильна відповідь: 14");
+                if (edit52.getText().toString().equals("")) {
+                    edit52.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
+                    return;}
+                String string52 = edit52.getText().toString();
+                e52 = Double.parseDouble(string52);
+                // Expected value 50. This is the last typed answer; once it passes the empty
+                // check, the totals below are always computed.
+                if (e52 == 50) {
+                    edit52.setBackgroundColor(Color.GREEN);
+                    suma52 = 4;
+                } else {
+                    edit52.setBackgroundColor(Color.RED);
+                }
+                sumaTesty52.setText("Правильна відповідь: 50");
+
+                // The p fields are only ever raised from 0 to 2 or 3, and no code here sets them
+                // back to 0. A second press of perevirutu after unticking a correct box therefore
+                // still counts the points from the earlier press. The same holds for suma2 and
+                // suma3 below.
+                suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20 + p21 + p22 + p23 + p24 + p25 + p26 + p27 + p28 + p29 + p30 + p31 + p32 + p33 + p34 + p35 + p36;
+                // Each pointsQ37A..pointsQ42G field is one matching row worth 3 points, so a fully
+                // correct matching question adds 4 × 3 = 12 and all six add 72.
+                suma2 = pointsQ37A+pointsQ37B + pointsQ37V + pointsQ37G + pointsQ38A + pointsQ38B + pointsQ38V +pointsQ38G + pointsQ39A+pointsQ39B+pointsQ39V+pointsQ39G+pointsQ40A+pointsQ40B+pointsQ40V+pointsQ40G+pointsQ41A+pointsQ41B+pointsQ41V+pointsQ41G+pointsQ42A+pointsQ42B+pointsQ42V+pointsQ42G;
+                // suma43..suma52 are 4 or 0 each, so suma3 ranges from 0 to 40 in steps of 4.
+                // Because of the early returns above, this line is reached only when all ten
+                // fields are non-empty.
+                suma3 = suma43 + suma44 + suma45 + suma46 + suma47 + suma48 + suma49 + suma50 + suma51 + suma52;
+                // The total is computed only after every open answer has passed the empty check. A
+                // press that stops at an empty field leaves sumaTesty showing whatever it showed
+                // before.
+                zagalno = suma1 + suma2 + suma3;
+                // This is the uncapped total; the line after it rewrites the text when the value
+                // exceeds 200.
+                String totalsuma = Integer.toString(zagalno);
+                sumaTesty.setText("Ви набрали: " + totalsuma + " балів");
+                // Worked maximum: questions 1–19 give 19 × 2 = 38, questions 20–36 give 17 × 3 =
+                // 51, the 24 rows of 37–42 give 24 × 3 = 72, and questions 43–52 give 10 × 4 = 40,
+                // which makes 201. The cap therefore only applies when every answer is right. It
+                // changes only the displayed text; zagalno itself keeps 201.
+                if (zagalno>200){sumaTesty.setText("Ви набрали: 200 балів");}
+            }
+        });
+    }
+    /**
+     * Back leaves the test for the Ximia menu instead of returning to the previous screen, and
+     * finishes this activity so it is not kept underneath.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, Ximia.class);
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,2199 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * Quiz screen. Questions 1 to 34 take one checkbox each, 35 to 42 are grids of checkbox rows, and
+ * 43 to 50 take numbers typed into EditTexts. The perevirutu button grades everything in place
+ * with green and red backgrounds and writes the score to sumaTesty. next opens Ximia_test4, exit
+ * opens Ximia_test2, and menu and back open Ximia.
+ */
+public class Ximia_test3 extends AppCompatActivity {
+
+    /**
+     * Inputs for questions 43 to 50. Questions 46 and 47 have two parts each, graded separately.
+     */
+    private EditText edit43, edit44, edit45, edit46_1, edit46_2, edit47_1, edit47_2, edit48, edit49, edit50;
+    /**
+     * reklama is used only as a carrier for the word "next" or "exit" read in onAdClosed.
+     * sumaTesty43 to sumaTesty50 receive the model answers after grading.
+     */
+    private TextView reklama, sumaTesty, sumaTesty43, sumaTesty44, sumaTesty45, sumaTesty46, sumaTesty47, sumaTesty48, sumaTesty49, sumaTesty50;
+    private Button exit, menu, perevirutu, next;
+    private InterstitialAd mInterstitialAd;
+    /**
+     * Holds the last random draw from next or exit. Only the value 9 leads to the ad.
+     */
+    private int namber;
+    /**
+     * Four boxes per question for questions 1 to 34. Nothing in this class stops more than one of
+     * them being checked.
+     */
+    private CheckBox q1a, q1b, q1v, q1g;
+    private CheckBox q2a, q2b, q2v, q2g;
+    private CheckBox q3a, q3b, q3v, q3g;
+    private CheckBox q4a, q4b, q4v, q4g;
+    private CheckBox q5a, q5b, q5v, q5g;
+    private CheckBox q6a, q6b, q6v, q6g;
+    private CheckBox q7a, q7b, q7v, q7g;
+    private CheckBox q8a, q8b, q8v, q8g;
+    private CheckBox q9a, q9b, q9v, q9g;
+    private CheckBox q10a, q10b, q10v, q10g;
+    private CheckBox q11a, q11b, q11v, q11g;
+    private CheckBox q12a, q12b, q12v, q12g;
+    private CheckBox q13a, q13b, q13v, q13g;
+    private CheckBox q14a, q14b, q14v, q14g;
+    private CheckBox q15a, q15b, q15v, q15g;
+    private CheckBox q16a, q16b, q16v, q16g;
+    private CheckBox q17a, q17b, q17v, q17g;
+    private CheckBox q18a, q18b, q18v, q18g;
+    private CheckBox q19a, q19b, q19v, q19g;
+    private CheckBox q20a, q20b, q20v, q20g;
+    private CheckBox q21a, q21b, q21v, q21g;
+    private CheckBox q22a, q22b, q22v, q22g;
+    private CheckBox q23a, q23b, q23v, q23g;
+    private CheckBox q24a, q24b, q24v, q24g;
+    private CheckBox q25a, q25b, q25v, q25g;
+    private CheckBox q26a, q26b, q26v, q26g;
+    private CheckBox q27a, q27b, q27v, q27g;
+    private CheckBox q28a, q28b, q28v, q28g;
+    private CheckBox q29a, q29b, q29v, q29g;
+    private CheckBox q30a, q30b, q30v, q30g;
+    private CheckBox q31a, q31b, q31v, q31g;
+    private CheckBox q32a, q32b, q32v, q32g;
+    private CheckBox q33a, q33b, q33v, q33g;
+    private CheckBox q34a, q34b, q34v, q34g;
+    /**
+     * For questions 35 to 40 the digit 1 to 4 picks a row and each letter a, b, v, g, d gives one
+     * box in that row. Exactly one box per row is the key.
+     */
+    private CheckBox q35a1, q35a2, q35a3, q35a4;
+    private CheckBox q35b1, q35b2, q35b3, q35b4;
+    private CheckBox q35v1, q35v2, q35v3, q35v4;
+    private CheckBox q35g1, q35g2, q35g3, q35g4;
+    private CheckBox q35d1, q35d2, q35d3, q35d4;
+    private CheckBox q36a1, q36a2, q36a3, q36a4;
+    private CheckBox q36b1, q36b2, q36b3, q36b4;
+    private CheckBox q36v1, q36v2, q36v3, q36v4;
+    private CheckBox q36g1, q36g2, q36g3, q36g4;
+    private CheckBox q36d1, q36d2, q36d3, q36d4;
+    private CheckBox q37a1, q37a2, q37a3, q37a4;
+    private CheckBox q37b1, q37b2, q37b3, q37b4;
+    private CheckBox q37v1, q37v2, q37v3, q37v4;
+    private CheckBox q37g1, q37g2, q37g3, q37g4;
+    private CheckBox q37d1, q37d2, q37d3, q37d4;
+    private CheckBox q38a1, q38a2, q38a3, q38a4;
+    private CheckBox q38b1, q38b2, q38b3, q38b4;
+    private CheckBox q38v1, q38v2, q38v3, q38v4;
+    private CheckBox q38g1, q38g2, q38g3, q38g4;
+    private CheckBox q38d1, q38d2, q38d3, q38d4;
+    private CheckBox q39a1, q39a2, q39a3, q39a4;
+    private CheckBox q39b1, q39b2, q39b3, q39b4;
+    private CheckBox q39v1, q39v2, q39v3, q39v4;
+    private CheckBox q39g1, q39g2, q39g3, q39g4;
+    private CheckBox q39d1, q39d2, q39d3, q39d4;
+    private CheckBox q40a1, q40a2, q40a3, q40a4;
+    private CheckBox q40b1, q40b2, q40b3, q40b4;
+    private CheckBox q40v1, q40v2, q40v3, q40v4;
+    private CheckBox q40g1, q40g2, q40g3, q40g4;
+    private CheckBox q40d1, q40d2, q40d3, q40d4;
+    private CheckBox q41a1, q41a2, q41a3, q41a4;
+    private CheckBox q41b1, q41b2, q41b3, q41b4;
+    private CheckBox q41v1, q41v2, q41v3, q41v4;
+    private CheckBox q41g1, q41g2, q41g3, q41g4;
+    /**
+     * Question 42 rows have no d box, the same as question 41 above.
+     */
+    private CheckBox q42a1, q42a2, q42a3, q42a4;
+    private CheckBox q42b1, q42b2, q42b3, q42b4;
+    private CheckBox q42v1, q42v2, q42v3, q42v4;
+    private CheckBox q42g1, q42g2, q42g3, q42g4;
+
+    /**
+     * Each pN starts at 0 and becomes 2 once its key box is seen checked. It is never set back to
+     * 0 in this class.
+     */
+    private int p1 = 0, p2 = 0, p3 = 0, p4 = 0, p5 = 0;
+    private int p6 = 0, p7 = 0, p8 = 0, p9 = 0, p10 = 0;
+    private int p11 = 0, p12 = 0, p13 = 0, p14 = 0, p15 = 0;
+    private int p16 = 0, p17 = 0, p18 = 0, p19 = 0, p20 = 0;
+    private int p21 = 0, p22 = 0, p23 = 0, p24 = 0, p25 = 0;
+    private int p26 = 0, p27 = 0, p28 = 0, p29 = 0, p30 = 0;
+    private int p31 = 0, p32 = 0, p33 = 0, p34 = 0;
+
+    /**
+     * Each starts at 0 and becomes 3 once its row's key box is checked, except pointsQ35A, which
+     * becomes 2.
+     */
+    private int pointsQ35A = 0, pointsQ35B = 0, pointsQ35V = 0, pointsQ35G = 0;
+    private int pointsQ36A = 0, pointsQ36B = 0, pointsQ36V = 0, pointsQ36G = 0;
+    private int pointsQ37A = 0, pointsQ37B = 0, pointsQ37V = 0, pointsQ37G = 0;
+    private int pointsQ38A = 0, pointsQ38B = 0, pointsQ38V = 0, pointsQ38G = 0;
+    private int pointsQ39A = 0, pointsQ39B = 0, pointsQ39V = 0, pointsQ39G = 0;
+    private int pointsQ40A = 0, pointsQ40B = 0, pointsQ40V = 0, pointsQ40G = 0;
+    private int pointsQ41A = 0, pointsQ41B = 0, pointsQ41V = 0, pointsQ41G = 0;
+    private int pointsQ42A = 0, pointsQ42B = 0, pointsQ42V = 0, pointsQ42G = 0;
+    /**
+     * Typed answers are kept as doubles, so entries like "37.0" compare equal to whole-number
+     * keys.
+     */
+    private double e43, e44, e45, e46_1, e46_2, e47_1, e47_2, e48, e49, e50;
+    /**
+     * suma43 to suma50 are 0 or 4. suma1, suma2, suma3 and zagalno are recomputed from the stored
+     * points each time grading gets past the text fields.
+     */
+    private int suma1, suma2, suma3, zagalno, suma43, suma44, suma45, suma46_1, suma46_2, suma47_1, suma47_2, suma48, suma49, suma50;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every id looked up below must exist in R.layout.ximia_test3. The handlers use these
+        // fields without null checks.
+        setContentView(R.layout.ximia_test3);
+        exit = findViewById(R.id.exit);
+        menu = findViewById(R.id.menu);
+        next = findViewById(R.id.next);
+        perevirutu = findViewById(R.id.perevirutu);
+
+        reklama = findViewById(R.id.reklama);
+        sumaTesty = findViewById(R.id.sumaTesty);
+        sumaTesty43 = findViewById(R.id.sumaTesty43);
+        sumaTesty44 = findViewById(R.id.sumaTesty44);
+        sumaTesty45 = findViewById(R.id.sumaTesty45);
+        sumaTesty46 = findViewById(R.id.sumaTesty46);
+        sumaTesty47 = findViewById(R.id.sumaTesty47);
+        sumaTesty48 = findViewById(R.id.sumaTesty48);
+        sumaTesty49 = findViewById(R.id.sumaTesty49);
+        sumaTesty50 = findViewById(R.id.sumaTesty50);
+        edit43 = findViewById(R.id.edit43);
+        edit44 = findViewById(R.id.edit44);
+        edit45 = findViewById(R.id.edit45);
+        edit46_1 = findViewById(R.id.edit46_1);
+        edit46_2 = findViewById(R.id.edit46_2);
+        edit47_1 = findViewById(R.id.edit47_1);
+        edit47_2 = findViewById(R.id.edit47_2);
+        edit48 = findViewById(R.id.edit48);
+        edit49 = findViewById(R.id.edit49);
+        edit50 = findViewById(R.id.edit50);
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        q8b = (CheckBox) findViewById(R.id.q8b);
+        q8v = (CheckBox) findViewById(R.id.q8v);
+        q8g = (CheckBox) findViewById(R.id.q8g);
+
+        q9a = (CheckBox) findViewById(R.id.q9a);
+        q9b = (CheckBox) findViewById(R.id.q9b);
+        q9v = (CheckBox) findViewById(R.id.q9v);
+        q9g = (CheckBox) findViewById(R.id.q9g);
+
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v = (CheckBox) findViewById(R.id.q24v);
+        q24g = (CheckBox) findViewById(R.id.q24g);
+
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v = (CheckBox) findViewById(R.id.q25v);
+        q25g = (CheckBox) findViewById(R.id.q25g);
+
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v = (CheckBox) findViewById(R.id.q26v);
+        q26g = (CheckBox) findViewById(R.id.q26g);
+
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v = (CheckBox) findViewById(R.id.q27v);
+        q27g = (CheckBox) findViewById(R.id.q27g);
+
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v = (CheckBox) findViewById(R.id.q28v);
+        q28g = (CheckBox) findViewById(R.id.q28g);
+
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v = (CheckBox) findViewById(R.id.q29v);
+        q29g = (CheckBox) findViewById(R.id.q29g);
+
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v = (CheckBox) findViewById(R.id.q30v);
+        q30g = (CheckBox) findViewById(R.id.q30g);
+
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+
+        q35a1 = (CheckBox) findViewById(R.id.q35a1);
+        q35a2 = (CheckBox) findViewById(R.id.q35a2);
+        q35a3 = (CheckBox) findViewById(R.id.q35a3);
+        q35a4 = (CheckBox) findViewById(R.id.q35a4);
+
+        q35b1 = (CheckBox) findViewById(R.id.q35b1);
+        q35b2 = (CheckBox) findViewById(R.id.q35b2);
+        q35b3 = (CheckBox) findViewById(R.id.q35b3);
+        q35b4 = (CheckBox) findViewById(R.id.q35b4);
+
+        q35v1 = (CheckBox) findViewById(R.id.q35v1);
+        q35v2 = (CheckBox) findViewById(R.id.q35v2);
+        q35v3 = (CheckBox) findViewById(R.id.q35v3);
+        q35v4 = (CheckBox) findViewById(R.id.q35v4);
+
+        q35g1 = (CheckBox) findViewById(R.id.q35g1);
+        q35g2 = (CheckBox) findViewById(R.id.q35g2);
+        q35g3 = (CheckBox) findViewById(R.id.q35g3);
+        q35g4 = (CheckBox) findViewById(R.id.q35g4);
+
+        q35d1 = (CheckBox) findViewById(R.id.q35d1);
+        q35d2 = (CheckBox) findViewById(R.id.q35d2);
+        q35d3 = (CheckBox) findViewById(R.id.q35d3);
+        q35d4 = (CheckBox) findViewById(R.id.q35d4);
+
+        q36a1 = (CheckBox) findViewById(R.id.q36a1);
+        q36a2 = (CheckBox) findViewById(R.id.q36a2);
+        q36a3 = (CheckBox) findViewById(R.id.q36a3);
+        q36a4 = (CheckBox) findViewById(R.id.q36a4);
+
+        q36b1 = (CheckBox) findViewById(R.id.q36b1);
+        q36b2 = (CheckBox) findViewById(R.id.q36b2);
+        q36b3 = (CheckBox) findViewById(R.id.q36b3);
+        q36b4 = (CheckBox) findViewById(R.id.q36b4);
+
+        q36v1 = (CheckBox) findViewById(R.id.q36v1);
+        q36v2 = (CheckBox) findViewById(R.id.q36v2);
+        q36v3 = (CheckBox) findViewById(R.id.q36v3);
+        q36v4 = (CheckBox) findViewById(R.id.q36v4);
+
+        q36g1 = (CheckBox) findViewById(R.id.q36g1);
+        q36g2 = (CheckBox) findViewById(R.id.q36g2);
+        q36g3 = (CheckBox) findViewById(R.id.q36g3);
+        q36g4 = (CheckBox) findViewById(R.id.q36g4);
+
+        q36d1 = (CheckBox) findViewById(R.id.q36d1);
+        q36d2 = (CheckBox) findViewById(R.id.q36d2);
+        q36d3 = (CheckBox) findViewById(R.id.q36d3);
+        q36d4 = (CheckBox) findViewById(R.id.q36d4);
+
+        q37a1 = (CheckBox) findViewById(R.id.q37a1);
+        q37a2 = (CheckBox) findViewById(R.id.q37a2);
+        q37a3 = (CheckBox) findViewById(R.id.q37a3);
+        q37a4 = (CheckBox) findViewById(R.id.q37a4);
+
+        q37b1 = (CheckBox) findViewById(R.id.q37b1);
+        q37b2 = (CheckBox) findViewById(R.id.q37b2);
+        q37b3 = (CheckBox) findViewById(R.id.q37b3);
+        q37b4 = (CheckBox) findViewById(R.id.q37b4);
+
+        q37v1 = (CheckBox) findViewById(R.id.q37v1);
+        q37v2 = (CheckBox) findViewById(R.id.q37v2);
+        q37v3 = (CheckBox) findViewById(R.id.q37v3);
+        q37v4 = (CheckBox) findViewById(R.id.q37v4);
+
+        q37g1 = (CheckBox) findViewById(R.id.q37g1);
+        q37g2 = (CheckBox) findViewById(R.id.q37g2);
+        q37g3 = (CheckBox) findViewById(R.id.q37g3);
+        q37g4 = (CheckBox) findViewById(R.id.q37g4);
+
+        q37d1 = (CheckBox) findViewById(R.id.q37d1);
+        q37d2 = (CheckBox) findViewById(R.id.q37d2);
+        q37d3 = (CheckBox) findViewById(R.id.q37d3);
+        q37d4 = (CheckBox) findViewById(R.id.q37d4);
+
+        q38a1 = (CheckBox) findViewById(R.id.q38a1);
+        q38a2 = (CheckBox) findViewById(R.id.q38a2);
+        q38a3 = (CheckBox) findViewById(R.id.q38a3);
+        q38a4 = (CheckBox) findViewById(R.id.q38a4);
+
+        q38b1 = (CheckBox) findViewById(R.id.q38b1);
+        q38b2 = (CheckBox) findViewById(R.id.q38b2);
+        q38b3 = (CheckBox) findViewById(R.id.q38b3);
+        q38b4 = (CheckBox) findViewById(R.id.q38b4);
+
+        q38v1 = (CheckBox) findViewById(R.id.q38v1);
+        q38v2 = (CheckBox) findViewById(R.id.q38v2);
+        q38v3 = (CheckBox) findViewById(R.id.q38v3);
+        q38v4 = (CheckBox) findViewById(R.id.q38v4);
+
+        q38g1 = (CheckBox) findViewById(R.id.q38g1);
+        q38g2 = (CheckBox) findViewById(R.id.q38g2);
+        q38g3 = (CheckBox) findViewById(R.id.q38g3);
+        q38g4 = (CheckBox) findViewById(R.id.q38g4);
+
+        q38d1 = (CheckBox) findViewById(R.id.q38d1);
+        q38d2 = (CheckBox) findViewById(R.id.q38d2);
+        q38d3 = (CheckBox) findViewById(R.id.q38d3);
+        q38d4 = (CheckBox) findViewById(R.id.q38d4);
+
+        q39a1 = (CheckBox) findViewById(R.id.q39a1);
+        q39a2 = (CheckBox) findViewById(R.id.q39a2);
+        q39a3 = (CheckBox) findViewById(R.id.q39a3);
+        q39a4 = (CheckBox) findViewById(R.id.q39a4);
+
+        q39b1 = (CheckBox) findViewById(R.id.q39b1);
+        q39b2 = (CheckBox) findViewById(R.id.q39b2);
+        q39b3 = (CheckBox) findViewById(R.id.q39b3);
+        q39b4 = (CheckBox) findViewById(R.id.q39b4);
+
+        q39v1 = (CheckBox) findViewById(R.id.q39v1);
+        q39v2 = (CheckBox) findViewById(R.id.q39v2);
+        q39v3 = (CheckBox) findViewById(R.id.q39v3);
+        q39v4 = (CheckBox) findViewById(R.id.q39v4);
+
+        q39g1 = (CheckBox) findViewById(R.id.q39g1);
+        q39g2 = (CheckBox) findViewById(R.id.q39g2);
+        q39g3 = (CheckBox) findViewById(R.id.q39g3);
+        q39g4 = (CheckBox) findViewById(R.id.q39g4);
+
+        q39d1 = (CheckBox) findViewById(R.id.q39d1);
+        q39d2 = (CheckBox) findViewById(R.id.q39d2);
+        q39d3 = (CheckBox) findViewById(R.id.q39d3);
+        q39d4 = (CheckBox) findViewById(R.id.q39d4);
+
+        q40a1 = (CheckBox) findViewById(R.id.q40a1);
+        q40a2 = (CheckBox) findViewById(R.id.q40a2);
+        q40a3 = (CheckBox) findViewById(R.id.q40a3);
+        q40a4 = (CheckBox) findViewById(R.id.q40a4);
+
+        q40b1 = (CheckBox) findViewById(R.id.q40b1);
+        q40b2 = (CheckBox) findViewById(R.id.q40b2);
+        q40b3 = (CheckBox) findViewById(R.id.q40b3);
+        q40b4 = (CheckBox) findViewById(R.id.q40b4);
+
+        q40v1 = (CheckBox) findViewById(R.id.q40v1);
+        q40v2 = (CheckBox) findViewById(R.id.q40v2);
+        q40v3 = (CheckBox) findViewById(R.id.q40v3);
+        q40v4 = (CheckBox) findViewById(R.id.q40v4);
+
+        q40g1 = (CheckBox) findViewById(R.id.q40g1);
+        q40g2 = (CheckBox) findViewById(R.id.q40g2);
+        q40g3 = (CheckBox) findViewById(R.id.q40g3);
+        q40g4 = (CheckBox) findViewById(R.id.q40g4);
+
+        q40d1 = (CheckBox) findViewById(R.id.q40d1);
+        q40d2 = (CheckBox) findViewById(R.id.q40d2);
+        q40d3 = (CheckBox) findViewById(R.id.q40d3);
+        q40d4 = (CheckBox) findViewById(R.id.q40d4);
+
+        q41a1 = (CheckBox) findViewById(R.id.q41a1);
+        q41a2 = (CheckBox) findViewById(R.id.q41a2);
+        q41a3 = (CheckBox) findViewById(R.id.q41a3);
+        q41a4 = (CheckBox) findViewById(R.id.q41a4);
+
+        q41b1 = (CheckBox) findViewById(R.id.q41b1);
+        q41b2 = (CheckBox) findViewById(R.id.q41b2);
+        q41b3 = (CheckBox) findViewById(R.id.q41b3);
+        q41b4 = (CheckBox) findViewById(R.id.q41b4);
+
+        q41v1 = (CheckBox) findViewById(R.id.q41v1);
+        q41v2 = (CheckBox) findViewById(R.id.q41v2);
+        q41v3 = (CheckBox) findViewById(R.id.q41v3);
+        q41v4 = (CheckBox) findViewById(R.id.q41v4);
+
+        q41g1 = (CheckBox) findViewById(R.id.q41g1);
+        q41g2 = (CheckBox) findViewById(R.id.q41g2);
+        q41g3 = (CheckBox) findViewById(R.id.q41g3);
+        q41g4 = (CheckBox) findViewById(R.id.q41g4);
+
+        q42a1 = (CheckBox) findViewById(R.id.q42a1);
+        q42a2 = (CheckBox) findViewById(R.id.q42a2);
+        q42a3 = (CheckBox) findViewById(R.id.q42a3);
+        q42a4 = (CheckBox) findViewById(R.id.q42a4);
+
+        q42b1 = (CheckBox) findViewById(R.id.q42b1);
+        q42b2 = (CheckBox) findViewById(R.id.q42b2);
+        q42b3 = (CheckBox) findViewById(R.id.q42b3);
+        q42b4 = (CheckBox) findViewById(R.id.q42b4);
+
+        q42v1 = (CheckBox) findViewById(R.id.q42v1);
+        q42v2 = (CheckBox) findViewById(R.id.q42v2);
+        q42v3 = (CheckBox) findViewById(R.id.q42v3);
+        q42v4 = (CheckBox) findViewById(R.id.q42v4);
+
+        q42g1 = (CheckBox) findViewById(R.id.q42g1);
+        q42g2 = (CheckBox) findViewById(R.id.q42g2);
+        q42g3 = (CheckBox) findViewById(R.id.q42g3);
+        q42g4 = (CheckBox) findViewById(R.id.q42g4);
+
+//*****----------початок ініціалізації реклами.-------*****//
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        // One interstitial per screen. The listener set below is what continues navigation after
+        // it closes.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mInterstitialAd.loadAd(adRequest);
+
+//*****----------кінець ініціалізації.-------*****//
+
+        // після закриття реклами переходимо туди, куди вказує текст reklama
+        mInterstitialAd.setAdListener(new AdListener(){
+            // Navigation after an ad happens only here, once the ad is dismissed, not in the click
+            // handler that showed it.
+            @Override
+            public void onAdClosed() {
+                // reklama carries the destination word written by the click handler just before
+                // show(), so this reads the word of the latest click. If it holds neither word,
+                // closing the ad leaves this screen open.
+                if (reklama.getText().toString().contains("next")){
+                    // Same steps as the direct path in the next handler, so both routes grey the
+                    // button and open Ximia_test4.
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(Ximia_test3.this, Ximia_test4.class);
+                    startActivity(intent);
+                    finish();
+                }
+                // Only one word is written per click, so at most one of these two branches runs.
+                if (reklama.getText().toString().contains("exit")){
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(Ximia_test3.this, Ximia_test2.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+
+        });
+//*****----------кнопка вихід-------*****//
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random random = new Random();
+                // The draw gives ten equally likely values and only 9 shows the ad, so about one
+                // press in ten goes through the interstitial.
+                namber = random.nextInt(10); /*  0 до 9*/
+                if (namber == 9){
+                    // This must be written before show(), because onAdClosed reads it to choose
+                    // Ximia_test2.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else
+                    try {
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(Ximia_test3.this, Ximia_test2.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e){
+                        e.printStackTrace();
+                    }
+                finish();
+            }
+        });
+//*****----------кнопка вперед-------*****//
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random random = new Random();
+                // Same one-in-ten draw as the exit button.
+                namber = random.nextInt(10); /*  0 до 9*/
+                if (namber == 9){
+                    // This must be written before show(), because onAdClosed reads it to choose
+                    // Ximia_test4.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                } else
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(Ximia_test3.this, Ximia_test4.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e){
+                        e.printStackTrace();
+                    }
+                finish();
+            }
+        });
+//*****----------кнопка меню-------*****//
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The menu button never shows an ad. It always leaves straight for Ximia.
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(Ximia_test3.this, Ximia.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+//*****----------кнопка перевірити-------*****//
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The button greys as soon as grading starts, even when an empty text field stops
+                // the check further down.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                // Question 1, key q1g. A checked wrong box turns red and also turns the key green,
+                // so the mistake is shown next to the right answer.
+                if (q1a.isChecked()){
+                    q1a.setBackgroundColor(Color.RED);
+                    q1g.setBackgroundColor(Color.GREEN);
+                }
+                if (q1b.isChecked()){
+                    q1b.setBackgroundColor(Color.RED);
+                    q1g.setBackgroundColor(Color.GREEN);
+                }
+                if (q1v.isChecked()){
+                    q1v.setBackgroundColor(Color.RED);
+                    q1g.setBackgroundColor(Color.GREEN);
+                }
+                if (q1g.isChecked()){
+                    q1g.setBackgroundColor(Color.GREEN);
+                    // The value is assigned rather than added, so repeated checks never stack
+                    // points. Extra boxes checked along with the key do not take the 2 points
+                    // away; they only turn red.
+                    p1 = 2;
+                }
+                // With no correct pick the key is still turned green. Every branch above also
+                // greens q1g, so after a check the key box always ends green.
+                if (p1==0) q1g.setBackgroundColor(Color.GREEN);
+                //-------2-------//
+                if (q2a.isChecked()){
+                    q2a.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(Color.GREEN);
+                    // Key of question 2 is q2b. The wrong-pick branches and the fallback green
+                    // this same box, so changing the key means retargeting all of them together.
+                    p2 = 2;
+                }
+                if (q2v.isChecked()){
+                    q2v.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (q2g.isChecked()){
+                    q2g.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (p2==0) q2b.setBackgroundColor(Color.GREEN);
+                //-------3-------//
+                if (q3a.isChecked()){
+                    q3a.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(Color.GREEN);
+                    // Key of question 3 is q3b, worth 2.
+                    p3 = 2;
+                }
+                if (q3v.isChecked()){
+                    q3v.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3g.isChecked()){
+                    q3g.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (p3==0) q3b.setBackgroundColor(Color.GREEN);
+                //-------4-------//
+                if (q4a.isChecked()){
+                    q4a.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4v.isChecked()){
+                    q4v.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4g.isChecked()){
+                    q4g.setBackgroundColor(Color.GREEN);
+                    // Key of question 4 is q4g, worth 2.
+                    p4 = 2;
+                }
+                if (p4==0) q4g.setBackgroundColor(Color.GREEN);
+                //-------5-------//
+                if (q5a.isChecked()){
+                    q5a.setBackgroundColor(Color.RED);
+                    q5v.setBackgroundColor(Color.GREEN);
+                }
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(Color.RED);
+                    q5v.setBackgroundColor(Color.GREEN);
+                }
+                if (q5v.isChecked()){
+                    q5v.setBackgroundColor(Color.GREEN);
+                    // Key of question 5 is q5v, worth 2.
+                    p5 = 2;
+                }
+                if (q5g.isChecked()){
+                    q5g.setBackgroundColor(Color.RED);
+                    q5v.setBackgroundColor(Color.GREEN);
+                }
+                if (p5==0) q5v.setBackgroundColor(Color.GREEN);
+                //-------6-------//
+                if (q6a.isChecked()){
+                    q6a.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(Color.GREEN);
+                    // Key of question 6 is q6b, worth 2.
+                    p6 = 2;
+                }
+                if (q6v.isChecked()){
+                    q6v.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (q6g.isChecked()){
+                    q6g.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (p6==0) q6b.setBackgroundColor(Color.GREEN);
+                //-------7-------//
+                if (q7a.isChecked()){
+                    q7a.setBackgroundColor(Color.GREEN);
+                    // Key of question 7 is q7a, worth 2.
+                    p7 = 2;
+                }
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(Color.RED);
+                    q7a.setBackgroundColor(Color.GREEN);
+                }
+                if (q7v.isChecked()){
+                    q7v.setBackgroundColor(Color.RED);
+                    q7a.setBackgroundColor(Color.GREEN);
+                }
+                if (q7g.isChecked()){
+                    q7g.setBackgroundColor(Color.RED);
+                    q7a.setBackgroundColor(Color.GREEN);
+                }
+                if (p7==0) q7a.setBackgroundColor(Color.GREEN);
+                //-------8-------//
+                if (q8a.isChecked()){
+                    q8a.setBackgroundColor(Color.GREEN);
+                    // Key of question 8 is q8a, worth 2.
+                    p8 = 2;
+                }
+                if (q8b.isChecked()) {
+                    q8b.setBackgroundColor(Color.RED);
+                    q8a.setBackgroundColor(Color.GREEN);
+                }
+                if (q8v.isChecked()){
+                    q8v.setBackgroundColor(Color.RED);
+                    q8a.setBackgroundColor(Color.GREEN);
+                }
+                if (q8g.isChecked()){
+                    q8g.setBackgroundColor(Color.RED);
+                    q8a.setBackgroundColor(Color.GREEN);
+                }
+                if (p8==0) q8a.setBackgroundColor(Color.GREEN);
+                //-------9-------//
+                if (q9a.isChecked()){
+                    q9a.setBackgroundColor(Color.RED);
+                    q9v.setBackgroundColor(Color.GREEN);
+                }
+                if (q9b.isChecked()) {
+                    q9b.setBackgroundColor(Color.RED);
+                    q9v.setBackgroundColor(Color.GREEN);
+                }
+                if (q9v.isChecked()){
+                    q9v.setBackgroundColor(Color.GREEN);
+                    // Key of question 9 is q9v, worth 2.
+                    p9 = 2;
+                }
+                if (q9g.isChecked()){
+                    q9g.setBackgroundColor(Color.RED);
+                    q9v.setBackgroundColor(Color.GREEN);
+                }
+                if (p9==0) q9v.setBackgroundColor(Color.GREEN);
+                //-------10-------//
+                if (q10a.isChecked()){
+                    q10a.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(Color.GREEN);
+                    // Key of question 10 is q10b, worth 2.
+                    p10 = 2;
+                }
+                if (q10v.isChecked()){
+                    q10v.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (q10g.isChecked()){
+                    q10g.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (p10==0) q10b.setBackgroundColor(Color.GREEN);
+                //-------11-------//
+                if (q11a.isChecked()){
+                    q11a.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11v.isChecked()){
+                    q11v.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()){
+                    q11g.setBackgroundColor(Color.GREEN);
+                    // Key of question 11 is q11g, worth 2.
+                    p11 = 2;
+                }
+                if (p11==0) q11g.setBackgroundColor(Color.GREEN);
+                //-------12-------//
+                if (q12a.isChecked()){
+                    q12a.setBackgroundColor(Color.RED);
+                    q12b.setBackgroundColor(Color.GREEN);
+                }
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(Color.GREEN);
+                    // Key of question 12 is q12b, worth 2.
+                    p12 = 2;
+                }
+                if (q12v.isChecked()){
+                    q12v.setBackgroundColor(Color.RED);
+                    q12b.setBackgroundColor(Color.GREEN);
+                }
+                if (q12g.isChecked()){
+                    q12g.setBackgroundColor(Color.RED);
+                    q12b.setBackgroundColor(Color.GREEN);
+                }
+                if (p12==0) q12b.setBackgroundColor(Color.GREEN);
+                //-------13-------//
+                if (q13a.isChecked()){
+                    q13a.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if (q13v.isChecked()){
+                    q13v.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if (q13g.isChecked()){
+                    q13g.setBackgroundColor(Color.GREEN);
+                    // Key of question 13 is q13g, worth 2.
+                    p13 = 2;
+                }
+                if (p13==0) q13g.setBackgroundColor(Color.GREEN);
+                //-------14-------//
+                if (q14a.isChecked()){
+                    q14a.setBackgroundColor(Color.GREEN);
+                    // Key of question 14 is q14a, worth 2.
+                    p14 = 2;
+                }
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (q14v.isChecked()){
+                    q14v.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()){
+                    q14g.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (p14==0) q14a.setBackgroundColor(Color.GREEN);
+                //-------15-------//
+                if (q15a.isChecked()){
+                    q15a.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15v.isChecked()){
+                    q15v.setBackgroundColor(Color.GREEN);
+                    // Key of question 15 is q15v, worth 2.
+                    p15 = 2;
+                }
+                if (q15g.isChecked()){
+                    q15g.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (p15==0) q15v.setBackgroundColor(Color.GREEN);
+                //-------16-------//
+                if (q16a.isChecked()){
+                    q16a.setBackgroundColor(Color.RED);
+                    q16v.setBackgroundColor(Color.GREEN);
+                }
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(Color.RED);
+                    q16v.setBackgroundColor(Color.GREEN);
+                }
+                if (q16v.isChecked()){
+                    q16v.setBackgroundColor(Color.GREEN);
+                    // Key of question 16 is q16v, worth 2.
+                    p16 = 2;
+                }
+                if (q16g.isChecked()){
+                    q16g.setBackgroundColor(Color.RED);
+                    q16v.setBackgroundColor(Color.GREEN);
+                }
+                if (p16==0) q16v.setBackgroundColor(Color.GREEN);
+                //-------17-------//
+                if (q17a.isChecked()){
+                    q17a.setBackgroundColor(Color.GREEN);
+                    // Key of question 17 is q17a, worth 2.
+                    p17 = 2;
+                }
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()){
+                    q17v.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (q17g.isChecked()){
+                    q17g.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (p17==0) q17a.setBackgroundColor(Color.GREEN);
+                //-------18-------//
+                if (q18a.isChecked()){
+                    q18a.setBackgroundColor(Color.RED);
+                    q18v.setBackgroundColor(Color.GREEN);
+                }
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(Color.RED);
+                    q18v.setBackgroundColor(Color.GREEN);
+                }
+                if (q18v.isChecked()){
+                    q18v.setBackgroundColor(Color.GREEN);
+                    // Key of question 18 is q18v, worth 2.
+                    p18 = 2;
+                }
+                if (q18g.isChecked()){
+                    q18g.setBackgroundColor(Color.RED);
+                    q18v.setBackgroundColor(Color.GREEN);
+                }
+                if (p18==0) q18v.setBackgroundColor(Color.GREEN);
+                //-------19-------//
+                if (q19a.isChecked()){
+                    q19a.setBackgroundColor(Color.GREEN);
+                    // Key of question 19 is q19a, worth 2.
+                    p19 = 2;
+                }
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (q19v.isChecked()){
+                    q19v.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (q19g.isChecked()){
+                    q19g.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (p19==0) q19a.setBackgroundColor(Color.GREEN);
+                //-------20-------//
+                if (q20a.isChecked()){
+                    q20a.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+                if (q20v.isChecked()){
+                    q20v.setBackgroundColor(Color.GREEN);
+                    // Key of question 20 is q20v, worth 2.
+                    p20 = 2;
+                }
+                if (q20g.isChecked()){
+                    q20g.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+                if (p20==0) q20v.setBackgroundColor(Color.GREEN);
+                //-------21-------//
+                if (q21a.isChecked()){
+                    q21a.setBackgroundColor(Color.RED);
+                    q21b.setBackgroundColor(Color.GREEN);
+                }
+                if (q21b.isChecked()) {
+                    q21b.setBackgroundColor(Color.GREEN);
+                    // Key of question 21 is q21b, worth 2.
+                    p21 = 2;
+                }
+                if (q21v.isChecked()){
+                    q21v.setBackgroundColor(Color.RED);
+                    q21b.setBackgroundColor(Color.GREEN);
+                }
+                if (q21g.isChecked()){
+                    q21g.setBackgroundColor(Color.RED);
+                    q21b.setBackgroundColor(Color.GREEN);
+                }
+                if (p21==0) q21b.setBackgroundColor(Color.GREEN);
+                //-------22-------//
+                if (q22a.isChecked()){
+                    q22a.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22b.isChecked()) {
+                    q22b.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()){
+                    q22v.setBackgroundColor(Color.GREEN);
+                    // Key of question 22 is q22v, worth 2.
+                    p22 = 2;
+                }
+                if (q22g.isChecked()){
+                    q22g.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (p22==0) q22v.setBackgroundColor(Color.GREEN);
+                //-------23-------//
+                if (q23a.isChecked()){
+                    q23a.setBackgroundColor(Color.GREEN);
+                    // Key of question 23 is q23a, worth 2.
+                    p23 = 2;
+                }
+                if (q23b.isChecked()) {
+                    q23b.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (q23v.isChecked()){
+                    q23v.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()){
+                    q23g.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (p23==0) q23a.setBackgroundColor(Color.GREEN);
+                //-------24-------//
+                if (q24a.isChecked()){
+                    q24a.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b.isChecked()) {
+                    q24b.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v.isChecked()){
+                    q24v.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g.isChecked()){
+                    q24g.setBackgroundColor(Color.GREEN);
+                    // Key of question 24 is q24g, worth 2.
+                    p24 = 2;
+                }
+                if (p24==0) q24g.setBackgroundColor(Color.GREEN);
+                //-------25-------//
+                if (q25a.isChecked()){
+                    q25a.setBackgroundColor(Color.RED);
+                    q25g.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b.isChecked()) {
+                    q25b.setBackgroundColor(Color.RED);
+                    q25g.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v.isChecked()){
+                    q25v.setBackgroundColor(Color.RED);
+                    q25g.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g.isChecked()){
+                    q25g.setBackgroundColor(Color.GREEN);
+                    // Key of question 25 is q25g, worth 2.
+                    p25 = 2;
+                }
+                if (p25==0) q25g.setBackgroundColor(Color.GREEN);
+                //-------26-------//
+                if (q26a.isChecked()){
+                    q26a.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b.isChecked()) {
+                    q26b.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v.isChecked()){
+                    q26v.setBackgroundColor(Color.GREEN);
+                    // Key of question 26 is q26v, worth 2.
+                    p26 = 2;
+                }
+                if (q26g.isChecked()){
+                    q26g.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (p26==0) q26v.setBackgroundColor(Color.GREEN);
+                //-------27-------//
+                if (q27a.isChecked()){
+                    q27a.setBackgroundColor(Color.GREEN);
+                    // Key of question 27 is q27a, worth 2.
+                    p27 = 2;
+                }
+                if (q27b.isChecked()) {
+                    q27b.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v.isChecked()){
+                    q27v.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g.isChecked()){
+                    q27g.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (p27==0) q27a.setBackgroundColor(Color.GREEN);
+                //-------28-------//
+                if (q28a.isChecked()){
+                    q28a.setBackgroundColor(Color.GREEN);
+                    // Key of question 28 is q28a, worth 2.
+                    p28 = 2;
+                }
+                if (q28b.isChecked()) {
+                    q28b.setBackgroundColor(Color.RED);
+                    q28a.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v.isChecked()){
+                    q28v.setBackgroundColor(Color.RED);
+                    q28a.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g.isChecked()){
+                    q28g.setBackgroundColor(Color.RED);
+                    q28a.setBackgroundColor(Color.GREEN);
+                }
+                if (p28==0) q28a.setBackgroundColor(Color.GREEN);
+                //-------29-------//
+                if (q29a.isChecked()){
+                    q29a.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (q29b.isChecked()) {
+                    q29b.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (q29v.isChecked()){
+                    q29v.setBackgroundColor(Color.GREEN);
+                    // Key of question 29 is q29v, worth 2.
+                    p29 = 2;
+                }
+                if (q29g.isChecked()){
+                    q29g.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (p29==0) q29v.setBackgroundColor(Color.GREEN);
+                //-------30-------//
+                if (q30a.isChecked()){
+                    q30a.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (q30b.isChecked()) {
+                    q30b.setBackgroundColor(Color.GREEN);
+                    // Key of question 30 is q30b, worth 2.
+                    p30 = 2;
+                }
+                if (q30v.isChecked()){
+                    q30v.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (q30g.isChecked()){
+                    q30g.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (p30==0) q30b.setBackgroundColor(Color.GREEN);
+                //-------31-------//
+                if (q31a.isChecked()){
+                    q31a.setBackgroundColor(Color.RED);
+                    q31b.setBackgroundColor(Color.GREEN);
+                }
+                if (q31b.isChecked()) {
+                    q31b.setBackgroundColor(Color.GREEN);
+                    // Key of question 31 is q31b, worth 2.
+                    p31 = 2;
+                }
+                if (q31v.isChecked()){
+                    q31v.setBackgroundColor(Color.RED);
+                    q31b.setBackgroundColor(Color.GREEN);
+                }
+                if (q31g.isChecked()){
+                    q31g.setBackgroundColor(Color.RED);
+                    q31b.setBackgroundColor(Color.GREEN);
+                }
+                if (p31==0) q31b.setBackgroundColor(Color.GREEN);
+                //-------32-------//
+                if (q32a.isChecked()){
+                    q32a.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32b.isChecked()) {
+                    q32b.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32v.isChecked()){
+                    q32v.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32g.isChecked()){
+                    q32g.setBackgroundColor(Color.GREEN);
+                    // Key of question 32 is q32g, worth 2.
+                    p32 = 2;
+                }
+                if (p32==0) q32g.setBackgroundColor(Color.GREEN);
+                //-------33-------//
+                if (q33a.isChecked()){
+                    q33a.setBackgroundColor(Color.RED);
+                    q33g.setBackgroundColor(Color.GREEN);
+                }
+                if (q33b.isChecked()) {
+                    q33b.setBackgroundColor(Color.RED);
+                    q33g.setBackgroundColor(Color.GREEN);
+                }
+                if (q33v.isChecked()){
+                    q33v.setBackgroundColor(Color.RED);
+                    q33g.setBackgroundColor(Color.GREEN);
+                }
+                if (q33g.isChecked()){
+                    q33g.setBackgroundColor(Color.GREEN);
+                    // Key of question 33 is q33g, worth 2.
+                    p33 = 2;
+                }
+                if (p33==0) q33g.setBackgroundColor(Color.GREEN);
+                //-------34-------//
+                if (q34a.isChecked()){
+                    q34a.setBackgroundColor(Color.GREEN);
+                    // Key of question 34 is q34a, worth 2.
+                    p34 = 2;
+                }
+                if (q34b.isChecked()) {
+                    q34b.setBackgroundColor(Color.RED);
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                if (q34v.isChecked()){
+                    q34v.setBackgroundColor(Color.RED);
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                if (q34g.isChecked()){
+                    q34g.setBackgroundColor(Color.RED);
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                if (p34==0) q34a.setBackgroundColor(Color.GREEN);
+
+                //*****----------35-------*****//
+                if (q35a1.isChecked()){
+                    // Question 35 keys by row are a1, g2, d3 and b4. Each row is graded on its
+                    // own: a checked non-key box in a row turns red and greens only that row's
+                    // key.
+                    q35a1.setBackgroundColor(Color.GREEN);
+                    // This is the only grid row worth 2. The other 31 rows of questions 35 to 42
+                    // give 3.
+                    pointsQ35A = 2;
+                }
+                if (q35b1.isChecked()){
+                    q35b1.setBackgroundColor(Color.RED);
+                    q35a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v1.isChecked()){
+                    q35v1.setBackgroundColor(Color.RED);
+                    q35a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g1.isChecked()){
+                    q35g1.setBackgroundColor(Color.RED);
+                    q35a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q35d1.isChecked()){
+                    q35d1.setBackgroundColor(Color.RED);
+                    q35a1.setBackgroundColor(Color.GREEN);
+                }
+                // Rows follow the same rule as questions 1 to 34: with no hit, the key is still
+                // shown green.
+                if (pointsQ35A==0) q35a1.setBackgroundColor(Color.GREEN);
+                if (q35a2.isChecked()){
+                    q35a2.setBackgroundColor(Color.RED);
+                    q35g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b2.isChecked()){
+                    q35b2.setBackgroundColor(Color.RED);
+                    q35g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v2.isChecked()){
+                    q35v2.setBackgroundColor(Color.RED);
+                    q35g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g2.isChecked()){
+                    q35g2.setBackgroundColor(Color.GREEN);
+                    // This row and the two below give 3 each, so question 35 tops out at 11 rather
+                    // than 12.
+                    pointsQ35B = 3;
+                }
+                if (q35d2.isChecked()){
+                    q35d2.setBackgroundColor(Color.RED);
+                    q35g2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ35B==0) q35g2.setBackgroundColor(Color.GREEN);
+                if (q35a3.isChecked()){
+                    q35a3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b3.isChecked()){
+                    q35b3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v3.isChecked()){
+                    q35v3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g3.isChecked()){
+                    q35g3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35d3.isChecked()){
+                    q35d3.setBackgroundColor(Color.GREEN);
+                    pointsQ35V = 3;
+                }
+                if (pointsQ35V==0) q35d3.setBackgroundColor(Color.GREEN);
+                if (q35a4.isChecked()){
+                    q35a4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b4.isChecked()){
+                    q35b4.setBackgroundColor(Color.GREEN);
+                    pointsQ35G = 3;
+                }
+                if (q35v4.isChecked()){
+                    q35v4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g4.isChecked()){
+                    q35g4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q35d4.isChecked()){
+                    q35d4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ35G==0) q35b4.setBackgroundColor(Color.GREEN);
+
+                //*****----------36-------*****//
+                if (q36a1.isChecked()){
+                    // Question 36 keys by row are d1, a2, g3 and v4, 3 points each, 12 in all.
+                    q36a1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b1.isChecked()){
+                    q36b1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v1.isChecked()){
+                    q36v1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g1.isChecked()){
+                    q36g1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36d1.isChecked()){
+                    q36d1.setBackgroundColor(Color.GREEN);
+                    pointsQ36A = 3;
+                }
+                if (pointsQ36A==0) q36d1.setBackgroundColor(Color.GREEN);
+                if (q36a2.isChecked()){
+                    q36a2.setBackgroundColor(Color.GREEN);
+                    pointsQ36B = 3;
+                }
+                if (q36b2.isChecked()){
+                    q36b2.setBackgroundColor(Color.RED);
+                    q36a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v2.isChecked()){
+                    q36v2.setBackgroundColor(Color.RED);
+                    q36a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g2.isChecked()){
+                    q36g2.setBackgroundColor(Color.RED);
+                    q36a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q36d2.isChecked()){
+                    q36d2.setBackgroundColor(Color.RED);
+                    q36a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ36B==0) q36a2.setBackgroundColor(Color.GREEN);
+                if (q36a3.isChecked()){
+                    q36a3.setBackgroundColor(Color.RED);
+                    q36g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b3.isChecked()){
+                    q36b3.setBackgroundColor(Color.RED);
+                    q36g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v3.isChecked()){
+                    q36v3.setBackgroundColor(Color.RED);
+                    q36g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g3.isChecked()){
+                    q36g3.setBackgroundColor(Color.GREEN);
+                    pointsQ36V = 3;
+                }
+                if (q36d3.isChecked()){
+                    q36d3.setBackgroundColor(Color.RED);
+                    q36g3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ36V==0) q36g3.setBackgroundColor(Color.GREEN);
+                if (q36a4.isChecked()){
+                    q36a4.setBackgroundColor(Color.RED);
+                    q36v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b4.isChecked()){
+                    q36b4.setBackgroundColor(Color.RED);
+                    q36v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v4.isChecked()){
+                    q36v4.setBackgroundColor(Color.GREEN);
+                    pointsQ36G = 3;
+                }
+                if (q36g4.isChecked()){
+                    q36g4.setBackgroundColor(Color.RED);
+                    q36v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q36d4.isChecked()){
+                    q36d4.setBackgroundColor(Color.RED);
+                    q36v4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ36G==0) q36v4.setBackgroundColor(Color.GREEN);
+
+                //*****----------37-------*****//
+                if (q37a1.isChecked()){
+                    // Question 37 keys by row are b1, a2, d3 and g4, 3 points each.
+                    q37a1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b1.isChecked()){
+                    q37b1.setBackgroundColor(Color.GREEN);
+                    pointsQ37A = 3;
+                }
+                if (q37v1.isChecked()){
+                    q37v1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g1.isChecked()){
+                    q37g1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d1.isChecked()){
+                    q37d1.setBackgroundColor(Color.RED);
+                    q37b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37A==0) q37b1.setBackgroundColor(Color.GREEN);
+                if (q37a2.isChecked()){
+                    q37a2.setBackgroundColor(Color.GREEN);
+                    pointsQ37B = 3;
+                }
+                if (q37b2.isChecked()){
+                    q37b2.setBackgroundColor(Color.RED);
+                    q37a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v2.isChecked()){
+                    q37v2.setBackgroundColor(Color.RED);
+                    q37a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g2.isChecked()){
+                    q37g2.setBackgroundColor(Color.RED);
+                    q37a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d2.isChecked()){
+                    q37d2.setBackgroundColor(Color.RED);
+                    q37a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37B==0) q37a2.setBackgroundColor(Color.GREEN);
+                if (q37a3.isChecked()){
+                    q37a3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b3.isChecked()){
+                    q37b3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v3.isChecked()){
+                    q37v3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g3.isChecked()){
+                    q37g3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d3.isChecked()){
+                    q37d3.setBackgroundColor(Color.GREEN);
+                    pointsQ37V = 3;
+                }
+                if (pointsQ37V==0) q37d3.setBackgroundColor(Color.GREEN);
+                if (q37a4.isChecked()){
+                    q37a4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b4.isChecked()){
+                    q37b4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v4.isChecked()){
+                    q37v4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g4.isChecked()){
+                    q37g4.setBackgroundColor(Color.GREEN);
+                    pointsQ37G = 3;
+                }
+                if (q37d4.isChecked()){
+                    q37d4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37G==0) q37g4.setBackgroundColor(Color.GREEN);
+
+                //*****----------38-------*****//
+                if (q38a1.isChecked()){
+                    // Question 38 keys by row are v1, a2, g3 and d4, 3 points each.
+                    q38a1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b1.isChecked()){
+                    q38b1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v1.isChecked()){
+                    q38v1.setBackgroundColor(Color.GREEN);
+                    pointsQ38A = 3;
+                }
+                if (q38g1.isChecked()){
+                    q38g1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d1.isChecked()){
+                    q38d1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38A==0) q38v1.setBackgroundColor(Color.GREEN);
+                if (q38a2.isChecked()){
+                    q38a2.setBackgroundColor(Color.GREEN);
+                    pointsQ38B = 3;
+                }
+                if (q38b2.isChecked()){
+                    q38b2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v2.isChecked()){
+                    q38v2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g2.isChecked()){
+                    q38g2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d2.isChecked()){
+                    q38d2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38B==0) q38a2.setBackgroundColor(Color.GREEN);
+                if (q38a3.isChecked()){
+                    q38a3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b3.isChecked()){
+                    q38b3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v3.isChecked()){
+                    q38v3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g3.isChecked()){
+                    q38g3.setBackgroundColor(Color.GREEN);
+                    pointsQ38V = 3;
+                }
+                if (q38d3.isChecked()){
+                    q38d3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38V==0) q38g3.setBackgroundColor(Color.GREEN);
+                if (q38a4.isChecked()){
+                    q38a4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b4.isChecked()){
+                    q38b4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v4.isChecked()){
+                    q38v4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g4.isChecked()){
+                    q38g4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d4.isChecked()){
+                    q38d4.setBackgroundColor(Color.GREEN);
+                    pointsQ38G = 3;
+                }
+                if (pointsQ38G==0) q38d4.setBackgroundColor(Color.GREEN);
+
+                //*****----------39-------*****//
+                if (q39a1.isChecked()){
+                    // Question 39 keys by row are b1, v2, a3 and d4, 3 points each.
+                    q39a1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b1.isChecked()){
+                    q39b1.setBackgroundColor(Color.GREEN);
+                    pointsQ39A = 3;
+                }
+                if (q39v1.isChecked()){
+                    q39v1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g1.isChecked()){
+                    q39g1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d1.isChecked()){
+                    q39d1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39A==0) q39b1.setBackgroundColor(Color.GREEN);
+                if (q39a2.isChecked()){
+                    q39a2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b2.isChecked()){
+                    q39b2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v2.isChecked()){
+                    q39v2.setBackgroundColor(Color.GREEN);
+                    pointsQ39B = 3;
+                }
+                if (q39g2.isChecked()){
+                    q39g2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d2.isChecked()){
+                    q39d2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39B==0) q39v2.setBackgroundColor(Color.GREEN);
+                if (q39a3.isChecked()){
+                    q39a3.setBackgroundColor(Color.GREEN);
+                    pointsQ39V = 3;
+                }
+                if (q39b3.isChecked()){
+                    q39b3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v3.isChecked()){
+                    q39v3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g3.isChecked()){
+                    q39g3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d3.isChecked()){
+                    q39d3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39V==0) q39a3.setBackgroundColor(Color.GREEN);
+                if (q39a4.isChecked()){
+                    q39a4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b4.isChecked()){
+                    q39b4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v4.isChecked()){
+                    q39v4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g4.isChecked()){
+                    q39g4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d4.isChecked()){
+                    q39d4.setBackgroundColor(Color.GREEN);
+                    pointsQ39G = 3;
+                }
+                if (pointsQ39G==0) q39d4.setBackgroundColor(Color.GREEN);
+
+                //*****----------40-------*****//
+                if (q40a1.isChecked()){
+                    // Question 40 keys by row are g1, a2, v3 and d4, 3 points each.
+                    q40a1.setBackgroundColor(Color.RED);
+                    q40g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b1.isChecked()){
+                    q40b1.setBackgroundColor(Color.RED);
+                    q40g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v1.isChecked()){
+                    q40v1.setBackgroundColor(Color.RED);
+                    q40g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g1.isChecked()){
+                    q40g1.setBackgroundColor(Color.GREEN);
+                    pointsQ40A = 3;
+                }
+                if (q40d1.isChecked()){
+                    q40d1.setBackgroundColor(Color.RED);
+                    q40g1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40A==0) q40g1.setBackgroundColor(Color.GREEN);
+                if (q40a2.isChecked()){
+                    q40a2.setBackgroundColor(Color.GREEN);
+                    pointsQ40B = 3;
+                }
+                if (q40b2.isChecked()){
+                    q40b2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v2.isChecked()){
+                    q40v2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g2.isChecked()){
+                    q40g2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d2.isChecked()){
+                    q40d2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40B==0) q40a2.setBackgroundColor(Color.GREEN);
+                if (q40a3.isChecked()){
+                    q40a3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b3.isChecked()){
+                    q40b3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v3.isChecked()){
+                    q40v3.setBackgroundColor(Color.GREEN);
+                    pointsQ40V = 3;
+                }
+                if (q40g3.isChecked()){
+                    q40g3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d3.isChecked()){
+                    q40d3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40V==0) q40v3.setBackgroundColor(Color.GREEN);
+                if (q40a4.isChecked()){
+                    q40a4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b4.isChecked()){
+                    q40b4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v4.isChecked()){
+                    q40v4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g4.isChecked()){
+                    q40g4.setBackgroundColor(Color.RED);
+                    q40d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d4.isChecked()){
+                    q40d4.setBackgroundColor(Color.GREEN);
+                    pointsQ40G = 3;
+                }
+                if (pointsQ40G==0) q40d4.setBackgroundColor(Color.GREEN);
+
+                //*****----------41-------*****//
+                if (q41a1.isChecked()){
+                    // Question 41 rows have only a, b, v and g boxes. Keys are g1, b2, a3 and v4,
+                    // 3 points each.
+                    q41a1.setBackgroundColor(Color.RED);
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b1.isChecked()){
+                    q41b1.setBackgroundColor(Color.RED);
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v1.isChecked()){
+                    q41v1.setBackgroundColor(Color.RED);
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g1.isChecked()){
+                    q41g1.setBackgroundColor(Color.GREEN);
+                    pointsQ41A = 3;
+                }
+                if (pointsQ41A==0) q41g1.setBackgroundColor(Color.GREEN);
+                if (q41a2.isChecked()){
+                    q41a2.setBackgroundColor(Color.RED);
+                    q41b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b2.isChecked()){
+                    q41b2.setBackgroundColor(Color.GREEN);
+                    pointsQ41B = 3;
+                }
+                if (q41v2.isChecked()){
+                    q41v2.setBackgroundColor(Color.RED);
+                    q41b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g2.isChecked()){
+                    q41g2.setBackgroundColor(Color.RED);
+                    q41b2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41B==0) q41b2.setBackgroundColor(Color.GREEN);
+                if (q41a3.isChecked()){
+                    q41a3.setBackgroundColor(Color.GREEN);
+                    pointsQ41V = 3;
+                }
+                if (q41b3.isChecked()){
+                    q41b3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v3.isChecked()){
+                    q41v3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g3.isChecked()){
+                    q41g3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41V==0) q41a3.setBackgroundColor(Color.GREEN);
+                if (q41a4.isChecked()){
+                    q41a4.setBackgroundColor(Color.RED);
+                    q41v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b4.isChecked()){
+                    q41b4.setBackgroundColor(Color.RED);
+                    q41v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v4.isChecked()){
+                    q41v4.setBackgroundColor(Color.GREEN);
+                    pointsQ41G = 3;
+                }
+                if (q41g4.isChecked()){
+                    q41g4.setBackgroundColor(Color.RED);
+                    q41v4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41G==0) q41v4.setBackgroundColor(Color.GREEN);
+
+                //*****----------42-------*****//
+                if (q42a1.isChecked()){
+                    // Question 42 also has no d boxes. Keys are b1, v2, g3 and a4, 3 points each.
+                    q42a1.setBackgroundColor(Color.RED);
+                    q42b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b1.isChecked()){
+                    q42b1.setBackgroundColor(Color.GREEN);
+                    pointsQ42A = 3;
+                }
+                if (q42v1.isChecked()){
+                    q42v1.setBackgroundColor(Color.RED);
+                    q42b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g1.isChecked()){
+                    q42g1.setBackgroundColor(Color.RED);
+                    q42b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42A==0) q42b1.setBackgroundColor(Color.GREEN);
+                if (q42a2.isChecked()){
+                    q42a2.setBackgroundColor(Color.RED);
+                    q42v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b2.isChecked()){
+                    q42b2.setBackgroundColor(Color.RED);
+                    q42v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v2.isChecked()){
+                    q42v2.setBackgroundColor(Color.GREEN);
+                    pointsQ42B = 3;
+                }
+                if (q42g2.isChecked()){
+                    q42g2.setBackgroundColor(Color.RED);
+                    q42v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42B==0) q42v2.setBackgroundColor(Color.GREEN);
+                if (q42a3.isChecked()){
+                    q42a3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b3.isChecked()){
+                    q42b3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v3.isChecked()){
+                    q42v3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g3.isChecked()){
+                    q42g3.setBackgroundColor(Color.GREEN);
+                    pointsQ42V = 3;
+                }
+                if (pointsQ42V==0) q42g3.setBackgroundColor(Color.GREEN);
+                if (q42a4.isChecked()){
+                    q42a4.setBackgroundColor(Color.GREEN);
+                    pointsQ42G = 3;
+                }
+                if (q42b4.isChecked()){
+                    q42b4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v4.isChecked()){
+                    q42v4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g4.isChecked()){
+                    q42g4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42G==0) q42a4.setBackgroundColor(Color.GREEN);
+
+
+
+
+                //*****---------перевіримо уведений текст, правильний чи ні, якщо правильний змінимо колір-------*****//
+                // порожня відповідь зупиняє перевірку, бали не підраховуються
+                //---------------------------43-----------------------------//
+                if (edit43.getText().toString().equals("")){
+                    // The empty field itself is marked red, so the player can see which entry
+                    // stopped the check.
+                    edit43.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
+                    // Returning here stops the check at the first empty field. Colours for
+                    // questions 1 to 42 are already applied, fields after this one keep their old
+                    // colour and hidden model answer, and zagalno and sumaTesty keep the values
+                    // from the previous press.
+                    return;
+                }
+                else {
+                    String edittext43 = edit43.getText().toString();
+                    // Double.parseDouble ignores surrounding whitespace and accepts a decimal
+                    // point, so " 37" and "37.0" both parse to 37.0 and score.
+                    e43 = Double.parseDouble(edittext43);
+                    // The double is compared against an int literal, which Java widens to 37.0.
+                    // Whole-number entries therefore compare exactly.
+                    if (e43 == 37)
+                    {
+                        edit43.setBackgroundColor(Color.GREEN);
+                        // The value is assigned, not added, so pressing the check button again
+                        // re-grades without counting this question twice.
+                        suma43 = 4;
+                    }
+                    else edit43.setBackgroundColor(Color.RED);
+                    // The model answer is shown whether the entry was right or wrong.
+                    sumaTesty43.setText("Правильна відповідь: 1. 37");
+                }
+                //---------------------------44-----------------------------//
+                if (edit44.getText().toString().equals("")){
+                    edit44.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String edittext44 = edit44.getText().toString();
+                    e44 = Double.parseDouble(edittext44);
+                    if (e44 == 50) {
+                        edit44.setBackgroundColor(Color.GREEN);
+                        suma44 = 4;
+                    }
+                    else edit44.setBackgroundColor(Color.RED);
+                    sumaTesty44.setText("Правильна відповідь: 1. 50");
+                }
+                //---------------------------45-----------------------------//
+                if (edit45.getText().toString().equals("")){
+                    edit45.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String edittext45 = edit45.getText().toString();
+                    e45 = Double.parseDouble(edittext45);
+                    if (e45 == 16) {
+                        edit45.setBackgroundColor(Color.GREEN);
+                        suma45 = 4;
+                    }
+                    else edit45.setBackgroundColor(Color.RED);
+                    sumaTesty45.setText("Правильна відповідь: 1. 16");
+                }
+                //---------------------------46-----------------------------//
+                if (edit46_1.getText().toString().equals("")){
+                    edit46_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 46 питані пункт №1", Toast.LENGTH_LONG).show();
+                    // Part 2 is tested only once part 1 is filled. With part 1 empty, part 2 keeps
+                    // whatever colour it had.
+                    return;
+                } else if (edit46_2.getText().toString().equals("")){
+                    edit46_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }else {
+                    String edittext46_1 = edit46_1.getText().toString();
+                    String edittext46_2 = edit46_2.getText().toString();
+                    e46_1 = Double.parseDouble(edittext46_1);
+                    // Both parts are parsed before either is graded. Each part earns its own 4
+                    // points, so one right part gives 4 of the 8.
+                    e46_2 = Double.parseDouble(edittext46_2);
+                    if (e46_1 == 56) {
+                        edit46_1.setBackgroundColor(Color.GREEN);
+                        suma46_1 = 4;
+                    } else edit46_1.setBackgroundColor(Color.RED);
+                    // Graded independently of part 1. A wrong first part does not block these
+                    // points.
+                    if (e46_2 == 12) {
+                        edit46_2.setBackgroundColor(Color.GREEN);
+                        suma46_2 = 4;
+                    } else edit46_2.setBackgroundColor(Color.RED);
+
+                    sumaTesty46.setText("Правильна відповідь: 1. 56  2. 12");
+                }
+                //---------------------------47-----------------------------//
+                if (edit47_1.getText().toString().equals("")){
+                    edit47_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 47 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit47_2.getText().toString().equals("")){
+                    edit47_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                }else {
+                    String edittext47_1 = edit47_1.getText().toString();
+                    String edittext47_2 = edit47_2.getText().toString();
+                    e47_1 = Double.parseDouble(edittext47_1);
+                    e47_2 = Double.parseDouble(edittext47_2);
+                    // Compared as whole numbers, so "2240" and "2240.0" both match here, and
+                    // likewise 4480 below.
+                    if (e47_1 == 2240) {
+                        edit47_1.setBackgroundColor(Color.GREEN);
+                        suma47_1 = 4;
+                    } else edit47_1.setBackgroundColor(Color.RED);
+                    // Graded independently of part 1. Each part adds 4 on its own.
+                    if (e47_2 == 4480) {
+                        edit47_2.setBackgroundColor(Color.GREEN);
+                        suma47_2 = 4;
+                    } else edit47_2.setBackgroundColor(Color.RED);
+
+                    sumaTesty47.setText("Правильна відповідь: 1. 2240  2. 4480");
+                }
+                //---------------------------48-----------------------------//
+                if (edit48.getText().toString().equals("")){
+                    edit48.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String edittext48 = edit48.getText().toString();
+                    e48 = Double.parseDouble(edittext48);
+                    if (e48 == 3) {
+                        edit48.setBackgroundColor(Color.GREEN);
+                        suma48 = 4;
+                    }
+                    else edit48.setBackgroundColor(Color.RED);
+                    sumaTesty48.setText("Правильна відповідь: 1. 3");
+                }
+                //---------------------------49-----------------------------//
+                if (edit49.getText().toString().equals("")){
+                    edit49.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String edittext49 = edit49.getText().toString();
+                    e49 = Double.parseDouble(edittext49);
+                    if (e49 == 30) {
+                        edit49.setBackgroundColor(Color.GREEN);
+                        suma49 = 4;
+                    }
+                    else edit49.setBackgroundColor(Color.RED);
+                    sumaTesty49.setText("Правильна відповідь: 1. 30");
+                }
+                //---------------------------50-----------------------------//
+                if (edit50.getText().toString().equals("")){
+                    edit50.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String edittext50 = edit50.getText().toString();
+                    e50 = Double.parseDouble(edittext50);
+                    if (e50 == 60) {
+                        edit50.setBackgroundColor(Color.GREEN);
+                        suma50 = 4;
+                    }
+                    else edit50.setBackgroundColor(Color.RED);
+                    // Shown only when question 50 was filled, which also means every earlier text
+                    // field was filled.
+                    sumaTesty50.setText("Правильна відповідь: 1. 60");
+                }
+
+
+                // Each of the 34 terms is either 0 or 2, so suma1 runs from 0 to 68.
+                suma1 = p1+p2+p3+p4+p5+p6+p7+p8+p9+p10+p11+p12+p13+p14+p15+p16+p17+p18+p19+p20+p21+p22+p23+p24+p25+p26+p27+p28+p29+p30+p31+p32+p33+p34;
+                // Question 35 can give 2 + 3 + 3 + 3 = 11 and each of questions 36 to 42 gives 4 ×
+                // 3 = 12, so suma2 runs from 0 to 11 + 7 × 12 = 95.
+                suma2 = pointsQ35A+pointsQ35B+pointsQ35V+pointsQ35G+pointsQ36A+pointsQ36B+pointsQ36V+pointsQ36G+pointsQ37A+pointsQ37B+pointsQ37V+pointsQ37G+
+                        pointsQ38A+pointsQ38B+pointsQ38V+pointsQ38G+pointsQ39A+pointsQ39B+pointsQ39V+pointsQ39G+pointsQ40A+pointsQ40B+pointsQ40V+pointsQ40G+pointsQ41A+
+                        pointsQ41B+pointsQ41V+pointsQ41G+pointsQ42A+pointsQ42B+pointsQ42V+pointsQ42G;
+                // Ten terms of 0 or 4. The two parts of 46 and of 47 count separately, so suma3
+                // runs from 0 to 40.
+                suma3 = suma43+suma44+suma45+suma46_1+suma46_2+suma47_1+suma47_2+suma48+suma49+suma50;
+                // Worked maximum: suma1 68 + suma2 95 + suma3 40 = 203. Worked zero: nothing
+                // checked and every typed answer wrong gives 0.
+                zagalno = suma1+suma2+suma3;
+                String tempStr = Integer.toString(zagalno);
+                // This text is replaced on the next line when the sum passes 200.
+                sumaTesty.setText("Ви набрали: "+tempStr+" балів");
+                // The highest reachable total is 68 + 95 + 40 = 203, so only the shown text is
+                // clamped to 200. zagalno itself keeps the raw sum.
+                if (zagalno>200)
+                    sumaTesty.setText("Ви набрали: 200 балів");
+            }
+        });
+
+
+
+    }
+
+    @Override
+    public void onBackPressed(){
+        // Back goes to Ximia, the same place as the menu button, not to whatever screen opened
+        // this one.
+        Intent intent = new Intent(this, Ximia.class);
+        startActivity(intent);
+        // Finishing drops this screen, so its checked boxes and score are not kept when the user
+        // returns.
+        finish();
+    }
+
+}

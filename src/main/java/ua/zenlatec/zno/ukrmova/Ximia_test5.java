@@ -1,0 +1,2181 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * Test screen with single-choice tasks 1–34, four-row grid tasks 35–42 and numeric entry tasks
+ * 43–50. Exit leads to Ximia_test4 and next leads to Ximia_test6, each showing an interstitial ad
+ * one time in ten. Menu and Back return to Ximia.
+ */
+public class Ximia_test5 extends AppCompatActivity {
+
+
+    private Button exit, menu, next, perevirutu;
+    private TextView sumaTesty43, sumaTesty44, sumaTesty45, sumaTesty46,
+            sumaTesty47, sumaTesty48, sumaTesty49, sumaTesty50, sumaTesty,
+            reklama;
+    private EditText edit43, edit44, edit45, edit46_1, edit46_2, edit47_1,
+            edit47_2, edit48, edit49, edit50;
+    /**
+     * Boxes for tasks 1–34 are named q<task><option>, with options a, b, v and g. For tasks 35–42
+     * the name is q<task><option><row>, with rows 1–4. Tasks 35–40 add a fifth option d; 41 and 42
+     * do not. Task 8 and 9 boxes use the checkboxQ prefix but are bound to ids q8b to q9g.
+     */
+    private CheckBox
+            q1a, q1b, q1v, q1g,
+            q2a, q2b, q2v, q2g,
+            q3a, q3b, q3v, q3g,
+            q4a, q4b, q4v, q4g,
+            q5a, q5b, q5v, q5g,
+            q6a, q6b, q6v, q6g,
+            q7a, q7b, q7v, q7g,
+            q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G,
+            checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G,
+            q10a, q10b, q10v, q10g,
+            q11a, q11b, q11v, q11g,
+            q12a, q12b, q12v, q12g,
+            q13a, q13b, q13v, q13g,
+            q14a, q14b, q14v, q14g,
+            q15a, q15b, q15v, q15g,
+            q16a, q16b, q16v, q16g,
+            q17a, q17b, q17v, q17g,
+            q18a, q18b, q18v, q18g,
+            q19a, q19b, q19v, q19g,
+            q20a, q20b, q20v, q20g,
+            q21a, q21b, q21v, q21g,
+            q22a, q22b, q22v, q22g,
+            q23a, q23b, q23v, q23g,
+            q24a, q24b, q24v, q24g,
+            q25a, q25b, q25v, q25g,
+            q26a, q26b, q26v, q26g,
+            q27a, q27b, q27v, q27g,
+            q28a, q28b, q28v, q28g,
+            q29a, q29b, q29v, q29g,
+            q30a, q30b, q30v, q30g,
+            q31a, q31b, q31v, q31g,
+            q32a, q32b, q32v, q32g,
+            q33a, q33b, q33v, q33g,
+            q34a, q34b, q34v, q34g,
+            q35a1, q35a2, q35a3, q35a4,
+            q35b1, q35b2, q35b3, q35b4,
+            q35v1, q35v2, q35v3, q35v4,
+            q35g1, q35g2, q35g3, q35g4,
+            q35d1, q35d2, q35d3, q35d4,
+            q36a1, q36a2, q36a3, q36a4,
+            q36b1, q36b2, q36b3, q36b4,
+            q36v1, q36v2, q36v3, q36v4,
+            q36g1, q36g2, q36g3, q36g4,
+            q36d1, q36d2, q36d3, q36d4,
+            q37a1, q37a2, q37a3, q37a4,
+            q37b1, q37b2, q37b3, q37b4,
+            q37v1, q37v2, q37v3, q37v4,
+            q37g1, q37g2, q37g3, q37g4,
+            q37d1, q37d2, q37d3, q37d4,
+            q38a1, q38a2, q38a3, q38a4,
+            q38b1, q38b2, q38b3, q38b4,
+            q38v1, q38v2, q38v3, q38v4,
+            q38g1, q38g2, q38g3, q38g4,
+            q38d1, q38d2, q38d3, q38d4,
+            q39a1, q39a2, q39a3, q39a4,
+            q39b1, q39b2, q39b3, q39b4,
+            q39v1, q39v2, q39v3, q39v4,
+            q39g1, q39g2, q39g3, q39g4,
+            q39d1, q39d2, q39d3, q39d4,
+            q40a1, q40a2, q40a3, q40a4,
+            q40b1, q40b2, q40b3, q40b4,
+            q40v1, q40v2, q40v3, q40v4,
+            q40g1, q40g2, q40g3, q40g4,
+            q40d1, q40d2, q40d3, q40d4,
+            q41a1, q41a2, q41a3, q41a4,
+            q41b1, q41b2, q41b3, q41b4,
+            q41v1, q41v2, q41v3, q41v4,
+            q41g1, q41g2, q41g3, q41g4,
+            q42a1, q42a2, q42a3, q42a4,
+            q42b1, q42b2, q42b3, q42b4,
+            q42v1, q42v2, q42v3, q42v4,
+            q42g1, q42g2, q42g3, q42g4;
+    /**
+     * p1–p34 are each 0 or 2. Each grid-row field is 0 or 3, except pointsQ35A, which is 0 or 2.
+     * The text-task sums are 0 or 4 each. The three group totals and zagalno are built from these
+     * in the check handler.
+     */
+    private int p1 = 0, p2 = 0, p3 = 0, p4 = 0, p5 = 0, p6 = 0, p7 = 0, p8 = 0, p9 = 0,
+            p10 = 0, p11 = 0, p12 = 0, p13 = 0, p14 = 0, p15 = 0, p16 = 0, p17 = 0, p18 = 0,
+            p19 = 0, p20 = 0, p21 = 0, p22 = 0, p23 = 0, p24 = 0, p25 = 0, p26 = 0, p27 = 0,
+            p28 = 0, p29 = 0, p30 = 0, p31 = 0, p32 = 0, p33 = 0, p34 = 0,
+            pointsQ35A = 0, pointsQ35B = 0, pointsQ35V = 0, pointsQ35G = 0,
+            pointsQ36A = 0, pointsQ36B = 0, pointsQ36V = 0, pointsQ36G = 0,
+            pointsQ37A = 0, pointsQ37B = 0, pointsQ37V = 0, pointsQ37G = 0,
+            pointsQ38A = 0, pointsQ38B = 0, pointsQ38V = 0, pointsQ38G = 0,
+            pointsQ39A = 0, pointsQ39B = 0, pointsQ39V = 0, pointsQ39G = 0,
+            pointsQ40A = 0, pointsQ40B = 0, pointsQ40V = 0, pointsQ40G = 0,
+            pointsQ41A = 0, pointsQ41B = 0, pointsQ41V = 0, pointsQ41G = 0,
+            pointsQ42A = 0, pointsQ42B = 0, pointsQ42V = 0, pointsQ42G = 0,
+            suma1, suma2, suma3, suma43, suma44, suma45, suma46_1, suma46_2, suma47_1, suma47_2, suma48,
+            suma49, suma50, zagalno;
+    /**
+     * Parsed text answers, compared against the keys with exact double equality.
+     */
+    private double e43, e44, e45, e46_1, e46_2, e47_1, e47_2, e48, e49, e50;
+    /**
+     * One interstitial is shared by exit and next. What happens after it closes depends on the
+     * text in reklama.
+     */
+    private InterstitialAd mInterstitialAd;
+    /**
+     * Last random draw from the exit or next handler; 9 selects the ad path.
+     */
+    private int namber;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, which would otherwise find
+        // nothing.
+        setContentView(R.layout.ximia_test5);
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty43 = (TextView) findViewById(R.id.sumaTesty43);
+        sumaTesty44 = (TextView) findViewById(R.id.sumaTesty44);
+        sumaTesty45 = (TextView) findViewById(R.id.sumaTesty45);
+        sumaTesty46 = (TextView) findViewById(R.id.sumaTesty46);
+        sumaTesty47 = (TextView) findViewById(R.id.sumaTesty47);
+        sumaTesty48 = (TextView) findViewById(R.id.sumaTesty48);
+        sumaTesty49 = (TextView) findViewById(R.id.sumaTesty49);
+        sumaTesty50 = (TextView) findViewById(R.id.sumaTesty50);
+        edit43 = (EditText) findViewById(R.id.edit43);
+        edit44 = (EditText) findViewById(R.id.edit44);
+        edit45 = (EditText) findViewById(R.id.edit45);
+        edit46_1 = (EditText) findViewById(R.id.edit46_1);
+        edit46_2 = (EditText) findViewById(R.id.edit46_2);
+        edit47_1 = (EditText) findViewById(R.id.edit47_1);
+        edit47_2 = (EditText) findViewById(R.id.edit47_2);
+        edit48 = (EditText) findViewById(R.id.edit48);
+        edit49 = (EditText) findViewById(R.id.edit49);
+        edit50 = (EditText) findViewById(R.id.edit50);
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        checkboxQ8B = (CheckBox) findViewById(R.id.q8b);
+        checkboxQ8V = (CheckBox) findViewById(R.id.q8v);
+        checkboxQ8G = (CheckBox) findViewById(R.id.q8g);
+        checkboxQ9A = (CheckBox) findViewById(R.id.q9a);
+        checkboxQ9B = (CheckBox) findViewById(R.id.q9b);
+        checkboxQ9V = (CheckBox) findViewById(R.id.q9v);
+        checkboxQ9G = (CheckBox) findViewById(R.id.q9g);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v = (CheckBox) findViewById(R.id.q24v);
+        q24g = (CheckBox) findViewById(R.id.q24g);
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v = (CheckBox) findViewById(R.id.q25v);
+        q25g = (CheckBox) findViewById(R.id.q25g);
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v = (CheckBox) findViewById(R.id.q26v);
+        q26g = (CheckBox) findViewById(R.id.q26g);
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v = (CheckBox) findViewById(R.id.q27v);
+        q27g = (CheckBox) findViewById(R.id.q27g);
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v = (CheckBox) findViewById(R.id.q28v);
+        q28g = (CheckBox) findViewById(R.id.q28g);
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v = (CheckBox) findViewById(R.id.q29v);
+        q29g = (CheckBox) findViewById(R.id.q29g);
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v = (CheckBox) findViewById(R.id.q30v);
+        q30g = (CheckBox) findViewById(R.id.q30g);
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+        q35a1 = (CheckBox) findViewById(R.id.q35a1);
+        q35a2 = (CheckBox) findViewById(R.id.q35a2);
+        q35a3 = (CheckBox) findViewById(R.id.q35a3);
+        q35a4 = (CheckBox) findViewById(R.id.q35a4);
+        q35b1 = (CheckBox) findViewById(R.id.q35b1);
+        q35b2 = (CheckBox) findViewById(R.id.q35b2);
+        q35b3 = (CheckBox) findViewById(R.id.q35b3);
+        q35b4 = (CheckBox) findViewById(R.id.q35b4);
+        q35v1 = (CheckBox) findViewById(R.id.q35v1);
+        q35v2 = (CheckBox) findViewById(R.id.q35v2);
+        q35v3 = (CheckBox) findViewById(R.id.q35v3);
+        q35v4 = (CheckBox) findViewById(R.id.q35v4);
+        q35g1 = (CheckBox) findViewById(R.id.q35g1);
+        q35g2 = (CheckBox) findViewById(R.id.q35g2);
+        q35g3 = (CheckBox) findViewById(R.id.q35g3);
+        q35g4 = (CheckBox) findViewById(R.id.q35g4);
+        q35d1 = (CheckBox) findViewById(R.id.q35d1);
+        q35d2 = (CheckBox) findViewById(R.id.q35d2);
+        q35d3 = (CheckBox) findViewById(R.id.q35d3);
+        q35d4 = (CheckBox) findViewById(R.id.q35d4);
+        q36a1 = (CheckBox) findViewById(R.id.q36a1);
+        q36a2 = (CheckBox) findViewById(R.id.q36a2);
+        q36a3 = (CheckBox) findViewById(R.id.q36a3);
+        q36a4 = (CheckBox) findViewById(R.id.q36a4);
+        q36b1 = (CheckBox) findViewById(R.id.q36b1);
+        q36b2 = (CheckBox) findViewById(R.id.q36b2);
+        q36b3 = (CheckBox) findViewById(R.id.q36b3);
+        q36b4 = (CheckBox) findViewById(R.id.q36b4);
+        q36v1 = (CheckBox) findViewById(R.id.q36v1);
+        q36v2 = (CheckBox) findViewById(R.id.q36v2);
+        q36v3 = (CheckBox) findViewById(R.id.q36v3);
+        q36v4 = (CheckBox) findViewById(R.id.q36v4);
+        q36g1 = (CheckBox) findViewById(R.id.q36g1);
+        q36g2 = (CheckBox) findViewById(R.id.q36g2);
+        q36g3 = (CheckBox) findViewById(R.id.q36g3);
+        q36g4 = (CheckBox) findViewById(R.id.q36g4);
+        q36d1 = (CheckBox) findViewById(R.id.q36d1);
+        q36d2 = (CheckBox) findViewById(R.id.q36d2);
+        q36d3 = (CheckBox) findViewById(R.id.q36d3);
+        q36d4 = (CheckBox) findViewById(R.id.q36d4);
+        q37a1 = (CheckBox) findViewById(R.id.q37a1);
+        q37a2 = (CheckBox) findViewById(R.id.q37a2);
+        q37a3 = (CheckBox) findViewById(R.id.q37a3);
+        q37a4 = (CheckBox) findViewById(R.id.q37a4);
+        q37b1 = (CheckBox) findViewById(R.id.q37b1);
+        q37b2 = (CheckBox) findViewById(R.id.q37b2);
+        q37b3 = (CheckBox) findViewById(R.id.q37b3);
+        q37b4 = (CheckBox) findViewById(R.id.q37b4);
+        q37v1 = (CheckBox) findViewById(R.id.q37v1);
+        q37v2 = (CheckBox) findViewById(R.id.q37v2);
+        q37v3 = (CheckBox) findViewById(R.id.q37v3);
+        q37v4 = (CheckBox) findViewById(R.id.q37v4);
+        q37g1 = (CheckBox) findViewById(R.id.q37g1);
+        q37g2 = (CheckBox) findViewById(R.id.q37g2);
+        q37g3 = (CheckBox) findViewById(R.id.q37g3);
+        q37g4 = (CheckBox) findViewById(R.id.q37g4);
+        q37d1 = (CheckBox) findViewById(R.id.q37d1);
+        q37d2 = (CheckBox) findViewById(R.id.q37d2);
+        q37d3 = (CheckBox) findViewById(R.id.q37d3);
+        q37d4 = (CheckBox) findViewById(R.id.q37d4);
+        q38a1 = (CheckBox) findViewById(R.id.q38a1);
+        q38a2 = (CheckBox) findViewById(R.id.q38a2);
+        q38a3 = (CheckBox) findViewById(R.id.q38a3);
+        q38a4 = (CheckBox) findViewById(R.id.q38a4);
+        q38b1 = (CheckBox) findViewById(R.id.q38b1);
+        q38b2 = (CheckBox) findViewById(R.id.q38b2);
+        q38b3 = (CheckBox) findViewById(R.id.q38b3);
+        q38b4 = (CheckBox) findViewById(R.id.q38b4);
+        q38v1 = (CheckBox) findViewById(R.id.q38v1);
+        q38v2 = (CheckBox) findViewById(R.id.q38v2);
+        q38v3 = (CheckBox) findViewById(R.id.q38v3);
+        q38v4 = (CheckBox) findViewById(R.id.q38v4);
+        q38g1 = (CheckBox) findViewById(R.id.q38g1);
+        q38g2 = (CheckBox) findViewById(R.id.q38g2);
+        q38g3 = (CheckBox) findViewById(R.id.q38g3);
+        q38g4 = (CheckBox) findViewById(R.id.q38g4);
+        q38d1 = (CheckBox) findViewById(R.id.q38d1);
+        q38d2 = (CheckBox) findViewById(R.id.q38d2);
+        q38d3 = (CheckBox) findViewById(R.id.q38d3);
+        q38d4 = (CheckBox) findViewById(R.id.q38d4);
+        q39a1 = (CheckBox) findViewById(R.id.q39a1);
+        q39a2 = (CheckBox) findViewById(R.id.q39a2);
+        q39a3 = (CheckBox) findViewById(R.id.q39a3);
+        q39a4 = (CheckBox) findViewById(R.id.q39a4);
+        q39b1 = (CheckBox) findViewById(R.id.q39b1);
+        q39b2 = (CheckBox) findViewById(R.id.q39b2);
+        q39b3 = (CheckBox) findViewById(R.id.q39b3);
+        q39b4 = (CheckBox) findViewById(R.id.q39b4);
+        q39v1 = (CheckBox) findViewById(R.id.q39v1);
+        q39v2 = (CheckBox) findViewById(R.id.q39v2);
+        q39v3 = (CheckBox) findViewById(R.id.q39v3);
+        q39v4 = (CheckBox) findViewById(R.id.q39v4);
+        q39g1 = (CheckBox) findViewById(R.id.q39g1);
+        q39g2 = (CheckBox) findViewById(R.id.q39g2);
+        q39g3 = (CheckBox) findViewById(R.id.q39g3);
+        q39g4 = (CheckBox) findViewById(R.id.q39g4);
+        q39d1 = (CheckBox) findViewById(R.id.q39d1);
+        q39d2 = (CheckBox) findViewById(R.id.q39d2);
+        q39d3 = (CheckBox) findViewById(R.id.q39d3);
+        q39d4 = (CheckBox) findViewById(R.id.q39d4);
+        q40a1 = (CheckBox) findViewById(R.id.q40a1);
+        q40a2 = (CheckBox) findViewById(R.id.q40a2);
+        q40a3 = (CheckBox) findViewById(R.id.q40a3);
+        q40a4 = (CheckBox) findViewById(R.id.q40a4);
+        q40b1 = (CheckBox) findViewById(R.id.q40b1);
+        q40b2 = (CheckBox) findViewById(R.id.q40b2);
+        q40b3 = (CheckBox) findViewById(R.id.q40b3);
+        q40b4 = (CheckBox) findViewById(R.id.q40b4);
+        q40v1 = (CheckBox) findViewById(R.id.q40v1);
+        q40v2 = (CheckBox) findViewById(R.id.q40v2);
+        q40v3 = (CheckBox) findViewById(R.id.q40v3);
+        q40v4 = (CheckBox) findViewById(R.id.q40v4);
+        q40g1 = (CheckBox) findViewById(R.id.q40g1);
+        q40g2 = (CheckBox) findViewById(R.id.q40g2);
+        q40g3 = (CheckBox) findViewById(R.id.q40g3);
+        q40g4 = (CheckBox) findViewById(R.id.q40g4);
+        q40d1 = (CheckBox) findViewById(R.id.q40d1);
+        q40d2 = (CheckBox) findViewById(R.id.q40d2);
+        q40d3 = (CheckBox) findViewById(R.id.q40d3);
+        q40d4 = (CheckBox) findViewById(R.id.q40d4);
+        q41a1 = (CheckBox) findViewById(R.id.q41a1);
+        q41a2 = (CheckBox) findViewById(R.id.q41a2);
+        q41a3 = (CheckBox) findViewById(R.id.q41a3);
+        q41a4 = (CheckBox) findViewById(R.id.q41a4);
+        q41b1 = (CheckBox) findViewById(R.id.q41b1);
+        q41b2 = (CheckBox) findViewById(R.id.q41b2);
+        q41b3 = (CheckBox) findViewById(R.id.q41b3);
+        q41b4 = (CheckBox) findViewById(R.id.q41b4);
+        q41v1 = (CheckBox) findViewById(R.id.q41v1);
+        q41v2 = (CheckBox) findViewById(R.id.q41v2);
+        q41v3 = (CheckBox) findViewById(R.id.q41v3);
+        q41v4 = (CheckBox) findViewById(R.id.q41v4);
+        q41g1 = (CheckBox) findViewById(R.id.q41g1);
+        q41g2 = (CheckBox) findViewById(R.id.q41g2);
+        q41g3 = (CheckBox) findViewById(R.id.q41g3);
+        q41g4 = (CheckBox) findViewById(R.id.q41g4);
+        q42a1 = (CheckBox) findViewById(R.id.q42a1);
+        q42a2 = (CheckBox) findViewById(R.id.q42a2);
+        q42a3 = (CheckBox) findViewById(R.id.q42a3);
+        q42a4 = (CheckBox) findViewById(R.id.q42a4);
+        q42b1 = (CheckBox) findViewById(R.id.q42b1);
+        q42b2 = (CheckBox) findViewById(R.id.q42b2);
+        q42b3 = (CheckBox) findViewById(R.id.q42b3);
+        q42b4 = (CheckBox) findViewById(R.id.q42b4);
+        q42v1 = (CheckBox) findViewById(R.id.q42v1);
+        q42v2 = (CheckBox) findViewById(R.id.q42v2);
+        q42v3 = (CheckBox) findViewById(R.id.q42v3);
+        q42v4 = (CheckBox) findViewById(R.id.q42v4);
+        q42g1 = (CheckBox) findViewById(R.id.q42g1);
+        q42g2 = (CheckBox) findViewById(R.id.q42g2);
+        q42g3 = (CheckBox) findViewById(R.id.q42g3);
+        q42g4 = (CheckBox) findViewById(R.id.q42g4);
+
+        // Initializes the Mobile Ads SDK before the interstitial below is created and loaded.
+        MobileAds.initialize(this,
+                "ca-app-pub-0000000000000000~0000000000");
+
+        mInterstitialAd = new InterstitialAd(this);
+
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // The listener handles only closing. Showing the ad is started from the exit and next
+        // handlers.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // reklama records which button opened the ad. The click handlers write "next" or
+                // "exit" into it just before show(), and this callback reads it back to choose
+                // where to go. With any other text, closing the ad leaves the user on this screen.
+                if (reklama.getText().toString().contains("next")) {
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent n = new Intent(Ximia_test5.this, Ximia_test6.class);
+                    // Finishing after starting the next test keeps this screen off the back stack.
+                    startActivity(n);
+                    finish();
+                }
+                // Only one of the two words is ever written by the handlers, so at most one of
+                // these two branches runs.
+                if (reklama.getText().toString().contains("exit")) {
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent n = new Intent(Ximia_test5.this, Ximia_test4.class);
+                    startActivity(n);
+                    finish();
+                }
+            }
+        });
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random r = new Random();
+                // nextInt(10) yields 0 to 9, so the ad path is taken on about one press in ten.
+                // The other nine values move on at once.
+                namber = r.nextInt(10);
+                if (namber == 9) {
+                    // The word must match what onAdClosed looks for, or closing the ad leads
+                    // nowhere.
+                    reklama.setText("exit");
+                    // For this branch the move to Ximia_test4 happens in onAdClosed, after the
+                    // user dismisses the ad.
+                    mInterstitialAd.show();
+                } else
+                    try {
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent n = new Intent(Ximia_test5.this, Ximia_test4.class);
+                        startActivity(n);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+
+                    }
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random r = new Random();
+                // Same one-in-ten draw as the exit handler: only 9 out of 0 to 9 shows the ad.
+                namber = r.nextInt(10);
+                if (namber == 9) {
+                    // Must match the "next" check in onAdClosed, which then opens Ximia_test6.
+                    reklama.setText("next");
+                    // For this branch the move to Ximia_test6 happens in onAdClosed, after the ad
+                    // is closed.
+                    mInterstitialAd.show();
+                } else
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent n = new Intent(Ximia_test5.this, Ximia_test6.class);
+                        startActivity(n);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+
+                    }
+                finish();
+            }
+        });
+
+
+        //обробка кнопки  menu
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                menu.setBackgroundColor(Color.GRAY);
+                // Menu always goes straight to Ximia, with no ad draw.
+                Intent k = new Intent(Ximia_test5.this, Ximia.class);
+                startActivity(k);
+                finish();
+            }
+        });
+        //обробка кнопки  перевірити
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Grey marks the button as pressed. Nothing here turns it back.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                //перевірка завдання 1 /2 балла
+                if (q1a.isChecked()) {
+                    // Key for task 1 is q1v, worth 2 points. A wrong pick turns red and also
+                    // paints q1v green, so the mistake and the answer show side by side. Only
+                    // checking q1v sets p1; other checked boxes do not lower it.
+                    q1a.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1b.isChecked()) {
+                    q1b.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1v.isChecked()) {
+                    q1v.setBackgroundColor(Color.GREEN);
+                    p1 = 2;
+                }
+                if (q1g.isChecked()) {
+                    q1g.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                // Runs after all four boxes are checked. p1 is still 0 when q1v was not chosen,
+                // including when nothing at all was checked, so the right answer is always painted
+                // green. Every task and grid row ends with the same step.
+                if (p1 == 0) q1v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 2 /2 балла
+                if (q2a.isChecked()) {
+                    // Key for task 2 is q2v. Checking it sets p2 to 2; any other checked box turns
+                    // red and shows q2v green.
+                    q2a.setBackgroundColor(Color.RED);
+                    q2v.setBackgroundColor(Color.GREEN);
+                }
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(Color.RED);
+                    q2v.setBackgroundColor(Color.GREEN);
+                }
+                if (q2v.isChecked()) {
+                    q2v.setBackgroundColor(Color.GREEN);
+                    p2 = 2;
+                }
+                if (q2g.isChecked()) {
+                    q2g.setBackgroundColor(Color.RED);
+                    q2v.setBackgroundColor(Color.GREEN);
+                }
+                if (p2 == 0) q2v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 3 /2 балла
+                if (q3a.isChecked()) {
+                    // Key for task 3 is q3g. Checking it sets p3 to 2; a, b or v checked turn red
+                    // and show q3g green.
+                    q3a.setBackgroundColor(Color.RED);
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(Color.RED);
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+                if (q3v.isChecked()) {
+                    q3v.setBackgroundColor(Color.RED);
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+                if (q3g.isChecked()) {
+                    q3g.setBackgroundColor(Color.GREEN);
+                    p3 = 2;
+                }
+                if (p3 == 0) q3g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 4 /2 балла
+                if (q4a.isChecked()) {
+                    // Key for task 4 is q4a. Checking it sets p4 to 2; b, v or g checked turn red
+                    // and show q4a green.
+                    q4a.setBackgroundColor(Color.GREEN);
+                    p4 = 2;
+                }
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(Color.RED);
+                    q4a.setBackgroundColor(Color.GREEN);
+                }
+                if (q4v.isChecked()) {
+                    q4v.setBackgroundColor(Color.RED);
+                    q4a.setBackgroundColor(Color.GREEN);
+                }
+                if (q4g.isChecked()) {
+                    q4g.setBackgroundColor(Color.RED);
+                    q4a.setBackgroundColor(Color.GREEN);
+                }
+                if (p4 == 0) q4a.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 5 /2 балла
+                if (q5a.isChecked()) {
+                    // Key for task 5 is q5g. Checking it sets p5 to 2; a, b or v checked turn red
+                    // and show q5g green.
+                    q5a.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5v.isChecked()) {
+                    q5v.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5g.isChecked()) {
+                    q5g.setBackgroundColor(Color.GREEN);
+                    p5 = 2;
+                }
+                if (p5 == 0) q5g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 6 /2 балла
+                if (q6a.isChecked()) {
+                    // Key for task 6 is q6b. Checking it sets p6 to 2; a, v or g checked turn red
+                    // and show q6b green.
+                    q6a.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(Color.GREEN);
+                    p6 = 2;
+                }
+                if (q6v.isChecked()) {
+                    q6v.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (q6g.isChecked()) {
+                    q6g.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (p6 == 0) q6b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 7 /2 балла
+                if (q7a.isChecked()) {
+                    // Key for task 7 is q7g. Checking it sets p7 to 2; a, b or v checked turn red
+                    // and show q7g green.
+                    q7a.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7v.isChecked()) {
+                    q7v.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7g.isChecked()) {
+                    q7g.setBackgroundColor(Color.GREEN);
+                    p7 = 2;
+                }
+                if (p7 == 0) q7g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 8 /2 балла
+                if (q8a.isChecked()) {
+                    // Key for task 8 is checkboxQ8B. Checking it sets p8 to 2; the other three
+                    // boxes turn red when checked and show checkboxQ8B green.
+                    q8a.setBackgroundColor(Color.RED);
+                    checkboxQ8B.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ8B.isChecked()) {
+                    checkboxQ8B.setBackgroundColor(Color.GREEN);
+                    p8 = 2;
+                }
+                if (checkboxQ8V.isChecked()) {
+                    checkboxQ8V.setBackgroundColor(Color.RED);
+                    checkboxQ8B.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ8G.isChecked()) {
+                    checkboxQ8G.setBackgroundColor(Color.RED);
+                    checkboxQ8B.setBackgroundColor(Color.GREEN);
+                }
+                if (p8 == 0) checkboxQ8B.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 9 /2 балла
+                if (checkboxQ9A.isChecked()) {
+                    // Key for task 9 is checkboxQ9A. Checking it sets p9 to 2; the other three
+                    // boxes turn red when checked and show checkboxQ9A green.
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                    p9 = 2;
+                }
+                if (checkboxQ9B.isChecked()) {
+                    checkboxQ9B.setBackgroundColor(Color.RED);
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ9V.isChecked()) {
+                    checkboxQ9V.setBackgroundColor(Color.RED);
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                }
+                if (checkboxQ9G.isChecked()) {
+                    checkboxQ9G.setBackgroundColor(Color.RED);
+                    checkboxQ9A.setBackgroundColor(Color.GREEN);
+                }
+                if (p9 == 0) checkboxQ9A.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 10 /2 балла
+                if (q10a.isChecked()) {
+                    // Key for task 10 is q10b. Checking it sets p10 to 2; a, v or g checked turn
+                    // red and show q10b green.
+                    q10a.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(Color.GREEN);
+                    p10 = 2;
+                }
+                if (q10v.isChecked()) {
+                    q10v.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (q10g.isChecked()) {
+                    q10g.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (p10 == 0) q10b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 11 /2 балла
+                if (q11a.isChecked()) {
+                    // Key for task 11 is q11a. Checking it sets p11 to 2; b, v or g checked turn
+                    // red and show q11a green.
+                    q11a.setBackgroundColor(Color.GREEN);
+                    p11 = 2;
+                }
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(Color.RED);
+                    q11a.setBackgroundColor(Color.GREEN);
+                }
+                if (q11v.isChecked()) {
+                    q11v.setBackgroundColor(Color.RED);
+                    q11a.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()) {
+                    q11g.setBackgroundColor(Color.RED);
+                    q11a.setBackgroundColor(Color.GREEN);
+                }
+                if (p11 == 0) q11a.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 12 /2 балла
+                if (q12a.isChecked()) {
+                    // Key for task 12 is q12v. Checking it sets p12 to 2; a, b or g checked turn
+                    // red and show q12v green.
+                    q12a.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (q12v.isChecked()) {
+                    q12v.setBackgroundColor(Color.GREEN);
+                    p12 = 2;
+                }
+                if (q12g.isChecked()) {
+                    q12g.setBackgroundColor(Color.RED);
+                    q12v.setBackgroundColor(Color.GREEN);
+                }
+                if (p12 == 0) q12v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 13 /2 балла
+                if (q13a.isChecked()) {
+                    // Key for task 13 is q13b. Checking it sets p13 to 2; a, v or g checked turn
+                    // red and show q13b green.
+                    q13a.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(Color.GREEN);
+                    p13 = 2;
+                }
+                if (q13v.isChecked()) {
+                    q13v.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (q13g.isChecked()) {
+                    q13g.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (p13 == 0) q13b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 14 /2 балла
+                if (q14a.isChecked()) {
+                    // Key for task 14 is q14g. Checking it sets p14 to 2; a, b or v checked turn
+                    // red and show q14g green.
+                    q14a.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+                if (q14v.isChecked()) {
+                    q14v.setBackgroundColor(Color.RED);
+                    q14g.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()) {
+                    q14g.setBackgroundColor(Color.GREEN);
+                    p14 = 2;
+                }
+                if (p14 == 0) q14g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 15 /2 балла
+                if (q15a.isChecked()) {
+                    // Key for task 15 is q15v. Checking it sets p15 to 2; a, b or g checked turn
+                    // red and show q15v green.
+                    q15a.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15v.isChecked()) {
+                    q15v.setBackgroundColor(Color.GREEN);
+                    p15 = 2;
+                }
+                if (q15g.isChecked()) {
+                    q15g.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (p15 == 0) q15v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 16 /2 балла
+                if (q16a.isChecked()) {
+                    // Key for task 16 is q16a. Checking it sets p16 to 2; b, v or g checked turn
+                    // red and show q16a green.
+                    q16a.setBackgroundColor(Color.GREEN);
+                    p16 = 2;
+                }
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (q16v.isChecked()) {
+                    q16v.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (q16g.isChecked()) {
+                    q16g.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (p16 == 0) q16a.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 17 /2 балла
+                if (q17a.isChecked()) {
+                    // Key for task 17 is q17v. Checking it sets p17 to 2; a, b or g checked turn
+                    // red and show q17v green.
+                    q17a.setBackgroundColor(Color.RED);
+                    q17v.setBackgroundColor(Color.GREEN);
+                }
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(Color.RED);
+                    q17v.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()) {
+                    q17v.setBackgroundColor(Color.GREEN);
+                    p17 = 2;
+                }
+                if (q17g.isChecked()) {
+                    q17g.setBackgroundColor(Color.RED);
+                    q17v.setBackgroundColor(Color.GREEN);
+                }
+                if (p17 == 0) q17v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 18 /2 балла
+                if (q18a.isChecked()) {
+                    // Key for task 18 is q18b. Checking it sets p18 to 2; a, v or g checked turn
+                    // red and show q18b green.
+                    q18a.setBackgroundColor(Color.RED);
+                    q18b.setBackgroundColor(Color.GREEN);
+                }
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(Color.GREEN);
+                    p18 = 2;
+                }
+                if (q18v.isChecked()) {
+                    q18v.setBackgroundColor(Color.RED);
+                    q18b.setBackgroundColor(Color.GREEN);
+                }
+                if (q18g.isChecked()) {
+                    q18g.setBackgroundColor(Color.RED);
+                    q18b.setBackgroundColor(Color.GREEN);
+                }
+                if (p18 == 0) q18b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 19 /2 балла
+                if (q19a.isChecked()) {
+                    // Key for task 19 is q19a. Checking it sets p19 to 2; b, v or g checked turn
+                    // red and show q19a green.
+                    q19a.setBackgroundColor(Color.GREEN);
+                    p19 = 2;
+                }
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (q19v.isChecked()) {
+                    q19v.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (q19g.isChecked()) {
+                    q19g.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (p19 == 0) q19a.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 20 /2 балла
+                if (q20a.isChecked()) {
+                    // Key for task 20 is q20b. Checking it sets p20 to 2; a, v or g checked turn
+                    // red and show q20b green.
+                    q20a.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(Color.GREEN);
+                    p20 = 2;
+                }
+                if (q20v.isChecked()) {
+                    q20v.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (q20g.isChecked()) {
+                    q20g.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (p20 == 0) q20b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 21 /2 балла
+                if (q21a.isChecked()) {
+                    // Key for task 21 is q21b. Checking it sets p21 to 2; a, v or g checked turn
+                    // red and show q21b green.
+                    q21a.setBackgroundColor(Color.RED);
+                    q21b.setBackgroundColor(Color.GREEN);
+                }
+                if (q21b.isChecked()) {
+                    q21b.setBackgroundColor(Color.GREEN);
+                    p21 = 2;
+                }
+                if (q21v.isChecked()) {
+                    q21v.setBackgroundColor(Color.RED);
+                    q21b.setBackgroundColor(Color.GREEN);
+                }
+                if (q21g.isChecked()) {
+                    q21g.setBackgroundColor(Color.RED);
+                    q21b.setBackgroundColor(Color.GREEN);
+                }
+                if (p21 == 0) q21b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 22 /2 балла
+                if (q22a.isChecked()) {
+                    // Key for task 22 is q22g. Checking it sets p22 to 2; a, b or v checked turn
+                    // red and show q22g green.
+                    q22a.setBackgroundColor(Color.RED);
+                    q22g.setBackgroundColor(Color.GREEN);
+                }
+                if (q22b.isChecked()) {
+                    q22b.setBackgroundColor(Color.RED);
+                    q22g.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()) {
+                    q22v.setBackgroundColor(Color.RED);
+                    q22g.setBackgroundColor(Color.GREEN);
+                }
+                if (q22g.isChecked()) {
+                    q22g.setBackgroundColor(Color.GREEN);
+                    p22 = 2;
+                }
+                if (p22 == 0) q22g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 23 /2 балла
+                if (q23a.isChecked()) {
+                    // Key for task 23 is q23b. Checking it sets p23 to 2; a, v or g checked turn
+                    // red and show q23b green.
+                    q23a.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23b.isChecked()) {
+                    q23b.setBackgroundColor(Color.GREEN);
+                    p23 = 2;
+                }
+                if (q23v.isChecked()) {
+                    q23v.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()) {
+                    q23g.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (p23 == 0) q23b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 24 /2 балла
+                if (q24a.isChecked()) {
+                    // Key for task 24 is q24g. Checking it sets p24 to 2; a, b or v checked turn
+                    // red and show q24g green.
+                    q24a.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b.isChecked()) {
+                    q24b.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v.isChecked()) {
+                    q24v.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g.isChecked()) {
+                    q24g.setBackgroundColor(Color.GREEN);
+                    p24 = 2;
+                }
+                if (p24 == 0) q24g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 25 /2 балла
+                if (q25a.isChecked()) {
+                    // Key for task 25 is q25b. Checking it sets p25 to 2; a, v or g checked turn
+                    // red and show q25b green.
+                    q25a.setBackgroundColor(Color.RED);
+                    q25b.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b.isChecked()) {
+                    q25b.setBackgroundColor(Color.GREEN);
+                    p25 = 2;
+                }
+                if (q25v.isChecked()) {
+                    q25v.setBackgroundColor(Color.RED);
+                    q25b.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g.isChecked()) {
+                    q25g.setBackgroundColor(Color.RED);
+                    q25b.setBackgroundColor(Color.GREEN);
+                }
+                if (p25 == 0) q25b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 26 /2 балла
+                if (q26a.isChecked()) {
+                    // Key for task 26 is q26v. Checking it sets p26 to 2; a, b or g checked turn
+                    // red and show q26v green.
+                    q26a.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b.isChecked()) {
+                    q26b.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v.isChecked()) {
+                    q26v.setBackgroundColor(Color.GREEN);
+                    p26 = 2;
+                }
+                if (q26g.isChecked()) {
+                    q26g.setBackgroundColor(Color.RED);
+                    q26v.setBackgroundColor(Color.GREEN);
+                }
+                if (p26 == 0) q26v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 27 /2 балла
+                if (q27a.isChecked()) {
+                    // Key for task 27 is q27a. Checking it sets p27 to 2; b, v or g checked turn
+                    // red and show q27a green.
+                    q27a.setBackgroundColor(Color.GREEN);
+                    p27 = 2;
+                }
+                if (q27b.isChecked()) {
+                    q27b.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v.isChecked()) {
+                    q27v.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g.isChecked()) {
+                    q27g.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (p27 == 0) q27a.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 28 /2 балла
+                if (q28a.isChecked()) {
+                    // Key for task 28 is q28g. Checking it sets p28 to 2; a, b or v checked turn
+                    // red and show q28g green.
+                    q28a.setBackgroundColor(Color.RED);
+                    q28g.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b.isChecked()) {
+                    q28b.setBackgroundColor(Color.RED);
+                    q28g.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v.isChecked()) {
+                    q28v.setBackgroundColor(Color.RED);
+                    q28g.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g.isChecked()) {
+                    q28g.setBackgroundColor(Color.GREEN);
+                    p28 = 2;
+                }
+                if (p28 == 0) q28g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 29 /2 балла
+                if (q29a.isChecked()) {
+                    // Key for task 29 is q29v. Checking it sets p29 to 2; a, b or g checked turn
+                    // red and show q29v green.
+                    q29a.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (q29b.isChecked()) {
+                    q29b.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (q29v.isChecked()) {
+                    q29v.setBackgroundColor(Color.GREEN);
+                    p29 = 2;
+                }
+                if (q29g.isChecked()) {
+                    q29g.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (p29 == 0) q29v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 30 /2 балла
+                if (q30a.isChecked()) {
+                    // Key for task 30 is q30g. Checking it sets p30 to 2; a, b or v checked turn
+                    // red and show q30g green.
+                    q30a.setBackgroundColor(Color.RED);
+                    q30g.setBackgroundColor(Color.GREEN);
+                }
+                if (q30b.isChecked()) {
+                    q30b.setBackgroundColor(Color.RED);
+                    q30g.setBackgroundColor(Color.GREEN);
+                }
+                if (q30v.isChecked()) {
+                    q30v.setBackgroundColor(Color.RED);
+                    q30g.setBackgroundColor(Color.GREEN);
+                }
+                if (q30g.isChecked()) {
+                    q30g.setBackgroundColor(Color.GREEN);
+                    p30 = 2;
+                }
+                if (p30 == 0) q30g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 31 /2 балла
+                if (q31a.isChecked()) {
+                    // Key for task 31 is q31a. Checking it sets p31 to 2; b, v or g checked turn
+                    // red and show q31a green.
+                    q31a.setBackgroundColor(Color.GREEN);
+                    p31 = 2;
+                }
+                if (q31b.isChecked()) {
+                    q31b.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (q31v.isChecked()) {
+                    q31v.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (q31g.isChecked()) {
+                    q31g.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (p31 == 0) q31a.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 32 /2 балла
+                if (q32a.isChecked()) {
+                    // Key for task 32 is q32g. Checking it sets p32 to 2; a, b or v checked turn
+                    // red and show q32g green.
+                    q32a.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32b.isChecked()) {
+                    q32b.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32v.isChecked()) {
+                    q32v.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32g.isChecked()) {
+                    q32g.setBackgroundColor(Color.GREEN);
+                    p32 = 2;
+                }
+                if (p32 == 0) q32g.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 33 /2 балла
+                if (q33a.isChecked()) {
+                    // Key for task 33 is q33v. Checking it sets p33 to 2; a, b or g checked turn
+                    // red and show q33v green.
+                    q33a.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (q33b.isChecked()) {
+                    q33b.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (q33v.isChecked()) {
+                    q33v.setBackgroundColor(Color.GREEN);
+                    p33 = 2;
+                }
+                if (q33g.isChecked()) {
+                    q33g.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (p33 == 0) q33v.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 34 /2 балла
+                if (q34a.isChecked()) {
+                    // Key for task 34 is q34b. Checking it sets p34 to 2; a, v or g checked turn
+                    // red and show q34b green.
+                    q34a.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (q34b.isChecked()) {
+                    q34b.setBackgroundColor(Color.GREEN);
+                    p34 = 2;
+                }
+                if (q34v.isChecked()) {
+                    q34v.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (q34g.isChecked()) {
+                    q34g.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (p34 == 0) q34b.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 35 СТРОКА 1 /2 балла
+                if (q35a1.isChecked()) {
+                    // Task 35 is a grid. The letter in a box name is the column and the digit is
+                    // the row, with five columns a, b, v, g and d in each row. Each row is scored
+                    // on its own. Row 1 is worth 2 points, and its key is q35g1.
+                    q35a1.setBackgroundColor(Color.RED);
+                    q35g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b1.isChecked()) {
+                    q35b1.setBackgroundColor(Color.RED);
+                    q35g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v1.isChecked()) {
+                    q35v1.setBackgroundColor(Color.RED);
+                    q35g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g1.isChecked()) {
+                    q35g1.setBackgroundColor(Color.GREEN);
+                    pointsQ35A = 2;
+                }
+                if (q35d1.isChecked()) {
+                    q35d1.setBackgroundColor(Color.RED);
+                    q35g1.setBackgroundColor(Color.GREEN);
+                }
+                // pointsQ35A still 0 means q35g1 was not checked, so the key is revealed even for
+                // an untouched row.
+                if (pointsQ35A == 0) q35g1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 35 СТРОКА 2 /3 балла
+                if (q35a2.isChecked()) {
+                    // Row 2 key is q35a2, worth 3 points into pointsQ35B. Other columns checked in
+                    // this row turn red.
+                    q35a2.setBackgroundColor(Color.GREEN);
+                    pointsQ35B = 3;
+                }
+                if (q35b2.isChecked()) {
+                    q35b2.setBackgroundColor(Color.RED);
+                    q35a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v2.isChecked()) {
+                    q35v2.setBackgroundColor(Color.RED);
+                    q35a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g2.isChecked()) {
+                    q35g2.setBackgroundColor(Color.RED);
+                    q35a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q35d2.isChecked()) {
+                    q35d2.setBackgroundColor(Color.RED);
+                    q35a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ35B == 0) q35a2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 35 СТРОКА 3 /3 балла
+                if (q35a3.isChecked()) {
+                    // Row 3 key is q35d3, worth 3 points into pointsQ35V.
+                    q35a3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b3.isChecked()) {
+                    q35b3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v3.isChecked()) {
+                    q35v3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g3.isChecked()) {
+                    q35g3.setBackgroundColor(Color.RED);
+                    q35d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q35d3.isChecked()) {
+                    q35d3.setBackgroundColor(Color.GREEN);
+                    pointsQ35V = 3;
+                }
+                if (pointsQ35V == 0) q35d3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 35 СТРОКА 4 /3 балла
+                if (q35a4.isChecked()) {
+                    // Row 4 key is q35b4, worth 3 points into pointsQ35G.
+                    q35a4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b4.isChecked()) {
+                    q35b4.setBackgroundColor(Color.GREEN);
+                    pointsQ35G = 3;
+                }
+                if (q35v4.isChecked()) {
+                    q35v4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g4.isChecked()) {
+                    q35g4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q35d4.isChecked()) {
+                    q35d4.setBackgroundColor(Color.RED);
+                    q35b4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ35G == 0) q35b4.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 36 СТРОКА 1 /3 балла
+                if (q36a1.isChecked()) {
+                    // Task 36 rows are worth 3 points each, 12 for the task. Row 1 key is q36d1.
+                    q36a1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b1.isChecked()) {
+                    q36b1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v1.isChecked()) {
+                    q36v1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g1.isChecked()) {
+                    q36g1.setBackgroundColor(Color.RED);
+                    q36d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q36d1.isChecked()) {
+                    q36d1.setBackgroundColor(Color.GREEN);
+                    pointsQ36A = 3;
+                }
+                if (pointsQ36A == 0) q36d1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 36 СТРОКА 2 /3 балла
+                if (q36a2.isChecked()) {
+                    // Row 2 key is q36g2, scored into pointsQ36B.
+                    q36a2.setBackgroundColor(Color.RED);
+                    q36g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b2.isChecked()) {
+                    q36b2.setBackgroundColor(Color.RED);
+                    q36g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v2.isChecked()) {
+                    q36v2.setBackgroundColor(Color.RED);
+                    q36g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g2.isChecked()) {
+                    q36g2.setBackgroundColor(Color.GREEN);
+                    pointsQ36B = 3;
+                }
+                if (q36d2.isChecked()) {
+                    q36d2.setBackgroundColor(Color.RED);
+                    q36g2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ36B == 0) q36g2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 36 СТРОКА 3 /3 балла
+                if (q36a3.isChecked()) {
+                    // Row 3 key is q36v3, scored into pointsQ36V.
+                    q36a3.setBackgroundColor(Color.RED);
+                    q36v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b3.isChecked()) {
+                    q36b3.setBackgroundColor(Color.RED);
+                    q36v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v3.isChecked()) {
+                    q36v3.setBackgroundColor(Color.GREEN);
+                    pointsQ36V = 3;
+                }
+                if (q36g3.isChecked()) {
+                    q36g3.setBackgroundColor(Color.RED);
+                    q36v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q36d3.isChecked()) {
+                    q36d3.setBackgroundColor(Color.RED);
+                    q36v3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ36V == 0) q36v3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 36 СТРОКА 4 /3 балла
+                if (q36a4.isChecked()) {
+                    // Row 4 key is q36a4, scored into pointsQ36G.
+                    q36a4.setBackgroundColor(Color.GREEN);
+                    pointsQ36G = 3;
+                }
+                if (q36b4.isChecked()) {
+                    q36b4.setBackgroundColor(Color.RED);
+                    q36a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v4.isChecked()) {
+                    q36v4.setBackgroundColor(Color.RED);
+                    q36a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g4.isChecked()) {
+                    q36g4.setBackgroundColor(Color.RED);
+                    q36a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q36d4.isChecked()) {
+                    q36d4.setBackgroundColor(Color.RED);
+                    q36a4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ36G == 0) q36a4.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 37 СТРОКА 1 /3 балла
+                if (q37a1.isChecked()) {
+                    // Task 37 rows are worth 3 points each. Row 1 key is q37a1.
+                    q37a1.setBackgroundColor(Color.GREEN);
+                    pointsQ37A = 3;
+                }
+                if (q37b1.isChecked()) {
+                    q37b1.setBackgroundColor(Color.RED);
+                    q37a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v1.isChecked()) {
+                    q37v1.setBackgroundColor(Color.RED);
+                    q37a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g1.isChecked()) {
+                    q37g1.setBackgroundColor(Color.RED);
+                    q37a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d1.isChecked()) {
+                    q37d1.setBackgroundColor(Color.RED);
+                    q37a1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37A == 0) q37a1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 37 СТРОКА 2 /3 балла
+                if (q37a2.isChecked()) {
+                    // Row 2 key is q37v2, scored into pointsQ37B.
+                    q37a2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b2.isChecked()) {
+                    q37b2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v2.isChecked()) {
+                    q37v2.setBackgroundColor(Color.GREEN);
+                    pointsQ37B = 3;
+                }
+                if (q37g2.isChecked()) {
+                    q37g2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d2.isChecked()) {
+                    q37d2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37B == 0) q37v2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 37 СТРОКА 3 /3 балла
+                if (q37a3.isChecked()) {
+                    // Row 3 key is q37d3, scored into pointsQ37V.
+                    q37a3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b3.isChecked()) {
+                    q37b3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v3.isChecked()) {
+                    q37v3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g3.isChecked()) {
+                    q37g3.setBackgroundColor(Color.RED);
+                    q37d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d3.isChecked()) {
+                    q37d3.setBackgroundColor(Color.GREEN);
+                    pointsQ37V = 3;
+                }
+                if (pointsQ37V == 0) q37d3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 37 СТРОКА 4 /3 балла
+                if (q37a4.isChecked()) {
+                    // Row 4 key is q37b4, scored into pointsQ37G.
+                    q37a4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b4.isChecked()) {
+                    q37b4.setBackgroundColor(Color.GREEN);
+                    pointsQ37G = 3;
+                }
+                if (q37v4.isChecked()) {
+                    q37v4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g4.isChecked()) {
+                    q37g4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d4.isChecked()) {
+                    q37d4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37G == 0) q37b4.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 38 СТРОКА 1 /3 балла
+                if (q38a1.isChecked()) {
+                    // Task 38 rows are worth 3 points each. Row 1 key is q38v1.
+                    q38a1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b1.isChecked()) {
+                    q38b1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v1.isChecked()) {
+                    q38v1.setBackgroundColor(Color.GREEN);
+                    pointsQ38A = 3;
+                }
+                if (q38g1.isChecked()) {
+                    q38g1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d1.isChecked()) {
+                    q38d1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38A == 0) q38v1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 38 СТРОКА 2 /3 балла
+                if (q38a2.isChecked()) {
+                    // Row 2 key is q38b2, scored into pointsQ38B.
+                    q38a2.setBackgroundColor(Color.RED);
+                    q38b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b2.isChecked()) {
+                    q38b2.setBackgroundColor(Color.GREEN);
+                    pointsQ38B = 3;
+                }
+                if (q38v2.isChecked()) {
+                    q38v2.setBackgroundColor(Color.RED);
+                    q38b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g2.isChecked()) {
+                    q38g2.setBackgroundColor(Color.RED);
+                    q38b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d2.isChecked()) {
+                    q38d2.setBackgroundColor(Color.RED);
+                    q38b2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38B == 0) q38b2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 38 СТРОКА 3 /3 балла
+                if (q38a3.isChecked()) {
+                    // Row 3 key is q38g3, scored into pointsQ38V.
+                    q38a3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b3.isChecked()) {
+                    q38b3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v3.isChecked()) {
+                    q38v3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g3.isChecked()) {
+                    q38g3.setBackgroundColor(Color.GREEN);
+                    pointsQ38V = 3;
+                }
+                if (q38d3.isChecked()) {
+                    q38d3.setBackgroundColor(Color.RED);
+                    q38g3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38V == 0) q38g3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 38 СТРОКА 4 /3 балла
+                if (q38a4.isChecked()) {
+                    // Row 4 key is q38a4, scored into pointsQ38G.
+                    q38a4.setBackgroundColor(Color.GREEN);
+                    pointsQ38G = 3;
+                }
+                if (q38b4.isChecked()) {
+                    q38b4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v4.isChecked()) {
+                    q38v4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g4.isChecked()) {
+                    q38g4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d4.isChecked()) {
+                    q38d4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38G == 0) q38a4.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 39 СТРОКА 1 /3 балла
+                if (q39a1.isChecked()) {
+                    // Task 39 rows are worth 3 points each. Row 1 key is q39b1.
+                    q39a1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b1.isChecked()) {
+                    q39b1.setBackgroundColor(Color.GREEN);
+                    pointsQ39A = 3;
+                }
+                if (q39v1.isChecked()) {
+                    q39v1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g1.isChecked()) {
+                    q39g1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d1.isChecked()) {
+                    q39d1.setBackgroundColor(Color.RED);
+                    q39b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39A == 0) q39b1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 39 СТРОКА 2 /3 балла
+                if (q39a2.isChecked()) {
+                    // Row 2 key is q39v2, scored into pointsQ39B.
+                    q39a2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b2.isChecked()) {
+                    q39b2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v2.isChecked()) {
+                    q39v2.setBackgroundColor(Color.GREEN);
+                    pointsQ39B = 3;
+                }
+                if (q39g2.isChecked()) {
+                    q39g2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d2.isChecked()) {
+                    q39d2.setBackgroundColor(Color.RED);
+                    q39v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39B == 0) q39v2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 39 СТРОКА 3 /3 балла
+                if (q39a3.isChecked()) {
+                    // Row 3 key is q39d3, scored into pointsQ39V.
+                    q39a3.setBackgroundColor(Color.RED);
+                    q39d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b3.isChecked()) {
+                    q39b3.setBackgroundColor(Color.RED);
+                    q39d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v3.isChecked()) {
+                    q39v3.setBackgroundColor(Color.RED);
+                    q39d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g3.isChecked()) {
+                    q39g3.setBackgroundColor(Color.RED);
+                    q39d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d3.isChecked()) {
+                    q39d3.setBackgroundColor(Color.GREEN);
+                    pointsQ39V = 3;
+                }
+                if (pointsQ39V == 0) q39d3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 39 СТРОКА 4 /3 балла
+                if (q39a4.isChecked()) {
+                    // Row 4 key is q39g4, scored into pointsQ39G.
+                    q39a4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b4.isChecked()) {
+                    q39b4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v4.isChecked()) {
+                    q39v4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g4.isChecked()) {
+                    q39g4.setBackgroundColor(Color.GREEN);
+                    pointsQ39G = 3;
+                }
+                if (q39d4.isChecked()) {
+                    q39d4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39G == 0) q39g4.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 40 СТРОКА 1 /3 балла
+                if (q40a1.isChecked()) {
+                    // Task 40 rows are worth 3 points each. Row 1 key is q40b1.
+                    q40a1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b1.isChecked()) {
+                    q40b1.setBackgroundColor(Color.GREEN);
+                    pointsQ40A = 3;
+                }
+                if (q40v1.isChecked()) {
+                    q40v1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g1.isChecked()) {
+                    q40g1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d1.isChecked()) {
+                    q40d1.setBackgroundColor(Color.RED);
+                    q40b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40A == 0) q40b1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 40 СТРОКА 2 /3 балла
+                if (q40a2.isChecked()) {
+                    // Row 2 key is q40a2, scored into pointsQ40B.
+                    q40a2.setBackgroundColor(Color.GREEN);
+                    pointsQ40B = 3;
+                }
+                if (q40b2.isChecked()) {
+                    q40b2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v2.isChecked()) {
+                    q40v2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g2.isChecked()) {
+                    q40g2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d2.isChecked()) {
+                    q40d2.setBackgroundColor(Color.RED);
+                    q40a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40B == 0) q40a2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 40 СТРОКА 3 /3 балла
+                if (q40a3.isChecked()) {
+                    // Row 3 key is q40d3, scored into pointsQ40V.
+                    q40a3.setBackgroundColor(Color.RED);
+                    q40d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b3.isChecked()) {
+                    q40b3.setBackgroundColor(Color.RED);
+                    q40d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v3.isChecked()) {
+                    q40v3.setBackgroundColor(Color.RED);
+                    q40d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g3.isChecked()) {
+                    q40g3.setBackgroundColor(Color.RED);
+                    q40d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d3.isChecked()) {
+                    q40d3.setBackgroundColor(Color.GREEN);
+                    pointsQ40V = 3;
+                }
+                if (pointsQ40V == 0) q40d3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 40 СТРОКА 4 /3 балла
+                if (q40a4.isChecked()) {
+                    // Row 4 key is q40g4, scored into pointsQ40G.
+                    q40a4.setBackgroundColor(Color.RED);
+                    q40g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b4.isChecked()) {
+                    q40b4.setBackgroundColor(Color.RED);
+                    q40g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v4.isChecked()) {
+                    q40v4.setBackgroundColor(Color.RED);
+                    q40g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g4.isChecked()) {
+                    q40g4.setBackgroundColor(Color.GREEN);
+                    pointsQ40G = 3;
+                }
+                if (q40d4.isChecked()) {
+                    q40d4.setBackgroundColor(Color.RED);
+                    q40g4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40G == 0) q40g4.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 41 СТРОКА 1 /3 балла
+                if (q41a1.isChecked()) {
+                    // Task 41 rows have only four columns, a to g, and no d box. Each row is worth
+                    // 3 points. Row 1 key is q41a1.
+                    q41a1.setBackgroundColor(Color.GREEN);
+                    pointsQ41A = 3;
+                }
+                if (q41b1.isChecked()) {
+                    q41b1.setBackgroundColor(Color.RED);
+                    q41a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v1.isChecked()) {
+                    q41v1.setBackgroundColor(Color.RED);
+                    q41a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g1.isChecked()) {
+                    q41g1.setBackgroundColor(Color.RED);
+                    q41a1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41A == 0) q41a1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 41 СТРОКА 2 /3 балла
+                if (q41a2.isChecked()) {
+                    // Row 2 key is q41b2, scored into pointsQ41B.
+                    q41a2.setBackgroundColor(Color.RED);
+                    q41b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b2.isChecked()) {
+                    q41b2.setBackgroundColor(Color.GREEN);
+                    pointsQ41B = 3;
+                }
+                if (q41v2.isChecked()) {
+                    q41v2.setBackgroundColor(Color.RED);
+                    q41b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g2.isChecked()) {
+                    q41g2.setBackgroundColor(Color.RED);
+                    q41b2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41B == 0) q41b2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 41 СТРОКА 3 /3 балла
+                if (q41a3.isChecked()) {
+                    // Row 3 key is q41g3, scored into pointsQ41V.
+                    q41a3.setBackgroundColor(Color.RED);
+                    q41g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b3.isChecked()) {
+                    q41b3.setBackgroundColor(Color.RED);
+                    q41g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v3.isChecked()) {
+                    q41v3.setBackgroundColor(Color.RED);
+                    q41g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g3.isChecked()) {
+                    q41g3.setBackgroundColor(Color.GREEN);
+                    pointsQ41V = 3;
+                }
+                if (pointsQ41V == 0) q41g3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 41 СТРОКА 4 /3 балла
+                if (q41a4.isChecked()) {
+                    // Row 4 key is q41v4, scored into pointsQ41G.
+                    q41a4.setBackgroundColor(Color.RED);
+                    q41v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b4.isChecked()) {
+                    q41b4.setBackgroundColor(Color.RED);
+                    q41v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v4.isChecked()) {
+                    q41v4.setBackgroundColor(Color.GREEN);
+                    pointsQ41G = 3;
+                }
+                if (q41g4.isChecked()) {
+                    q41g4.setBackgroundColor(Color.RED);
+                    q41v4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41G == 0) q41v4.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 42 СТРОКА 1 /3 балла
+                if (q42a1.isChecked()) {
+                    // Task 42 also has four columns per row and 3 points per row. Row 1 key is
+                    // q42a1.
+                    q42a1.setBackgroundColor(Color.GREEN);
+                    pointsQ42A = 3;
+                }
+                if (q42b1.isChecked()) {
+                    q42b1.setBackgroundColor(Color.RED);
+                    q42a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v1.isChecked()) {
+                    q42v1.setBackgroundColor(Color.RED);
+                    q42a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g1.isChecked()) {
+                    q42g1.setBackgroundColor(Color.RED);
+                    q42a1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42A == 0) q42a1.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 42 СТРОКА 2 /3 балла
+                if (q42a2.isChecked()) {
+                    // Row 2 key is q42b2, scored into pointsQ42B.
+                    q42a2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b2.isChecked()) {
+                    q42b2.setBackgroundColor(Color.GREEN);
+                    pointsQ42B = 3;
+                }
+                if (q42v2.isChecked()) {
+                    q42v2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g2.isChecked()) {
+                    q42g2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42B == 0) q42b2.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 42 СТРОКА 3 /3 балла
+                if (q42a3.isChecked()) {
+                    // Row 3 key is q42v3, scored into pointsQ42V.
+                    q42a3.setBackgroundColor(Color.RED);
+                    q42v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b3.isChecked()) {
+                    q42b3.setBackgroundColor(Color.RED);
+                    q42v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v3.isChecked()) {
+                    q42v3.setBackgroundColor(Color.GREEN);
+                    pointsQ42V = 3;
+                }
+                if (q42g3.isChecked()) {
+                    q42g3.setBackgroundColor(Color.RED);
+                    q42v3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42V == 0) q42v3.setBackgroundColor(Color.GREEN);
+                //перевірка завдання 42 СТРОКА 4 /3 балла
+                if (q42a4.isChecked()) {
+                    // Row 4 key is q42g4, scored into pointsQ42G.
+                    q42a4.setBackgroundColor(Color.RED);
+                    q42g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b4.isChecked()) {
+                    q42b4.setBackgroundColor(Color.RED);
+                    q42g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v4.isChecked()) {
+                    q42v4.setBackgroundColor(Color.RED);
+                    q42g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g4.isChecked()) {
+                    q42g4.setBackgroundColor(Color.GREEN);
+                    pointsQ42G = 3;
+                }
+                if (pointsQ42G == 0) q42g4.setBackgroundColor(Color.GREEN);
+
+
+                //перевірка завдання 43 /4 бала
+                if (edit43.getText().toString().equals("")) {
+                    // Red on the empty field points the user to the missing answer, and the toast
+                    // names the task.
+                    edit43.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
+                    // Stops the whole check at the first empty text field. By this point tasks
+                    // 1–42 are already coloured and scored. The fields after this one stay
+                    // unmarked, and no total is printed until every text field has something in
+                    // it.
+                    return;
+                } else {
+                    String r43 = edit43.getText().toString();
+                    // Compared as a double, so "11", "11.0" and "011" all score, while "11.5" does
+                    // not. Every numeric task below uses the same exact comparison.
+                    e43 = Double.parseDouble(r43);
+                    // Key for task 43 is 11, worth 4 points.
+                    if (e43 == 11) {
+                        edit43.setBackgroundColor(Color.GREEN);
+                        suma43 = 4;
+                    } else {
+                        edit43.setBackgroundColor(Color.RED);
+                    }
+                    // The correct answer is shown only once the field has text, whether the entry
+                    // was right or wrong.
+                    sumaTesty43.setText("Правильна відповідь: 1. 11");
+                }
+                //перевірка завдання 44 /4 бала
+                if (edit44.getText().toString().equals("")) {
+                    edit44.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String r44 = edit44.getText().toString();
+                    e44 = Double.parseDouble(r44);
+                    // Key for task 44 is 80, worth 4 points. It is parsed and compared like task
+                    // 43.
+                    if (e44 == 80) {
+                        edit44.setBackgroundColor(Color.GREEN);
+                        suma44 = 4;
+                    } else {
+                        edit44.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty44.setText("Правильна відповідь: 1. 80");
+                }
+                //перевірка завдання 45 /4 бала
+                if (edit45.getText().toString().equals("")) {
+                    edit45.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String r45 = edit45.getText().toString();
+                    e45 = Double.parseDouble(r45);
+                    // Key for task 45 is 175, worth 4 points.
+                    if (e45 == 175) {
+                        edit45.setBackgroundColor(Color.GREEN);
+                        suma45 = 4;
+                    } else {
+                        edit45.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty45.setText("Правильна відповідь: 1. 175");
+                }
+                //перевірка завдання 46 /8 балів
+                if (edit46_1.getText().toString().equals("")) {
+                    edit46_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 46 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit46_2.getText().toString().equals("")) {
+                    edit46_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String r46_1 = edit46_1.getText().toString();
+                    String r46_2 = edit46_2.getText().toString();
+                    e46_1 = Double.parseDouble(r46_1);
+                    e46_2 = Double.parseDouble(r46_2);
+                    // The two parts score separately at 4 points each. For example, 30 and 15
+                    // gives 4, while 30 and 14 gives 8.
+                    if (e46_1 == 30) {
+                        edit46_1.setBackgroundColor(Color.GREEN);
+                        suma46_1 = 4;
+                    } else {
+                        edit46_1.setBackgroundColor(Color.RED);
+                    }
+                    if (e46_2 == 14) {
+                        edit46_2.setBackgroundColor(Color.GREEN);
+                        suma46_2 = 4;
+                    } else {
+                        edit46_2.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty46.setText("Правильна відповідь: 1. 30  2. 14");
+                }
+                //перевірка завдання 47 /8 балів
+                if (edit47_1.getText().toString().equals("")) {
+                    edit47_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 47 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit47_2.getText().toString().equals("")) {
+                    edit47_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String r47_1 = edit47_1.getText().toString();
+                    String r47_2 = edit47_2.getText().toString();
+                    e47_1 = Double.parseDouble(r47_1);
+                    e47_2 = Double.parseDouble(r47_2);
+                    // Same split as task 46. For example, 17 and 18 gives 8, and 17 alone right
+                    // gives 4.
+                    if (e47_1 == 17) {
+                        edit47_1.setBackgroundColor(Color.GREEN);
+                        suma47_1 = 4;
+                    } else {
+                        edit47_1.setBackgroundColor(Color.RED);
+                    }
+                    if (e47_2 == 18) {
+                        edit47_2.setBackgroundColor(Color.GREEN);
+                        suma47_2 = 4;
+                    } else {
+                        edit47_2.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty47.setText("Правильна відповідь: 1. 17  2. 18");
+                }
+                //перевірка завдання 48 /4 бала
+                if (edit48.getText().toString().equals("")) {
+                    edit48.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String r48 = edit48.getText().toString();
+                    e48 = Double.parseDouble(r48);
+                    // Key for task 48 is 60, worth 4 points.
+                    if (e48 == 60) {
+                        edit48.setBackgroundColor(Color.GREEN);
+                        suma48 = 4;
+                    } else {
+                        edit48.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty48.setText("Правильна відповідь: 1. 60");
+                }
+                //перевірка завдання 49 /4 бала
+                if (edit49.getText().toString().equals("")) {
+                    edit49.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String r49 = edit49.getText().toString();
+                    e49 = Double.parseDouble(r49);
+                    // 3.0 is the same double as 3, so typing "3" scores.
+                    if (e49 == 3.0) {
+                        edit49.setBackgroundColor(Color.GREEN);
+                        suma49 = 4;
+                    } else {
+                        edit49.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty49.setText("Правильна відповідь: 1. 3");
+                }
+                //перевірка завдання 50 /4 бала
+                if (edit50.getText().toString().equals("")) {
+                    edit50.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else {
+                    String r50 = edit50.getText().toString();
+                    e50 = Double.parseDouble(r50);
+                    // Key for task 50 is 42, worth 4 points.
+                    if (e50 == 42) {
+                        edit50.setBackgroundColor(Color.GREEN);
+                        suma50 = 4;
+                    } else {
+                        edit50.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty50.setText("Правильна відповідь: 1. 42");
+                }
+
+                // 34 tasks at 2 points each gives at most 68.
+                suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 +
+                        p18 + p19 + p20 + p21 + p22 + p23 + p24 + p25 + p26 + p27 + p28 + p29 + p30 + p31 + p32 + p33 + p34;
+                // Task 35 gives at most 2 + 3 + 3 + 3 = 11, and tasks 36–42 give at most 12 each.
+                // That makes the highest suma2 11 + 84 = 95.
+                suma2 = pointsQ35A + pointsQ35B + pointsQ35V + pointsQ35G + pointsQ36A + pointsQ36B + pointsQ36V +
+                        pointsQ36G + pointsQ37A + pointsQ37B + pointsQ37V + pointsQ37G + pointsQ38A + pointsQ38B +
+                        pointsQ38V + pointsQ38G + pointsQ39A + pointsQ39B + pointsQ39V + pointsQ39G + pointsQ40A +
+                        pointsQ40B + pointsQ40V + pointsQ40G + pointsQ41A + pointsQ41B + pointsQ41V + pointsQ41G +
+                        pointsQ42A + pointsQ42B + pointsQ42V + pointsQ42G;
+
+                // Six single fields at 4 points plus two pairs at 8 points gives at most 40.
+                suma3 = suma43 + suma44 + suma45 + suma46_1 + suma46_2 + suma47_1 + suma47_2 + suma48 + suma49 + suma50;
+                // The highest reachable total is 68 + 95 + 40 = 203, so the plain sum can go past
+                // 200.
+                zagalno = suma1 + suma2 + suma3;
+                // The label first shows the raw sum; the next line overwrites it when the cap
+                // applies.
+                String i43 = Integer.toString(zagalno);
+                sumaTesty.setText("Ви набрали: " + i43 + " балів");
+                // Caps the shown score at 200 while zagalno keeps the raw sum. With every answer
+                // right the label reads 200 instead of 203. A total of 200 or less is shown
+                // unchanged.
+                if (zagalno > 200) sumaTesty.setText("Ви набрали: 200 балів");
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back skips the previous test and returns to the Ximia screen.
+        Intent n = new Intent(Ximia_test5.this, Ximia.class);
+        startActivity(n);
+        // Finishing drops this screen, so Back from Ximia does not return to it.
+        this.finish();
+    }
+}

@@ -1,0 +1,1471 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+public class Ximia_test8 extends AppCompatActivity {
+    /**
+     * Holds the last roll from 0 to 9 made by the exit or next handler. Only the value 9 leads to
+     * the ad.
+     */
+    private int namber;
+    private InterstitialAd mInterstitialAd;
+    private Button exit;
+    private Button menu;
+    private Button next;
+    /**
+     * reklama is used as a flag: its text records which navigation should follow the interstitial.
+     */
+    private TextView reklama;
+    private Button perevirutu;
+    private TextView sumaTesty;
+    private TextView sumaTesty43;
+    private TextView sumaTesty44;
+    private TextView sumaTesty45;
+    private TextView sumaTesty46;
+    private TextView sumaTesty47;
+    private TextView sumaTesty48;
+    private TextView sumaTesty49;
+    private TextView sumaTesty50;
+    private TextView sumaTesty51;
+    private TextView sumaTesty52;
+    private EditText edit43;
+    private EditText edit44;
+    private EditText edit45;
+    private EditText edit46;
+    private EditText edit47;
+    private EditText edit48;
+    private EditText edit49;
+    private EditText edit50;
+    private EditText edit51;
+    private EditText edit52;
+    /**
+     * Parsed typed answers for questions 43 to 52, compared exactly against each key.
+     */
+    private double e43;
+    private double e44;
+    private double e45;
+    private double e46;
+    private double e47;
+    private double e48;
+    private double e49;
+    private double e50;
+    private double e51;
+    private double e52;
+    /**
+     * Each question from 1 to 36 has four option boxes with suffixes a, b, v and g.
+     */
+    private CheckBox q1a;
+    private CheckBox q1b;
+    private CheckBox q1v;
+    private CheckBox q1g;
+    private CheckBox q2a;
+    private CheckBox q2b;
+    private CheckBox q2v;
+    private CheckBox q2g;
+    private CheckBox q3a;
+    private CheckBox q3b;
+    private CheckBox q3v;
+    private CheckBox q3g;
+    private CheckBox q4a;
+    private CheckBox q4b;
+    private CheckBox q4v;
+    private CheckBox q4g;
+    private CheckBox q5a;
+    private CheckBox q5b;
+    private CheckBox q5v;
+    private CheckBox q5g;
+    private CheckBox q6a;
+    private CheckBox q6b;
+    private CheckBox q6v;
+    private CheckBox q6g;
+    private CheckBox q7a;
+    private CheckBox q7b;
+    private CheckBox q7v;
+    private CheckBox q7g;
+    private CheckBox q8a;
+    private CheckBox checkboxQ8B;
+    private CheckBox checkboxQ8V;
+    private CheckBox checkboxQ8G;
+    private CheckBox checkboxQ9A;
+    private CheckBox checkboxQ9B;
+    private CheckBox checkboxQ9V;
+    private CheckBox checkboxQ9G;
+    private CheckBox q10a;
+    private CheckBox q10b;
+    private CheckBox q10v;
+    private CheckBox q10g;
+    private CheckBox q11a;
+    private CheckBox q11b;
+    private CheckBox q11v;
+    private CheckBox q11g;
+    private CheckBox q12a;
+    private CheckBox q12b;
+    private CheckBox q12v;
+    private CheckBox q12g;
+    private CheckBox q13a;
+    private CheckBox q13b;
+    private CheckBox q13v;
+    private CheckBox q13g;
+    private CheckBox q14a;
+    private CheckBox q14b;
+    private CheckBox q14v;
+    private CheckBox q14g;
+    private CheckBox q15a;
+    private CheckBox q15b;
+    private CheckBox q15v;
+    private CheckBox q15g;
+    private CheckBox q16a;
+    private CheckBox q16b;
+    private CheckBox q16v;
+    private CheckBox q16g;
+    private CheckBox q17a;
+    private CheckBox q17b;
+    private CheckBox q17v;
+    private CheckBox q17g;
+    private CheckBox q18a;
+    private CheckBox q18b;
+    private CheckBox q18v;
+    private CheckBox q18g;
+    private CheckBox q19a;
+    private CheckBox q19b;
+    private CheckBox q19v;
+    private CheckBox q19g;
+    private CheckBox q20a;
+    private CheckBox q20b;
+    private CheckBox q20v;
+    private CheckBox q20g;
+    private CheckBox q21a;
+    private CheckBox q21b;
+    private CheckBox q21v;
+    private CheckBox q21g;
+    private CheckBox q22a;
+    private CheckBox q22b;
+    private CheckBox q22v;
+    private CheckBox q22g;
+    private CheckBox q23a;
+    private CheckBox q23b;
+    private CheckBox q23v;
+    private CheckBox q23g;
+    private CheckBox q24a;
+    private CheckBox q24b;
+    private CheckBox q24v;
+    private CheckBox q24g;
+    private CheckBox q25a;
+    private CheckBox q25b;
+    private CheckBox q25v;
+    private CheckBox q25g;
+    private CheckBox q26a;
+    private CheckBox q26b;
+    private CheckBox q26v;
+    private CheckBox q26g;
+    private CheckBox q27a;
+    private CheckBox q27b;
+    private CheckBox q27v;
+    private CheckBox q27g;
+    private CheckBox q28a;
+    private CheckBox q28b;
+    private CheckBox q28v;
+    private CheckBox q28g;
+    private CheckBox q29a;
+    private CheckBox q29b;
+    private CheckBox q29v;
+    private CheckBox q29g;
+    private CheckBox q30a;
+    private CheckBox q30b;
+    private CheckBox q30v;
+    private CheckBox q30g;
+    private CheckBox q31a;
+    private CheckBox q31b;
+    private CheckBox q31v;
+    private CheckBox q31g;
+    private CheckBox q32a;
+    private CheckBox q32b;
+    private CheckBox q32v;
+    private CheckBox q32g;
+    private CheckBox q33a;
+    private CheckBox q33b;
+    private CheckBox q33v;
+    private CheckBox q33g;
+    private CheckBox q34a;
+    private CheckBox q34b;
+    private CheckBox q34v;
+    private CheckBox q34g;
+    private CheckBox q35a;
+    private CheckBox q35b;
+    private CheckBox q35v;
+    private CheckBox q35g;
+    private CheckBox q36a;
+    private CheckBox q36b;
+    private CheckBox q36v;
+    private CheckBox q36g;
+    /**
+     * Questions 37 to 42 each have four rows with five options per row, 20 boxes per question.
+     */
+    private CheckBox q37a1;
+    private CheckBox q37a2;
+    private CheckBox q37a3;
+    private CheckBox q37a4;
+    private CheckBox q37b1;
+    private CheckBox q37b2;
+    private CheckBox q37b3;
+    private CheckBox q37b4;
+    private CheckBox q37d1;
+    private CheckBox q37d2;
+    private CheckBox q37d3;
+    private CheckBox q37d4;
+    private CheckBox q37g1;
+    private CheckBox q37g2;
+    private CheckBox q37g3;
+    private CheckBox q37g4;
+    private CheckBox q37v1;
+    private CheckBox q37v2;
+    private CheckBox q37v3;
+    private CheckBox q37v4;
+    private CheckBox q38a1;
+    private CheckBox q38a2;
+    private CheckBox q38a3;
+    private CheckBox q38a4;
+    private CheckBox q38b1;
+    private CheckBox q38b2;
+    private CheckBox q38b3;
+    private CheckBox q38b4;
+    private CheckBox q38d1;
+    private CheckBox q38d2;
+    private CheckBox q38d3;
+    private CheckBox q38d4;
+    private CheckBox q38g1;
+    private CheckBox q38g2;
+    private CheckBox q38g3;
+    private CheckBox q38g4;
+    private CheckBox q38v1;
+    private CheckBox q38v2;
+    private CheckBox q38v3;
+    private CheckBox q38v4;
+    private CheckBox q39a1;
+    private CheckBox q39a2;
+    private CheckBox q39a3;
+    private CheckBox q39a4;
+    private CheckBox q39b1;
+    private CheckBox q39b2;
+    private CheckBox q39b3;
+    private CheckBox q39b4;
+    private CheckBox q39d1;
+    private CheckBox q39d2;
+    private CheckBox q39d3;
+    private CheckBox q39d4;
+    private CheckBox q39g1;
+    private CheckBox q39g2;
+    private CheckBox q39g3;
+    private CheckBox q39g4;
+    private CheckBox q39v1;
+    private CheckBox q39v2;
+    private CheckBox q39v3;
+    private CheckBox q39v4;
+    private CheckBox q40a1;
+    private CheckBox q40a2;
+    private CheckBox q40a3;
+    private CheckBox q40a4;
+    private CheckBox q40b1;
+    private CheckBox q40b2;
+    private CheckBox q40b3;
+    private CheckBox q40b4;
+    private CheckBox q40d1;
+    private CheckBox q40d2;
+    private CheckBox q40d3;
+    private CheckBox q40d4;
+    private CheckBox q40g1;
+    private CheckBox q40g2;
+    private CheckBox q40g3;
+    private CheckBox q40g4;
+    private CheckBox q40v1;
+    private CheckBox q40v2;
+    private CheckBox q40v3;
+    private CheckBox q40v4;
+    private CheckBox q41a1;
+    private CheckBox q41a2;
+    private CheckBox q41a3;
+    private CheckBox q41a4;
+    private CheckBox q41b1;
+    private CheckBox q41b2;
+    private CheckBox q41b3;
+    private CheckBox q41b4;
+    private CheckBox q41d1;
+    private CheckBox q41d2;
+    private CheckBox q41d3;
+    private CheckBox q41d4;
+    private CheckBox q41g1;
+    private CheckBox q41g2;
+    private CheckBox q41g3;
+    private CheckBox q41g4;
+    private CheckBox q41v1;
+    private CheckBox q41v2;
+    private CheckBox q41v3;
+    private CheckBox q41v4;
+    private CheckBox q42a1;
+    private CheckBox q42a2;
+    private CheckBox q42a3;
+    private CheckBox q42a4;
+    private CheckBox q42b1;
+    private CheckBox q42b2;
+    private CheckBox q42b3;
+    private CheckBox q42b4;
+    private CheckBox q42d1;
+    private CheckBox q42d2;
+    private CheckBox q42d3;
+    private CheckBox q42d4;
+    private CheckBox q42g1;
+    private CheckBox q42g2;
+    private CheckBox q42g3;
+    private CheckBox q42g4;
+    private CheckBox q42v1;
+    private CheckBox q42v2;
+    private CheckBox q42v3;
+    private CheckBox q42v4;
+    /**
+     * Points for questions 1 to 36. Each stays 0 unless its key box is ticked; it becomes 2 for
+     * questions 1 to 19 and 3 for questions 20 to 36.
+     */
+    private int p1 = 0;
+    private int p2 = 0;
+    private int p3 = 0;
+    private int p4 = 0;
+    private int p5 = 0;
+    private int p6 = 0;
+    private int p7 = 0;
+    private int p8 = 0;
+    private int p9 = 0;
+    private int p10 = 0;
+    private int p11 = 0;
+    private int p12 = 0;
+    private int p13 = 0;
+    private int p14 = 0;
+    private int p15 = 0;
+    private int p16 = 0;
+    private int p17 = 0;
+    private int p18 = 0;
+    private int p19 = 0;
+    private int p20 = 0;
+    private int p21 = 0;
+    private int p22 = 0;
+    private int p23 = 0;
+    private int p24 = 0;
+    private int p25 = 0;
+    private int p26 = 0;
+    private int p27 = 0;
+    private int p28 = 0;
+    private int p29 = 0;
+    private int p30 = 0;
+    private int p31 = 0;
+    private int p32 = 0;
+    private int p33 = 0;
+    private int p34 = 0;
+    private int p35 = 0;
+    private int p36 = 0;
+    /**
+     * Points for the four rows of questions 37 to 42, each 0 or 3.
+     */
+    private int pointsQ37A = 0;
+    private int pointsQ37B = 0;
+    private int pointsQ37V = 0;
+    private int pointsQ37G = 0;
+    private int pointsQ38A = 0;
+    private int pointsQ38B = 0;
+    private int pointsQ38V = 0;
+    private int pointsQ38G = 0;
+    private int pointsQ39A = 0;
+    private int pointsQ39B = 0;
+    private int pointsQ39V = 0;
+    private int pointsQ39G = 0;
+    private int pointsQ40A = 0;
+    private int pointsQ40B = 0;
+    private int pointsQ40V = 0;
+    private int pointsQ40G = 0;
+    private int pointsQ41A = 0;
+    private int pointsQ41B = 0;
+    private int pointsQ41V = 0;
+    private int pointsQ41G = 0;
+    private int pointsQ42A = 0;
+    private int pointsQ42B = 0;
+    private int pointsQ42V = 0;
+    private int pointsQ42G = 0;
+    /**
+     * suma1 covers questions 1 to 36, suma2 covers 37 to 42, suma3 covers 43 to 52, and zagalno is
+     * their total.
+     */
+    private int suma1;
+    private int suma2;
+    private int suma3;
+    private int zagalno;
+    /**
+     * Points for each typed answer, 0 or 4.
+     */
+    private int suma43;
+    private int suma44;
+    private int suma45;
+    private int suma46;
+    private int suma47;
+    private int suma48;
+    private int suma49;
+    private int suma50;
+    private int suma51;
+    private int suma52;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below. Until then, every lookup
+        // returns null and the first setter call would fail.
+        setContentView(R.layout.ximia_test8);
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty43 = (TextView) findViewById(R.id.sumaTesty43);
+        sumaTesty44 = (TextView) findViewById(R.id.sumaTesty44);
+        sumaTesty45 = (TextView) findViewById(R.id.sumaTesty45);
+        sumaTesty46 = (TextView) findViewById(R.id.sumaTesty46);
+        sumaTesty47 = (TextView) findViewById(R.id.sumaTesty47);
+        sumaTesty48 = (TextView) findViewById(R.id.sumaTesty48);
+        sumaTesty49 = (TextView) findViewById(R.id.sumaTesty49);
+        sumaTesty50 = (TextView) findViewById(R.id.sumaTesty50);
+        sumaTesty51 = (TextView) findViewById(R.id.sumaTesty51);
+        sumaTesty52 = (TextView) findViewById(R.id.sumaTesty52);
+        edit43 = (EditText) findViewById(R.id.edit43);
+        edit44 = (EditText) findViewById(R.id.edit44);
+        edit45 = (EditText) findViewById(R.id.edit45);
+        edit46 = (EditText) findViewById(R.id.edit46);
+        edit47 = (EditText) findViewById(R.id.edit47);
+        edit48 = (EditText) findViewById(R.id.edit48);
+        edit49 = (EditText) findViewById(R.id.edit49);
+        edit50 = (EditText) findViewById(R.id.edit50);
+        edit51 = (EditText) findViewById(R.id.edit51);
+        edit52 = (EditText) findViewById(R.id.edit52);
+
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        // These fields use a different naming style but are bound to the same q8 and q9 ids as the
+        // other questions.
+        checkboxQ8B = (CheckBox) findViewById(R.id.q8b);
+        checkboxQ8V = (CheckBox) findViewById(R.id.q8v);
+        checkboxQ8G = (CheckBox) findViewById(R.id.q8g);
+        checkboxQ9A = (CheckBox) findViewById(R.id.q9a);
+        checkboxQ9B = (CheckBox) findViewById(R.id.q9b);
+        checkboxQ9V = (CheckBox) findViewById(R.id.q9v);
+        checkboxQ9G = (CheckBox) findViewById(R.id.q9g);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v = (CheckBox) findViewById(R.id.q24v);
+        q24g = (CheckBox) findViewById(R.id.q24g);
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v = (CheckBox) findViewById(R.id.q25v);
+        q25g = (CheckBox) findViewById(R.id.q25g);
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v = (CheckBox) findViewById(R.id.q26v);
+        q26g = (CheckBox) findViewById(R.id.q26g);
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v = (CheckBox) findViewById(R.id.q27v);
+        q27g = (CheckBox) findViewById(R.id.q27g);
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v = (CheckBox) findViewById(R.id.q28v);
+        q28g = (CheckBox) findViewById(R.id.q28g);
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v = (CheckBox) findViewById(R.id.q29v);
+        q29g = (CheckBox) findViewById(R.id.q29g);
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v = (CheckBox) findViewById(R.id.q30v);
+        q30g = (CheckBox) findViewById(R.id.q30g);
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+        q35a = (CheckBox) findViewById(R.id.q35a);
+        q35b = (CheckBox) findViewById(R.id.q35b);
+        q35v = (CheckBox) findViewById(R.id.q35v);
+        q35g = (CheckBox) findViewById(R.id.q35g);
+        q36a = (CheckBox) findViewById(R.id.q36a);
+        q36b = (CheckBox) findViewById(R.id.q36b);
+        q36v = (CheckBox) findViewById(R.id.q36v);
+        q36g = (CheckBox) findViewById(R.id.q36g);
+        // Rows 1 to 4 of question 37, each with five options. The d column exists only for
+        // questions 37 to 42.
+        q37a1 = (CheckBox) findViewById(R.id.q37a1);
+        q37a2 = (CheckBox) findViewById(R.id.q37a2);
+        q37a3 = (CheckBox) findViewById(R.id.q37a3);
+        q37a4 = (CheckBox) findViewById(R.id.q37a4);
+        q37b1 = (CheckBox) findViewById(R.id.q37b1);
+        q37b2 = (CheckBox) findViewById(R.id.q37b2);
+        q37b3 = (CheckBox) findViewById(R.id.q37b3);
+        q37b4 = (CheckBox) findViewById(R.id.q37b4);
+        q37v1 = (CheckBox) findViewById(R.id.q37v1);
+        q37v2 = (CheckBox) findViewById(R.id.q37v2);
+        q37v3 = (CheckBox) findViewById(R.id.q37v3);
+        q37v4 = (CheckBox) findViewById(R.id.q37v4);
+        q37g1 = (CheckBox) findViewById(R.id.q37g1);
+        q37g2 = (CheckBox) findViewById(R.id.q37g2);
+        q37g3 = (CheckBox) findViewById(R.id.q37g3);
+        q37g4 = (CheckBox) findViewById(R.id.q37g4);
+        q37d1 = (CheckBox) findViewById(R.id.q37d1);
+        q37d2 = (CheckBox) findViewById(R.id.q37d2);
+        q37d3 = (CheckBox) findViewById(R.id.q37d3);
+        q37d4 = (CheckBox) findViewById(R.id.q37d4);
+        q38a1 = (CheckBox) findViewById(R.id.q38a1);
+        q38a2 = (CheckBox) findViewById(R.id.q38a2);
+        q38a3 = (CheckBox) findViewById(R.id.q38a3);
+        q38a4 = (CheckBox) findViewById(R.id.q38a4);
+        q38b1 = (CheckBox) findViewById(R.id.q38b1);
+        q38b2 = (CheckBox) findViewById(R.id.q38b2);
+        q38b3 = (CheckBox) findViewById(R.id.q38b3);
+        q38b4 = (CheckBox) findViewById(R.id.q38b4);
+        q38v1 = (CheckBox) findViewById(R.id.q38v1);
+        q38v2 = (CheckBox) findViewById(R.id.q38v2);
+        q38v3 = (CheckBox) findViewById(R.id.q38v3);
+        q38v4 = (CheckBox) findViewById(R.id.q38v4);
+        q38g1 = (CheckBox) findViewById(R.id.q38g1);
+        q38g2 = (CheckBox) findViewById(R.id.q38g2);
+        q38g3 = (CheckBox) findViewById(R.id.q38g3);
+        q38g4 = (CheckBox) findViewById(R.id.q38g4);
+        q38d1 = (CheckBox) findViewById(R.id.q38d1);
+        q38d2 = (CheckBox) findViewById(R.id.q38d2);
+        q38d3 = (CheckBox) findViewById(R.id.q38d3);
+        q38d4 = (CheckBox) findViewById(R.id.q38d4);
+        q39a1 = (CheckBox) findViewById(R.id.q39a1);
+        q39a2 = (CheckBox) findViewById(R.id.q39a2);
+        q39a3 = (CheckBox) findViewById(R.id.q39a3);
+        q39a4 = (CheckBox) findViewById(R.id.q39a4);
+        q39b1 = (CheckBox) findViewById(R.id.q39b1);
+        q39b2 = (CheckBox) findViewById(R.id.q39b2);
+        q39b3 = (CheckBox) findViewById(R.id.q39b3);
+        q39b4 = (CheckBox) findViewById(R.id.q39b4);
+        q39v1 = (CheckBox) findViewById(R.id.q39v1);
+        q39v2 = (CheckBox) findViewById(R.id.q39v2);
+        q39v3 = (CheckBox) findViewById(R.id.q39v3);
+        q39v4 = (CheckBox) findViewById(R.id.q39v4);
+        q39g1 = (CheckBox) findViewById(R.id.q39g1);
+        q39g2 = (CheckBox) findViewById(R.id.q39g2);
+        q39g3 = (CheckBox) findViewById(R.id.q39g3);
+        q39g4 = (CheckBox) findViewById(R.id.q39g4);
+        q39d1 = (CheckBox) findViewById(R.id.q39d1);
+        q39d2 = (CheckBox) findViewById(R.id.q39d2);
+        q39d3 = (CheckBox) findViewById(R.id.q39d3);
+        q39d4 = (CheckBox) findViewById(R.id.q39d4);
+        q40a1 = (CheckBox) findViewById(R.id.q40a1);
+        q40a2 = (CheckBox) findViewById(R.id.q40a2);
+        q40a3 = (CheckBox) findViewById(R.id.q40a3);
+        q40a4 = (CheckBox) findViewById(R.id.q40a4);
+        q40b1 = (CheckBox) findViewById(R.id.q40b1);
+        q40b2 = (CheckBox) findViewById(R.id.q40b2);
+        q40b3 = (CheckBox) findViewById(R.id.q40b3);
+        q40b4 = (CheckBox) findViewById(R.id.q40b4);
+        q40v1 = (CheckBox) findViewById(R.id.q40v1);
+        q40v2 = (CheckBox) findViewById(R.id.q40v2);
+        q40v3 = (CheckBox) findViewById(R.id.q40v3);
+        q40v4 = (CheckBox) findViewById(R.id.q40v4);
+        q40g1 = (CheckBox) findViewById(R.id.q40g1);
+        q40g2 = (CheckBox) findViewById(R.id.q40g2);
+        q40g3 = (CheckBox) findViewById(R.id.q40g3);
+        q40g4 = (CheckBox) findViewById(R.id.q40g4);
+        q40d1 = (CheckBox) findViewById(R.id.q40d1);
+        q40d2 = (CheckBox) findViewById(R.id.q40d2);
+        q40d3 = (CheckBox) findViewById(R.id.q40d3);
+        q40d4 = (CheckBox) findViewById(R.id.q40d4);
+        q41a1 = (CheckBox) findViewById(R.id.q41a1);
+        q41a2 = (CheckBox) findViewById(R.id.q41a2);
+        q41a3 = (CheckBox) findViewById(R.id.q41a3);
+        q41a4 = (CheckBox) findViewById(R.id.q41a4);
+        q41b1 = (CheckBox) findViewById(R.id.q41b1);
+        q41b2 = (CheckBox) findViewById(R.id.q41b2);
+        q41b3 = (CheckBox) findViewById(R.id.q41b3);
+        q41b4 = (CheckBox) findViewById(R.id.q41b4);
+        q41v1 = (CheckBox) findViewById(R.id.q41v1);
+        q41v2 = (CheckBox) findViewById(R.id.q41v2);
+        q41v3 = (CheckBox) findViewById(R.id.q41v3);
+        q41v4 = (CheckBox) findViewById(R.id.q41v4);
+        q41g1 = (CheckBox) findViewById(R.id.q41g1);
+        q41g2 = (CheckBox) findViewById(R.id.q41g2);
+        q41g3 = (CheckBox) findViewById(R.id.q41g3);
+        q41g4 = (CheckBox) findViewById(R.id.q41g4);
+        q41d1 = (CheckBox) findViewById(R.id.q41d1);
+        q41d2 = (CheckBox) findViewById(R.id.q41d2);
+        q41d3 = (CheckBox) findViewById(R.id.q41d3);
+        q41d4 = (CheckBox) findViewById(R.id.q41d4);
+        q42a1 = (CheckBox) findViewById(R.id.q42a1);
+        q42a2 = (CheckBox) findViewById(R.id.q42a2);
+        q42a3 = (CheckBox) findViewById(R.id.q42a3);
+        q42a4 = (CheckBox) findViewById(R.id.q42a4);
+        q42b1 = (CheckBox) findViewById(R.id.q42b1);
+        q42b2 = (CheckBox) findViewById(R.id.q42b2);
+        q42b3 = (CheckBox) findViewById(R.id.q42b3);
+        q42b4 = (CheckBox) findViewById(R.id.q42b4);
+        q42v1 = (CheckBox) findViewById(R.id.q42v1);
+        q42v2 = (CheckBox) findViewById(R.id.q42v2);
+        q42v3 = (CheckBox) findViewById(R.id.q42v3);
+        q42v4 = (CheckBox) findViewById(R.id.q42v4);
+        q42g1 = (CheckBox) findViewById(R.id.q42g1);
+        q42g2 = (CheckBox) findViewById(R.id.q42g2);
+        q42g3 = (CheckBox) findViewById(R.id.q42g3);
+        q42g4 = (CheckBox) findViewById(R.id.q42g4);
+        q42d1 = (CheckBox) findViewById(R.id.q42d1);
+        q42d2 = (CheckBox) findViewById(R.id.q42d2);
+        q42d3 = (CheckBox) findViewById(R.id.q42d3);
+        q42d4 = (CheckBox) findViewById(R.id.q42d4);
+
+
+
+        // реклама
+        MobileAds.initialize(this,
+                "ca-app-pub-0000000000000000~0000000000");
+        // The interstitial is created here so that both the exit and next handlers can show the
+        // same instance.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        // The ad must be loaded before show() from the click handlers can display it. A press that
+        // draws 9 before loading finishes goes through show() with nothing loaded, and onAdClosed
+        // then does not fire.
+        mInterstitialAd.loadAd(adRequest2);
+        // получим бегунок рекламы
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // запросить новое интернет-объявление
+        mInterstitialAd.loadAd(adRequest);
+        // установить слушателя
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // reklama is the hidden flag that tells this callback where to go once the ad
+                // closes. The click handlers set it to "next" or "exit" just before show(). If the
+                // text holds neither word, closing the ad does not navigate.
+                if (reklama.getText().toString().contains("next")){
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(
+                            Ximia_test8.this, Ximia_test9.class);
+                    // finish() after starting the next screen keeps this test off the back stack.
+                    startActivity(intent);
+                    finish();
+                }
+                // The click handlers write exactly one of the two words, so at most one of these
+                // branches runs for a given close.
+                if (reklama.getText().toString().contains("exit")){
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(
+                            Ximia_test8.this, Ximia_test7.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // рандомим переход к рекламе
+                Random RANDOM = new Random();
+                // nextInt(10) returns 0 to 9, so only a 9 routes through the interstitial. That
+                // gives roughly a 1 in 10 chance per press.
+                namber = RANDOM.nextInt(10);
+                // On the ad branch, navigation is left to onAdClosed, which reads the word stored
+                // in reklama.
+                if (namber == 9) {
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                }else {
+                    try {
+                        // The greyed button gives feedback before the next screen opens.
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(
+                                Ximia_test8.this, Ximia_test7.class);
+                        startActivity(intent);
+                        finish();
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+                // This runs on both branches, so the activity is finished straight after show() as
+                // well. The later navigation in onAdClosed still uses Ximia_test8.this as its
+                // context.
+                finish();
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // рандомим переход к рекламе
+                Random RANDOM = new Random();
+                namber = RANDOM.nextInt(10);
+                // Same 1 in 10 routing as the exit button, but it stores "next" so onAdClosed
+                // opens Ximia_test9.
+                if (namber == 9) {
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                }else {
+                    try {
+                        // Same direct path as exit, but it opens Ximia_test9.
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(
+                                Ximia_test8.this, Ximia_test9.class );
+                        startActivity(intent);
+                        finish();
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+                // Runs on both branches, as on the exit button.
+                finish();
+            }
+        });
+
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The menu button always goes straight to Ximia, with no ad roll.
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(Ximia_test8.this, Ximia.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Grading for questions 1 to 36 works the same way for each question. The key box
+                // turns green and sets the question's points. Any other ticked box turns red and
+                // also paints the key green. The final pN == 0 line paints the key green even when
+                // nothing was ticked. Points depend only on whether the key box is ticked; ticking
+                // other boxes as well does not lower them.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                // Question 1's key is option a, worth 2 points. The key letter changes from
+                // question to question, so each block must be read on its own.
+                if (q1a.isChecked()) {q1a.setBackgroundColor(Color.GREEN);
+                p1 = 2;}
+                if (q1b.isChecked()) {q1b.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
+                if (q1v.isChecked()) {q1v.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
+                if (q1g.isChecked()) {q1g.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
+                // Points are still 0 here only if the key box was not ticked. This line then shows
+                // the key, including the case where no box was ticked at all.
+                if (p1 ==0) q1a.setBackgroundColor(Color.GREEN);
+                if (q2a.isChecked()) {q2a.setBackgroundColor(Color.RED); q2b.setBackgroundColor(Color.GREEN);}
+                if (q2b.isChecked()) {q2b.setBackgroundColor(Color.GREEN); p2 = 2;}
+                if (q2v.isChecked()) {q2v.setBackgroundColor(Color.RED); q2b.setBackgroundColor(Color.GREEN);}
+                if (q2g.isChecked()) {q2g.setBackgroundColor(Color.RED); q2b.setBackgroundColor(Color.GREEN);}
+                if (p2 ==0) q2b.setBackgroundColor(Color.GREEN);
+                if (q3a.isChecked()) {q3a.setBackgroundColor(Color.GREEN); p3 = 2;}
+                if (q3b.isChecked()) {q3b.setBackgroundColor(Color.RED); q3a.setBackgroundColor(Color.GREEN);}
+                if (q3v.isChecked()) {q3v.setBackgroundColor(Color.RED); q3a.setBackgroundColor(Color.GREEN);}
+                if (q3g.isChecked()) {q3g.setBackgroundColor(Color.RED); q3a.setBackgroundColor(Color.GREEN);}
+                if (p3 ==0) q3a.setBackgroundColor(Color.GREEN);
+
+                if (q4a.isChecked()) {q4a.setBackgroundColor(Color.RED); q4v.setBackgroundColor(Color.GREEN);}
+                if (q4b.isChecked()) {q4b.setBackgroundColor(Color.RED); q4v.setBackgroundColor(Color.GREEN);}
+                if (q4v.isChecked()) {q4v.setBackgroundColor(Color.GREEN); p4 = 2;}
+                if (q4g.isChecked()) {q4g.setBackgroundColor(Color.RED); q4v.setBackgroundColor(Color.GREEN);}
+                if (p4 ==0) q4v.setBackgroundColor(Color.GREEN);
+                if (q5a.isChecked()) {q5a.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5b.isChecked()) {q5b.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5v.isChecked()) {q5v.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5g.isChecked()) {q5g.setBackgroundColor(Color.GREEN); p5 = 2;}
+                if (p5 ==0) q5g.setBackgroundColor(Color.GREEN);
+                if (q6a.isChecked()) {q6a.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
+                if (q6b.isChecked()) {q6b.setBackgroundColor(Color.GREEN); p6 = 2;}
+                if (q6v.isChecked()) {q6v.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
+                if (q6g.isChecked()) {q6g.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
+               if (p6 ==0) q6b.setBackgroundColor(Color.GREEN);
+                if (q7a.isChecked()) {q7a.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (q7b.isChecked()) {q7b.setBackgroundColor(Color.GREEN); p7 = 2;}
+                if (q7v.isChecked()) {q7v.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (q7g.isChecked()) {q7g.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (p7 ==0) q7b.setBackgroundColor(Color.GREEN);
+                if (q8a.isChecked()) {q8a.setBackgroundColor(Color.RED); checkboxQ8V.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ8B.isChecked()) {checkboxQ8B.setBackgroundColor(Color.RED); checkboxQ8V.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ8V.isChecked()) {checkboxQ8V.setBackgroundColor(Color.GREEN); p8 = 2;}
+                if (checkboxQ8G.isChecked()) {checkboxQ8G.setBackgroundColor(Color.RED); checkboxQ8V.setBackgroundColor(Color.GREEN);}
+                if (p8 ==0) checkboxQ8V.setBackgroundColor(Color.GREEN);
+                if (checkboxQ9A.isChecked()) {checkboxQ9A.setBackgroundColor(Color.GREEN); p9 = 2;}
+                if (checkboxQ9B.isChecked()) {checkboxQ9B.setBackgroundColor(Color.RED); checkboxQ9A.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ9V.isChecked()) {checkboxQ9V.setBackgroundColor(Color.RED); checkboxQ9A.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ9G.isChecked()) {checkboxQ9G.setBackgroundColor(Color.RED); checkboxQ9A.setBackgroundColor(Color.GREEN);}
+                if (p9 ==0) checkboxQ9A.setBackgroundColor(Color.GREEN);
+                if (q10a.isChecked()) {q10a.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN);}
+                if (q10b.isChecked()) {q10b.setBackgroundColor(Color.GREEN); p10 = 2;}
+                if (q10v.isChecked()) {q10v.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN);}
+                if (q10g.isChecked()) {q10g.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN);}
+                if (p10 ==0) q10b.setBackgroundColor(Color.GREEN);
+                if (q11a.isChecked()) {q11a.setBackgroundColor(Color.GREEN); p11 = 2;}
+                if (q11b.isChecked()) {q11b.setBackgroundColor(Color.RED); q11a.setBackgroundColor(Color.GREEN);}
+                if (q11v.isChecked()) {q11v.setBackgroundColor(Color.RED); q11a.setBackgroundColor(Color.GREEN);}
+                if (q11g.isChecked()) {q11g.setBackgroundColor(Color.RED); q11a.setBackgroundColor(Color.GREEN);}
+                if (p11 ==0) q11a.setBackgroundColor(Color.GREEN);
+                if (q12a.isChecked()) {q12a.setBackgroundColor(Color.RED); q12g.setBackgroundColor(Color.GREEN);}
+                if (q12b.isChecked()) {q12b.setBackgroundColor(Color.RED); q12g.setBackgroundColor(Color.GREEN);}
+                if (q12v.isChecked()) {q12v.setBackgroundColor(Color.RED); q12g.setBackgroundColor(Color.GREEN);}
+                if (q12g.isChecked()) {q12g.setBackgroundColor(Color.GREEN); p12 = 2;}
+                if (p12 ==0) q12g.setBackgroundColor(Color.GREEN);
+                if (q13a.isChecked()) {q13a.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
+                if (q13b.isChecked()) {q13b.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
+                if (q13v.isChecked()) {q13v.setBackgroundColor(Color.GREEN); p13 = 2;}
+                if (q13g.isChecked()) {q13g.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
+                if (p13 ==0) q13v.setBackgroundColor(Color.GREEN);
+                if (q14a.isChecked()) {q14a.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14b.isChecked()) {q14b.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14v.isChecked()) {q14v.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14g.isChecked()) {q14g.setBackgroundColor(Color.GREEN); p14 = 2;}
+                if (p14 ==0) q14g.setBackgroundColor(Color.GREEN);
+                if (q15a.isChecked()) {q15a.setBackgroundColor(Color.RED); q15b.setBackgroundColor(Color.GREEN);}
+                if (q15b.isChecked()) {q15b.setBackgroundColor(Color.GREEN); p15 = 2;}
+                if (q15v.isChecked()) {q15v.setBackgroundColor(Color.RED); q15b.setBackgroundColor(Color.GREEN);}
+                if (q15g.isChecked()) {q15g.setBackgroundColor(Color.RED); q15b.setBackgroundColor(Color.GREEN);}
+                if (p15 ==0) q15b.setBackgroundColor(Color.GREEN);
+                if (q16a.isChecked()) {q16a.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16b.isChecked()) {q16b.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16v.isChecked()) {q16v.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16g.isChecked()) {q16g.setBackgroundColor(Color.GREEN); p16 = 2;}
+                if (p16 ==0) q16g.setBackgroundColor(Color.GREEN);
+                if (q17a.isChecked()) {q17a.setBackgroundColor(Color.RED); q17v.setBackgroundColor(Color.GREEN);}
+                if (q17b.isChecked()) {q17b.setBackgroundColor(Color.RED); q17v.setBackgroundColor(Color.GREEN);}
+                if (q17v.isChecked()) {q17v.setBackgroundColor(Color.GREEN); p17 = 2;}
+                if (q17g.isChecked()) {q17g.setBackgroundColor(Color.RED); q17v.setBackgroundColor(Color.GREEN);}
+                if (p17 ==0) q17v.setBackgroundColor(Color.GREEN);
+                if (q18a.isChecked()) {q18a.setBackgroundColor(Color.GREEN); p18 = 2;}
+                if (q18b.isChecked()) {q18b.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if (q18v.isChecked()) {q18v.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if (q18g.isChecked()) {q18g.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if (p18 ==0) q18a.setBackgroundColor(Color.GREEN);
+                if (q19a.isChecked()) {q19a.setBackgroundColor(Color.RED); q19b.setBackgroundColor(Color.GREEN);}
+                if (q19b.isChecked()) {q19b.setBackgroundColor(Color.GREEN); p19 = 2;}
+                if (q19v.isChecked()) {q19v.setBackgroundColor(Color.RED); q19b.setBackgroundColor(Color.GREEN);}
+                if (q19g.isChecked()) {q19g.setBackgroundColor(Color.RED); q19b.setBackgroundColor(Color.GREEN);}
+                if (p19 ==0) q19b.setBackgroundColor(Color.GREEN);
+                if (q20a.isChecked()) {q20a.setBackgroundColor(Color.RED); q20g.setBackgroundColor(Color.GREEN);}
+                if (q20b.isChecked()) {q20b.setBackgroundColor(Color.RED); q20g.setBackgroundColor(Color.GREEN);}
+                if (q20v.isChecked()) {q20v.setBackgroundColor(Color.RED); q20g.setBackgroundColor(Color.GREEN);}
+                // From question 20 on, a correct key is worth 3 points instead of 2.
+                if (q20g.isChecked()) {q20g.setBackgroundColor(Color.GREEN); p20 = 3;}
+                if (p20 ==0) q20g.setBackgroundColor(Color.GREEN);
+                if (q21a.isChecked()) {q21a.setBackgroundColor(Color.RED); q21g.setBackgroundColor(Color.GREEN);}
+                if (q21b.isChecked()) {q21b.setBackgroundColor(Color.RED); q21g.setBackgroundColor(Color.GREEN);}
+                if (q21v.isChecked()) {q21v.setBackgroundColor(Color.RED); q21g.setBackgroundColor(Color.GREEN);}
+                if (q21g.isChecked()) {q21g.setBackgroundColor(Color.GREEN); p21 = 3;}
+                if (p21 ==0) q21g.setBackgroundColor(Color.GREEN);
+                if (q22a.isChecked()) {q22a.setBackgroundColor(Color.RED); q22b.setBackgroundColor(Color.GREEN);}
+                if (q22b.isChecked()) {q22b.setBackgroundColor(Color.GREEN); p22 = 3;}
+                if (q22v.isChecked()) {q22v.setBackgroundColor(Color.RED); q22b.setBackgroundColor(Color.GREEN);}
+                if (q22g.isChecked()) {q22g.setBackgroundColor(Color.RED); q22b.setBackgroundColor(Color.GREEN);}
+                if (p22 ==0) q22b.setBackgroundColor(Color.GREEN);
+                if (q23a.isChecked()) {q23a.setBackgroundColor(Color.RED); q23v.setBackgroundColor(Color.GREEN);}
+                if (q23b.isChecked()) {q23b.setBackgroundColor(Color.RED); q23v.setBackgroundColor(Color.GREEN);}
+                if (q23v.isChecked()) {q23v.setBackgroundColor(Color.GREEN); p23 = 3;}
+                if (q23g.isChecked()) {q23g.setBackgroundColor(Color.RED); q23v.setBackgroundColor(Color.GREEN);}
+                if (p23 ==0) q23v.setBackgroundColor(Color.GREEN);
+                if (q24a.isChecked()) {q24a.setBackgroundColor(Color.RED); q24g.setBackgroundColor(Color.GREEN);}
+                if (q24b.isChecked()) {q24b.setBackgroundColor(Color.RED); q24g.setBackgroundColor(Color.GREEN);}
+                if (q24v.isChecked()) {q24v.setBackgroundColor(Color.RED); q24g.setBackgroundColor(Color.GREEN);}
+                if (q24g.isChecked()) {q24g.setBackgroundColor(Color.GREEN); p24 = 3;}
+                if (p24 ==0) q24g.setBackgroundColor(Color.GREEN);
+                if (q25a.isChecked()) {q25a.setBackgroundColor(Color.RED); q25v.setBackgroundColor(Color.GREEN);}
+                if (q25b.isChecked()) {q25b.setBackgroundColor(Color.RED); q25v.setBackgroundColor(Color.GREEN);}
+                if (q25v.isChecked()) {q25v.setBackgroundColor(Color.GREEN); p25 = 3;}
+                if (q25g.isChecked()) {q25g.setBackgroundColor(Color.RED); q25v.setBackgroundColor(Color.GREEN);}
+                if (p25 ==0) q25v.setBackgroundColor(Color.GREEN);
+                if (q26a.isChecked()) {q26a.setBackgroundColor(Color.RED); q26g.setBackgroundColor(Color.GREEN);}
+                if (q26b.isChecked()) {q26b.setBackgroundColor(Color.RED); q26g.setBackgroundColor(Color.GREEN);}
+                if (q26v.isChecked()) {q26v.setBackgroundColor(Color.RED); q26g.setBackgroundColor(Color.GREEN);}
+                if (q26g.isChecked()) {q26g.setBackgroundColor(Color.GREEN); p26 = 3;}
+                if (p26 ==0) q26g.setBackgroundColor(Color.GREEN);
+                if (q27a.isChecked()) {q27a.setBackgroundColor(Color.RED); q27b.setBackgroundColor(Color.GREEN);}
+                if (q27b.isChecked()) {q27b.setBackgroundColor(Color.GREEN); p27 = 3;}
+                if (q27v.isChecked()) {q27v.setBackgroundColor(Color.RED); q27b.setBackgroundColor(Color.GREEN);}
+                if (q27g.isChecked()) {q27g.setBackgroundColor(Color.RED); q27b.setBackgroundColor(Color.GREEN);}
+                if (p27 ==0) q27b.setBackgroundColor(Color.GREEN);
+                if (q28a.isChecked()) {q28a.setBackgroundColor(Color.GREEN); p28 = 3;}
+                if (q28b.isChecked()) {q28b.setBackgroundColor(Color.RED); q28a.setBackgroundColor(Color.GREEN);}
+                if (q28v.isChecked()) {q28v.setBackgroundColor(Color.RED); q28a.setBackgroundColor(Color.GREEN);}
+                if (q28g.isChecked()) {q28g.setBackgroundColor(Color.RED); q28a.setBackgroundColor(Color.GREEN);}
+                if (p28 ==0) q28a.setBackgroundColor(Color.GREEN);
+                if (q29a.isChecked()) {q29a.setBackgroundColor(Color.RED); q29g.setBackgroundColor(Color.GREEN);}
+                if (q29b.isChecked()) {q29b.setBackgroundColor(Color.RED); q29g.setBackgroundColor(Color.GREEN);}
+                if (q29v.isChecked()) {q29v.setBackgroundColor(Color.RED); q29g.setBackgroundColor(Color.GREEN);}
+                if (q29g.isChecked()) {q29g.setBackgroundColor(Color.GREEN); p29 = 3;}
+                if (p29 ==0) q29g.setBackgroundColor(Color.GREEN);
+                if (q30a.isChecked()) {q30a.setBackgroundColor(Color.RED); q30g.setBackgroundColor(Color.GREEN);}
+                if (q30b.isChecked()) {q30b.setBackgroundColor(Color.RED); q30g.setBackgroundColor(Color.GREEN);}
+                if (q30v.isChecked()) {q30v.setBackgroundColor(Color.RED); q30g.setBackgroundColor(Color.GREEN);}
+                if (q30g.isChecked()) {q30g.setBackgroundColor(Color.GREEN); p30 = 3;}
+                if (p30 ==0) q30g.setBackgroundColor(Color.GREEN);
+                if (q31a.isChecked()) {q31a.setBackgroundColor(Color.GREEN); p31 = 3;}
+                if (q31b.isChecked()) {q31b.setBackgroundColor(Color.RED); q31a.setBackgroundColor(Color.GREEN);}
+                if (q31v.isChecked()) {q31v.setBackgroundColor(Color.RED); q31a.setBackgroundColor(Color.GREEN);}
+                if (q31g.isChecked()) {q31g.setBackgroundColor(Color.RED); q31a.setBackgroundColor(Color.GREEN);}
+                if (p31 ==0) q31a.setBackgroundColor(Color.GREEN);
+                if (q32a.isChecked()) {q32a.setBackgroundColor(Color.RED); q32b.setBackgroundColor(Color.GREEN);}
+                if (q32b.isChecked()) {q32b.setBackgroundColor(Color.GREEN); p32 = 3;}
+                if (q32v.isChecked()) {q32v.setBackgroundColor(Color.RED); q32b.setBackgroundColor(Color.GREEN);}
+                if (q32g.isChecked()) {q32g.setBackgroundColor(Color.RED); q32b.setBackgroundColor(Color.GREEN);}
+                if (p32 ==0) q32b.setBackgroundColor(Color.GREEN);
+                if (q33a.isChecked()) {q33a.setBackgroundColor(Color.RED); q33v.setBackgroundColor(Color.GREEN);}
+                if (q33b.isChecked()) {q33b.setBackgroundColor(Color.RED); q33v.setBackgroundColor(Color.GREEN);}
+                if (q33v.isChecked()) {q33v.setBackgroundColor(Color.GREEN); p33 = 3;}
+                if (q33g.isChecked()) {q33g.setBackgroundColor(Color.RED); q33v.setBackgroundColor(Color.GREEN);}
+                if (p33 ==0) q33v.setBackgroundColor(Color.GREEN);
+                if (q34a.isChecked()) {q34a.setBackgroundColor(Color.GREEN); p34 = 3;}
+                if (q34b.isChecked()) {q34b.setBackgroundColor(Color.RED); q34a.setBackgroundColor(Color.GREEN);}
+                if (q34v.isChecked()) {q34v.setBackgroundColor(Color.RED); q34a.setBackgroundColor(Color.GREEN);}
+                if (q34g.isChecked()) {q34g.setBackgroundColor(Color.RED); q34a.setBackgroundColor(Color.GREEN);}
+                if (p34 ==0) q34a.setBackgroundColor(Color.GREEN);
+                if (q35a.isChecked()) {q35a.setBackgroundColor(Color.RED); q35g.setBackgroundColor(Color.GREEN);}
+                if (q35b.isChecked()) {q35b.setBackgroundColor(Color.RED); q35g.setBackgroundColor(Color.GREEN);}
+                if (q35v.isChecked()) {q35v.setBackgroundColor(Color.RED); q35g.setBackgroundColor(Color.GREEN);}
+                if (q35g.isChecked()) {q35g.setBackgroundColor(Color.GREEN); p35 = 3;}
+                if (p35 ==0) q35g.setBackgroundColor(Color.GREEN);
+                if (q36a.isChecked()) {q36a.setBackgroundColor(Color.RED); q36v.setBackgroundColor(Color.GREEN);}
+                if (q36b.isChecked()) {q36b.setBackgroundColor(Color.RED); q36v.setBackgroundColor(Color.GREEN);}
+                if (q36v.isChecked()) {q36v.setBackgroundColor(Color.GREEN); p36 = 3;}
+                if (q36g.isChecked()) {q36g.setBackgroundColor(Color.RED); q36v.setBackgroundColor(Color.GREEN);}
+                if (p36 ==0) q36v.setBackgroundColor(Color.GREEN);
+                // Questions 37 to 42 are each a grid of four rows (suffix 1 to 4) with five
+                // options (a, b, v, g, d). The point fields map rows to letters: A is row 1, B row
+                // 2, V row 3, G row 4. Each row is graded on its own, like a single question, and
+                // is worth 3.
+                if (q37a1.isChecked()) {q37a1.setBackgroundColor(Color.GREEN); pointsQ37A = 3;}
+                if (q37b1.isChecked()) {q37b1.setBackgroundColor(Color.RED); q37a1.setBackgroundColor(Color.GREEN);}
+                if (q37v1.isChecked()) {q37v1.setBackgroundColor(Color.RED); q37a1.setBackgroundColor(Color.GREEN);}
+                if (q37g1.isChecked()) {q37g1.setBackgroundColor(Color.RED); q37a1.setBackgroundColor(Color.GREEN);}
+                if (q37d1.isChecked()) {q37d1.setBackgroundColor(Color.RED); q37a1.setBackgroundColor(Color.GREEN);}
+                // Shows the row 1 key, o 37 a1, when it was not ticked.
+                if (pointsQ37A ==0) q37a1.setBackgroundColor(Color.GREEN);
+                if (q37a2.isChecked()) {q37a2.setBackgroundColor(Color.RED); q37d2.setBackgroundColor(Color.GREEN);}
+                if (q37b2.isChecked()) {q37b2.setBackgroundColor(Color.RED); q37d2.setBackgroundColor(Color.GREEN);}
+                if (q37v2.isChecked()) {q37v2.setBackgroundColor(Color.RED); q37d2.setBackgroundColor(Color.GREEN);}
+                if (q37g2.isChecked()) {q37g2.setBackgroundColor(Color.RED); q37d2.setBackgroundColor(Color.GREEN);}
+                // Row 2 of question 37 has its key in column d. The check order here differs from
+                // row 1, but the result does not depend on it, because every branch paints the
+                // same key green.
+                if (q37d2.isChecked()) {q37d2.setBackgroundColor(Color.GREEN); pointsQ37B = 3;}
+                if (pointsQ37B ==0) q37d2.setBackgroundColor(Color.GREEN);
+                if (q37a3.isChecked()) {q37a3.setBackgroundColor(Color.RED); q37g3.setBackgroundColor(Color.GREEN);}
+                if (q37b3.isChecked()) {q37b3.setBackgroundColor(Color.RED); q37g3.setBackgroundColor(Color.GREEN);}
+                if (q37v3.isChecked()) {q37v3.setBackgroundColor(Color.RED); q37g3.setBackgroundColor(Color.GREEN);}
+                if (q37g3.isChecked()) {q37g3.setBackgroundColor(Color.GREEN); pointsQ37V = 3;}
+                if (q37d3.isChecked()) {q37d3.setBackgroundColor(Color.RED); q37g3.setBackgroundColor(Color.GREEN);}
+                if (pointsQ37V ==0) q37g3.setBackgroundColor(Color.GREEN);
+                if (q37a4.isChecked()) {q37a4.setBackgroundColor(Color.RED); q37b4.setBackgroundColor(Color.GREEN);}
+                if (q37b4.isChecked()) {q37b4.setBackgroundColor(Color.GREEN); pointsQ37G = 3;}
+                if (q37v4.isChecked()) {q37v4.setBackgroundColor(Color.RED); q37b4.setBackgroundColor(Color.GREEN);}
+                if (q37g4.isChecked()) {q37g4.setBackgroundColor(Color.RED); q37b4.setBackgroundColor(Color.GREEN);}
+                if (q37d4.isChecked()) {q37d4.setBackgroundColor(Color.RED); q37b4.setBackgroundColor(Color.GREEN);}
+                if (pointsQ37G ==0) q37b4.setBackgroundColor(Color.GREEN);
+                if (q38a1.isChecked()) {q38a1.setBackgroundColor(Color.RED); q38d1.setBackgroundColor(Color.GREEN);}
+                if (q38b1.isChecked()) {q38b1.setBackgroundColor(Color.RED); q38d1.setBackgroundColor(Color.GREEN);}
+                if (q38v1.isChecked()) {q38v1.setBackgroundColor(Color.RED); q38d1.setBackgroundColor(Color.GREEN);}
+                if (q38g1.isChecked()) {q38g1.setBackgroundColor(Color.RED); q38d1.setBackgroundColor(Color.GREEN);}
+                if (q38d1.isChecked()) {q38d1.setBackgroundColor(Color.GREEN); pointsQ38A = 3;}
+                if (pointsQ38A ==0) q38d1.setBackgroundColor(Color.GREEN);
+                if (q38a2.isChecked()) {q38a2.setBackgroundColor(Color.RED); q38v2.setBackgroundColor(Color.GREEN);}
+                if (q38b2.isChecked()) {q38b2.setBackgroundColor(Color.RED); q38v2.setBackgroundColor(Color.GREEN);}
+                if (q38v2.isChecked()) {q38v2.setBackgroundColor(Color.GREEN); pointsQ38B = 3;}
+                if (q38g2.isChecked()) {q38g2.setBackgroundColor(Color.RED); q38v2.setBackgroundColor(Color.GREEN);}
+                if (q38d2.isChecked()) {q38d2.setBackgroundColor(Color.RED); q38v2.setBackgroundColor(Color.GREEN);}
+                if (pointsQ38B ==0) q38v2.setBackgroundColor(Color.GREEN);
+                if (q38a3.isChecked()) {q38a3.setBackgroundColor(Color.GREEN); pointsQ38V = 3;}
+                if (q38b3.isChecked()) {q38b3.setBackgroundColor(Color.RED); q38a3.setBackgroundColor(Color.GREEN);}
+                if (q38v3.isChecked()) {q38v3.setBackgroundColor(Color.RED); q38a3.setBackgroundColor(Color.GREEN);}
+                if (q38g3.isChecked()) {q38g3.setBackgroundColor(Color.RED); q38a3.setBackgroundColor(Color.GREEN);}
+                if (q38d3.isChecked()) {q38d3.setBackgroundColor(Color.RED); q38a3.setBackgroundColor(Color.GREEN);}
+                if (pointsQ38V ==0) q38a3.setBackgroundColor(Color.GREEN);
+                if (q38a4.isChecked()) {q38a4.setBackgroundColor(Color.RED); q38b4.setBackgroundColor(Color.GREEN);}
+                if (q38b4.isChecked()) {q38b4.setBackgroundColor(Color.GREEN); pointsQ38G = 3;}
+                if (q38v4.isChecked()) {q38v4.setBackgroundColor(Color.RED); q38b4.setBackgroundColor(Color.GREEN);}
+                if (q38g4.isChecked()) {q38g4.setBackgroundColor(Color.RED); q38b4.setBackgroundColor(Color.GREEN);}
+                if (q38d4.isChecked()) {q38d4.setBackgroundColor(Color.RED); q38b4.setBackgroundColor(Color.GREEN);}
+                if (pointsQ38G ==0) q38b4.setBackgroundColor(Color.GREEN);
+                if (q39a1.isChecked()) {q39a1.setBackgroundColor(Color.RED); q39v1.setBackgroundColor(Color.GREEN);}
+                if (q39b1.isChecked()) {q39b1.setBackgroundColor(Color.RED); q39v1.setBackgroundColor(Color.GREEN);}
+                if (q39v1.isChecked()) {q39v1.setBackgroundColor(Color.GREEN); pointsQ39A = 3;}
+                if (q39g1.isChecked()) {q39g1.setBackgroundColor(Color.RED); q39v1.setBackgroundColor(Color.GREEN);}
+                if (q39d1.isChecked()) {q39d1.setBackgroundColor(Color.RED); q39v1.setBackgroundColor(Color.GREEN);}
+                if (pointsQ39A ==0) q39v1.setBackgroundColor(Color.GREEN);
+                if (q39a2.isChecked()) {q39a2.setBackgroundColor(Color.RED); q39g2.setBackgroundColor(Color.GREEN);}
+                if (q39b2.isChecked()) {q39b2.setBackgroundColor(Color.RED); q39g2.setBackgroundColor(Color.GREEN);}
+                if (q39v2.isChecked()) {q39v2.setBackgroundColor(Color.RED); q39g2.setBackgroundColor(Color.GREEN);}
+                if (q39g2.isChecked()) {q39g2.setBackgroundColor(Color.GREEN); pointsQ39B = 3;}
+                if (q39d2.isChecked()) {q39d2.setBackgroundColor(Color.RED); q39g2.setBackgroundColor(Color.GREEN);}
+                if (pointsQ39B ==0) q39g2.setBackgroundColor(Color.GREEN);
+                if (q39a3.isChecked()) {q39a3.setBackgroundColor(Color.GREEN); pointsQ39V = 3;}
+                if (q39b3.isChecked()) {q39b3.setBackgroundColor(Color.RED); q39a3.setBackgroundColor(Color.GREEN);}
+                if (q39v3.isChecked()) {q39v3.setBackgroundColor(Color.RED); q39a3.setBackgroundColor(Color.GREEN);}
+                if (q39g3.isChecked()) {q39g3.setBackgroundColor(Color.RED); q39a3.setBackgroundColor(Color.GREEN);}
+                if (q39d3.isChecked()) {q39d3.setBackgroundColor(Color.RED); q39a3.setBackgroundColor(Color.GREEN);}
+                if (pointsQ39V ==0) q39a3.setBackgroundColor(Color.GREEN);
+                if (q39a4.isChecked()) {q39a4.setBackgroundColor(Color.RED); q39b4.setBackgroundColor(Color.GREEN);}
+                if (q39b4.isChecked()) {q39b4.setBackgroundColor(Color.GREEN); pointsQ39G = 3;}
+                if (q39v4.isChecked()) {q39v4.setBackgroundColor(Color.RED); q39b4.setBackgroundColor(Color.GREEN);}
+                if (q39g4.isChecked()) {q39g4.setBackgroundColor(Color.RED); q39b4.setBackgroundColor(Color.GREEN);}
+                if (q39d4.isChecked()) {q39d4.setBackgroundColor(Color.RED); q39b4.setBackgroundColor(Color.GREEN);}
+                if (pointsQ39G ==0) q39b4.setBackgroundColor(Color.GREEN);
+                if (q40a1.isChecked()) {q40a1.setBackgroundColor(Color.RED); q40v1.setBackgroundColor(Color.GREEN);}
+                if (q40b1.isChecked()) {q40b1.setBackgroundColor(Color.RED); q40v1.setBackgroundColor(Color.GREEN);}
+                if (q40v1.isChecked()) {q40v1.setBackgroundColor(Color.GREEN); pointsQ40A = 3;}
+                if (q40g1.isChecked()) {q40g1.setBackgroundColor(Color.RED); q40v1.setBackgroundColor(Color.GREEN);}
+                if (q40d1.isChecked()) {q40d1.setBackgroundColor(Color.RED); q40v1.setBackgroundColor(Color.GREEN);}
+                if (pointsQ40A ==0) q40v1.setBackgroundColor(Color.GREEN);
+                if (q40a2.isChecked()) {q40a2.setBackgroundColor(Color.RED); q40d2.setBackgroundColor(Color.GREEN);}
+                if (q40b2.isChecked()) {q40b2.setBackgroundColor(Color.RED); q40d2.setBackgroundColor(Color.GREEN);}
+                if (q40v2.isChecked()) {q40v2.setBackgroundColor(Color.RED); q40d2.setBackgroundColor(Color.GREEN);}
+                if (q40g2.isChecked()) {q40g2.setBackgroundColor(Color.RED); q40d2.setBackgroundColor(Color.GREEN);}
+                if (q40d2.isChecked()) {q40d2.setBackgroundColor(Color.GREEN); pointsQ40B = 3;}
+                if (pointsQ40B ==0) q40d2.setBackgroundColor(Color.GREEN);
+                if (q40a3.isChecked()) {q40a3.setBackgroundColor(Color.RED); q40b3.setBackgroundColor(Color.GREEN);}
+                if (q40b3.isChecked()) {q40b3.setBackgroundColor(Color.GREEN); pointsQ40V = 3;}
+                if (q40v3.isChecked()) {q40v3.setBackgroundColor(Color.RED); q40b3.setBackgroundColor(Color.GREEN);}
+                if (q40g3.isChecked()) {q40g3.setBackgroundColor(Color.RED); q40b3.setBackgroundColor(Color.GREEN);}
+                if (q40d3.isChecked()) {q40d3.setBackgroundColor(Color.RED); q40b3.setBackgroundColor(Color.GREEN);}
+                if (pointsQ40V ==0) q40b3.setBackgroundColor(Color.GREEN);
+                if (q40a4.isChecked()) {q40a4.setBackgroundColor(Color.RED); q40g4.setBackgroundColor(Color.GREEN);}
+                if (q40b4.isChecked()) {q40b4.setBackgroundColor(Color.RED); q40g4.setBackgroundColor(Color.GREEN);}
+                if (q40v4.isChecked()) {q40v4.setBackgroundColor(Color.RED); q40g4.setBackgroundColor(Color.GREEN);}
+                if (q40g4.isChecked()) {q40g4.setBackgroundColor(Color.GREEN); pointsQ40G = 3;}
+                if (q40d4.isChecked()) {q40d4.setBackgroundColor(Color.RED); q40g4.setBackgroundColor(Color.GREEN);}
+                if (pointsQ40G ==0) q40g4.setBackgroundColor(Color.GREEN);
+                if (q41a1.isChecked()) {q41a1.setBackgroundColor(Color.GREEN); pointsQ41A = 3;}
+                if (q41b1.isChecked()) {q41b1.setBackgroundColor(Color.RED); q41a1.setBackgroundColor(Color.GREEN);}
+                if (q41v1.isChecked()) {q41v1.setBackgroundColor(Color.RED); q41a1.setBackgroundColor(Color.GREEN);}
+                if (q41g1.isChecked()) {q41g1.setBackgroundColor(Color.RED); q41a1.setBackgroundColor(Color.GREEN);}
+                if (q41d1.isChecked()) {q41d1.setBackgroundColor(Color.RED); q41a1.setBackgroundColor(Color.GREEN);}
+                if (pointsQ41A ==0) q41a1.setBackgroundColor(Color.GREEN);
+                if (q41a2.isChecked()) {q41a2.setBackgroundColor(Color.RED); q41b2.setBackgroundColor(Color.GREEN);}
+                if (q41b2.isChecked()) {q41b2.setBackgroundColor(Color.GREEN); pointsQ41B = 3;}
+                if (q41v2.isChecked()) {q41v2.setBackgroundColor(Color.RED); q41b2.setBackgroundColor(Color.GREEN);}
+                if (q41g2.isChecked()) {q41g2.setBackgroundColor(Color.RED); q41b2.setBackgroundColor(Color.GREEN);}
+                if (q41d2.isChecked()) {q41d2.setBackgroundColor(Color.RED); q41b2.setBackgroundColor(Color.GREEN);}
+                if (pointsQ41B ==0) q41b2.setBackgroundColor(Color.GREEN);
+                if (q41a3.isChecked()) {q41a3.setBackgroundColor(Color.RED); q41v3.setBackgroundColor(Color.GREEN);}
+                if (q41b3.isChecked()) {q41b3.setBackgroundColor(Color.RED); q41v3.setBackgroundColor(Color.GREEN);}
+                if (q41v3.isChecked()) {q41v3.setBackgroundColor(Color.GREEN); pointsQ41V = 3;}
+                if (q41g3.isChecked()) {q41g3.setBackgroundColor(Color.RED); q41v3.setBackgroundColor(Color.GREEN);}
+                if (q41d3.isChecked()) {q41d3.setBackgroundColor(Color.RED); q41v3.setBackgroundColor(Color.GREEN);}
+                if (pointsQ41V ==0) q41v3.setBackgroundColor(Color.GREEN);
+                if (q41a4.isChecked()) {q41a4.setBackgroundColor(Color.RED); q41d4.setBackgroundColor(Color.GREEN);}
+                if (q41b4.isChecked()) {q41b4.setBackgroundColor(Color.RED); q41d4.setBackgroundColor(Color.GREEN);}
+                if (q41v4.isChecked()) {q41v4.setBackgroundColor(Color.RED); q41d4.setBackgroundColor(Color.GREEN);}
+                if (q41g4.isChecked()) {q41g4.setBackgroundColor(Color.RED); q41d4.setBackgroundColor(Color.GREEN);}
+                if (q41d4.isChecked()) {q41d4.setBackgroundColor(Color.GREEN); pointsQ41G = 3;}
+                if (pointsQ41G ==0) q41d4.setBackgroundColor(Color.GREEN);
+                if (q42a1.isChecked()) {q42a1.setBackgroundColor(Color.RED); q42g1.setBackgroundColor(Color.GREEN);}
+                if (q42b1.isChecked()) {q42b1.setBackgroundColor(Color.RED); q42g1.setBackgroundColor(Color.GREEN);}
+                if (q42v1.isChecked()) {q42v1.setBackgroundColor(Color.RED); q42g1.setBackgroundColor(Color.GREEN);}
+                if (q42g1.isChecked()) {q42g1.setBackgroundColor(Color.GREEN); pointsQ42A = 3;}
+                if (q42d1.isChecked()) {q42d1.setBackgroundColor(Color.RED); q42g1.setBackgroundColor(Color.GREEN);}
+                if (pointsQ42A ==0) q42g1.setBackgroundColor(Color.GREEN);
+                if (q42a2.isChecked()) {q42a2.setBackgroundColor(Color.GREEN); pointsQ42B = 3;}
+                if (q42b2.isChecked()) {q42b2.setBackgroundColor(Color.RED); q42a2.setBackgroundColor(Color.GREEN);}
+                if (q42v2.isChecked()) {q42v2.setBackgroundColor(Color.RED); q42a2.setBackgroundColor(Color.GREEN);}
+                if (q42g2.isChecked()) {q42g2.setBackgroundColor(Color.RED); q42a2.setBackgroundColor(Color.GREEN);}
+                if (q42d2.isChecked()) {q42d2.setBackgroundColor(Color.RED); q42a2.setBackgroundColor(Color.GREEN);}
+                if (pointsQ42B ==0) q42a2.setBackgroundColor(Color.GREEN);
+                if (q42a3.isChecked()) {q42a3.setBackgroundColor(Color.RED); q42d3.setBackgroundColor(Color.GREEN);}
+                if (q42b3.isChecked()) {q42b3.setBackgroundColor(Color.RED); q42d3.setBackgroundColor(Color.GREEN);}
+                if (q42v3.isChecked()) {q42v3.setBackgroundColor(Color.RED); q42d3.setBackgroundColor(Color.GREEN);}
+                if (q42g3.isChecked()) {q42g3.setBackgroundColor(Color.RED); q42d3.setBackgroundColor(Color.GREEN);}
+                if (q42d3.isChecked()) {q42d3.setBackgroundColor(Color.GREEN); pointsQ42V = 3;}
+                if (pointsQ42V ==0) q42d3.setBackgroundColor(Color.GREEN);
+                if (q42a4.isChecked()) {q42a4.setBackgroundColor(Color.RED); q42b4.setBackgroundColor(Color.GREEN);}
+                if (q42b4.isChecked()) {q42b4.setBackgroundColor(Color.GREEN); pointsQ42G = 3;}
+                if (q42v4.isChecked()) {q42v4.setBackgroundColor(Color.RED); q42b4.setBackgroundColor(Color.GREEN);}
+                if (q42g4.isChecked()) {q42g4.setBackgroundColor(Color.RED); q42b4.setBackgroundColor(Color.GREEN);}
+                if (q42d4.isChecked()) {q42d4.setBackgroundColor(Color.RED); q42b4.setBackgroundColor(Color.GREEN);}
+                if (pointsQ42G ==0) q42b4.setBackgroundColor(Color.GREEN);
+
+
+
+                // an empty answer field stops the check before the total is shown
+                if (edit43.getText().toString().equals(""))
+                {
+                    // The field turns red and the check stops. The score fields of earlier typed
+                    // answers keep any 4 already set in this press, but no total is shown.
+                    edit43.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 43 питані",Toast.LENGTH_LONG).show();
+                    // This return also skips questions 44 to 52, so only the first empty field is
+                    // reported per press.
+                    return;
+                }
+                else
+                {
+                    String s43 = edit43.getText().toString();
+                    // The field's text is expected to parse as a number.
+                    e43 = Double.parseDouble(s43);
+                    // The comparison is an exact double match, so "210" and "210.0" both score,
+                    // while "210.5" does not.
+                    if (e43==210)
+                    {
+                        edit43.setBackgroundColor(Color.GREEN);
+                        // A correct typed answer is worth 4 points, twice the weight of a 2-point
+                        // choice question.
+                        suma43 = 4;
+                    }
+                    else
+                    {edit43.setBackgroundColor(Color.RED);
+                    }
+                    // The correct answer is shown whether or not the entry matched, once the field
+                    // is non-empty.
+                    sumaTesty43.setText("Правильна відповідь: 210");
+                }
+
+                // Each typed answer from 44 to 52 repeats the pattern of question 43: an empty
+                // field stops the check, a number is compared exactly, 4 points go to a match, and
+                // the key is shown.
+                if (edit44.getText().toString().equals(""))
+                {
+                    edit44.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 44 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s44 = edit44.getText().toString();
+                    e44 = Double.parseDouble(s44);
+                    // Exact double match, so "31.0" also scores.
+                    if (e44==31)
+                    {
+                        edit44.setBackgroundColor(Color.GREEN);
+                        suma44 = 4;
+                    }
+                    else
+                    {edit44.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty44.setText("Правильна відповідь: 31");
+                }
+
+                if (edit45.getText().toString().equals(""))
+                {
+                    edit45.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 45 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s45 = edit45.getText().toString();
+                    e45 = Double.parseDouble(s45);
+                    // Exact double match, so "60.0" also scores.
+                    if (e45==60)
+                    {
+                        edit45.setBackgroundColor(Color.GREEN);
+                        suma45 = 4;
+                    }
+                    else
+                    {edit45.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty45.setText("Правильна відповідь: 60");
+                }
+
+                if (edit46.getText().toString().equals(""))
+                {
+                    edit46.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 46 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s46 = edit46.getText().toString();
+                    e46 = Double.parseDouble(s46);
+                    // Exact double match, so "10.0" also scores.
+                    if (e46==10)
+                    {
+                        edit46.setBackgroundColor(Color.GREEN);
+                        suma46 = 4;
+                    }
+                    else
+                    {edit46.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty46.setText("Правильна відповідь: 10");
+                }
+
+
+                if (edit47.getText().toString().equals(""))
+                {
+                    edit47.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 47 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s47 = edit47.getText().toString();
+                    e47 = Double.parseDouble(s47);
+                    // Exact double match, so "40.0" also scores.
+                    if (e47==40)
+                    {
+                        edit47.setBackgroundColor(Color.GREEN);
+                        suma47 = 4;
+                    }
+                    else
+                    {edit47.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty47.setText("Правильна відповідь: 40");
+                }
+
+                if (edit48.getText().toString().equals(""))
+                {
+                    edit48.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 48 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s48 = edit48.getText().toString();
+                    e48 = Double.parseDouble(s48);
+                    // Exact double match, so "12.0" also scores.
+                    if (e48==12)
+                    {
+                        edit48.setBackgroundColor(Color.GREEN);
+                        suma48 = 4;
+                    }
+                    else
+                    {edit48.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty48.setText("Правильна відповідь: 12");
+                }
+
+                if (edit49.getText().toString().equals(""))
+                {
+                    edit49.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 49 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s49 = edit49.getText().toString();
+                    e49 = Double.parseDouble(s49);
+                    // Exact double match, so "15.0" also scores.
+                    if (e49==15)
+                    {
+                        edit49.setBackgroundColor(Color.GREEN);
+                        suma49 = 4;
+                    }
+                    else
+                    {edit49.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty49.setText("Правильна відповідь: 15");
+                }
+
+                if (edit50.getText().toString().equals(""))
+                {
+                    edit50.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 50 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s50 = edit50.getText().toString();
+                    e50 = Double.parseDouble(s50);
+                    // Exact double match, so "96.0" also scores.
+                    if (e50==96)
+                    {
+                        edit50.setBackgroundColor(Color.GREEN);
+                        suma50 = 4;
+                    }
+                    else
+                    {edit50.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty50.setText("Правильна відповідь: 96");
+                }
+
+                if (edit51.getText().toString().equals(""))
+                {
+                    edit51.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 51 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s51 = edit51.getText().toString();
+                    e51 = Double.parseDouble(s51);
+                    // Exact double match, so "5.0" also scores.
+                    if (e51==5)
+                    {
+                        edit51.setBackgroundColor(Color.GREEN);
+                        suma51 = 4;
+                    }
+                    else
+                    {edit51.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty51.setText("Правильна відповідь: 5");
+                }
+
+                if (edit52.getText().toString().equals(""))
+                {
+                    edit52.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test8.this,"Пропущена відповідь в 52 питані",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else
+                {
+                    String s52 = edit52.getText().toString();
+                    e52 = Double.parseDouble(s52);
+                    // Exact double match, so "90.0" also scores.
+                    if (e52==90)
+                    {
+                        edit52.setBackgroundColor(Color.GREEN);
+                        suma52 = 4;
+                    }
+                    else
+                    {edit52.setBackgroundColor(Color.RED);
+                    }
+                    sumaTesty52.setText("Правильна відповідь: 90");
+                }
+
+                // Questions 1 to 19 score 2 each and questions 20 to 36 score 3 each, so this part
+                // ranges from 0 to 89.
+                suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20 + p21 + p22 + p23 + p24 + p25 + p26 + p27 + p28 + p29 + p30 + p31 + p32 + p33 + p34 + p35 + p36;
+                // Each of the 24 rows in questions 37 to 42 scores 0 or 3, so this part ranges
+                // from 0 to 72.
+                suma2 = pointsQ37A+ pointsQ37B+ pointsQ37V+ pointsQ37G+ pointsQ38A+ pointsQ38B+ pointsQ38V+ pointsQ38G+ pointsQ39A+ pointsQ39B+ pointsQ39V+ pointsQ39G+ pointsQ40A+ pointsQ40B+ pointsQ40V+ pointsQ40G+ pointsQ41A+ pointsQ41B+ pointsQ41V+ pointsQ41G+ pointsQ42A+ pointsQ42B+ pointsQ42V+ pointsQ42G;
+                // Each typed answer scores 0 or 4, so this part ranges from 0 to 40.
+                suma3 = suma43 + suma44 + suma45 + suma46 + suma47 + suma48 + suma49 + suma50 + suma51 + suma52;
+                // The total is built only after all ten typed fields have passed the empty check.
+                // Any early return above skips this sum and leaves sumaTesty unchanged.
+                zagalno = suma1 + suma2 + suma3;
+                String result = Integer.toString(zagalno);
+                sumaTesty.setText("Ви набрали: " + result + " балів");
+                // The highest possible total is 201: questions 1 to 19 give 2 points each (38),
+                // questions 20 to 36 give 3 each (51), the 24 rows of questions 37 to 42 give 3
+                // each (72), and the ten typed answers give 4 each (40). So this cap only changes
+                // the text for a perfect score. It changes only the label; zagalno itself keeps
+                // 201.
+                if (zagalno > 200) {
+                    sumaTesty.setText("Ви набрали: 200 балів");
+                }
+
+
+            }
+        });
+
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always opens Ximia, just as the menu button does, rather than returning to whatever
+        // screen came before. finish() removes this test from the stack.
+        Intent intent = new Intent(this, Ximia.class);
+        startActivity(intent);
+        finish();
+    }
+}

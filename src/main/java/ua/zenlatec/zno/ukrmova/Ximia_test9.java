@@ -1,0 +1,1528 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * Screen for test 9. It has closed questions 1 to 36 with four boxes each, grid questions 37 to 42
+ * with four rows of five boxes, and numeric open answers 43 to 52. The check button colours every
+ * answer and shows the total. Navigation leads to Ximia_test8 or Ximia_test10, sometimes through
+ * an interstitial ad.
+ */
+public class Ximia_test9 extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+    /**
+     * Questions 8 and 9 are held under longer names, except q8a, which keeps the short form. Their
+     * view ids still follow the q8x and q9x pattern.
+     */
+    private CheckBox checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G, checkboxQ8B, checkboxQ8V, checkboxQ8G;
+    private CheckBox q8a, q7a, q7b, q7v, q7g, q6a, q6b, q6v, q6g, q5a, q5b, q5v, q5g, q4a, q4v, q4g, q4b, q3a, q3b, q3v, q3g, q2a, q2v, q2g, q2b;
+    private CheckBox q1a, q1b, q1v, q1g, q10a, q10b, q10v, q10g, q11a, q11b, q11v, q11g, q12a, q12b, q12v, q12g, q13a, q13b, q13v, q13g;
+    private CheckBox q14a, q14b, q14v, q14g, q15a, q15b, q15v, q15g, q16a, q16b, q16v, q16g, q17a, q17b, q17v, q17g, q18a, q18b, q18v, q18g;
+    private CheckBox q19a, q19b, q19v, q19g, q20a, q20b, q20v, q20g, q21a, q21b, q21v, q21g, q22a, q22b, q22v, q22g, q23a, q23b, q23v, q23g;
+    private CheckBox q24a, q24b, q24v, q24g, q25a, q25b, q25v, q25g, q26a, q26b, q26v, q26g, q27a, q27b, q27v, q27g, q28a, q28b, q28v, q28g;
+    private CheckBox q29a, q29b, q29v, q29g, q30a, q30b, q30v, q30g, q31a, q31b, q31v, q31g, q32a, q32b, q32v, q32g, q33a, q33b, q33v, q33g;
+    /**
+     * From question 37 on, the letter is the option and the trailing digit the row, with d as a
+     * fifth option that only these questions have.
+     */
+    private CheckBox q34a, q34b, q34v, q34g, q35a, q35b, q35v, q35g, q36a, q36b, q36v, q36g, q37a1, q37b1, q37v1, q37g1, q37a2, q37b2, q37v2, q37g2;
+    private CheckBox q37a3, q37b3, q37v3, q37g3, q37a4, q37b4, q37v4, q37g4, q37d1, q37d2, q37d3, q37d4, q38a1, q38b1, q38v1, q38g1, q38a2, q38b2, q38v2, q38g2;
+    private CheckBox q38a3, q38b3, q38v3, q38g3, q38a4, q38b4, q38v4, q38g4, q38d1, q38d2, q38d3, q38d4, q39a1, q39b1, q39v1, q39g1, q39a2, q39b2, q39v2, q39g2;
+    private CheckBox q39a3, q39b3, q39v3, q39g3, q39a4, q39b4, q39v4, q39g4, q39d1, q39d2, q39d3, q39d4, q40a1, q40b1, q40v1, q40g1, q40a2, q40b2, q40v2, q40g2;
+    private CheckBox q40a3, q40b3, q40v3, q40g3, q40a4, q40b4, q40v4, q40g4, q40d1, q40d2, q40d3, q40d4, q41a1, q41b1, q41v1, q41g1, q41a2, q41b2, q41v2, q41g2;
+    private CheckBox q41a3, q41b3, q41v3, q41g3, q41a4, q41b4, q41v4, q41g4, q41d1, q41d2, q41d3, q41d4, q42a1, q42b1, q42v1, q42g1, q42a2, q42b2, q42v2, q42g2;
+    private CheckBox q42a3, q42b3, q42v3, q42g3, q42a4, q42b4, q42v4, q42g4, q42d1, q42d2, q42d3, q42d4;
+
+    /**
+     * Numeric open answers 43 to 52. Each must be non-empty for the total to appear.
+     */
+    private EditText edit43, edit44, edit45,edit46, edit47, edit48, edit49, edit50, edit51, edit52;
+
+    /**
+     * reklama's text doubles as a flag read by the ad listener. sumaTesty shows the total, and
+     * sumaTesty43 to sumaTesty52 show the expected value of each open answer.
+     */
+    private TextView reklama, sumaTesty,sumaTesty43,sumaTesty44,sumaTesty45,sumaTesty46,sumaTesty47,sumaTesty48,sumaTesty49,sumaTesty50,sumaTesty51,sumaTesty52;
+    private Button exit,next,menu,perevirutu;
+    /**
+     * Last random draw of a navigation button. Only the value 9 leads to the ad.
+     */
+    private int namber;
+    /**
+     * suma43 to suma52 hold 4 for a matched open answer and stay 0 otherwise. suma1, suma2, suma3
+     * and zagalno are rebuilt from the point fields on each check.
+     */
+    private int suma1,suma2,suma3,suma43,suma44,suma45,suma46,suma47,suma48,suma49,suma50,suma51,suma52, zagalno;
+    /**
+     * Points per closed question. Each stays 0 until its right box is found ticked, then becomes 2
+     * for questions 1 to 19 or 3 for questions 20 to 36.
+     */
+    private int p1=0,p2=0,p3=0,p4=0,p5=0,p6=0,p7=0,p8=0,p9=0,p10 = 0, p11 = 0, p12 = 0, p13 = 0, p14 = 0, p15 = 0, p16 = 0, p17 = 0, p18 = 0;
+    private int p19 = 0 , p20 = 0, p21 = 0, p22 = 0, p23 = 0, p24 = 0, p25 = 0, p26 = 0, p27 = 0, p28 = 0, p29 = 0, p30 =0 , p31 = 0;
+    private int p32 = 0, p33 = 0, p34 = 0, p35 = 0, p36 = 0;
+    /**
+     * One field per row of question 37. A, B, V and G name rows 1 to 4, not answer options. The
+     * same holds for questions 38 to 42 below.
+     */
+    private int pointsQ37A = 0, pointsQ37B = 0, pointsQ37V = 0, pointsQ37G = 0;
+    private int pointsQ38A = 0, pointsQ38B = 0, pointsQ38V = 0, pointsQ38G = 0;
+    private int pointsQ39A = 0, pointsQ39B = 0, pointsQ39V = 0, pointsQ39G = 0;
+    private int pointsQ40A = 0, pointsQ40B = 0, pointsQ40V = 0, pointsQ40G = 0;
+    private int pointsQ41A = 0, pointsQ41B = 0, pointsQ41V = 0, pointsQ41G = 0;
+    private int pointsQ42A = 0, pointsQ42B = 0, pointsQ42V = 0, pointsQ42G = 0;
+
+    /**
+     * Open answers parsed as doubles, so a decimal entry can still be compared with the
+     * whole-number key.
+     */
+    private double e43,e44,e45,e46,e47,e48,e49,e50,e51,e52;
+
+
+
+
+    /**
+     * Binds every view by id, then sets up the ad and the four button handlers. The handlers
+     * capture the fields bound here, so binding has to come first.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ximia_test9);
+        // A single generator shared by both navigation handlers. It is final so the anonymous
+        // listeners can capture it.
+        final Random random=new Random();
+
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty43 = (TextView) findViewById(R.id.sumaTesty43);
+        sumaTesty44 = (TextView) findViewById(R.id.sumaTesty44);
+        sumaTesty45 = (TextView) findViewById(R.id.sumaTesty45);
+        sumaTesty46 = (TextView) findViewById(R.id.sumaTesty46);
+        sumaTesty47 = (TextView) findViewById(R.id.sumaTesty47);
+        sumaTesty48 = (TextView) findViewById(R.id.sumaTesty48);
+        sumaTesty49 = (TextView) findViewById(R.id.sumaTesty49);
+        sumaTesty50 = (TextView) findViewById(R.id.sumaTesty50);
+        sumaTesty51 = (TextView) findViewById(R.id.sumaTesty51);
+        sumaTesty52 = (TextView) findViewById(R.id.sumaTesty52);
+        edit43=(EditText) findViewById(R.id.edit43);
+        edit44=(EditText) findViewById(R.id.edit44);
+        edit45=(EditText) findViewById(R.id.edit45);
+        edit46=(EditText) findViewById(R.id.edit46);
+        edit47=(EditText) findViewById(R.id.edit47);
+        edit48=(EditText) findViewById(R.id.edit48);
+        edit49=(EditText) findViewById(R.id.edit49);
+        edit50=(EditText) findViewById(R.id.edit50);
+        edit51=(EditText) findViewById(R.id.edit51);
+        edit52=(EditText) findViewById(R.id.edit52);
+
+        q1a= (CheckBox) findViewById(R.id.q1a);
+        q1b= (CheckBox) findViewById(R.id.q1b);
+        q1v= (CheckBox) findViewById(R.id.q1v);
+        q1g= (CheckBox) findViewById(R.id.q1g);
+        q2a= (CheckBox) findViewById(R.id.q2a);
+        q2b= (CheckBox) findViewById(R.id.q2b);
+        q2v= (CheckBox) findViewById(R.id.q2v);
+        q2g= (CheckBox) findViewById(R.id.q2g);
+        q3a= (CheckBox) findViewById(R.id.q3a);
+        q3b= (CheckBox) findViewById(R.id.q3b);
+        q3v= (CheckBox) findViewById(R.id.q3v);
+        q3g= (CheckBox) findViewById(R.id.q3g);
+        q4a= (CheckBox) findViewById(R.id.q4a);
+        q4b= (CheckBox) findViewById(R.id.q4b);
+        q4v= (CheckBox) findViewById(R.id.q4v);
+        q4g= (CheckBox) findViewById(R.id.q4g);
+        q5a= (CheckBox) findViewById(R.id.q5a);
+        q5b= (CheckBox) findViewById(R.id.q5b);
+        q5v= (CheckBox) findViewById(R.id.q5v);
+        q5g= (CheckBox) findViewById(R.id.q5g);
+        q6a= (CheckBox) findViewById(R.id.q6a);
+        q6b= (CheckBox) findViewById(R.id.q6b);
+        q6v= (CheckBox) findViewById(R.id.q6v);
+        q6g= (CheckBox) findViewById(R.id.q6g);
+        q7a= (CheckBox) findViewById(R.id.q7a);
+        q7b= (CheckBox) findViewById(R.id.q7b);
+        q7v= (CheckBox) findViewById(R.id.q7v);
+        q7g= (CheckBox) findViewById(R.id.q7g);
+        q8a= (CheckBox) findViewById(R.id.q8a);
+        checkboxQ8B = (CheckBox) findViewById(R.id.q8b);
+        checkboxQ8V= (CheckBox) findViewById(R.id.q8v);
+        checkboxQ8G= (CheckBox) findViewById(R.id.q8g);
+        checkboxQ9A= (CheckBox) findViewById(R.id.q9a);
+        checkboxQ9B = (CheckBox) findViewById(R.id.q9b);
+        checkboxQ9V= (CheckBox) findViewById(R.id.q9v);
+        checkboxQ9G= (CheckBox) findViewById(R.id.q9g);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v= (CheckBox) findViewById(R.id.q10v);
+        q10g= (CheckBox) findViewById(R.id.q10g);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v= (CheckBox) findViewById(R.id.q11v);
+        q11g= (CheckBox) findViewById(R.id.q11g);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v= (CheckBox) findViewById(R.id.q12v);
+        q12g= (CheckBox) findViewById(R.id.q12g);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v= (CheckBox) findViewById(R.id.q13v);
+        q13g= (CheckBox) findViewById(R.id.q13g);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v= (CheckBox) findViewById(R.id.q14v);
+        q14g= (CheckBox) findViewById(R.id.q14g);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v= (CheckBox) findViewById(R.id.q15v);
+        q15g= (CheckBox) findViewById(R.id.q15g);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v= (CheckBox) findViewById(R.id.q16v);
+        q16g= (CheckBox) findViewById(R.id.q16g);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v= (CheckBox) findViewById(R.id.q17v);
+        q17g= (CheckBox) findViewById(R.id.q17g);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v= (CheckBox) findViewById(R.id.q18v);
+        q18g= (CheckBox) findViewById(R.id.q18g);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v= (CheckBox) findViewById(R.id.q19v);
+        q19g= (CheckBox) findViewById(R.id.q19g);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v= (CheckBox) findViewById(R.id.q20v);
+        q20g= (CheckBox) findViewById(R.id.q20g);
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v= (CheckBox) findViewById(R.id.q21v);
+        q21g= (CheckBox) findViewById(R.id.q21g);
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v= (CheckBox) findViewById(R.id.q22v);
+        q22g= (CheckBox) findViewById(R.id.q22g);
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v= (CheckBox) findViewById(R.id.q23v);
+        q23g= (CheckBox) findViewById(R.id.q23g);
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v= (CheckBox) findViewById(R.id.q24v);
+        q24g= (CheckBox) findViewById(R.id.q24g);
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v= (CheckBox) findViewById(R.id.q25v);
+        q25g= (CheckBox) findViewById(R.id.q25g);
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v= (CheckBox) findViewById(R.id.q26v);
+        q26g= (CheckBox) findViewById(R.id.q26g);
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v= (CheckBox) findViewById(R.id.q27v);
+        q27g= (CheckBox) findViewById(R.id.q27g);
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v= (CheckBox) findViewById(R.id.q28v);
+        q28g= (CheckBox) findViewById(R.id.q28g);
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v= (CheckBox) findViewById(R.id.q29v);
+        q29g= (CheckBox) findViewById(R.id.q29g);
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v= (CheckBox) findViewById(R.id.q30v);
+        q30g= (CheckBox) findViewById(R.id.q30g);
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v= (CheckBox) findViewById(R.id.q31v);
+        q31g= (CheckBox) findViewById(R.id.q31g);
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v= (CheckBox) findViewById(R.id.q32v);
+        q32g= (CheckBox) findViewById(R.id.q32g);
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v= (CheckBox) findViewById(R.id.q33v);
+        q33g= (CheckBox) findViewById(R.id.q33g);
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v= (CheckBox) findViewById(R.id.q34v);
+        q34g= (CheckBox) findViewById(R.id.q34g);
+        q35a = (CheckBox) findViewById(R.id.q35a);
+        q35b = (CheckBox) findViewById(R.id.q35b);
+        q35v= (CheckBox) findViewById(R.id.q35v);
+        q35g= (CheckBox) findViewById(R.id.q35g);
+        q36a = (CheckBox) findViewById(R.id.q36a);
+        q36b = (CheckBox) findViewById(R.id.q36b);
+        q36v= (CheckBox) findViewById(R.id.q36v);
+        q36g= (CheckBox) findViewById(R.id.q36g);
+        q37a1= (CheckBox) findViewById(R.id.q37a1);
+        q37a2= (CheckBox) findViewById(R.id.q37a2);
+        q37a3= (CheckBox) findViewById(R.id.q37a3);
+        q37a4= (CheckBox) findViewById(R.id.q37a4);
+        q37b1= (CheckBox) findViewById(R.id.q37b1);
+        q37b2= (CheckBox) findViewById(R.id.q37b2);
+        q37b3= (CheckBox) findViewById(R.id.q37b3);
+        q37b4= (CheckBox) findViewById(R.id.q37b4);
+        q37v1= (CheckBox) findViewById(R.id.q37v1);
+        q37v2= (CheckBox) findViewById(R.id.q37v2);
+        q37v3= (CheckBox) findViewById(R.id.q37v3);
+        q37v4= (CheckBox) findViewById(R.id.q37v4);
+        q37g1= (CheckBox) findViewById(R.id.q37g1);
+        q37g2= (CheckBox) findViewById(R.id.q37g2);
+        q37g3= (CheckBox) findViewById(R.id.q37g3);
+        q37g4= (CheckBox) findViewById(R.id.q37g4);
+        q37d1= (CheckBox) findViewById(R.id.q37d1);
+        q37d2= (CheckBox) findViewById(R.id.q37d2);
+        q37d3= (CheckBox) findViewById(R.id.q37d3);
+        q37d4= (CheckBox) findViewById(R.id.q37d4);
+        q38a1= (CheckBox) findViewById(R.id.q38a1);
+        q38a2= (CheckBox) findViewById(R.id.q38a2);
+        q38a3= (CheckBox) findViewById(R.id.q38a3);
+        q38a4= (CheckBox) findViewById(R.id.q38a4);
+        q38b1= (CheckBox) findViewById(R.id.q38b1);
+        q38b2= (CheckBox) findViewById(R.id.q38b2);
+        q38b3= (CheckBox) findViewById(R.id.q38b3);
+        q38b4= (CheckBox) findViewById(R.id.q38b4);
+        q38v1= (CheckBox) findViewById(R.id.q38v1);
+        q38v2= (CheckBox) findViewById(R.id.q38v2);
+        q38v3= (CheckBox) findViewById(R.id.q38v3);
+        q38v4= (CheckBox) findViewById(R.id.q38v4);
+        q38g1= (CheckBox) findViewById(R.id.q38g1);
+        q38g2= (CheckBox) findViewById(R.id.q38g2);
+        q38g3= (CheckBox) findViewById(R.id.q38g3);
+        q38g4= (CheckBox) findViewById(R.id.q38g4);
+        q38d1= (CheckBox) findViewById(R.id.q38d1);
+        q38d2= (CheckBox) findViewById(R.id.q38d2);
+        q38d3= (CheckBox) findViewById(R.id.q38d3);
+        q38d4= (CheckBox) findViewById(R.id.q38d4);
+        q39a1= (CheckBox) findViewById(R.id.q39a1);
+        q39a2= (CheckBox) findViewById(R.id.q39a2);
+        q39a3= (CheckBox) findViewById(R.id.q39a3);
+        q39a4= (CheckBox) findViewById(R.id.q39a4);
+        q39b1= (CheckBox) findViewById(R.id.q39b1);
+        q39b2= (CheckBox) findViewById(R.id.q39b2);
+        q39b3= (CheckBox) findViewById(R.id.q39b3);
+        q39b4= (CheckBox) findViewById(R.id.q39b4);
+        q39v1= (CheckBox) findViewById(R.id.q39v1);
+        q39v2= (CheckBox) findViewById(R.id.q39v2);
+        q39v3= (CheckBox) findViewById(R.id.q39v3);
+        q39v4= (CheckBox) findViewById(R.id.q39v4);
+        q39g1= (CheckBox) findViewById(R.id.q39g1);
+        q39g2= (CheckBox) findViewById(R.id.q39g2);
+        q39g3= (CheckBox) findViewById(R.id.q39g3);
+        q39g4= (CheckBox) findViewById(R.id.q39g4);
+        q39d1= (CheckBox) findViewById(R.id.q39d1);
+        q39d2= (CheckBox) findViewById(R.id.q39d2);
+        q39d3= (CheckBox) findViewById(R.id.q39d3);
+        q39d4= (CheckBox) findViewById(R.id.q39d4);
+        q40a1= (CheckBox) findViewById(R.id.q40a1);
+        q40a2= (CheckBox) findViewById(R.id.q40a2);
+        q40a3= (CheckBox) findViewById(R.id.q40a3);
+        q40a4= (CheckBox) findViewById(R.id.q40a4);
+        q40b1= (CheckBox) findViewById(R.id.q40b1);
+        q40b2= (CheckBox) findViewById(R.id.q40b2);
+        q40b3= (CheckBox) findViewById(R.id.q40b3);
+        q40b4= (CheckBox) findViewById(R.id.q40b4);
+        q40v1= (CheckBox) findViewById(R.id.q40v1);
+        q40v2= (CheckBox) findViewById(R.id.q40v2);
+        q40v3= (CheckBox) findViewById(R.id.q40v3);
+        q40v4= (CheckBox) findViewById(R.id.q40v4);
+        q40g1= (CheckBox) findViewById(R.id.q40g1);
+        q40g2= (CheckBox) findViewById(R.id.q40g2);
+        q40g3= (CheckBox) findViewById(R.id.q40g3);
+        q40g4= (CheckBox) findViewById(R.id.q40g4);
+        q40d1= (CheckBox) findViewById(R.id.q40d1);
+        q40d2= (CheckBox) findViewById(R.id.q40d2);
+        q40d3= (CheckBox) findViewById(R.id.q40d3);
+        q40d4= (CheckBox) findViewById(R.id.q40d4);
+        q41a1= (CheckBox) findViewById(R.id.q41a1);
+        q41a2= (CheckBox) findViewById(R.id.q41a2);
+        q41a3= (CheckBox) findViewById(R.id.q41a3);
+        q41a4= (CheckBox) findViewById(R.id.q41a4);
+        q41b1= (CheckBox) findViewById(R.id.q41b1);
+        q41b2= (CheckBox) findViewById(R.id.q41b2);
+        q41b3= (CheckBox) findViewById(R.id.q41b3);
+        q41b4= (CheckBox) findViewById(R.id.q41b4);
+        q41v1= (CheckBox) findViewById(R.id.q41v1);
+        q41v2= (CheckBox) findViewById(R.id.q41v2);
+        q41v3= (CheckBox) findViewById(R.id.q41v3);
+        q41v4= (CheckBox) findViewById(R.id.q41v4);
+        q41g1= (CheckBox) findViewById(R.id.q41g1);
+        q41g2= (CheckBox) findViewById(R.id.q41g2);
+        q41g3= (CheckBox) findViewById(R.id.q41g3);
+        q41g4= (CheckBox) findViewById(R.id.q41g4);
+        q41d1= (CheckBox) findViewById(R.id.q41d1);
+        q41d2= (CheckBox) findViewById(R.id.q41d2);
+        q41d3= (CheckBox) findViewById(R.id.q41d3);
+        q41d4= (CheckBox) findViewById(R.id.q41d4);
+        q42a1= (CheckBox) findViewById(R.id.q42a1);
+        q42a2= (CheckBox) findViewById(R.id.q42a2);
+        q42a3= (CheckBox) findViewById(R.id.q42a3);
+        q42a4= (CheckBox) findViewById(R.id.q42a4);
+        q42b1= (CheckBox) findViewById(R.id.q42b1);
+        q42b2= (CheckBox) findViewById(R.id.q42b2);
+        q42b3= (CheckBox) findViewById(R.id.q42b3);
+        q42b4= (CheckBox) findViewById(R.id.q42b4);
+        q42v1= (CheckBox) findViewById(R.id.q42v1);
+        q42v2= (CheckBox) findViewById(R.id.q42v2);
+        q42v3= (CheckBox) findViewById(R.id.q42v3);
+        q42v4= (CheckBox) findViewById(R.id.q42v4);
+        q42g1= (CheckBox) findViewById(R.id.q42g1);
+        q42g2= (CheckBox) findViewById(R.id.q42g2);
+        q42g3= (CheckBox) findViewById(R.id.q42g3);
+        q42g4= (CheckBox) findViewById(R.id.q42g4);
+        q42d1= (CheckBox) findViewById(R.id.q42d1);
+        q42d2= (CheckBox) findViewById(R.id.q42d2);
+        q42d3= (CheckBox) findViewById(R.id.q42d3);
+        q42d4= (CheckBox) findViewById(R.id.q42d4);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // Navigation after an ad happens only in this callback, once the user closes the ad.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+
+                // The label's text is the only record of which button led to the ad. The click
+                // handlers write "next" or "exit" into it just before show(), and this callback
+                // reads it back to pick the destination.
+                if(reklama.getText().toString().contains("next")) {
+                    next.setBackgroundColor(Color.GRAY);
+                    // After an ad for "next", the destination is the following test.
+                    Intent intent = new Intent( Ximia_test9.this, Ximia_test10.class );
+                    startActivity( intent );
+                    // finish() removes this screen, so back from the new test does not return
+                    // here.
+                    finish();
+                }
+                // This is a separate if rather than an else-if. The handlers only ever write one
+                // of the two words, so at most one branch fires.
+                if(reklama.getText().toString().contains("exit")) {
+                    exit.setBackgroundColor(Color.GRAY);
+                    // After an ad for "exit", the destination is the previous test.
+                    Intent intent = new Intent( Ximia_test9.this, Ximia_test8.class );
+                    startActivity( intent );
+                    finish();
+                }
+            }
+        });
+
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // nextInt(10) yields 0 to 9, so the ad path is taken on about one press in ten.
+                // Every other value goes straight to the previous test.
+                namber = random.nextInt(10);
+                if (namber == 9) {
+                    // The text must be set before show(), because onAdClosed picks the destination
+                    // from it.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else {
+                    try {
+                        // Grey marks the pressed button while the next screen opens.
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(Ximia_test9.this, Ximia_test8.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+            }
+        });
+
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same one-in-ten draw as the exit button. Only 9 shows the ad, and only here is
+                // "next" written for the ad listener.
+                namber=random.nextInt(10);
+                if (namber==9){
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                }
+                else {
+                    try {
+                        // Grey marks the pressed button while the next screen opens.
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(Ximia_test9.this, Ximia_test10.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+
+            }
+        });
+
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The menu button never shows an ad. It always goes straight to Ximia.
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent( Ximia_test9.this, Ximia.class );
+                startActivity( intent );
+                finish();
+            }
+        });
+
+
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Grey marks that the check has been run at least once.
+                perevirutu.setBackgroundColor(Color.GRAY);
+
+
+
+                //1
+                if (q1a.isChecked()){
+                    // Points come only from the right box, q1v here. Ticking other boxes as well
+                    // paints them red but never takes points away. The same holds for every closed
+                    // question below.
+                    q1a.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1b.isChecked()){
+                    q1b.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1v.isChecked()){
+                    q1v.setBackgroundColor(Color.GREEN);
+                    // Questions 1 to 19 are worth 2 points each, 38 in total.
+                    p1=2;
+                }
+                if (q1g.isChecked()){
+                    q1g.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                // This colours the right answer even when nothing was ticked, so the key is always
+                // visible after a check. It relies on p1 still being 0 when the right box was not
+                // ticked.
+                if (p1==0){q1v.setBackgroundColor(Color.GREEN);}
+                //2
+                if (q2a.isChecked()) {
+                    q2a.setBackgroundColor(Color.GREEN);
+                    p2 = 2;
+                }
+                if (q2b.isChecked()){ q2a.setBackgroundColor(Color.GREEN); q2b.setBackgroundColor(Color.RED);}
+                if (q2v.isChecked()){ q2a.setBackgroundColor(Color.GREEN); q2v.setBackgroundColor(Color.RED);}
+                if (q2g.isChecked()){ q2a.setBackgroundColor(Color.GREEN); q2g.setBackgroundColor(Color.RED);}
+                if (p2==0){q2a.setBackgroundColor(Color.GREEN);}
+                //3
+                if (q3a.isChecked()){ q3a.setBackgroundColor(Color.RED); q3g.setBackgroundColor(Color.GREEN);}
+                if (q3b.isChecked()){ q3b.setBackgroundColor(Color.RED); q3g.setBackgroundColor(Color.GREEN);}
+                if (q3v.isChecked()){ q3v.setBackgroundColor(Color.RED); q3g.setBackgroundColor(Color.GREEN);}
+                if (q3g.isChecked()){ q3g.setBackgroundColor(Color.GREEN); p3=2;}
+                if (p3==0){
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+                //4
+                if (q4a.isChecked()){ q4a.setBackgroundColor(Color.GREEN); p4 = 2;}
+                if (q4b.isChecked()){ q4b.setBackgroundColor(Color.RED); q4a.setBackgroundColor(Color.GREEN);}
+                if (q4v.isChecked()){ q4v.setBackgroundColor(Color.RED); q4a.setBackgroundColor(Color.GREEN);}
+                if (q4g.isChecked()){ q4g.setBackgroundColor(Color.RED); q4a.setBackgroundColor(Color.GREEN);}
+                if (p4==0){q4a.setBackgroundColor(Color.GREEN);}
+                //5
+                if (q5a.isChecked()) {q5a.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN); }
+                if (q5b.isChecked()) {q5b.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN); }
+                if (q5v.isChecked()) {q5v.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN); }
+                if (q5g.isChecked()) { q5g.setBackgroundColor(Color.GREEN); p5 = 2;}
+                if (p5==0){ q5g.setBackgroundColor(Color.GREEN);}
+
+                //6
+                if (q6a.isChecked()){ q6a.setBackgroundColor(Color.GREEN); p6=2; }
+                if (q6b.isChecked()){ q6b.setBackgroundColor(Color.RED); q6a.setBackgroundColor(Color.GREEN); }
+                if (q6v.isChecked()){ q6v.setBackgroundColor(Color.RED); q6a.setBackgroundColor(Color.GREEN); }
+                if (q6g.isChecked()){ q6g.setBackgroundColor(Color.RED); q6a.setBackgroundColor(Color.GREEN); }
+                if (p6 == 0 ){ q6a.setBackgroundColor(Color.GREEN);}
+
+                //7
+                if (q7a.isChecked()) {q7a.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN); }
+                if (q7b.isChecked()) {q7b.setBackgroundColor(Color.GREEN); p7 = 2;}
+                if (q7v.isChecked()) {q7v.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN); }
+                if (q7g.isChecked()) {q7g.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN); }
+                if (p7 == 0){ q7b.setBackgroundColor(Color.GREEN);}
+
+                //8
+                if (q8a.isChecked()){ q8a.setBackgroundColor(Color.RED); checkboxQ8V.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ8B.isChecked()){ checkboxQ8B.setBackgroundColor(Color.RED); checkboxQ8V.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ8V.isChecked()){ checkboxQ8V.setBackgroundColor(Color.GREEN); p8=2;}
+                if (checkboxQ8G.isChecked()){ checkboxQ8G.setBackgroundColor(Color.RED); checkboxQ8V.setBackgroundColor(Color.GREEN);}
+                if (p8 == 0){ checkboxQ8V.setBackgroundColor(Color.GREEN);}
+                //9
+                if (checkboxQ9A.isChecked()) { checkboxQ9A.setBackgroundColor(Color.GREEN); p9 = 2;}
+                if (checkboxQ9B.isChecked()) { checkboxQ9B.setBackgroundColor(Color.RED); checkboxQ9A.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ9V.isChecked()) { checkboxQ9V.setBackgroundColor(Color.RED); checkboxQ9A.setBackgroundColor(Color.GREEN);}
+                if (checkboxQ9G.isChecked()) { checkboxQ9G.setBackgroundColor(Color.RED); checkboxQ9A.setBackgroundColor(Color.GREEN);}
+                if (p9 == 0 ){ checkboxQ9A.setBackgroundColor(Color.GREEN);}
+
+
+                //10
+                if (q10a.isChecked()) {q10a.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN); }
+                if (q10b.isChecked()) {q10b.setBackgroundColor(Color.GREEN); p10 = 2;}
+                if (q10v.isChecked()) {q10v.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN); }
+                if (q10g.isChecked()) {q10g.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN); }
+                if (p10 == 0){ q10b.setBackgroundColor(Color.GREEN);}
+
+                //11
+                if (q11a.isChecked()) {q11a.setBackgroundColor(Color.RED); q11v.setBackgroundColor(Color.GREEN); }
+                if (q11b.isChecked()) {q11b.setBackgroundColor(Color.RED); q11v.setBackgroundColor(Color.GREEN); }
+                if (q11v.isChecked()) {q11v.setBackgroundColor(Color.GREEN); p11 = 2;}
+                if (q11g.isChecked()) {q11g.setBackgroundColor(Color.RED); q11v.setBackgroundColor(Color.GREEN); }
+                if (p11 == 0){ q11v.setBackgroundColor(Color.GREEN);}
+
+                //12
+                if (q12a.isChecked()) { q12a.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12b.isChecked()) { q12b.setBackgroundColor(Color.GREEN); p12 = 2;}
+                if (q12v.isChecked()) { q12v.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12g.isChecked()) { q12g.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (p12 == 0){ q12b.setBackgroundColor(Color.GREEN);}
+
+                //13
+                if (q13a.isChecked()) { q13a.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
+                if (q13b.isChecked()) { q13b.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
+                if (q13v.isChecked()) { q13v.setBackgroundColor(Color.GREEN); p13 = 2;}
+                if (q13g.isChecked()) { q13g.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
+                if (p13 == 0){ q13v.setBackgroundColor(Color.GREEN);}
+
+                //14
+                if (q14a.isChecked()) { q14a.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14b.isChecked()) { q14b.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14v.isChecked()) { q14v.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14g.isChecked()) { q14g.setBackgroundColor(Color.GREEN); p14 = 2;}
+                if (p14== 0){ q14g.setBackgroundColor(Color.GREEN);}
+
+                //15
+                if (q15a.isChecked()) { q15a.setBackgroundColor(Color.RED); q15b.setBackgroundColor(Color.GREEN);}
+                if (q15b.isChecked()) { q15b.setBackgroundColor(Color.GREEN); p15 = 2;}
+                if (q15v.isChecked()) { q15v.setBackgroundColor(Color.RED); q15b.setBackgroundColor(Color.GREEN);}
+                if (q15g.isChecked()) { q15g.setBackgroundColor(Color.RED); q15b.setBackgroundColor(Color.GREEN);}
+                if (p15== 0){ q15b.setBackgroundColor(Color.GREEN);}
+
+                //16
+                if (q16a.isChecked()) { q16a.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16b.isChecked()) { q16b.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16v.isChecked()) { q16v.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16g.isChecked()) { q16g.setBackgroundColor(Color.GREEN); p16 = 2;}
+                if (p16== 0){ q16g.setBackgroundColor(Color.GREEN);}
+
+                //17
+                if (q17a.isChecked()) { q17a.setBackgroundColor(Color.RED); q17g.setBackgroundColor(Color.GREEN);}
+                if (q17b.isChecked()) { q17b.setBackgroundColor(Color.RED); q17g.setBackgroundColor(Color.GREEN);}
+                if (q17v.isChecked()) { q17v.setBackgroundColor(Color.RED); q17g.setBackgroundColor(Color.GREEN);}
+                if (q17g.isChecked()) { q17g.setBackgroundColor(Color.GREEN); p17 = 2;}
+                if (p17== 0){ q17g.setBackgroundColor(Color.GREEN);}
+
+                //18
+                if (q18a.isChecked()) { q18a.setBackgroundColor(Color.RED); q18v.setBackgroundColor(Color.GREEN);}
+                if (q18b.isChecked()) { q18b.setBackgroundColor(Color.RED); q18v.setBackgroundColor(Color.GREEN);}
+                if (q18v.isChecked()) { q18v.setBackgroundColor(Color.GREEN); p18 = 2;}
+                if (q18g.isChecked()) { q18g.setBackgroundColor(Color.RED); q18v.setBackgroundColor(Color.GREEN);}
+                if (p18== 0){ q18v.setBackgroundColor(Color.GREEN);}
+
+                //19
+                if (q19a.isChecked()) { q19a.setBackgroundColor(Color.RED); q19b.setBackgroundColor(Color.GREEN);}
+                if (q19b.isChecked()) { q19b.setBackgroundColor(Color.GREEN); p19 = 2;}
+                if (q19v.isChecked()) { q19v.setBackgroundColor(Color.RED); q19b.setBackgroundColor(Color.GREEN);}
+                if (q19g.isChecked()) { q19g.setBackgroundColor(Color.RED); q19b.setBackgroundColor(Color.GREEN);}
+                if (p19== 0){ q19b.setBackgroundColor(Color.GREEN);}
+
+                //20
+                if (q20a.isChecked()) { q20a.setBackgroundColor(Color.RED); q20g.setBackgroundColor(Color.GREEN);}
+                if (q20b.isChecked()) { q20b.setBackgroundColor(Color.RED); q20g.setBackgroundColor(Color.GREEN);}
+                if (q20v.isChecked()) { q20v.setBackgroundColor(Color.RED); q20g.setBackgroundColor(Color.GREEN);}
+                // From question 20 on, a right answer is worth 3 instead of 2. Questions 20 to 36
+                // give 17 × 3 = 51.
+                if (q20g.isChecked()) { q20g.setBackgroundColor(Color.GREEN); p20 = 3;}
+                if (p20 == 0){ q20g.setBackgroundColor(Color.GREEN);}
+
+                //21
+                if (q21a.isChecked()){ q21a.setBackgroundColor(Color.RED); q21v.setBackgroundColor(Color.GREEN);}
+                if (q21b.isChecked()){ q21b.setBackgroundColor(Color.RED); q21v.setBackgroundColor(Color.GREEN);}
+                if (q21v.isChecked()){ q21v.setBackgroundColor(Color.GREEN); p21 = 3;}
+                if (q21g.isChecked()){ q21g.setBackgroundColor(Color.RED); q21v.setBackgroundColor(Color.GREEN);}
+                if (p21 == 0){ q21v.setBackgroundColor(Color.GREEN);}
+
+                //22
+                if (q22a.isChecked()) { q22a.setBackgroundColor(Color.RED); q22b.setBackgroundColor(Color.GREEN);}
+                if (q22b.isChecked()) { q22b.setBackgroundColor(Color.GREEN); p22 = 3;}
+                if (q22v.isChecked()) { q22v.setBackgroundColor(Color.RED); q22b.setBackgroundColor(Color.GREEN);}
+                if (q22g.isChecked()) { q22g.setBackgroundColor(Color.RED); q22b.setBackgroundColor(Color.GREEN);}
+                if (p22== 0){ q22b.setBackgroundColor(Color.GREEN);}
+
+                //23
+                if (q23a.isChecked()) { q23a.setBackgroundColor(Color.RED); q23b.setBackgroundColor(Color.GREEN);}
+                if (q23b.isChecked()) { q23b.setBackgroundColor(Color.GREEN); p23 = 3;}
+                if (q23v.isChecked()) { q23v.setBackgroundColor(Color.RED); q23b.setBackgroundColor(Color.GREEN);}
+                if (q23g.isChecked()) { q23g.setBackgroundColor(Color.RED); q23b.setBackgroundColor(Color.GREEN);}
+                if (p23== 0){ q23b.setBackgroundColor(Color.GREEN);}
+
+                //24
+                if (q24a.isChecked()) { q24a.setBackgroundColor(Color.RED); q24g.setBackgroundColor(Color.GREEN);}
+                if (q24b.isChecked()) { q24b.setBackgroundColor(Color.RED); q24g.setBackgroundColor(Color.GREEN);}
+                if (q24v.isChecked()) { q24v.setBackgroundColor(Color.RED); q24g.setBackgroundColor(Color.GREEN);}
+                if (q24g.isChecked()) { q24g.setBackgroundColor(Color.GREEN); p24 = 3;}
+                if (p24== 0){ q24g.setBackgroundColor(Color.GREEN);}
+
+                //25
+                if (q25a.isChecked()) {  q25a.setBackgroundColor(Color.GREEN); p25 = 3;}
+                if (q25b.isChecked()) { q25b.setBackgroundColor(Color.RED); q25a.setBackgroundColor(Color.GREEN);}
+                if (q25v.isChecked()) { q25v.setBackgroundColor(Color.RED); q25a.setBackgroundColor(Color.GREEN);}
+                if (q25g.isChecked()) { q25g.setBackgroundColor(Color.RED); q25a.setBackgroundColor(Color.GREEN);}
+                if (p25== 0){ q25a.setBackgroundColor(Color.GREEN);}
+
+                //26
+                if (q26a.isChecked()) { q26a.setBackgroundColor(Color.RED); q26v.setBackgroundColor(Color.GREEN);}
+                if (q26b.isChecked()) { q26b.setBackgroundColor(Color.RED); q26v.setBackgroundColor(Color.GREEN);}
+                if (q26v.isChecked()) { q26v.setBackgroundColor(Color.GREEN); p26= 3;}
+                if (q26g.isChecked()) { q26g.setBackgroundColor(Color.RED); q26v.setBackgroundColor(Color.GREEN);}
+                if (p26== 0){ q26v.setBackgroundColor(Color.GREEN);}
+
+                //27
+                if (q27a.isChecked()) { q27a.setBackgroundColor(Color.RED); q27v.setBackgroundColor(Color.GREEN);}
+                if (q27b.isChecked()) { q27b.setBackgroundColor(Color.RED); q27v.setBackgroundColor(Color.GREEN);}
+                if (q27v.isChecked()) { q27v.setBackgroundColor(Color.GREEN);p27=3;}
+                if (q27g.isChecked()) { q27g.setBackgroundColor(Color.RED); q27v.setBackgroundColor(Color.GREEN);}
+                if (p27== 0){ q27v.setBackgroundColor(Color.GREEN);}
+
+                //28
+                if (q28a.isChecked()) {  q28a.setBackgroundColor(Color.RED); q28b.setBackgroundColor(Color.GREEN); }
+                if (q28b.isChecked()) { q28b.setBackgroundColor(Color.GREEN); p28 = 3;}
+                if (q28v.isChecked()) { q28v.setBackgroundColor(Color.RED); q28b.setBackgroundColor(Color.GREEN);}
+                if (q28g.isChecked()) { q28g.setBackgroundColor(Color.RED); q28b.setBackgroundColor(Color.GREEN);}
+                if (p28== 0){ q28b.setBackgroundColor(Color.GREEN);}
+
+                //29
+                if (q29a.isChecked()) { q29a.setBackgroundColor(Color.RED); q29g.setBackgroundColor(Color.GREEN);}
+                if (q29b.isChecked()) { q29b.setBackgroundColor(Color.RED); q29g.setBackgroundColor(Color.GREEN);}
+                if (q29v.isChecked()) { q29v.setBackgroundColor(Color.RED); q29g.setBackgroundColor(Color.GREEN);}
+                if (q29g.isChecked()) { q29g.setBackgroundColor(Color.GREEN); p29 = 3;}
+                if (p29== 0){ q29g.setBackgroundColor(Color.GREEN);}
+
+                //30
+                if (q30a.isChecked()) { q30a.setBackgroundColor(Color.RED); q30g.setBackgroundColor(Color.GREEN);}
+                if (q30b.isChecked()) { q30b.setBackgroundColor(Color.RED); q30g.setBackgroundColor(Color.GREEN);}
+                if (q30v.isChecked()) { q30v.setBackgroundColor(Color.RED); q30g.setBackgroundColor(Color.GREEN);}
+                if (q30g.isChecked()) { q30g.setBackgroundColor(Color.GREEN); p30=3;}
+                if (p30== 0){ q30g.setBackgroundColor(Color.GREEN);}
+
+                //31
+                if (q31a.isChecked()) { q31a.setBackgroundColor(Color.RED); q31v.setBackgroundColor(Color.GREEN);}
+                if (q31b.isChecked()) { q31b.setBackgroundColor(Color.RED); q31v.setBackgroundColor(Color.GREEN);}
+                if (q31v.isChecked()) { q31v.setBackgroundColor(Color.GREEN); p31 = 3;}
+                if (q31g.isChecked()) { q31g.setBackgroundColor(Color.RED); q31v.setBackgroundColor(Color.GREEN);}
+                if (p31== 0){ q31v.setBackgroundColor(Color.GREEN);}
+
+                //32
+                if (q32a.isChecked()) {  q32a.setBackgroundColor(Color.GREEN); p32 = 3;}
+                if (q32b.isChecked()) { q32b.setBackgroundColor(Color.RED); q32a.setBackgroundColor(Color.GREEN);}
+                if (q32v.isChecked()) { q32v.setBackgroundColor(Color.RED); q32a.setBackgroundColor(Color.GREEN);}
+                if (q32g.isChecked()) { q32g.setBackgroundColor(Color.RED); q32a.setBackgroundColor(Color.GREEN);}
+                if (p32== 0){ q32a.setBackgroundColor(Color.GREEN);}
+
+                //33
+                if (q33a.isChecked()) { q33a.setBackgroundColor(Color.RED); q33b.setBackgroundColor(Color.GREEN);}
+                if (q33b.isChecked()) { q33b.setBackgroundColor(Color.GREEN); p33=3;}
+                if (q33v.isChecked()) { q33v.setBackgroundColor(Color.RED); q33b.setBackgroundColor(Color.GREEN);}
+                if (q33g.isChecked()) { q33g.setBackgroundColor(Color.RED); q33b.setBackgroundColor(Color.GREEN);}
+                if (p33== 0){ q33b.setBackgroundColor(Color.GREEN);}
+
+                //34
+                if (q34a.isChecked()) {  q34a.setBackgroundColor(Color.GREEN); p34 = 3;}
+                if (q34b.isChecked()) { q34b.setBackgroundColor(Color.RED); q34a.setBackgroundColor(Color.GREEN);}
+                if (q34v.isChecked()) { q34v.setBackgroundColor(Color.RED); q34a.setBackgroundColor(Color.GREEN);}
+                if (q34g.isChecked()) { q34g.setBackgroundColor(Color.RED); q34a.setBackgroundColor(Color.GREEN);}
+                if (p34== 0){ q34a.setBackgroundColor(Color.GREEN);}
+
+                //35
+                if (q35a.isChecked()) { q35a.setBackgroundColor(Color.RED); q35b.setBackgroundColor(Color.GREEN);}
+                if (q35b.isChecked()) { q35b.setBackgroundColor(Color.GREEN); p35 = 3;}
+                if (q35v.isChecked()) { q35v.setBackgroundColor(Color.RED); q35b.setBackgroundColor(Color.GREEN);}
+                if (q35g.isChecked()) { q35g.setBackgroundColor(Color.RED); q35b.setBackgroundColor(Color.GREEN);}
+                if (p35== 0){ q35b.setBackgroundColor(Color.GREEN);}
+
+                //36
+                if (q36a.isChecked()) { q36a.setBackgroundColor(Color.RED); q36v.setBackgroundColor(Color.GREEN);}
+                if (q36b.isChecked()) { q36b.setBackgroundColor(Color.RED); q36v.setBackgroundColor(Color.GREEN);}
+                if (q36v.isChecked()) { q36v.setBackgroundColor(Color.GREEN); p36 = 3;}
+                if (q36g.isChecked()) { q36g.setBackgroundColor(Color.RED); q36v.setBackgroundColor(Color.GREEN);}
+                if (p36==0){ q36v.setBackgroundColor(Color.GREEN);}
+
+
+                //37
+                if (q37a1.isChecked()){
+                    q37a1.setBackgroundColor(Color.RED);
+                    q37d1.setBackgroundColor(Color.GREEN);}
+                    // This check is not nested, despite the indent. The brace at the end of the
+                    // line above closes the a1 block, so b1 is tested on its own like the other
+                    // options of row 1.
+                    if (q37b1.isChecked()){
+                        q37b1.setBackgroundColor(Color.RED);
+                        q37d1.setBackgroundColor(Color.GREEN);
+                    }
+                if (q37v1.isChecked()){
+                    q37v1.setBackgroundColor(Color.RED);
+                    q37d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g1.isChecked()){
+                    q37g1.setBackgroundColor(Color.RED);
+                    q37d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d1.isChecked()){
+                    q37d1.setBackgroundColor(Color.GREEN);
+                    // Question 37 is four separate rows, suffixes 1 to 4, each with options a, b,
+                    // v, g and d and its own 3-point field. The fields pointsQ37A, B, V and G
+                    // belong to rows 1, 2, 3 and 4 in that order.
+                    pointsQ37A=3;
+                }
+                // Per-row fallback: it shows the right box of row 1 even when that row was left
+                // blank.
+                if (pointsQ37A==0){q37d1.setBackgroundColor(Color.GREEN);}
+
+                // Row 2 of question 37 is keyed to v2. The ticked d2 box is only painted red.
+                if (q37a2.isChecked()){
+                    q37a2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b2.isChecked()){
+                    q37b2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v2.isChecked()){
+                    q37v2.setBackgroundColor(Color.GREEN);
+                    pointsQ37B=3;
+                }
+                if (q37g2.isChecked()){
+                    q37g2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d2.isChecked()){
+                    q37d2.setBackgroundColor(Color.RED);
+                    q37v2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37B==0){q37v2.setBackgroundColor(Color.GREEN);}
+
+                // Row 3 is keyed to a3, which is tested first. The wrong boxes after it repaint a3
+                // green again, which leaves its colour unchanged.
+                if (q37a3.isChecked()){
+                    q37a3.setBackgroundColor(Color.GREEN);
+                    pointsQ37V=3;
+                }
+                if (q37b3.isChecked()){
+                    q37b3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v3.isChecked()){
+                    q37v3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g3.isChecked()){
+                    q37g3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d3.isChecked()){
+                    q37d3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37V==0){q37a3.setBackgroundColor(Color.GREEN);}
+
+                // Row 4 is keyed to b4. Rows of question 37 use d1, v2, a3 and b4, so the fifth
+                // option d can be the right one.
+                if (q37a4.isChecked()){
+                    q37a4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b4.isChecked()){
+                    q37b4.setBackgroundColor(Color.GREEN);
+                    pointsQ37G=3;
+                }
+                if (q37v4.isChecked()){
+                    q37v4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g4.isChecked()){
+                    q37g4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d4.isChecked()){
+                    q37d4.setBackgroundColor(Color.RED);
+                    q37b4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ37G==0){q37b4.setBackgroundColor(Color.GREEN);}
+
+                //38
+                if (q38a1.isChecked()){
+                    // Question 38's rows are keyed to b1, a2, v3 and d4. Each row scores 3 on its
+                    // own, so a half-right grid still earns points.
+                    q38a1.setBackgroundColor(Color.RED);
+                    q38b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b1.isChecked()){
+                    q38b1.setBackgroundColor(Color.GREEN);
+                    pointsQ38A=3;
+                }
+                if (q38v1.isChecked()){
+                    q38v1.setBackgroundColor(Color.RED);
+                    q38b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g1.isChecked()){
+                    q38g1.setBackgroundColor(Color.RED);
+                    q38b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d1.isChecked()){
+                    q38d1.setBackgroundColor(Color.RED);
+                    q38b1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38A==0){q38b1.setBackgroundColor(Color.GREEN);}
+
+                if (q38a2.isChecked()){
+                    q38a2.setBackgroundColor(Color.GREEN);
+                    pointsQ38B = 3;
+                }
+                if (q38b2.isChecked()){
+                    q38b2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v2.isChecked()){
+                    q38v2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g2.isChecked()){
+                    q38g2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d2.isChecked()){
+                    q38d2.setBackgroundColor(Color.RED);
+                    q38a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38B==0){q38a2.setBackgroundColor(Color.GREEN);}
+
+                if (q38a3.isChecked()){
+                    q38a3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b3.isChecked()){
+                    q38b3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v3.isChecked()){
+                    q38v3.setBackgroundColor(Color.GREEN);
+                    pointsQ38V=3;
+                }
+                if (q38g3.isChecked()){
+                    q38g3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d3.isChecked()){
+                    q38d3.setBackgroundColor(Color.RED);
+                    q38v3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ38V==0){q38v3.setBackgroundColor(Color.GREEN);}
+
+                if (q38a4.isChecked()){
+                    q38a4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b4.isChecked()){
+                    q38b4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v4.isChecked()){
+                    q38v4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g4.isChecked()){
+                    q38g4.setBackgroundColor(Color.RED);
+                    q38d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d4.isChecked()){
+                    q38d4.setBackgroundColor(Color.GREEN);
+                    pointsQ38G=3;
+                }
+                if (pointsQ38G==0){q38d4.setBackgroundColor(Color.GREEN);}
+
+                //39
+                if (q39a1.isChecked()){
+                    q39a1.setBackgroundColor(Color.RED);
+                    q39g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b1.isChecked()){
+                    q39b1.setBackgroundColor(Color.RED);
+                    q39g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v1.isChecked()){
+                    q39v1.setBackgroundColor(Color.RED);
+                    q39g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g1.isChecked()){
+                    q39g1.setBackgroundColor(Color.GREEN);
+                    pointsQ39A=3;
+                }
+                if (q39d1.isChecked()){
+                    q39d1.setBackgroundColor(Color.RED);
+                    q39g1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39A==0){q39g1.setBackgroundColor(Color.GREEN);}
+
+                if (q39a2.isChecked()){
+                    q39a2.setBackgroundColor(Color.RED);
+                    q39b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b2.isChecked()){
+                    q39b2.setBackgroundColor(Color.GREEN);
+                    pointsQ39B=3;
+                }
+                if (q39v2.isChecked()){
+                    q39v2.setBackgroundColor(Color.RED);
+                    q39b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g2.isChecked()){
+                    q39g2.setBackgroundColor(Color.RED);
+                    q39b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d2.isChecked()){
+                    q39d2.setBackgroundColor(Color.RED);
+                    q39b2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39B==0){q39b2.setBackgroundColor(Color.GREEN);}
+
+                if (q39a3.isChecked()){
+                    q39a3.setBackgroundColor(Color.GREEN);
+                    pointsQ39V=3;
+                }
+                if (q39b3.isChecked()){
+                    q39b3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v3.isChecked()){
+                    q39v3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g3.isChecked()){
+                    q39g3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d3.isChecked()){
+                    q39d3.setBackgroundColor(Color.RED);
+                    q39a3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ39V==0){q39a3.setBackgroundColor(Color.GREEN);}
+
+                if (q39a4.isChecked()){
+                    q39a4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b4.isChecked()){
+                    q39b4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v4.isChecked()){
+                    q39v4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g4.isChecked()){
+                    q39g4.setBackgroundColor(Color.RED);
+                    q39d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d4.isChecked()){
+                    q39d4.setBackgroundColor(Color.GREEN);
+                    pointsQ39G=3;
+                }
+                if (pointsQ39G==0){q39d4.setBackgroundColor(Color.GREEN);}
+
+                //40
+                if (q40a1.isChecked()){
+                    q40a1.setBackgroundColor(Color.GREEN);
+                    pointsQ40A=3;
+                }
+                if (q40b1.isChecked()){
+                    q40b1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v1.isChecked()){
+                    q40v1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g1.isChecked()){
+                    q40g1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d1.isChecked()){
+                    q40d1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40A==0){q40a1.setBackgroundColor(Color.GREEN);}
+
+                if (q40a2.isChecked()){
+                    q40a2.setBackgroundColor(Color.RED);
+                    q40b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b2.isChecked()){
+                    q40b2.setBackgroundColor(Color.GREEN);
+                    pointsQ40B=3;
+                }
+                if (q40v2.isChecked()){
+                    q40v2.setBackgroundColor(Color.RED);
+                    q40b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g2.isChecked()){
+                    q40g2.setBackgroundColor(Color.RED);
+                    q40b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d2.isChecked()){
+                    q40d2.setBackgroundColor(Color.RED);
+                    q40b2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40B==0){q40b2.setBackgroundColor(Color.GREEN);}
+
+                if (q40a3.isChecked()){
+                    q40a3.setBackgroundColor(Color.RED);
+                    q40g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b3.isChecked()){
+                    q40b3.setBackgroundColor(Color.RED);
+                    q40g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v3.isChecked()){
+                    q40v3.setBackgroundColor(Color.RED);
+                    q40g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g3.isChecked()){
+                    q40g3.setBackgroundColor(Color.GREEN);
+                    pointsQ40V=3;
+                }
+                if (q40d3.isChecked()){
+                    q40d3.setBackgroundColor(Color.RED);
+                    q40g3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40V==0){q40g3.setBackgroundColor(Color.GREEN);}
+
+                if (q40a4.isChecked()){
+                    q40a4.setBackgroundColor(Color.RED);
+                    q40v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b4.isChecked()){
+                    q40b4.setBackgroundColor(Color.RED);
+                    q40v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v4.isChecked()){
+                    q40v4.setBackgroundColor(Color.GREEN);
+                    pointsQ40G=3;
+                }
+                if (q40g4.isChecked()){
+                    q40g4.setBackgroundColor(Color.RED);
+                    q40v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d4.isChecked()){
+                    q40d4.setBackgroundColor(Color.RED);
+                    q40v4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ40G==0){q40v4.setBackgroundColor(Color.GREEN);}
+
+                //41
+                if (q41a1.isChecked()){
+                    q41a1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b1.isChecked()){
+                    q41b1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v1.isChecked()){
+                    q41v1.setBackgroundColor(Color.GREEN);
+                    pointsQ41A=3;
+                }
+                if (q41g1.isChecked()){
+                    q41g1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d1.isChecked()){
+                    q41d1.setBackgroundColor(Color.RED);
+                    q41v1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41A==0){q41v1.setBackgroundColor(Color.GREEN);}
+
+                if (q41a2.isChecked()){
+                    q41a2.setBackgroundColor(Color.GREEN);
+                    pointsQ41B=3;
+                }
+                if (q41b2.isChecked()){
+                    q41b2.setBackgroundColor(Color.RED);
+                    q41a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v2.isChecked()){
+                    q41v2.setBackgroundColor(Color.RED);
+                    q41a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g2.isChecked()){
+                    q41g2.setBackgroundColor(Color.RED);
+                    q41a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d2.isChecked()){
+                    q41d2.setBackgroundColor(Color.RED);
+                    q41a2.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41B==0){q41a2.setBackgroundColor(Color.GREEN);}
+
+                if (q41a3.isChecked()){
+                    q41a3.setBackgroundColor(Color.RED);
+                    q41g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b3.isChecked()){
+                    q41b3.setBackgroundColor(Color.RED);
+                    q41g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v3.isChecked()){
+                    q41v3.setBackgroundColor(Color.RED);
+                    q41g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g3.isChecked()){
+                    q41g3.setBackgroundColor(Color.GREEN);
+                    pointsQ41V=3;
+                }
+                if (q41d3.isChecked()){
+                    q41d3.setBackgroundColor(Color.RED);
+                    q41g3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41V==0){q41g3.setBackgroundColor(Color.GREEN);}
+
+                if (q41a4.isChecked()){
+                    q41a4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b4.isChecked()){
+                    q41b4.setBackgroundColor(Color.GREEN);
+                    pointsQ41G=3;
+                }
+                if (q41v4.isChecked()){
+                    q41v4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g4.isChecked()){
+                    q41g4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d4.isChecked()){
+                    q41d4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ41G==0){q41b4.setBackgroundColor(Color.GREEN);}
+
+                //42
+                if (q42a1.isChecked()){
+                    q42a1.setBackgroundColor(Color.RED);
+                    q42v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b1.isChecked()){
+                    q42b1.setBackgroundColor(Color.RED);
+                    q42v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v1.isChecked()){
+                    q42v1.setBackgroundColor(Color.GREEN);
+                    pointsQ42A=3;
+                }
+                if (q42g1.isChecked()){
+                    q42g1.setBackgroundColor(Color.RED);
+                    q42v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d1.isChecked()){
+                    q42d1.setBackgroundColor(Color.RED);
+                    q42v1.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42A==0){q42v1.setBackgroundColor(Color.GREEN);}
+
+                if (q42a2.isChecked()){
+                    q42a2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b2.isChecked()){
+                    q42b2.setBackgroundColor(Color.GREEN);
+                    pointsQ42B=3;
+                }
+                if (q42v2.isChecked()){
+                    q42v2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g2.isChecked()){
+                    q42g2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d2.isChecked()){
+                    q42d2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (pointsQ42B==0){q42b2.setBackgroundColor(Color.GREEN);}
+
+                if (q42a3.isChecked()){
+                    q42a3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b3.isChecked()){
+                    q42b3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v3.isChecked()){
+                    q42v3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g3.isChecked()){
+                    q42g3.setBackgroundColor(Color.GREEN);
+                    pointsQ42V=3;
+                }
+                if (q42d3.isChecked()){
+                    q42d3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42V==0){q42g3.setBackgroundColor(Color.GREEN);}
+
+                if (q42a4.isChecked()){
+                    q42a4.setBackgroundColor(Color.GREEN);
+                    pointsQ42G=3;
+                }
+                if (q42b4.isChecked()){
+                    q42b4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v4.isChecked()){
+                    q42v4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g4.isChecked()){
+                    q42g4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d4.isChecked()){
+                    q42d4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (pointsQ42G==0){q42a4.setBackgroundColor(Color.GREEN);}
+
+
+                // Open answers: an empty field stops the check before the total is shown
+                //43
+                if (edit43.getText().toString().equals("")) {
+                    // By the time this runs, questions 1 to 42 are already coloured and their
+                    // points set. Returning here leaves this and every later open answer ungraded,
+                    // and no total is written.
+                    edit43.setBackgroundColor(Color.RED);
+                    // Only the first empty field gets a toast, because the method returns at it.
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 43 питанні",Toast.LENGTH_LONG).show();
+                    // Open answers above this one keep their colour and 4-or-0 value. The ones
+                    // below are not touched until the check is pressed again.
+                    return;
+                }
+                else{
+                String test1=edit43.getText().toString();
+                // The answer is compared as a double, so "4", "4.0" and "04" all score, while 4.01
+                // does not.
+                e43=Double.parseDouble(test1);
+                // A match gives the full 4 points and any other number gives nothing. There is no
+                // partial credit.
+                if (e43==4){edit43.setBackgroundColor(Color.GREEN); suma43=4;}
+                else {edit43.setBackgroundColor(Color.RED);}
+                // The expected value is shown whether or not the entry matched. Every open answer
+                // below does the same.
+                sumaTesty43.setText("Правильна відповідь: 4"); }
+                //44
+                if (edit44.getText().toString().equals("")){
+                    edit44.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 44 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit44.getText().toString();
+                    e44 = Double.parseDouble(test1);
+                    if (e44 == 60){edit44.setBackgroundColor(Color.GREEN); suma44=4;}
+                    else {edit44.setBackgroundColor(Color.RED);}
+                    sumaTesty44.setText("Правильна відповідь: 60");
+                }
+                //45
+                if (edit45.getText().toString().equals("")){
+                    edit45.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 45 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit45.getText().toString();
+                    e45 = Double.parseDouble(test1);
+                    if (e45 == 90){edit45.setBackgroundColor(Color.GREEN); suma45=4;}
+                    else {edit45.setBackgroundColor(Color.RED);}
+                    sumaTesty45.setText("Правильна відповідь: 90");
+               }
+                //46
+                if (edit46.getText().toString().equals("")){
+                    edit46.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 46 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit46.getText().toString();
+                    e46 = Double.parseDouble(test1);
+                    if (e46 == 64){edit46.setBackgroundColor(Color.GREEN); suma46=4;}
+                    else {edit46.setBackgroundColor(Color.RED);}
+                    sumaTesty46.setText("Правильна відповідь: 64");
+                }
+                //47
+                if (edit47.getText().toString().equals("")){
+                    edit47.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 47 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit47.getText().toString();
+                    e47 = Double.parseDouble(test1);
+                    if (e47 == 20){edit47.setBackgroundColor(Color.GREEN); suma47=4;}
+                    else {edit47.setBackgroundColor(Color.RED);}
+                    sumaTesty47.setText("Правильна відповідь: 20");
+                }
+                //48
+                if (edit48.getText().toString().equals("")){
+                    edit48.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 48 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit48.getText().toString();
+                    e48 = Double.parseDouble(test1);
+                    if (e48 == 8){edit48.setBackgroundColor(Color.GREEN); suma48=4;}
+                    else {edit48.setBackgroundColor(Color.RED);}
+                    sumaTesty48.setText("Правильна відповідь: 8");
+                }
+                //49
+                if (edit49.getText().toString().equals("")){
+                    edit49.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 49 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit49.getText().toString();
+                    e49 = Double.parseDouble(test1);
+                    if (e49 == 112){edit49.setBackgroundColor(Color.GREEN); suma49=4;}
+                    else {edit49.setBackgroundColor(Color.RED);}
+                    sumaTesty49.setText("Правильна відповідь: 112");
+                }
+                //50
+                if (edit50.getText().toString().equals("")){
+                    edit50.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 50 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit50.getText().toString();
+                    e50 = Double.parseDouble(test1);
+                    if (e50 == 60){edit50.setBackgroundColor(Color.GREEN); suma50=4;}
+                    else {edit50.setBackgroundColor(Color.RED);}
+                    sumaTesty50.setText("Правильна відповідь: 60");
+                }
+                //51
+                if (edit51.getText().toString().equals("")){
+                    edit51.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 51 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit51.getText().toString();
+                    e51 = Double.parseDouble(test1);
+                    if (e51 == 5){edit51.setBackgroundColor(Color.GREEN); suma51=4;}
+                    else {edit51.setBackgroundColor(Color.RED);}
+                    sumaTesty51.setText("Правильна відповідь: 5");
+                }
+                //52
+                if (edit52.getText().toString().equals("")){
+                    edit52.setBackgroundColor(Color.RED);
+                    Toast.makeText(Ximia_test9.this,"Пропущена відповідь в 52 питанні",Toast.LENGTH_LONG).show();
+                    return;
+                }
+                else {
+                    String test1 = edit52.getText().toString();
+                    e52 = Double.parseDouble(test1);
+                    if (e52 == 4){edit52.setBackgroundColor(Color.GREEN); suma52=4;}
+                    else {edit52.setBackgroundColor(Color.RED);}
+                    sumaTesty52.setText("Правильна відповідь: 4");
+                }
+
+                // Closed questions 1 to 36 give at most 19 × 2 + 17 × 3 = 89.
+                suma1 = p1+p2+p3+p4+p5+p6+p7+p8+p9+p10+p11+p12+p13+p14+p15+p16+p17+p18+p19+p20;
+                // The sum is split over two lines only for length. Both lines add into suma1.
+                suma1 = suma1+p21+p22+p23+p24+p25+p26+p27+p28+p29+p30+p31+p32+p33+p34+p35+p36;
+
+                // Grid questions 37 to 42 give six questions × four rows × 3 = 72 at most.
+                suma2=   pointsQ37A+pointsQ37B+pointsQ37V+pointsQ37G+pointsQ38A+pointsQ38B+pointsQ38V+pointsQ38G;
+                suma2 = suma2+  pointsQ39A+pointsQ39B+pointsQ39V+pointsQ39G+pointsQ40A+pointsQ40B+pointsQ40V+pointsQ40G+
+                               pointsQ41A+pointsQ41B+pointsQ41V+pointsQ41G+pointsQ42A+pointsQ42B+pointsQ42V+pointsQ42G;
+                // Ten open answers × 4 = 40 at most. This line is only reached when none of edit43
+                // to edit52 is empty.
+                suma3 = suma43+suma44+suma45+suma46+suma47+suma48+suma49+suma50+suma51+suma52;
+
+                // The grand total comes from three groups, for example 89 + 72 + 40 = 201 when all
+                // are right.
+                zagalno=suma1+suma2+suma3;
+
+                String zagalnoString = Integer.toString(zagalno);
+
+
+                // The uncapped value is written first and replaced below only when it exceeds 200.
+                sumaTesty.setText("Ви набрали: " + zagalnoString +  " балів");
+                // The displayed score is capped at 200
+                if(zagalno > 200) {
+                    // Each point field is assigned a fixed value and never added to, so the raw
+                    // total can be at most 38 + 51 + 72 + 40 = 201. This replacement therefore
+                    // only happens when every answer, including all ten open ones, is right.
+                    sumaTesty.setText("Ви набрали: 200 балів");
+                }
+
+
+            }
+
+        });
+
+    }
+
+    /**
+     * Back goes to the Ximia menu rather than to whatever screen is below in the stack. finish()
+     * drops this screen along with its answers and colours.
+     */
+    @Override
+    public void onBackPressed() {
+            Intent intent = new Intent(this, Ximia.class);
+            startActivity(intent);
+            finish();
+        }
+
+}
