@@ -1,11 +1,28 @@
 package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import com.google.android.gms.ads.InterstitialAd;
+import android.widget.TextView;
 
-// View fields for a quiz screen: the navigation buttons, the ad handle,
-// and the answer checkboxes for each question.
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+/**
+ * Quiz screen for questions 1 to 57, answered by ticking checkboxes. The check button colours
+ * every answer group and prints a points total. The exit, next and menu buttons and the back key
+ * all leave this screen and finish it, so it is not kept under the screen they open.
+ *
+ * This Activity keeps its counters in separate int fields rather than arrays, so each added number
+ * or letter needs its own declared field following the same pattern.
+ */
 public class Test12 extends AppCompatActivity {
     /**
      * Like every view field in this class, this holds null until assigned. Calling a method on any
@@ -22,7 +39,6 @@ public class Test12 extends AppCompatActivity {
     private Button menu;
     private Button exit;
     private Button perevirutu;
-
 
     /**
      * Questions 1 to 7 have four boxes each, suffixed a, b, v and g.
@@ -276,7 +292,6 @@ public class Test12 extends AppCompatActivity {
     private CheckBox q30v;
     private CheckBox q30g;
 
-
     /**
      * Questions 31 to 53 are declared grouped by letter (all a boxes, then all b, v, g and d)
      * rather than question by question as in the other blocks. Adding a question here means adding
@@ -399,8 +414,6 @@ public class Test12 extends AppCompatActivity {
     private CheckBox q52d;
     private CheckBox q53d;
 
-
-
     /**
      * This is the same twenty-box grid as questions 24 to 28: letters a, b, v, g, d across rows 1
      * to 4.
@@ -489,4 +502,1750 @@ public class Test12 extends AppCompatActivity {
     private CheckBox q57g4;
     private CheckBox q57d4;
 
+    private TextView sumaTesty;
+    /**
+     * Unlike the other fields this one is package-private, so other classes in ua.zenlatec.zno.ukrmova
+     * can read or replace it.
+     */
+    TextView reklama;
+
+    /**
+     * Boxes are declared only for numbers 8 and 9. Each stays null until assigned, so calling a
+     * method on one before that throws NullPointerException.
+     */
+    private CheckBox
+
+            q8b,
+            q8g,
+
+            q8v,
+
+            q9a,
+
+            q9b,
+
+            q9g,
+
+            q9v;
+
+    /**
+     * These sums have no initializer and so start at zero by the Java default, the same as the p
+     * fields below.
+     */
+    private int suma;
+    private int suma1;
+    private int suma2;
+    private int suma3;
+    private int suma4;
+    private int suma5;
+    private int suma6;
+    private int suma7;
+    private int suma8;
+    private int suma9;
+    private int suma10;
+    private int suma11;
+    private int suma12;
+    private int suma13;
+    private int suma14;
+    private int suma15;
+
+    /**
+     * Every p field starts at zero, which is also the Java default for an int field. A new
+     * instance of this Activity therefore always begins with all of them cleared, and the explicit
+     * zeros change nothing.
+     */
+    private int p1a = 0;
+    private int p1b = 0;
+    private int p1v = 0;
+    private int p1g = 0;
+    private int p2a = 0;
+    private int p2b = 0;
+    private int p2v = 0;
+    private int p2g = 0;
+    private int p3a = 0;
+    private int p3b = 0;
+    private int p3v = 0;
+    private int p3g = 0;
+    private int p4a = 0;
+    private int p4b = 0;
+    private int p4v = 0;
+    private int p4g = 0;
+    private int p5a = 0;
+    private int p5b = 0;
+    private int p5v = 0;
+    private int p5g = 0;
+    private int p6a = 0;
+    private int p6b = 0;
+    private int p6v = 0;
+    private int p6g = 0;
+    private int p7a = 0;
+    private int p7b = 0;
+    private int p7v = 0;
+    private int p7g = 0;
+    private int p8a = 0;
+    private int p8b = 0;
+    private int p8v = 0;
+    private int p8g = 0;
+    private int p9a = 0;
+    private int p9b = 0;
+    private int p9v = 0;
+    private int p9g = 0;
+
+    private int p10a = 0;
+    private int p10b = 0;
+    private int p10v = 0;
+    private int p10g = 0;
+
+    /**
+     * From p11 through p23 every number has a fifth letter, d, after the a, b, v, g used by p1 to
+     * p10. Code that walks only four letters per number will pass over the d field from here on.
+     */
+    private int p11a = 0;
+    private int p11b = 0;
+    private int p11v = 0;
+    private int p11g = 0;
+    private int p11d = 0;
+
+    private int p12a = 0;
+    private int p12b = 0;
+    private int p12v = 0;
+    private int p12g = 0;
+    private int p12d = 0;
+
+    private int p13a = 0;
+    private int p13b = 0;
+    private int p13v = 0;
+    private int p13g = 0;
+    private int p13d = 0;
+
+    private int p14a = 0;
+    private int p14b = 0;
+    private int p14v = 0;
+    private int p14g = 0;
+    private int p14d = 0;
+
+    private int p15a = 0;
+    private int p15b = 0;
+    private int p15v = 0;
+    private int p15g = 0;
+    private int p15d = 0;
+
+    private int p16a = 0;
+    private int p16b = 0;
+    private int p16v = 0;
+    private int p16g = 0;
+    private int p16d = 0;
+
+    private int p17a = 0;
+    private int p17b = 0;
+    private int p17v = 0;
+    private int p17g = 0;
+    private int p17d = 0;
+
+    private int p18a = 0;
+    private int p18b = 0;
+    private int p18v = 0;
+    private int p18g = 0;
+    private int p18d = 0;
+
+    private int p19a = 0;
+    private int p19b = 0;
+    private int p19v = 0;
+    private int p19g = 0;
+    private int p19d = 0;
+
+    private int p20a = 0;
+    private int p20b = 0;
+    private int p20v = 0;
+    private int p20g = 0;
+    private int p20d = 0;
+
+    private int p21a = 0;
+    private int p21b = 0;
+    private int p21v = 0;
+    private int p21g = 0;
+    private int p21d = 0;
+
+    private int p22a = 0;
+    private int p22b = 0;
+    private int p22v = 0;
+    private int p22g = 0;
+    private int p22d = 0;
+
+    private int p23a = 0;
+    private int p23b = 0;
+    private int p23v = 0;
+    private int p23g = 0;
+    private int p23d = 0;
+
+    /**
+     * From p24 through p28 each number is split into four groups, suffixed 1 to 4, and each group
+     * has five letters a, b, v, g, d. One such number therefore owns twenty fields, and names keep
+     * the letter before the group digit, as in p24g3.
+     */
+    private int p24a1 = 0;
+    private int p24b1 = 0;
+    private int p24v1 = 0;
+    private int p24g1 = 0;
+    private int p24d1 = 0;
+
+    private int p24a2 = 0;
+    private int p24b2 = 0;
+    private int p24v2 = 0;
+    private int p24g2 = 0;
+    private int p24d2 = 0;
+
+    private int p24a3 = 0;
+    private int p24b3 = 0;
+    private int p24v3 = 0;
+    private int p24g3 = 0;
+    private int p24d3 = 0;
+
+    private int p24a4 = 0;
+    private int p24b4 = 0;
+    private int p24v4 = 0;
+    private int p24g4 = 0;
+    private int p24d4 = 0;
+
+    private int p25a1 = 0;
+    private int p25b1 = 0;
+    private int p25v1 = 0;
+    private int p25g1 = 0;
+    private int p25d1 = 0;
+
+    private int p25a2 = 0;
+    private int p25b2 = 0;
+    private int p25v2 = 0;
+    private int p25g2 = 0;
+    private int p25d2 = 0;
+
+    private int p25a3 = 0;
+    private int p25b3 = 0;
+    private int p25v3 = 0;
+    private int p25g3 = 0;
+    private int p25d3 = 0;
+
+    private int p25a4 = 0;
+    private int p25b4 = 0;
+    private int p25v4 = 0;
+    private int p25g4 = 0;
+    private int p25d4 = 0;
+
+    private int p26a1 = 0;
+    private int p26b1 = 0;
+    private int p26v1 = 0;
+    private int p26g1 = 0;
+    private int p26d1 = 0;
+
+    private int p26a2 = 0;
+    private int p26b2 = 0;
+    private int p26v2 = 0;
+    private int p26g2 = 0;
+    private int p26d2 = 0;
+
+    private int p26a3 = 0;
+    private int p26b3 = 0;
+    private int p26v3 = 0;
+    private int p26g3 = 0;
+    private int p26d3 = 0;
+
+    private int p26a4 = 0;
+    private int p26b4 = 0;
+    private int p26v4 = 0;
+    private int p26g4 = 0;
+    private int p26d4 = 0;
+
+    private int p27a1 = 0;
+    private int p27b1 = 0;
+    private int p27v1 = 0;
+    private int p27g1 = 0;
+    private int p27d1 = 0;
+
+    private int p27a2 = 0;
+    private int p27b2 = 0;
+    private int p27v2 = 0;
+    private int p27g2 = 0;
+    private int p27d2 = 0;
+
+    private int p27a3 = 0;
+    private int p27b3 = 0;
+    private int p27v3 = 0;
+    private int p27g3 = 0;
+    private int p27d3 = 0;
+
+    private int p27a4 = 0;
+    private int p27b4 = 0;
+    private int p27v4 = 0;
+    private int p27g4 = 0;
+    private int p27d4 = 0;
+
+    private int p28a1 = 0;
+    private int p28b1 = 0;
+    private int p28v1 = 0;
+    private int p28g1 = 0;
+    private int p28d1 = 0;
+
+    private int p28a2 = 0;
+    private int p28b2 = 0;
+    private int p28v2 = 0;
+    private int p28g2 = 0;
+    private int p28d2 = 0;
+
+    private int p28a3 = 0;
+    private int p28b3 = 0;
+    private int p28v3 = 0;
+    private int p28g3 = 0;
+    private int p28d3 = 0;
+
+    private int p28a4 = 0;
+    private int p28b4 = 0;
+    private int p28v4 = 0;
+    private int p28g4 = 0;
+    private int p28d4 = 0;
+
+    /**
+     * p29 to p33 have only four letters each, a, b, v, g, with no d field declared for them,
+     * unlike the numbers just before and after.
+     */
+    private int p29a = 0;
+    private int p29b = 0;
+    private int p29v = 0;
+    private int p29g = 0;
+
+    private int p30a = 0;
+    private int p30b = 0;
+    private int p30v = 0;
+    private int p30g = 0;
+
+    private int p31a = 0;
+    private int p31b = 0;
+    private int p31v = 0;
+    private int p31g = 0;
+
+    private int p32a = 0;
+    private int p32b = 0;
+    private int p32v = 0;
+    private int p32g = 0;
+
+    private int p33a = 0;
+    private int p33b = 0;
+    private int p33v = 0;
+    private int p33g = 0;
+
+    /**
+     * p34 to p53 each carry five letters again, in the same a, b, v, g, d order as p11 to p23.
+     */
+    private int p34a = 0;
+    private int p34b = 0;
+    private int p34v = 0;
+    private int p34g = 0;
+    private int p34d = 0;
+
+    private int p35a = 0;
+    private int p35b = 0;
+    private int p35v = 0;
+    private int p35g = 0;
+    private int p35d = 0;
+
+    private int p36a = 0;
+    private int p36b = 0;
+    private int p36v = 0;
+    private int p36g = 0;
+    private int p36d = 0;
+
+    private int p37a = 0;
+    private int p37b = 0;
+    private int p37v = 0;
+    private int p37g = 0;
+    private int p37d = 0;
+
+    private int p38a = 0;
+    private int p38b = 0;
+    private int p38v = 0;
+    private int p38g = 0;
+    private int p38d = 0;
+
+    private int p39a = 0;
+    private int p39b = 0;
+    private int p39v = 0;
+    private int p39g = 0;
+    private int p39d = 0;
+
+    private int p40a = 0;
+    private int p40b = 0;
+    private int p40v = 0;
+    private int p40g = 0;
+    private int p40d = 0;
+
+    private int p41a = 0;
+    private int p41b = 0;
+    private int p41v = 0;
+    private int p41g = 0;
+    private int p41d = 0;
+
+    private int p42a = 0;
+    private int p42b = 0;
+    private int p42v = 0;
+    private int p42g = 0;
+    private int p42d = 0;
+
+    private int p43a = 0;
+    private int p43b = 0;
+    private int p43v = 0;
+    private int p43g = 0;
+    private int p43d = 0;
+
+    private int p44a = 0;
+    private int p44b = 0;
+    private int p44v = 0;
+    private int p44g = 0;
+    private int p44d = 0;
+
+    private int p45a = 0;
+    private int p45b = 0;
+    private int p45v = 0;
+    private int p45g = 0;
+    private int p45d = 0;
+
+    private int p46a = 0;
+    private int p46b = 0;
+    private int p46v = 0;
+    private int p46g = 0;
+    private int p46d = 0;
+
+    private int p47a = 0;
+    private int p47b = 0;
+    private int p47v = 0;
+    private int p47g = 0;
+    private int p47d = 0;
+
+    private int p48a = 0;
+    private int p48b = 0;
+    private int p48v = 0;
+    private int p48g = 0;
+    private int p48d = 0;
+
+    private int p49a = 0;
+    private int p49b = 0;
+    private int p49v = 0;
+    private int p49g = 0;
+    private int p49d = 0;
+
+    private int p50a = 0;
+    private int p50b = 0;
+    private int p50v = 0;
+    private int p50g = 0;
+    private int p50d = 0;
+
+    private int p51a = 0;
+    private int p51b = 0;
+    private int p51v = 0;
+    private int p51g = 0;
+    private int p51d = 0;
+
+    private int p52a = 0;
+    private int p52b = 0;
+    private int p52v = 0;
+    private int p52g = 0;
+    private int p52d = 0;
+
+    private int p53a = 0;
+    private int p53b = 0;
+    private int p53v = 0;
+    private int p53g = 0;
+    private int p53d = 0;
+
+    /**
+     * p54 to p57 repeat the layout of p24 to p28: four numbered groups, each with the five letters
+     * a, b, v, g, d.
+     */
+    private int p54a1 = 0;
+    private int p54b1 = 0;
+    private int p54v1 = 0;
+    private int p54g1 = 0;
+    private int p54d1 = 0;
+
+    private int p54a2 = 0;
+    private int p54b2 = 0;
+    private int p54v2 = 0;
+    private int p54g2 = 0;
+    private int p54d2 = 0;
+
+    private int p54a3 = 0;
+    private int p54b3 = 0;
+    private int p54v3 = 0;
+    private int p54g3 = 0;
+    private int p54d3 = 0;
+
+    private int p54a4 = 0;
+    private int p54b4 = 0;
+    private int p54v4 = 0;
+    private int p54g4 = 0;
+    private int p54d4 = 0;
+
+    private int p55a1 = 0;
+    private int p55b1 = 0;
+    private int p55v1 = 0;
+    private int p55g1 = 0;
+    private int p55d1 = 0;
+
+    private int p55a2 = 0;
+    private int p55b2 = 0;
+    private int p55v2 = 0;
+    private int p55g2 = 0;
+    private int p55d2 = 0;
+
+    private int p55a3 = 0;
+    private int p55b3 = 0;
+    private int p55v3 = 0;
+    private int p55g3 = 0;
+    private int p55d3 = 0;
+
+    private int p55a4 = 0;
+    private int p55b4 = 0;
+    private int p55v4 = 0;
+    private int p55g4 = 0;
+    private int p55d4 = 0;
+
+    private int p56a1 = 0;
+    private int p56b1 = 0;
+    private int p56v1 = 0;
+    private int p56g1 = 0;
+    private int p56d1 = 0;
+
+    private int p56a2 = 0;
+    private int p56b2 = 0;
+    private int p56v2 = 0;
+    private int p56g2 = 0;
+    private int p56d2 = 0;
+
+    private int p56a3 = 0;
+    private int p56b3 = 0;
+    private int p56v3 = 0;
+    private int p56g3 = 0;
+    private int p56d3 = 0;
+
+    private int p56a4 = 0;
+    private int p56b4 = 0;
+    private int p56v4 = 0;
+    private int p56g4 = 0;
+    private int p56d4 = 0;
+
+    private int p57a1 = 0;
+    private int p57b1 = 0;
+    private int p57v1 = 0;
+    private int p57g1 = 0;
+    private int p57d1 = 0;
+
+    private int p57a2 = 0;
+    private int p57b2 = 0;
+    private int p57v2 = 0;
+    private int p57g2 = 0;
+    private int p57d2 = 0;
+
+    private int p57a3 = 0;
+    private int p57b3 = 0;
+    private int p57v3 = 0;
+    private int p57g3 = 0;
+    private int p57d3 = 0;
+
+    private int p57a4 = 0;
+    private int p57b4 = 0;
+    private int p57v4 = 0;
+    private int p57g4 = 0;
+    private int p57d4 = 0;
+
+    /**
+     * Builds the screen in a fixed order: the layout first, then every view lookup, then the ad,
+     * then the button listeners. The listeners read the fields looked up above, so the lookups
+     * must stay ahead of them.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before any findViewById below. Without a content view every lookup returns
+        // null, and the first click that touches a view throws.
+        setContentView(R.layout.test12);
+
+        //Кнопки
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+
+        // Every id here must exist in test12 as a CheckBox. A missing id leaves the field null,
+        // and the check handler then throws NullPointerException at isChecked. A view of another
+        // type throws ClassCastException at this cast.
+        q1a =  (CheckBox) findViewById(R.id.q1a);
+        q1b =  (CheckBox) findViewById(R.id.q1b);
+        q1v =  (CheckBox) findViewById(R.id.q1v);
+        q1g =  (CheckBox) findViewById(R.id.q1g);
+        q2a =  (CheckBox) findViewById(R.id.q2a);
+        q2b =  (CheckBox) findViewById(R.id.q2b);
+        q2v =  (CheckBox) findViewById(R.id.q2v);
+        q2g =  (CheckBox) findViewById(R.id.q2g);
+        q3a =  (CheckBox) findViewById(R.id.q3a);
+        q3b =  (CheckBox) findViewById(R.id.q3b);
+        q3v =  (CheckBox) findViewById(R.id.q3v);
+        q3g =  (CheckBox) findViewById(R.id.q3g);
+        q4a =  (CheckBox) findViewById(R.id.q4a);
+        q4b =  (CheckBox) findViewById(R.id.q4b);
+        q4v =  (CheckBox) findViewById(R.id.q4v);
+        q4g =  (CheckBox) findViewById(R.id.q4g);
+        q5a =  (CheckBox) findViewById(R.id.q5a);
+        q5b =  (CheckBox) findViewById(R.id.q5b);
+        q5v =  (CheckBox) findViewById(R.id.q5v);
+        q5g =  (CheckBox) findViewById(R.id.q5g);
+        q6a =  (CheckBox) findViewById(R.id.q6a);
+        q6b =  (CheckBox) findViewById(R.id.q6b);
+        q6v =  (CheckBox) findViewById(R.id.q6v);
+        q6g =  (CheckBox) findViewById(R.id.q6g);
+        q7a =  (CheckBox) findViewById(R.id.q7a);
+        q7b =  (CheckBox) findViewById(R.id.q7b);
+        q7v =  (CheckBox) findViewById(R.id.q7v);
+        q7g =  (CheckBox) findViewById(R.id.q7g);
+        q8a =  (CheckBox) findViewById(R.id.q8a);
+        q8b =  (CheckBox) findViewById(R.id.q8b);
+        q8v =  (CheckBox) findViewById(R.id.q8v);
+        q8g =  (CheckBox) findViewById(R.id.q8g);
+        q9a =  (CheckBox) findViewById(R.id.q9a);
+        q9b =  (CheckBox) findViewById(R.id.q9b);
+        q9v =  (CheckBox) findViewById(R.id.q9v);
+        q9g =  (CheckBox) findViewById(R.id.q9g);
+        q10a =  (CheckBox) findViewById(R.id.q10a);
+        q10b =  (CheckBox) findViewById(R.id.q10b);
+        q10v =  (CheckBox) findViewById(R.id.q10v);
+        q10g =  (CheckBox) findViewById(R.id.q10g);
+        q11a =  (CheckBox) findViewById(R.id.q11a);
+        q11b =  (CheckBox) findViewById(R.id.q11b);
+        q11v =  (CheckBox) findViewById(R.id.q11v);
+        q11g =  (CheckBox) findViewById(R.id.q11g);
+        q11d =  (CheckBox) findViewById(R.id.q11d);
+        q12a =  (CheckBox) findViewById(R.id.q12a);
+        q12b =  (CheckBox) findViewById(R.id.q12b);
+        q12v =  (CheckBox) findViewById(R.id.q12v);
+        q12g =  (CheckBox) findViewById(R.id.q12g);
+        q12d =  (CheckBox) findViewById(R.id.q12d);
+        q13a =  (CheckBox) findViewById(R.id.q13a);
+        q13b =  (CheckBox) findViewById(R.id.q13b);
+        q13v =  (CheckBox) findViewById(R.id.q13v);
+        q13g =  (CheckBox) findViewById(R.id.q13g);
+        q13d =  (CheckBox) findViewById(R.id.q13d);
+        q14a =  (CheckBox) findViewById(R.id.q14a);
+        q14b =  (CheckBox) findViewById(R.id.q14b);
+        q14v =  (CheckBox) findViewById(R.id.q14v);
+        q14g =  (CheckBox) findViewById(R.id.q14g);
+        q14d =  (CheckBox) findViewById(R.id.q14d);
+        q15a =  (CheckBox) findViewById(R.id.q15a);
+        q15b =  (CheckBox) findViewById(R.id.q15b);
+        q15v =  (CheckBox) findViewById(R.id.q15v);
+        q15g =  (CheckBox) findViewById(R.id.q15g);
+        q15d =  (CheckBox) findViewById(R.id.q15d);
+        q16a =  (CheckBox) findViewById(R.id.q16a);
+        q16b =  (CheckBox) findViewById(R.id.q16b);
+        q16v =  (CheckBox) findViewById(R.id.q16v);
+        q16g =  (CheckBox) findViewById(R.id.q16g);
+        q16d =  (CheckBox) findViewById(R.id.q16d);
+        q17a =  (CheckBox) findViewById(R.id.q17a);
+        q17b =  (CheckBox) findViewById(R.id.q17b);
+        q17v =  (CheckBox) findViewById(R.id.q17v);
+        q17g =  (CheckBox) findViewById(R.id.q17g);
+        q17d =  (CheckBox) findViewById(R.id.q17d);
+        q18a =  (CheckBox) findViewById(R.id.q18a);
+        q18b =  (CheckBox) findViewById(R.id.q18b);
+        q18v =  (CheckBox) findViewById(R.id.q18v);
+        q18g =  (CheckBox) findViewById(R.id.q18g);
+        q18d =  (CheckBox) findViewById(R.id.q18d);
+        q19a =  (CheckBox) findViewById(R.id.q19a);
+        q19b =  (CheckBox) findViewById(R.id.q19b);
+        q19v =  (CheckBox) findViewById(R.id.q19v);
+        q19g =  (CheckBox) findViewById(R.id.q19g);
+        q19d =  (CheckBox) findViewById(R.id.q19d);
+        q20a =  (CheckBox) findViewById(R.id.q20a);
+        q20b =  (CheckBox) findViewById(R.id.q20b);
+        q20v =  (CheckBox) findViewById(R.id.q20v);
+        q20g =  (CheckBox) findViewById(R.id.q20g);
+        q20d =  (CheckBox) findViewById(R.id.q20d);
+        q21a =  (CheckBox) findViewById(R.id.q21a);
+        q21b =  (CheckBox) findViewById(R.id.q21b);
+        q21v =  (CheckBox) findViewById(R.id.q21v);
+        q21g =  (CheckBox) findViewById(R.id.q21g);
+        q21d =  (CheckBox) findViewById(R.id.q21d);
+        q22a =  (CheckBox) findViewById(R.id.q22a);
+        q22b =  (CheckBox) findViewById(R.id.q22b);
+        q22v =  (CheckBox) findViewById(R.id.q22v);
+        q22g =  (CheckBox) findViewById(R.id.q22g);
+        q22d =  (CheckBox) findViewById(R.id.q22d);
+        q23a =  (CheckBox) findViewById(R.id.q23a);
+        q23b =  (CheckBox) findViewById(R.id.q23b);
+        q23v =  (CheckBox) findViewById(R.id.q23v);
+        q23g =  (CheckBox) findViewById(R.id.q23g);
+        q23d =  (CheckBox) findViewById(R.id.q23d);
+        // Grid questions start here. The letter is the option and the digit is the row, and each
+        // row is graded as an item of its own with five options.
+        q24a1 =  (CheckBox) findViewById(R.id.q24a1);
+        q24a2 =  (CheckBox) findViewById(R.id.q24a2);
+        q24a3 =  (CheckBox) findViewById(R.id.q24a3);
+        q24a4 =  (CheckBox) findViewById(R.id.q24a4);
+        q24b1 =  (CheckBox) findViewById(R.id.q24b1);
+        q24b2 =  (CheckBox) findViewById(R.id.q24b2);
+        q24b3 =  (CheckBox) findViewById(R.id.q24b3);
+        q24b4 =  (CheckBox) findViewById(R.id.q24b4);
+        q24v1 =  (CheckBox) findViewById(R.id.q24v1);
+        q24v2 =  (CheckBox) findViewById(R.id.q24v2);
+        q24v3 =  (CheckBox) findViewById(R.id.q24v3);
+        q24v4 =  (CheckBox) findViewById(R.id.q24v4);
+        q24g1 =  (CheckBox) findViewById(R.id.q24g1);
+        q24g2 =  (CheckBox) findViewById(R.id.q24g2);
+        q24g3 =  (CheckBox) findViewById(R.id.q24g3);
+        q24g4 =  (CheckBox) findViewById(R.id.q24g4);
+        q24d1 =  (CheckBox) findViewById(R.id.q24d1);
+        q24d2 =  (CheckBox) findViewById(R.id.q24d2);
+        q24d3 =  (CheckBox) findViewById(R.id.q24d3);
+        q24d4 =  (CheckBox) findViewById(R.id.q24d4);
+        q25a1 =  (CheckBox) findViewById(R.id.q25a1);
+        q25a2 =  (CheckBox) findViewById(R.id.q25a2);
+        q25a3 =  (CheckBox) findViewById(R.id.q25a3);
+        q25a4 =  (CheckBox) findViewById(R.id.q25a4);
+        q25b1 =  (CheckBox) findViewById(R.id.q25b1);
+        q25b2 =  (CheckBox) findViewById(R.id.q25b2);
+        q25b3 =  (CheckBox) findViewById(R.id.q25b3);
+        q25b4 =  (CheckBox) findViewById(R.id.q25b4);
+        q25v1 =  (CheckBox) findViewById(R.id.q25v1);
+        q25v2 =  (CheckBox) findViewById(R.id.q25v2);
+        q25v3 =  (CheckBox) findViewById(R.id.q25v3);
+        q25v4 =  (CheckBox) findViewById(R.id.q25v4);
+        q25g1 =  (CheckBox) findViewById(R.id.q25g1);
+        q25g2 =  (CheckBox) findViewById(R.id.q25g2);
+        q25g3 =  (CheckBox) findViewById(R.id.q25g3);
+        q25g4 =  (CheckBox) findViewById(R.id.q25g4);
+        q25d1 =  (CheckBox) findViewById(R.id.q25d1);
+        q25d2 =  (CheckBox) findViewById(R.id.q25d2);
+        q25d3 =  (CheckBox) findViewById(R.id.q25d3);
+        q25d4 =  (CheckBox) findViewById(R.id.q25d4);
+        q26a1 =  (CheckBox) findViewById(R.id.q26a1);
+        q26a2 =  (CheckBox) findViewById(R.id.q26a2);
+        q26a3 =  (CheckBox) findViewById(R.id.q26a3);
+        q26a4 =  (CheckBox) findViewById(R.id.q26a4);
+        q26b1 =  (CheckBox) findViewById(R.id.q26b1);
+        q26b2 =  (CheckBox) findViewById(R.id.q26b2);
+        q26b3 =  (CheckBox) findViewById(R.id.q26b3);
+        q26b4 =  (CheckBox) findViewById(R.id.q26b4);
+        q26v1 =  (CheckBox) findViewById(R.id.q26v1);
+        q26v2 =  (CheckBox) findViewById(R.id.q26v2);
+        q26v3 =  (CheckBox) findViewById(R.id.q26v3);
+        q26v4 =  (CheckBox) findViewById(R.id.q26v4);
+        q26g1 =  (CheckBox) findViewById(R.id.q26g1);
+        q26g2 =  (CheckBox) findViewById(R.id.q26g2);
+        q26g3 =  (CheckBox) findViewById(R.id.q26g3);
+        q26g4 =  (CheckBox) findViewById(R.id.q26g4);
+        q26d1 =  (CheckBox) findViewById(R.id.q26d1);
+        q26d2 =  (CheckBox) findViewById(R.id.q26d2);
+        q26d3 =  (CheckBox) findViewById(R.id.q26d3);
+        q26d4 =  (CheckBox) findViewById(R.id.q26d4);
+        q27a1 =  (CheckBox) findViewById(R.id.q27a1);
+        q27a2 =  (CheckBox) findViewById(R.id.q27a2);
+        q27a3 =  (CheckBox) findViewById(R.id.q27a3);
+        q27a4 =  (CheckBox) findViewById(R.id.q27a4);
+        q27b1 =  (CheckBox) findViewById(R.id.q27b1);
+        q27b2 =  (CheckBox) findViewById(R.id.q27b2);
+        q27b3 =  (CheckBox) findViewById(R.id.q27b3);
+        q27b4 =  (CheckBox) findViewById(R.id.q27b4);
+        q27v1 =  (CheckBox) findViewById(R.id.q27v1);
+        q27v2 =  (CheckBox) findViewById(R.id.q27v2);
+        q27v3 =  (CheckBox) findViewById(R.id.q27v3);
+        q27v4 =  (CheckBox) findViewById(R.id.q27v4);
+        q27g1 =  (CheckBox) findViewById(R.id.q27g1);
+        q27g2 =  (CheckBox) findViewById(R.id.q27g2);
+        q27g3 =  (CheckBox) findViewById(R.id.q27g3);
+        q27g4 =  (CheckBox) findViewById(R.id.q27g4);
+        q27d1 =  (CheckBox) findViewById(R.id.q27d1);
+        q27d2 =  (CheckBox) findViewById(R.id.q27d2);
+        q27d3 =  (CheckBox) findViewById(R.id.q27d3);
+        q27d4 =  (CheckBox) findViewById(R.id.q27d4);
+        q28a1 =  (CheckBox) findViewById(R.id.q28a1);
+        q28a2 =  (CheckBox) findViewById(R.id.q28a2);
+        q28a3 =  (CheckBox) findViewById(R.id.q28a3);
+        q28a4 =  (CheckBox) findViewById(R.id.q28a4);
+        q28b1 =  (CheckBox) findViewById(R.id.q28b1);
+        q28b2 =  (CheckBox) findViewById(R.id.q28b2);
+        q28b3 =  (CheckBox) findViewById(R.id.q28b3);
+        q28b4 =  (CheckBox) findViewById(R.id.q28b4);
+        q28v1 =  (CheckBox) findViewById(R.id.q28v1);
+        q28v2 =  (CheckBox) findViewById(R.id.q28v2);
+        q28v3 =  (CheckBox) findViewById(R.id.q28v3);
+        q28v4 =  (CheckBox) findViewById(R.id.q28v4);
+        q28g1 =  (CheckBox) findViewById(R.id.q28g1);
+        q28g2 =  (CheckBox) findViewById(R.id.q28g2);
+        q28g3 =  (CheckBox) findViewById(R.id.q28g3);
+        q28g4 =  (CheckBox) findViewById(R.id.q28g4);
+        q28d1 =  (CheckBox) findViewById(R.id.q28d1);
+        q28d2 =  (CheckBox) findViewById(R.id.q28d2);
+        q28d3 =  (CheckBox) findViewById(R.id.q28d3);
+        q28d4 =  (CheckBox) findViewById(R.id.q28d4);
+        q29a =  (CheckBox) findViewById(R.id.q29a);
+        q29b =  (CheckBox) findViewById(R.id.q29b);
+        q29v =  (CheckBox) findViewById(R.id.q29v);
+        q29g =  (CheckBox) findViewById(R.id.q29g);
+        q30a =  (CheckBox) findViewById(R.id.q30a);
+        q30b =  (CheckBox) findViewById(R.id.q30b);
+        q30v =  (CheckBox) findViewById(R.id.q30v);
+        q30g =  (CheckBox) findViewById(R.id.q30g);
+        q31a =  (CheckBox) findViewById(R.id.q31a);
+        q31b =  (CheckBox) findViewById(R.id.q31b);
+        q31v =  (CheckBox) findViewById(R.id.q31v);
+        q31g =  (CheckBox) findViewById(R.id.q31g);
+        q32a =  (CheckBox) findViewById(R.id.q32a);
+        q32b =  (CheckBox) findViewById(R.id.q32b);
+        q32v =  (CheckBox) findViewById(R.id.q32v);
+        q32g =  (CheckBox) findViewById(R.id.q32g);
+        q33a =  (CheckBox) findViewById(R.id.q33a);
+        q33b =  (CheckBox) findViewById(R.id.q33b);
+        q33v =  (CheckBox) findViewById(R.id.q33v);
+        q33g =  (CheckBox) findViewById(R.id.q33g);
+        q34a =  (CheckBox) findViewById(R.id.q34a);
+        q34b =  (CheckBox) findViewById(R.id.q34b);
+        q34v =  (CheckBox) findViewById(R.id.q34v);
+        q34g =  (CheckBox) findViewById(R.id.q34g);
+        q34d =  (CheckBox) findViewById(R.id.q34d);
+        q35a =  (CheckBox) findViewById(R.id.q35a);
+        q35b =  (CheckBox) findViewById(R.id.q35b);
+        q35v =  (CheckBox) findViewById(R.id.q35v);
+        q35g =  (CheckBox) findViewById(R.id.q35g);
+        q35d =  (CheckBox) findViewById(R.id.q35d);
+        q36a =  (CheckBox) findViewById(R.id.q36a);
+        q36b =  (CheckBox) findViewById(R.id.q36b);
+        q36v =  (CheckBox) findViewById(R.id.q36v);
+        q36g =  (CheckBox) findViewById(R.id.q36g);
+        q36d =  (CheckBox) findViewById(R.id.q36d);
+        q37a =  (CheckBox) findViewById(R.id.q37a);
+        q37b =  (CheckBox) findViewById(R.id.q37b);
+        q37v =  (CheckBox) findViewById(R.id.q37v);
+        q37g =  (CheckBox) findViewById(R.id.q37g);
+        q37d =  (CheckBox) findViewById(R.id.q37d);
+        q38a =  (CheckBox) findViewById(R.id.q38a);
+        q38b =  (CheckBox) findViewById(R.id.q38b);
+        q38v =  (CheckBox) findViewById(R.id.q38v);
+        q38g =  (CheckBox) findViewById(R.id.q38g);
+        q38d =  (CheckBox) findViewById(R.id.q38d);
+        q39a =  (CheckBox) findViewById(R.id.q39a);
+        q39b =  (CheckBox) findViewById(R.id.q39b);
+        q39v =  (CheckBox) findViewById(R.id.q39v);
+        q39g =  (CheckBox) findViewById(R.id.q39g);
+        q39d =  (CheckBox) findViewById(R.id.q39d);
+        q40a =  (CheckBox) findViewById(R.id.q40a);
+        q40b =  (CheckBox) findViewById(R.id.q40b);
+        q40v =  (CheckBox) findViewById(R.id.q40v);
+        q40g =  (CheckBox) findViewById(R.id.q40g);
+        q40d =  (CheckBox) findViewById(R.id.q40d);
+        q41a =  (CheckBox) findViewById(R.id.q41a);
+        q41b =  (CheckBox) findViewById(R.id.q41b);
+        q41v =  (CheckBox) findViewById(R.id.q41v);
+        q41g =  (CheckBox) findViewById(R.id.q41g);
+        q41d =  (CheckBox) findViewById(R.id.q41d);
+        q42a =  (CheckBox) findViewById(R.id.q42a);
+        q42b =  (CheckBox) findViewById(R.id.q42b);
+        q42v =  (CheckBox) findViewById(R.id.q42v);
+        q42g =  (CheckBox) findViewById(R.id.q42g);
+        q42d =  (CheckBox) findViewById(R.id.q42d);
+        q43a =  (CheckBox) findViewById(R.id.q43a);
+        q43b =  (CheckBox) findViewById(R.id.q43b);
+        q43v =  (CheckBox) findViewById(R.id.q43v);
+        q43g =  (CheckBox) findViewById(R.id.q43g);
+        q43d =  (CheckBox) findViewById(R.id.q43d);
+        q44a =  (CheckBox) findViewById(R.id.q44a);
+        q44b =  (CheckBox) findViewById(R.id.q44b);
+        q44v =  (CheckBox) findViewById(R.id.q44v);
+        q44g =  (CheckBox) findViewById(R.id.q44g);
+        q44d =  (CheckBox) findViewById(R.id.q44d);
+        q45a =  (CheckBox) findViewById(R.id.q45a);
+        q45b =  (CheckBox) findViewById(R.id.q45b);
+        q45v =  (CheckBox) findViewById(R.id.q45v);
+        q45g =  (CheckBox) findViewById(R.id.q45g);
+        q45d =  (CheckBox) findViewById(R.id.q45d);
+        q46a =  (CheckBox) findViewById(R.id.q46a);
+        q46b =  (CheckBox) findViewById(R.id.q46b);
+        q46v =  (CheckBox) findViewById(R.id.q46v);
+        q46g =  (CheckBox) findViewById(R.id.q46g);
+        q46d =  (CheckBox) findViewById(R.id.q46d);
+        q47a =  (CheckBox) findViewById(R.id.q47a);
+        q47b =  (CheckBox) findViewById(R.id.q47b);
+        q47v =  (CheckBox) findViewById(R.id.q47v);
+        q47g =  (CheckBox) findViewById(R.id.q47g);
+        q47d =  (CheckBox) findViewById(R.id.q47d);
+        q48a =  (CheckBox) findViewById(R.id.q48a);
+        q48b =  (CheckBox) findViewById(R.id.q48b);
+        q48v =  (CheckBox) findViewById(R.id.q48v);
+        q48g =  (CheckBox) findViewById(R.id.q48g);
+        q48d =  (CheckBox) findViewById(R.id.q48d);
+        q49a =  (CheckBox) findViewById(R.id.q49a);
+        q49b =  (CheckBox) findViewById(R.id.q49b);
+        q49v =  (CheckBox) findViewById(R.id.q49v);
+        q49g =  (CheckBox) findViewById(R.id.q49g);
+        q49d =  (CheckBox) findViewById(R.id.q49d);
+        q50a =  (CheckBox) findViewById(R.id.q50a);
+        q50b =  (CheckBox) findViewById(R.id.q50b);
+        q50v =  (CheckBox) findViewById(R.id.q50v);
+        q50g =  (CheckBox) findViewById(R.id.q50g);
+        q50d =  (CheckBox) findViewById(R.id.q50d);
+        q51a =  (CheckBox) findViewById(R.id.q51a);
+        q51b =  (CheckBox) findViewById(R.id.q51b);
+        q51v =  (CheckBox) findViewById(R.id.q51v);
+        q51g =  (CheckBox) findViewById(R.id.q51g);
+        q51d =  (CheckBox) findViewById(R.id.q51d);
+        q52a =  (CheckBox) findViewById(R.id.q52a);
+        q52b =  (CheckBox) findViewById(R.id.q52b);
+        q52v =  (CheckBox) findViewById(R.id.q52v);
+        q52g =  (CheckBox) findViewById(R.id.q52g);
+        q52d =  (CheckBox) findViewById(R.id.q52d);
+        q53a =  (CheckBox) findViewById(R.id.q53a);
+        q53b =  (CheckBox) findViewById(R.id.q53b);
+        q53v =  (CheckBox) findViewById(R.id.q53v);
+        q53g =  (CheckBox) findViewById(R.id.q53g);
+        q53d =  (CheckBox) findViewById(R.id.q53d);
+        q54a1 =  (CheckBox) findViewById(R.id.q54a1);
+        q54a2 =  (CheckBox) findViewById(R.id.q54a2);
+        q54a3 =  (CheckBox) findViewById(R.id.q54a3);
+        q54a4 =  (CheckBox) findViewById(R.id.q54a4);
+        q54b1 =  (CheckBox) findViewById(R.id.q54b1);
+        q54b2 =  (CheckBox) findViewById(R.id.q54b2);
+        q54b3 =  (CheckBox) findViewById(R.id.q54b3);
+        q54b4 =  (CheckBox) findViewById(R.id.q54b4);
+        q54v1 =  (CheckBox) findViewById(R.id.q54v1);
+        q54v2 =  (CheckBox) findViewById(R.id.q54v2);
+        q54v3 =  (CheckBox) findViewById(R.id.q54v3);
+        q54v4 =  (CheckBox) findViewById(R.id.q54v4);
+        q54g1 =  (CheckBox) findViewById(R.id.q54g1);
+        q54g2 =  (CheckBox) findViewById(R.id.q54g2);
+        q54g3 =  (CheckBox) findViewById(R.id.q54g3);
+        q54g4 =  (CheckBox) findViewById(R.id.q54g4);
+        q54d1 =  (CheckBox) findViewById(R.id.q54d1);
+        q54d2 =  (CheckBox) findViewById(R.id.q54d2);
+        q54d3 =  (CheckBox) findViewById(R.id.q54d3);
+        q54d4 =  (CheckBox) findViewById(R.id.q54d4);
+        q55a1 =  (CheckBox) findViewById(R.id.q55a1);
+        q55a2 =  (CheckBox) findViewById(R.id.q55a2);
+        q55a3 =  (CheckBox) findViewById(R.id.q55a3);
+        q55a4 =  (CheckBox) findViewById(R.id.q55a4);
+        q55b1 =  (CheckBox) findViewById(R.id.q55b1);
+        q55b2 =  (CheckBox) findViewById(R.id.q55b2);
+        q55b3 =  (CheckBox) findViewById(R.id.q55b3);
+        q55b4 =  (CheckBox) findViewById(R.id.q55b4);
+        q55v1 =  (CheckBox) findViewById(R.id.q55v1);
+        q55v2 =  (CheckBox) findViewById(R.id.q55v2);
+        q55v3 =  (CheckBox) findViewById(R.id.q55v3);
+        q55v4 =  (CheckBox) findViewById(R.id.q55v4);
+        q55g1 =  (CheckBox) findViewById(R.id.q55g1);
+        q55g2 =  (CheckBox) findViewById(R.id.q55g2);
+        q55g3 =  (CheckBox) findViewById(R.id.q55g3);
+        q55g4 =  (CheckBox) findViewById(R.id.q55g4);
+        q55d1 =  (CheckBox) findViewById(R.id.q55d1);
+        q55d2 =  (CheckBox) findViewById(R.id.q55d2);
+        q55d3 =  (CheckBox) findViewById(R.id.q55d3);
+        q55d4 =  (CheckBox) findViewById(R.id.q55d4);
+        q56a1 =  (CheckBox) findViewById(R.id.q56a1);
+        q56a2 =  (CheckBox) findViewById(R.id.q56a2);
+        q56a3 =  (CheckBox) findViewById(R.id.q56a3);
+        q56a4 =  (CheckBox) findViewById(R.id.q56a4);
+        q56b1 =  (CheckBox) findViewById(R.id.q56b1);
+        q56b2 =  (CheckBox) findViewById(R.id.q56b2);
+        q56b3 =  (CheckBox) findViewById(R.id.q56b3);
+        q56b4 =  (CheckBox) findViewById(R.id.q56b4);
+        q56v1 =  (CheckBox) findViewById(R.id.q56v1);
+        q56v2 =  (CheckBox) findViewById(R.id.q56v2);
+        q56v3 =  (CheckBox) findViewById(R.id.q56v3);
+        q56v4 =  (CheckBox) findViewById(R.id.q56v4);
+        q56g1 =  (CheckBox) findViewById(R.id.q56g1);
+        q56g2 =  (CheckBox) findViewById(R.id.q56g2);
+        q56g3 =  (CheckBox) findViewById(R.id.q56g3);
+        q56g4 =  (CheckBox) findViewById(R.id.q56g4);
+        q56d1 =  (CheckBox) findViewById(R.id.q56d1);
+        q56d2 =  (CheckBox) findViewById(R.id.q56d2);
+        q56d3 =  (CheckBox) findViewById(R.id.q56d3);
+        q56d4 =  (CheckBox) findViewById(R.id.q56d4);
+        q57a1 =  (CheckBox) findViewById(R.id.q57a1);
+        q57a2 =  (CheckBox) findViewById(R.id.q57a2);
+        q57a3 =  (CheckBox) findViewById(R.id.q57a3);
+        q57a4 =  (CheckBox) findViewById(R.id.q57a4);
+        q57b1 =  (CheckBox) findViewById(R.id.q57b1);
+        q57b2 =  (CheckBox) findViewById(R.id.q57b2);
+        q57b3 =  (CheckBox) findViewById(R.id.q57b3);
+        q57b4 =  (CheckBox) findViewById(R.id.q57b4);
+        q57v1 =  (CheckBox) findViewById(R.id.q57v1);
+        q57v2 =  (CheckBox) findViewById(R.id.q57v2);
+        q57v3 =  (CheckBox) findViewById(R.id.q57v3);
+        q57v4 =  (CheckBox) findViewById(R.id.q57v4);
+        q57g1 =  (CheckBox) findViewById(R.id.q57g1);
+        q57g2 =  (CheckBox) findViewById(R.id.q57g2);
+        q57g3 =  (CheckBox) findViewById(R.id.q57g3);
+        q57g4 =  (CheckBox) findViewById(R.id.q57g4);
+        q57d1 =  (CheckBox) findViewById(R.id.q57d1);
+        q57d2 =  (CheckBox) findViewById(R.id.q57d2);
+        q57d3 =  (CheckBox) findViewById(R.id.q57d3);
+        q57d4 =  (CheckBox) findViewById(R.id.q57d4);
+        q57d4 =  (CheckBox) findViewById(R.id.q57d4);
+
+        // reklama is more than display text. The exit button writes a flag into it, and the ad
+        // listener reads that flag back.
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        // The points total is written into sumaTesty on every press of the check button.
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        reklama = (TextView) findViewById(R.id.reklama);
+
+        //Полноэкранная реклама
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        // MobileAds is initialised just above, before this interstitial is built with the activity
+        // as its context.
+        mInterstitialAd = new InterstitialAd(this);
+        // loadAd needs the ad unit to be set first, so this line stays ahead of the loads below.
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+
+        // The listener is attached in onCreate, before the first possible show(), which can only
+        // come from a click on exit. A close event therefore always reaches it.
+        mInterstitialAd.setAdListener(new AdListener() {
+            // Runs when the interstitial is closed and completes the exit that the exit button
+            // deferred: the switch to Test11 happens here instead of in the click. The test uses
+            // contains, so any reklama text holding "exit" counts. With any other text, closing
+            // the ad leaves the user on this screen.
+            @Override
+            public void onAdClosed() {
+                //Метод, который выполнится сразу после того как в полноэкранной рекламе нажмут кнопку "Закрыть".
+                if (reklama.getText().toString().contains("exit")) {
+                    // Same grey mark the exit button gets on the direct path, so both routes look
+                    // alike.
+                    exit.setBackgroundColor(0xFF888888);
+                    // Test12.this, not this: inside the anonymous listener, this is the
+                    // AdListener, which is not a Context.
+                    Intent intent = new Intent(Test12.this, Test11.class);
+                    startActivity(intent);
+                    // Finished so that Test11 replaces this screen instead of stacking over it.
+                    finish();
+                }
+            }
+        });
+
+        exit.setOnClickListener(new View.OnClickListener() {
+            // On a click, nine draws in ten go straight to Test11. A draw of 9 shows the
+            // interstitial first and leaves the switch to onAdClosed.
+            @Override
+            public void onClick(View v) {
+                // A fresh Random on each click, so the draws of separate clicks are independent.
+                Random rn = new Random();
+                // nextInt(10) gives 0 to 9 inclusive, so the test against 9 below is a one-in-ten
+                // chance. Changing the bound changes the ratio; nextInt(5), for example, would
+                // make it one in five.
+                namber = rn.nextInt(10);
+                // показ рекламы
+                if (namber==9) {
+                    // Written before show() so the flag is already in place when onAdClosed reads
+                    // it.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                }else{
+                    // If starting Test11 throws, the stack trace is printed and the handler
+                    // carries on to the finish below.
+                    try {
+                        // Grey, 0xFF888888 in ARGB, is the pressed mark every button on this
+                        // screen uses. The FF alpha keeps it opaque.
+                        exit.setBackgroundColor(0xFF888888);
+                        Intent intent = new Intent(Test12.this, Test11.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                Test12.this.finish();
+            }});
+
+        next.setOnClickListener(new View.OnClickListener() {
+            // Next and menu behave the same way: grey the pressed button, open Ukrmova, finish
+            // this screen.
+            @Override
+            public void onClick(View v) {
+                next.setBackgroundColor(0xFF888888);
+                Intent intent = new Intent(Test12.this, Ukrmova.class);
+                startActivity(intent);
+                finish();
+            }});
+
+        menu.setOnClickListener(new View.OnClickListener() {
+            // Same target as next. Both leave to Ukrmova, while exit leads to Test11.
+            @Override
+            public void onClick(View v) {
+                menu.setBackgroundColor(0xFF888888);
+                Intent intent = new Intent(Test12.this, Ukrmova.class);
+                startActivity(intent);
+                finish();
+            }});
+
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            // The check reads every checkbox and recomputes the total from the score fields. It
+            // can be pressed any number of times.
+            @Override
+            public void onClick(View v) {
+                // Nothing in this handler resets the grey mark, so it stays after the first check.
+                perevirutu.setBackgroundColor(0xFF888888);
+
+                // 1 - 57
+                if (q1a.isChecked()){q1a.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
+                if (q1b.isChecked()){q1b.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
+                if (q1v.isChecked()){q1v.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
+                // Score fields are only ever raised here, never set back. Unticking and pressing
+                // check again keeps the point, so the total cannot drop. Colours also stay: a box
+                // that turned red remains red after it is unticked.
+                if (q1g.isChecked()){q1g.setBackgroundColor(0xFF00FF00); p1g=1;}
+                // The last line of each group paints the correct option green whenever any listed
+                // score is zero. This lets the right answer show even when nothing in the group
+                // was ticked. The list names exactly the options the group has: four here, and
+                // five from question 11.
+                if (p1a==0||p1b==0||p1v==0||p1g==0){q1g.setBackgroundColor(0xFF00FF00);}
+
+                // A group where the right option and wrong ones are both ticked still scores the
+                // full weight. The wrong ones only turn red.
+                if (q2a.isChecked()){q2a.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
+                if (q2b.isChecked()){q2b.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
+                if (q2v.isChecked()){q2v.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
+                if (q2g.isChecked()){q2g.setBackgroundColor(0xFF00FF00); p2g=1;}
+                if (p2a==0||p2b==0||p2v==0||p2g==0){q2g.setBackgroundColor(0xFF00FF00);}
+
+                if (q3a.isChecked()){q3a.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
+                if (q3b.isChecked()){q3b.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
+                if (q3v.isChecked()){q3v.setBackgroundColor(0xFF00FF00); p3v=1;}
+                if (q3g.isChecked()){q3g.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
+                if (p3a==0||p3b==0||p3v==0||p3g==0){q3v.setBackgroundColor(0xFF00FF00);}
+
+                // The correct option can come first in a group, as here. Order within a group does
+                // not matter, because every green write targets the same box and each score field
+                // is written by one line only.
+                if (q4a.isChecked()){q4a.setBackgroundColor(0xFF00FF00); p4a=1;}
+                if (q4b.isChecked()){q4b.setBackgroundColor(0xFFFF0000); q4a.setBackgroundColor(0xFF00FF00);}
+                if (q4v.isChecked()){q4v.setBackgroundColor(0xFFFF0000); q4a.setBackgroundColor(0xFF00FF00);}
+                if (q4g.isChecked()){q4g.setBackgroundColor(0xFFFF0000); q4a.setBackgroundColor(0xFF00FF00);}
+                if (p4a==0||p4b==0||p4v==0||p4g==0){q4a.setBackgroundColor(0xFF00FF00);}
+
+                if (q5a.isChecked()){q5a.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
+                if (q5b.isChecked()){q5b.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
+                if (q5v.isChecked()){q5v.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
+                if (q5g.isChecked()){q5g.setBackgroundColor(0xFF00FF00); p5g=1;}
+                if (p5a==0||p5b==0||p5v==0||p5g==0){q5g.setBackgroundColor(0xFF00FF00);}
+
+                if (q6a.isChecked()){q6a.setBackgroundColor(0xFF00FF00); p6a=1;}
+                if (q6b.isChecked()){q6b.setBackgroundColor(0xFFFF0000); q6a.setBackgroundColor(0xFF00FF00);}
+                if (q6v.isChecked()){q6v.setBackgroundColor(0xFFFF0000); q6a.setBackgroundColor(0xFF00FF00);}
+                if (q6g.isChecked()){q6g.setBackgroundColor(0xFFFF0000); q6a.setBackgroundColor(0xFF00FF00);}
+                if (p6a==0||p6b==0||p6v==0||p6g==0){q6a.setBackgroundColor(0xFF00FF00);}
+
+                if (q7a.isChecked()){q7a.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
+                if (q7b.isChecked()){q7b.setBackgroundColor(0xFF00FF00); p7b=1;}
+                if (q7v.isChecked()){q7v.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
+                if (q7g.isChecked()){q7g.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
+                if (p7a==0||p7b==0||p7v==0||p7g==0){q7b.setBackgroundColor(0xFF00FF00);}
+
+                if (q8a.isChecked()){q8a.setBackgroundColor(0xFFFF0000); q8g.setBackgroundColor(0xFF00FF00);}
+                if (q8b.isChecked()){q8b.setBackgroundColor(0xFFFF0000); q8g.setBackgroundColor(0xFF00FF00);}
+                if (q8v.isChecked()){q8v.setBackgroundColor(0xFFFF0000); q8g.setBackgroundColor(0xFF00FF00);}
+                if (q8g.isChecked()){q8g.setBackgroundColor(0xFF00FF00); p8g=1;}
+                if (p8a==0||p8b==0||p8v==0||p8g==0){q8g.setBackgroundColor(0xFF00FF00);}
+
+                if (q9a.isChecked()){q9a.setBackgroundColor(0xFFFF0000); q9b.setBackgroundColor(0xFF00FF00);}
+                // The weight rises to 2 from question 9. Questions 9 to 23 are 15 items worth 30
+                // points in all.
+                if (q9b.isChecked()){q9b.setBackgroundColor(0xFF00FF00); p9b=2;}
+                if (q9v.isChecked()){q9v.setBackgroundColor(0xFFFF0000); q9b.setBackgroundColor(0xFF00FF00);}
+                if (q9g.isChecked()){q9g.setBackgroundColor(0xFFFF0000); q9b.setBackgroundColor(0xFF00FF00);}
+                if (p9a==0||p9b==0||p9v==0||p9g==0){q9b.setBackgroundColor(0xFF00FF00);}
+
+                // The answers for 9 to 23 are b, b, g, b, d, a, v, b, g, a, a, b, d, g, v.
+                if (q10a.isChecked()){q10a.setBackgroundColor(0xFFFF0000); q10b.setBackgroundColor(0xFF00FF00);}
+                if (q10b.isChecked()){q10b.setBackgroundColor(0xFF00FF00); p10b=2;}
+                if (q10v.isChecked()){q10v.setBackgroundColor(0xFFFF0000); q10b.setBackgroundColor(0xFF00FF00);}
+                if (q10g.isChecked()){q10g.setBackgroundColor(0xFFFF0000); q10b.setBackgroundColor(0xFF00FF00);}
+                if (p10a==0||p10b==0||p10v==0||p10g==0){q10b.setBackgroundColor(0xFF00FF00);}
+
+                // From question 11 the groups have an option d, and its score field joins both the
+                // zero check and the sums.
+                if (q11a.isChecked()){q11a.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
+                if (q11b.isChecked()){q11b.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
+                if (q11v.isChecked()){q11v.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
+                if (q11g.isChecked()){q11g.setBackgroundColor(0xFF00FF00); p11g=2;}
+                if (q11d.isChecked()){q11d.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
+                if (p11a==0||p11b==0||p11v==0||p11g==0||p11d==0){q11g.setBackgroundColor(0xFF00FF00);}
+
+                if (q12a.isChecked()){q12a.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
+                if (q12b.isChecked()){q12b.setBackgroundColor(0xFF00FF00); p12b=2;}
+                if (q12v.isChecked()){q12v.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
+                if (q12g.isChecked()){q12g.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
+                if (q12d.isChecked()){q12d.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
+                if (p12a==0||p12b==0||p12v==0||p12g==0||p12d==0){q12b.setBackgroundColor(0xFF00FF00);}
+
+                if (q13a.isChecked()){q13a.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
+                if (q13b.isChecked()){q13b.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
+                if (q13v.isChecked()){q13v.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
+                if (q13g.isChecked()){q13g.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
+                if (q13d.isChecked()){q13d.setBackgroundColor(0xFF00FF00); p13d=2;}
+                if (p13a==0||p13b==0||p13v==0||p13g==0||p13d==0){q13d.setBackgroundColor(0xFF00FF00);}
+
+                if (q14a.isChecked()){q14a.setBackgroundColor(0xFF00FF00); p14a=2;}
+                if (q14b.isChecked()){q14b.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
+                if (q14v.isChecked()){q14v.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
+                if (q14g.isChecked()){q14g.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
+                if (q14d.isChecked()){q14d.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
+                if (p14a==0||p14b==0||p14v==0||p14g==0||p14d==0){q14a.setBackgroundColor(0xFF00FF00);}
+
+                if (q15a.isChecked()){q15a.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
+                if (q15b.isChecked()){q15b.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
+                if (q15v.isChecked()){q15v.setBackgroundColor(0xFF00FF00); p15v=2;}
+                if (q15g.isChecked()){q15g.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
+                if (q15d.isChecked()){q15d.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
+                if (p15a==0||p15b==0||p15v==0||p15g==0||p15d==0){q15v.setBackgroundColor(0xFF00FF00);}
+
+                if (q16a.isChecked()){q16a.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
+                if (q16b.isChecked()){q16b.setBackgroundColor(0xFF00FF00); p16b=2;}
+                if (q16v.isChecked()){q16v.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
+                if (q16g.isChecked()){q16g.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
+                if (q16d.isChecked()){q16d.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
+                if (p16a==0||p16b==0||p16v==0||p16g==0||p16d==0){q16b.setBackgroundColor(0xFF00FF00);}
+
+                if (q17a.isChecked()){q17a.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
+                if (q17b.isChecked()){q17b.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
+                if (q17v.isChecked()){q17v.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
+                if (q17g.isChecked()){q17g.setBackgroundColor(0xFF00FF00); p17g=2;}
+                if (q17d.isChecked()){q17d.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
+                if (p17a==0||p17b==0||p17v==0||p17g==0||p17d==0){q17g.setBackgroundColor(0xFF00FF00);}
+
+                if (q18a.isChecked()){q18a.setBackgroundColor(0xFF00FF00); p18a=2;}
+                if (q18b.isChecked()){q18b.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
+                if (q18v.isChecked()){q18v.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
+                if (q18g.isChecked()){q18g.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
+                if (q18d.isChecked()){q18d.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
+                if (p18a==0||p18b==0||p18v==0||p18g==0||p18d==0){q18a.setBackgroundColor(0xFF00FF00);}
+
+                if (q19a.isChecked()){q19a.setBackgroundColor(0xFF00FF00); p19a=2;}
+                if (q19b.isChecked()){q19b.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
+                if (q19v.isChecked()){q19v.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
+                if (q19g.isChecked()){q19g.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
+                if (q19d.isChecked()){q19d.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
+                if (p19a==0||p19b==0||p19v==0||p19g==0||p19d==0){q19a.setBackgroundColor(0xFF00FF00);}
+
+                if (q20a.isChecked()){q20a.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
+                if (q20b.isChecked()){q20b.setBackgroundColor(0xFF00FF00); p20b=2;}
+                if (q20v.isChecked()){q20v.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
+                if (q20g.isChecked()){q20g.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
+                if (q20d.isChecked()){q20d.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
+                if (p20a==0||p20b==0||p20v==0||p20g==0||p20d==0){q20b.setBackgroundColor(0xFF00FF00);}
+
+                if (q21a.isChecked()){q21a.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
+                if (q21b.isChecked()){q21b.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
+                if (q21v.isChecked()){q21v.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
+                if (q21g.isChecked()){q21g.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
+                if (q21d.isChecked()){q21d.setBackgroundColor(0xFF00FF00); p21d=2;}
+                if (p21a==0||p21b==0||p21v==0||p21g==0||p21d==0){q21d.setBackgroundColor(0xFF00FF00);}
+
+                if (q22a.isChecked()){q22a.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
+                if (q22b.isChecked()){q22b.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
+                if (q22v.isChecked()){q22v.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
+                if (q22g.isChecked()){q22g.setBackgroundColor(0xFF00FF00); p22g=2;}
+                if (q22d.isChecked()){q22d.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
+                if (p22a==0||p22b==0||p22v==0||p22g==0||p22d==0){q22g.setBackgroundColor(0xFF00FF00);}
+
+                if (q23a.isChecked()){q23a.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
+                if (q23b.isChecked()){q23b.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
+                if (q23v.isChecked()){q23v.setBackgroundColor(0xFF00FF00); p23v=2;}
+                if (q23g.isChecked()){q23g.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
+                if (q23d.isChecked()){q23d.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
+                if (p23a==0||p23b==0||p23v==0||p23g==0||p23d==0){q23v.setBackgroundColor(0xFF00FF00);}
+
+                // Question 24, row 1. Each row has its own correct option and its own score
+                // fields. Questions 24 to 28 are 20 rows at 2 points each, 40 in all. The rows of
+                // question 24 are answered d, a, v, g.
+                if (q24a1.isChecked()){q24a1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
+                if (q24b1.isChecked()){q24b1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
+                if (q24v1.isChecked()){q24v1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
+                if (q24g1.isChecked()){q24g1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
+                if (q24d1.isChecked()){q24d1.setBackgroundColor(0xFF00FF00); p24d1=2;}
+                if (p24a1==0||p24b1==0||p24v1==0||p24g1==0||p24d1==0){q24d1.setBackgroundColor(0xFF00FF00);}
+
+                if (q24a2.isChecked()){q24a2.setBackgroundColor(0xFF00FF00); p24a2=2;}
+                if (q24b2.isChecked()){q24b2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
+                if (q24v2.isChecked()){q24v2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
+                if (q24g2.isChecked()){q24g2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
+                if (q24d2.isChecked()){q24d2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
+                if (p24a2==0||p24b2==0||p24v2==0||p24g2==0||p24d2==0){q24a2.setBackgroundColor(0xFF00FF00);}
+
+                if (q24a3.isChecked()){q24a3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
+                if (q24b3.isChecked()){q24b3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
+                if (q24v3.isChecked()){q24v3.setBackgroundColor(0xFF00FF00); p24v3=2;}
+                if (q24g3.isChecked()){q24g3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
+                if (q24d3.isChecked()){q24d3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
+                if (p24a3==0||p24b3==0||p24v3==0||p24g3==0||p24d3==0){q24v3.setBackgroundColor(0xFF00FF00);}
+
+                if (q24a4.isChecked()){q24a4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
+                if (q24b4.isChecked()){q24b4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
+                if (q24v4.isChecked()){q24v4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
+                if (q24g4.isChecked()){q24g4.setBackgroundColor(0xFF00FF00); p24g4=2;}
+                if (q24d4.isChecked()){q24d4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
+                if (p24a4==0||p24b4==0||p24v4==0||p24g4==0||p24d4==0){q24g4.setBackgroundColor(0xFF00FF00);}
+
+                // The rows of question 25 are answered d, b, a, v.
+                if (q25a1.isChecked()){q25a1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
+                if (q25b1.isChecked()){q25b1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
+                if (q25v1.isChecked()){q25v1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
+                if (q25g1.isChecked()){q25g1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
+                if (q25d1.isChecked()){q25d1.setBackgroundColor(0xFF00FF00); p25d1=2;}
+                if (p25a1==0||p25b1==0||p25v1==0||p25g1==0||p25d1==0){q25d1.setBackgroundColor(0xFF00FF00);}
+
+                if (q25a2.isChecked()){q25a2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
+                if (q25b2.isChecked()){q25b2.setBackgroundColor(0xFF00FF00); p25b2=2;}
+                if (q25v2.isChecked()){q25v2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
+                if (q25g2.isChecked()){q25g2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
+                if (q25d2.isChecked()){q25d2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
+                if (p25a2==0||p25b2==0||p25v2==0||p25g2==0||p25d2==0){q25b2.setBackgroundColor(0xFF00FF00);}
+
+                if (q25a3.isChecked()){q25a3.setBackgroundColor(0xFF00FF00); p25a3=2;}
+                if (q25b3.isChecked()){q25b3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
+                if (q25v3.isChecked()){q25v3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
+                if (q25g3.isChecked()){q25g3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
+                if (q25d3.isChecked()){q25d3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
+                if (p25a3==0||p25b3==0||p25v3==0||p25g3==0||p25d3==0){q25a3.setBackgroundColor(0xFF00FF00);}
+
+                if (q25a4.isChecked()){q25a4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
+                if (q25b4.isChecked()){q25b4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
+                if (q25v4.isChecked()){q25v4.setBackgroundColor(0xFF00FF00); p25v4=2;}
+                if (q25g4.isChecked()){q25g4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
+                if (q25d4.isChecked()){q25d4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
+                if (p25a4==0||p25b4==0||p25v4==0||p25g4==0||p25d4==0){q25v4.setBackgroundColor(0xFF00FF00);}
+
+                // The rows of question 26 are answered d, b, v, g.
+                if (q26a1.isChecked()){q26a1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
+                if (q26b1.isChecked()){q26b1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
+                if (q26v1.isChecked()){q26v1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
+                if (q26g1.isChecked()){q26g1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
+                if (q26d1.isChecked()){q26d1.setBackgroundColor(0xFF00FF00); p26d1=2;}
+                if (p26a1==0||p26b1==0||p26v1==0||p26g1==0||p26d1==0){q26d1.setBackgroundColor(0xFF00FF00);}
+
+                if (q26a2.isChecked()){q26a2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
+                if (q26b2.isChecked()){q26b2.setBackgroundColor(0xFF00FF00); p26b2=2;}
+                if (q26v2.isChecked()){q26v2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
+                if (q26g2.isChecked()){q26g2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
+                if (q26d2.isChecked()){q26d2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
+                if (p26a2==0||p26b2==0||p26v2==0||p26g2==0||p26d2==0){q26b2.setBackgroundColor(0xFF00FF00);}
+
+                if (q26a3.isChecked()){q26a3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
+                if (q26b3.isChecked()){q26b3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
+                if (q26v3.isChecked()){q26v3.setBackgroundColor(0xFF00FF00); p26v3=2;}
+                if (q26g3.isChecked()){q26g3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
+                if (q26d3.isChecked()){q26d3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
+                if (p26a3==0||p26b3==0||p26v3==0||p26g3==0||p26d3==0){q26v3.setBackgroundColor(0xFF00FF00);}
+
+                if (q26a4.isChecked()){q26a4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
+                if (q26b4.isChecked()){q26b4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
+                if (q26v4.isChecked()){q26v4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
+                if (q26g4.isChecked()){q26g4.setBackgroundColor(0xFF00FF00); p26g4=2;}
+                if (q26d4.isChecked()){q26d4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
+                if (p26a4==0||p26b4==0||p26v4==0||p26g4==0||p26d4==0){q26g4.setBackgroundColor(0xFF00FF00);}
+
+                // The rows of question 27 are answered v, g, b, d.
+                if (q27a1.isChecked()){q27a1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
+                if (q27b1.isChecked()){q27b1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
+                if (q27v1.isChecked()){q27v1.setBackgroundColor(0xFF00FF00); p27v1=2;}
+                if (q27g1.isChecked()){q27g1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
+                if (q27d1.isChecked()){q27d1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
+                if (p27a1==0||p27b1==0||p27v1==0||p27g1==0||p27d1==0){q27v1.setBackgroundColor(0xFF00FF00);}
+
+                if (q27a2.isChecked()){q27a2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
+                if (q27b2.isChecked()){q27b2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
+                if (q27v2.isChecked()){q27v2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
+                if (q27g2.isChecked()){q27g2.setBackgroundColor(0xFF00FF00); p27g2=2;}
+                if (q27d2.isChecked()){q27d2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
+                if (p27a2==0||p27b2==0||p27v2==0||p27g2==0||p27d2==0){q27g2.setBackgroundColor(0xFF00FF00);}
+
+                if (q27a3.isChecked()){q27a3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
+                if (q27b3.isChecked()){q27b3.setBackgroundColor(0xFF00FF00); p27b3=2;}
+                if (q27v3.isChecked()){q27v3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
+                if (q27g3.isChecked()){q27g3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
+                if (q27d3.isChecked()){q27d3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
+                if (p27a3==0||p27b3==0||p27v3==0||p27g3==0||p27d3==0){q27b3.setBackgroundColor(0xFF00FF00);}
+
+                if (q27a4.isChecked()){q27a4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
+                if (q27b4.isChecked()){q27b4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
+                if (q27v4.isChecked()){q27v4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
+                if (q27g4.isChecked()){q27g4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
+                if (q27d4.isChecked()){q27d4.setBackgroundColor(0xFF00FF00); p27d4=2;}
+                if (p27a4==0||p27b4==0||p27v4==0||p27g4==0||p27d4==0){q27d4.setBackgroundColor(0xFF00FF00);}
+
+                // The rows of question 28 are answered a, g, d, v, going by which box is painted
+                // green.
+                if (q28a1.isChecked()){q28a1.setBackgroundColor(0xFF00FF00); p28a1=2;}
+                if (q28b1.isChecked()){q28b1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
+                if (q28v1.isChecked()){q28v1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
+                if (q28g1.isChecked()){q28g1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
+                if (q28d1.isChecked()){q28d1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
+                if (p28a1==0||p28b1==0||p28v1==0||p28g1==0||p28d1==0){q28a1.setBackgroundColor(0xFF00FF00);}
+
+                if (q28a2.isChecked()){q28a2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
+                if (q28b2.isChecked()){q28b2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
+                if (q28v2.isChecked()){q28v2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
+                if (q28g2.isChecked()){q28g2.setBackgroundColor(0xFF00FF00); p28g2=2;}
+                if (q28d2.isChecked()){q28d2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
+                if (p28a2==0||p28b2==0||p28v2==0||p28g2==0||p28d2==0){q28g2.setBackgroundColor(0xFF00FF00);}
+
+                if (q28a3.isChecked()){q28a3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
+                if (q28b3.isChecked()){q28b3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
+                if (q28v3.isChecked()){q28v3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
+                if (q28g3.isChecked()){q28g3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
+                if (q28d3.isChecked()){q28d3.setBackgroundColor(0xFF00FF00); p28g3=2;}
+                if (p28a3==0||p28b3==0||p28v3==0||p28g3==0||p28d3==0){q28d3.setBackgroundColor(0xFF00FF00);}
+
+                if (q28a4.isChecked()){q28a4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
+                if (q28b4.isChecked()){q28b4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
+                if (q28v4.isChecked()){q28v4.setBackgroundColor(0xFF00FF00); p28v4=2;}
+                if (q28g4.isChecked()){q28g4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
+                if (q28d4.isChecked()){q28d4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
+                if (p28a4==0||p28b4==0||p28v4==0||p28g4==0||p28d4==0){q28v4.setBackgroundColor(0xFF00FF00);}
+
+                // Back to single questions with four options, still at weight 2. Questions 29 to
+                // 49 are 21 items, 42 points. The answers for 29 to 33 are v, b, b, v, a.
+                if (q29a.isChecked()){q29a.setBackgroundColor(0xFFFF0000); q29v.setBackgroundColor(0xFF00FF00);}
+                if (q29b.isChecked()){q29b.setBackgroundColor(0xFFFF0000); q29v.setBackgroundColor(0xFF00FF00);}
+                if (q29v.isChecked()){q29v.setBackgroundColor(0xFF00FF00); p29v=2;}
+                if (q29g.isChecked()){q29g.setBackgroundColor(0xFFFF0000); q29v.setBackgroundColor(0xFF00FF00);}
+                if (p29a==0||p29b==0||p29v==0||p29g==0){q29v.setBackgroundColor(0xFF00FF00);}
+
+                if (q30a.isChecked()){q30a.setBackgroundColor(0xFFFF0000); q30b.setBackgroundColor(0xFF00FF00);}
+                if (q30b.isChecked()){q30b.setBackgroundColor(0xFF00FF00); p30b=2;}
+                if (q30v.isChecked()){q30v.setBackgroundColor(0xFFFF0000); q30b.setBackgroundColor(0xFF00FF00);}
+                if (q30g.isChecked()){q30g.setBackgroundColor(0xFFFF0000); q30b.setBackgroundColor(0xFF00FF00);}
+                if (p30a==0||p30b==0||p30v==0||p30g==0){q30b.setBackgroundColor(0xFF00FF00);}
+
+                if (q31a.isChecked()){q31a.setBackgroundColor(0xFFFF0000); q31b.setBackgroundColor(0xFF00FF00);}
+                if (q31b.isChecked()){q31b.setBackgroundColor(0xFF00FF00); p31b=2;}
+                if (q31v.isChecked()){q31v.setBackgroundColor(0xFFFF0000); q31b.setBackgroundColor(0xFF00FF00);}
+                if (q31g.isChecked()){q31g.setBackgroundColor(0xFFFF0000); q31b.setBackgroundColor(0xFF00FF00);}
+                if (p31a==0||p31b==0||p31v==0||p31g==0){q31b.setBackgroundColor(0xFF00FF00);}
+
+                if (q32a.isChecked()){q32a.setBackgroundColor(0xFFFF0000); q32v.setBackgroundColor(0xFF00FF00);}
+                if (q32b.isChecked()){q32b.setBackgroundColor(0xFFFF0000); q32v.setBackgroundColor(0xFF00FF00);}
+                if (q32v.isChecked()){q32v.setBackgroundColor(0xFF00FF00); p32v=2;}
+                if (q32g.isChecked()){q32g.setBackgroundColor(0xFFFF0000); q32v.setBackgroundColor(0xFF00FF00);}
+                if (p32a==0||p32b==0||p32v==0||p32g==0){q32v.setBackgroundColor(0xFF00FF00);}
+
+                if (q33a.isChecked()){q33a.setBackgroundColor(0xFF00FF00); p33a=2;}
+                if (q33b.isChecked()){q33b.setBackgroundColor(0xFFFF0000); q33a.setBackgroundColor(0xFF00FF00);}
+                if (q33v.isChecked()){q33v.setBackgroundColor(0xFFFF0000); q33a.setBackgroundColor(0xFF00FF00);}
+                if (q33g.isChecked()){q33g.setBackgroundColor(0xFFFF0000); q33a.setBackgroundColor(0xFF00FF00);}
+                if (p33a==0||p33b==0||p33v==0||p33g==0){q33a.setBackgroundColor(0xFF00FF00);}
+
+                // Five options again from question 34. The answers for 34 to 49 are v, b, g, b, d,
+                // a, b, a, d, b, v, v, g, b, d, g.
+                if (q34a.isChecked()){q34a.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
+                if (q34b.isChecked()){q34b.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
+                if (q34v.isChecked()){q34v.setBackgroundColor(0xFF00FF00); p34v=2;}
+                if (q34g.isChecked()){q34g.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
+                if (q34d.isChecked()){q34d.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
+                if (p34a==0||p34b==0||p34v==0||p34g==0||p34d==0){q34v.setBackgroundColor(0xFF00FF00);}
+
+                if (q35a.isChecked()){q35a.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
+                if (q35b.isChecked()){q35b.setBackgroundColor(0xFF00FF00); p35b=2;}
+                if (q35v.isChecked()){q35v.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
+                if (q35g.isChecked()){q35g.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
+                if (q35d.isChecked()){q35d.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
+                if (p35a==0||p35b==0||p35v==0||p35g==0||p35d==0){q35b.setBackgroundColor(0xFF00FF00);}
+
+                if (q36a.isChecked()){q36a.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
+                if (q36b.isChecked()){q36b.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
+                if (q36v.isChecked()){q36v.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
+                if (q36g.isChecked()){q36g.setBackgroundColor(0xFF00FF00); p36g=2;}
+                if (q36d.isChecked()){q36d.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
+                if (p36a==0||p36b==0||p36v==0||p36g==0||p36d==0){q36g.setBackgroundColor(0xFF00FF00);}
+
+                if (q37a.isChecked()){q37a.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
+                if (q37b.isChecked()){q37b.setBackgroundColor(0xFF00FF00); p37b=2;}
+                if (q37v.isChecked()){q37v.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
+                if (q37g.isChecked()){q37g.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
+                if (q37d.isChecked()){q37d.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
+                if (p37a==0||p37b==0||p37v==0||p37g==0||p37d==0){q37b.setBackgroundColor(0xFF00FF00);}
+
+                if (q38a.isChecked()){q38a.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
+                if (q38b.isChecked()){q38b.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
+                if (q38v.isChecked()){q38v.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
+                if (q38g.isChecked()){q38g.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
+                if (q38d.isChecked()){q38d.setBackgroundColor(0xFF00FF00); p38d=2;}
+                if (p38a==0||p38b==0||p38v==0||p38g==0||p38d==0){q38d.setBackgroundColor(0xFF00FF00);}
+
+                if (q39a.isChecked()){q39a.setBackgroundColor(0xFF00FF00); p39a=2;}
+                if (q39b.isChecked()){q39b.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
+                if (q39v.isChecked()){q39v.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
+                if (q39g.isChecked()){q39g.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
+                if (q39d.isChecked()){q39d.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
+                if (p39a==0||p39b==0||p39v==0||p39g==0||p39d==0){q39a.setBackgroundColor(0xFF00FF00);}
+
+                if (q40a.isChecked()){q40a.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
+                if (q40b.isChecked()){q40b.setBackgroundColor(0xFF00FF00); p40b=2;}
+                if (q40v.isChecked()){q40v.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
+                if (q40g.isChecked()){q40g.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
+                if (q40d.isChecked()){q40d.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
+                if (p40a==0||p40b==0||p40v==0||p40g==0||p40d==0){q40b.setBackgroundColor(0xFF00FF00);}
+
+                if (q41a.isChecked()){q41a.setBackgroundColor(0xFF00FF00); p41a=2;}
+                if (q41b.isChecked()){q41b.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
+                if (q41v.isChecked()){q41v.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
+                if (q41g.isChecked()){q41g.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
+                if (q41d.isChecked()){q41d.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
+                if (p41a==0||p41b==0||p41v==0||p41g==0||p41d==0){q41a.setBackgroundColor(0xFF00FF00);}
+
+                if (q42a.isChecked()){q42a.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
+                if (q42b.isChecked()){q42b.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
+                if (q42v.isChecked()){q42v.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
+                if (q42g.isChecked()){q42g.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
+                if (q42d.isChecked()){q42d.setBackgroundColor(0xFF00FF00); p42d=2;}
+                if (p42a==0||p42b==0||p42v==0||p42g==0||p42d==0){q42d.setBackgroundColor(0xFF00FF00);}
+
+                if (q43a.isChecked()){q43a.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
+                if (q43b.isChecked()){q43b.setBackgroundColor(0xFF00FF00); p43b=2;}
+                if (q43v.isChecked()){q43v.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
+                if (q43g.isChecked()){q43g.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
+                if (q43d.isChecked()){q43d.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
+                if (p43a==0||p43b==0||p43v==0||p43g==0||p43d==0){q43b.setBackgroundColor(0xFF00FF00);}
+
+                if (q44a.isChecked()){q44a.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
+                if (q44b.isChecked()){q44b.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
+                if (q44v.isChecked()){q44v.setBackgroundColor(0xFF00FF00); p44v=2;}
+                if (q44g.isChecked()){q44g.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
+                if (q44d.isChecked()){q44d.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
+                if (p44a==0||p44b==0||p44v==0||p44g==0||p44d==0){q44v.setBackgroundColor(0xFF00FF00);}
+
+                if (q45a.isChecked()){q45a.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
+                if (q45b.isChecked()){q45b.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
+                if (q45v.isChecked()){q45v.setBackgroundColor(0xFF00FF00); p45v=2;}
+                if (q45g.isChecked()){q45g.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
+                if (q45d.isChecked()){q45d.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
+                if (p45a==0||p45b==0||p45v==0||p45g==0||p45d==0){q45v.setBackgroundColor(0xFF00FF00);}
+
+                if (q46a.isChecked()){q46a.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
+                if (q46b.isChecked()){q46b.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
+                if (q46v.isChecked()){q46v.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
+                if (q46g.isChecked()){q46g.setBackgroundColor(0xFF00FF00); p46g=2;}
+                if (q46d.isChecked()){q46d.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
+                if (p46a==0||p46b==0||p46v==0||p46g==0||p46d==0){q46g.setBackgroundColor(0xFF00FF00);}
+
+                if (q47a.isChecked()){q47a.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
+                if (q47b.isChecked()){q47b.setBackgroundColor(0xFF00FF00); p47b=2;}
+                if (q47v.isChecked()){q47v.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
+                if (q47g.isChecked()){q47g.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
+                if (q47d.isChecked()){q47d.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
+                if (p47a==0||p47b==0||p47v==0||p47g==0||p47d==0){q47b.setBackgroundColor(0xFF00FF00);}
+
+                if (q48a.isChecked()){q48a.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
+                if (q48b.isChecked()){q48b.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
+                if (q48v.isChecked()){q48v.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
+                if (q48g.isChecked()){q48g.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
+                if (q48d.isChecked()){q48d.setBackgroundColor(0xFF00FF00); p48d=2;}
+                if (p48a==0||p48b==0||p48v==0||p48g==0||p48d==0){q48d.setBackgroundColor(0xFF00FF00);}
+
+                if (q49a.isChecked()){q49a.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
+                if (q49b.isChecked()){q49b.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
+                if (q49v.isChecked()){q49v.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
+                if (q49g.isChecked()){q49g.setBackgroundColor(0xFF00FF00); p49g=2;}
+                if (q49d.isChecked()){q49d.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
+                if (p49a==0||p49b==0||p49v==0||p49g==0||p49d==0){q49g.setBackgroundColor(0xFF00FF00);}
+
+                // The weight rises to 4 from question 50. Questions 50 to 53 give 16 points, with
+                // answers a, v, g, a.
+                if (q50a.isChecked()){q50a.setBackgroundColor(0xFF00FF00); p50a=4;}
+                if (q50b.isChecked()){q50b.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
+                if (q50v.isChecked()){q50v.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
+                if (q50g.isChecked()){q50g.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
+                if (q50d.isChecked()){q50d.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
+                if (p50a==0||p50b==0||p50v==0||p50g==0||p50d==0){q50a.setBackgroundColor(0xFF00FF00);}
+
+                if (q51a.isChecked()){q51a.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
+                if (q51b.isChecked()){q51b.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
+                if (q51v.isChecked()){q51v.setBackgroundColor(0xFF00FF00); p51v=4;}
+                if (q51g.isChecked()){q51g.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
+                if (q51d.isChecked()){q51d.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
+                if (p51a==0||p51b==0||p51v==0||p51g==0||p51d==0){q51v.setBackgroundColor(0xFF00FF00);}
+
+                if (q52a.isChecked()){q52a.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
+                if (q52b.isChecked()){q52b.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
+                if (q52v.isChecked()){q52v.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
+                if (q52g.isChecked()){q52g.setBackgroundColor(0xFF00FF00); p52g=4;}
+                if (q52d.isChecked()){q52d.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
+                if (p52a==0||p52b==0||p52v==0||p52g==0||p52d==0){q52g.setBackgroundColor(0xFF00FF00);}
+
+                if (q53a.isChecked()){q53a.setBackgroundColor(0xFF00FF00); p53a=4;}
+                if (q53b.isChecked()){q53b.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
+                if (q53v.isChecked()){q53v.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
+                if (q53g.isChecked()){q53g.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
+                if (q53d.isChecked()){q53d.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
+                if (p53a==0||p53b==0||p53v==0||p53g==0||p53d==0){q53a.setBackgroundColor(0xFF00FF00);}
+
+                // Grid rows at weight 4. Questions 54 to 57 are 16 rows, 64 points. The rows of
+                // question 54 are answered d, b, v, a.
+                if (q54a1.isChecked()){q54a1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
+                if (q54b1.isChecked()){q54b1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
+                if (q54v1.isChecked()){q54v1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
+                if (q54g1.isChecked()){q54g1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
+                if (q54d1.isChecked()){q54d1.setBackgroundColor(0xFF00FF00); p54d1=4;}
+                if (p54a1==0||p54b1==0||p54v1==0||p54g1==0||p54d1==0){q54d1.setBackgroundColor(0xFF00FF00);}
+
+                if (q54a2.isChecked()){q54a2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
+                if (q54b2.isChecked()){q54b2.setBackgroundColor(0xFF00FF00); p54b2=4;}
+                if (q54v2.isChecked()){q54v2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
+                if (q54g2.isChecked()){q54g2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
+                if (q54d2.isChecked()){q54d2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
+                if (p54a2==0||p54b2==0||p54v2==0||p54g2==0||p54d2==0){q54b2.setBackgroundColor(0xFF00FF00);}
+
+                if (q54a3.isChecked()){q54a3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
+                if (q54b3.isChecked()){q54b3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
+                if (q54v3.isChecked()){q54v3.setBackgroundColor(0xFF00FF00); p54v3=4;}
+                if (q54g3.isChecked()){q54g3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
+                if (q54d3.isChecked()){q54d3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
+                if (p54a3==0||p54b3==0||p54v3==0||p54g3==0||p54d3==0){q54v3.setBackgroundColor(0xFF00FF00);}
+
+                if (q54a4.isChecked()){q54a4.setBackgroundColor(0xFF00FF00); p54a4=4;}
+                if (q54b4.isChecked()){q54b4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
+                if (q54v4.isChecked()){q54v4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
+                if (q54g4.isChecked()){q54g4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
+                if (q54d4.isChecked()){q54d4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
+                if (p54a4==0||p54b4==0||p54v4==0||p54g4==0||p54d4==0){q54a4.setBackgroundColor(0xFF00FF00);}
+
+                // The rows of question 55 are answered g, d, v, a.
+                if (q55a1.isChecked()){q55a1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
+                if (q55b1.isChecked()){q55b1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
+                if (q55v1.isChecked()){q55v1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
+                if (q55g1.isChecked()){q55g1.setBackgroundColor(0xFF00FF00); p55g1=4;}
+                if (q55d1.isChecked()){q55d1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
+                if (p55a1==0||p55b1==0||p55v1==0||p55g1==0||p55d1==0){q55g1.setBackgroundColor(0xFF00FF00);}
+
+                if (q55a2.isChecked()){q55a2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
+                if (q55b2.isChecked()){q55b2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
+                if (q55v2.isChecked()){q55v2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
+                if (q55g2.isChecked()){q55g2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
+                if (q55d2.isChecked()){q55d2.setBackgroundColor(0xFF00FF00); p55d2=4;}
+                if (p55a2==0||p55b2==0||p55v2==0||p55g2==0||p55d2==0){q55d2.setBackgroundColor(0xFF00FF00);}
+
+                if (q55a3.isChecked()){q55a3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
+                if (q55b3.isChecked()){q55b3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
+                if (q55v3.isChecked()){q55v3.setBackgroundColor(0xFF00FF00); p55v3=4;}
+                if (q55g3.isChecked()){q55g3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
+                if (q55d3.isChecked()){q55d3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
+                if (p55a3==0||p55b3==0||p55v3==0||p55g3==0||p55d3==0){q55v3.setBackgroundColor(0xFF00FF00);}
+
+                if (q55a4.isChecked()){q55a4.setBackgroundColor(0xFF00FF00); p55a4=4;}
+                if (q55b4.isChecked()){q55b4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
+                if (q55v4.isChecked()){q55v4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
+                if (q55g4.isChecked()){q55g4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
+                if (q55d4.isChecked()){q55d4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
+                if (p55a4==0||p55b4==0||p55v4==0||p55g4==0||p55d4==0){q55a4.setBackgroundColor(0xFF00FF00);}
+
+                // The rows of question 56 are answered b, a, g, d.
+                if (q56a1.isChecked()){q56a1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
+                if (q56b1.isChecked()){q56b1.setBackgroundColor(0xFF00FF00); p56b1=4;}
+                if (q56v1.isChecked()){q56v1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
+                if (q56g1.isChecked()){q56g1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
+                if (q56d1.isChecked()){q56d1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
+                if (p56a1==0||p56b1==0||p56v1==0||p56g1==0||p56d1==0){q56b1.setBackgroundColor(0xFF00FF00);}
+
+                if (q56a2.isChecked()){q56a2.setBackgroundColor(0xFF00FF00); p56a2=4;}
+                if (q56b2.isChecked()){q56b2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
+                if (q56v2.isChecked()){q56v2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
+                if (q56g2.isChecked()){q56g2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
+                if (q56d2.isChecked()){q56d2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
+                if (p56a2==0||p56b2==0||p56v2==0||p56g2==0||p56d2==0){q56a2.setBackgroundColor(0xFF00FF00);}
+
+                if (q56a3.isChecked()){q56a3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
+                if (q56b3.isChecked()){q56b3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
+                if (q56v3.isChecked()){q56v3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
+                if (q56g3.isChecked()){q56g3.setBackgroundColor(0xFF00FF00); p56g3=4;}
+                if (q56d3.isChecked()){q56d3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
+                if (p56a3==0||p56b3==0||p56v3==0||p56g3==0||p56d3==0){q56g3.setBackgroundColor(0xFF00FF00);}
+
+                if (q56a4.isChecked()){q56a4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
+                if (q56b4.isChecked()){q56b4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
+                if (q56v4.isChecked()){q56v4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
+                if (q56g4.isChecked()){q56g4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
+                if (q56d4.isChecked()){q56d4.setBackgroundColor(0xFF00FF00); p56d4=4;}
+                if (p56a4==0||p56b4==0||p56v4==0||p56g4==0||p56d4==0){q56d4.setBackgroundColor(0xFF00FF00);}
+
+                // The rows of question 57 are answered v, g, b, a.
+                if (q57a1.isChecked()){q57a1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
+                if (q57b1.isChecked()){q57b1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
+                if (q57v1.isChecked()){q57v1.setBackgroundColor(0xFF00FF00); p57v1=4;}
+                if (q57g1.isChecked()){q57g1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
+                if (q57d1.isChecked()){q57d1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
+                if (p57a1==0||p57b1==0||p57v1==0||p57g1==0||p57d1==0){q57v1.setBackgroundColor(0xFF00FF00);}
+
+                if (q57a2.isChecked()){q57a2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
+                if (q57b2.isChecked()){q57b2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
+                if (q57v2.isChecked()){q57v2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
+                if (q57g2.isChecked()){q57g2.setBackgroundColor(0xFF00FF00); p57g2=4;}
+                if (q57d2.isChecked()){q57d2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
+                if (p57a2==0||p57b2==0||p57v2==0||p57g2==0||p57d2==0){q57g2.setBackgroundColor(0xFF00FF00);}
+
+                if (q57a3.isChecked()){q57a3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
+                if (q57b3.isChecked()){q57b3.setBackgroundColor(0xFF00FF00); p57b3=4;}
+                if (q57v3.isChecked()){q57v3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
+                if (q57g3.isChecked()){q57g3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
+                if (q57d3.isChecked()){q57d3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
+                if (p57a3==0||p57b3==0||p57v3==0||p57g3==0||p57d3==0){q57b3.setBackgroundColor(0xFF00FF00);}
+
+                if (q57a4.isChecked()){q57a4.setBackgroundColor(0xFF00FF00); p57a4=4;}
+                if (q57b4.isChecked()){q57b4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
+                if (q57v4.isChecked()){q57v4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
+                if (q57g4.isChecked()){q57g4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
+                if (q57d4.isChecked()){q57d4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
+                if (p57a4==0||p57b4==0||p57v4==0||p57g4==0||p57d4==0){q57a4.setBackgroundColor(0xFF00FF00);}
+
+                // The sums must come after every group above, because they read the score fields
+                // those lines set. The fifteen partial sums together name every score field once,
+                // in question order. A field left out of all of them never reaches the total, and
+                // one listed twice counts double. suma1 covers questions 1 to 9: at most 8 × 1 + 2
+                // = 10.
+                suma1 = (p1a+p1b+p1v+p1g+p2a+p2b+p2v+p2g+p3a+p3b+p3v+p3g+p4a+p4b+p4v+p4g+p5a+p5b+p5v+p5g+p6a+p6b+p6v+p6g+p7a+p7b+p7v+p7g+p8a+p8b+p8v+p8g+p9a+p9b+p9v+p9g);
+                suma2 = (p10a+p10b+p10v+p10g+p11a+p11b+p11v+p11g+p11d+p12a+p12b+p12v+p12g+p12d+p13a+p13b+p13v+p13g+p13d+p14a+p14b+p14v+p14g+p14d+p15a+p15b+p15v+p15g+p15d);
+                suma3 = (p16a+p16b+p16v+p16g+p16d+p17a+p17b+p17v+p17g+p17d+p18a+p18b+p18v+p18g+p18d+p19a+p19b+p19v+p19g+p19d+p20a+p20b+p20v+p20g+p20d+p21a+p21b+p21v+p21g+p21d);
+                // Partial sums can break in the middle of a question. suma4 ends at row 3 of
+                // question 24 and suma5 starts with row 4. Only the union of all fifteen matters
+                // for the total.
+                suma4 = (p22a+p22b+p22v+p22g+p22d+p23a+p23b+p23v+p23g+p23d+p24a1+p24b1+p24v1+p24g1+p24d1+p24a2+p24b2+p24v2+p24g2+p24d2+p24a3+p24b3+p24v3+p24g3+p24d3);
+                suma5 = (p24a4+p24b4+p24v4+p24g4+p24d4+p25a1+p25b1+p25v1+p25g1+p25d1+p25a2+p25b2+p25v2+p25g2+p25d2+p25a3+p25b3+p25v3+p25g3+p25d3+p25a4+p25b4+p25v4+p25g4+p25d4);
+                suma6 = (p26a1+p26b1+p26v1+p26g1+p26d1+p26a2+p26b2+p26v2+p26g2+p26d2+p26a3+p26b3+p26v3+p26g3+p26d3+p26a4+p26b4+p26v4+p26g4+p26d4+p27a1+p27b1+p27v1+p27g1+p27d1);
+                suma7 = (p27a2+p27b2+p27v2+p27g2+p27d2+p27a3+p27b3+p27v3+p27g3+p27d3+p27a4+p27b4+p27v4+p27g4+p27d4+p28a1+p28b1+p28v1+p28g1+p28d1+p28a2+p28b2+p28v2+p28g2+p28d2);
+                suma8 = (p28a3+p28b3+p28v3+p28g3+p28d3+p28a4+p28b4+p28v4+p28g4+p28d4+p29a+p29b+p29v+p29g+p30a+p30b+p30v+p30g+p31a+p31b+p31v+p31g+p32a+p32b+p32v+p32g);
+                suma9 = (p33a+p33b+p33v+p33g+p34a+p34b+p34v+p34g+p34d+p35a+p35b+p35v+p35g+p35d+p36a+p36b+p36v+p36g+p36d+p37a+p37b+p37v+p37g+p37d+p38a+p38b+p38v+p38g+p38d);
+                suma10 = (p39a+p39b+p39v+p39g+p39d+p40a+p40b+p40v+p40g+p40d+p41a+p41b+p41v+p41g+p41d+p42a+p42b+p42v+p42g+p42d+p43a+p43b+p43v+p43g+p43d+p44a+p44b+p44v+p44g+p44d);
+                suma11 = (p45a+p45b+p45v+p45g+p45d+p46a+p46b+p46v+p46g+p46d+p47a+p47b+p47v+p47g+p47d+p48a+p48b+p48v+p48g+p48d+p49a+p49b+p49v+p49g+p49d+p50a+p50b+p50v+p50g+p50d);
+                // suma12 mixes weights: questions 51 to 53 give 3 × 4 = 12, and rows 1 and 2 of
+                // question 54 give 8, so at most 20.
+                suma12 = (p51a+p51b+p51v+p51g+p51d+p52a+p52b+p52v+p52g+p52d+p53a+p53b+p53v+p53g+p53d+p54a1+p54b1+p54v1+p54g1+p54d1+p54a2+p54b2+p54v2+p54g2+p54d2);
+                suma13 = (p54a3+p54b3+p54v3+p54g3+p54d3+p54a4+p54b4+p54v4+p54g4+p54d4+p55a1+p55b1+p55v1+p55g1+p55d1+p55a2+p55b2+p55v2+p55g2+p55d2+p55a3+p55b3+p55v3+p55g3+p55d3);
+                suma14 = (p55a4+p55b4+p55v4+p55g4+p55d4+p56a1+p56b1+p56v1+p56g1+p56d1+p56a2+p56b2+p56v2+p56g2+p56d2+p56a3+p56b3+p56v3+p56g3+p56d3+p56a4+p56b4+p56v4+p56g4+p56d4);
+                suma15 = (p57a1+p57b1+p57v1+p57g1+p57d1+p57a2+p57b2+p57v2+p57g2+p57d2+p57a3+p57b3+p57v3+p57g3+p57d3+p57a4+p57b4+p57v4+p57g4+p57d4);
+                // With every answer right and no other score field set, the weights add to 8 + 30
+                // + 40 + 42 + 16 + 64 = 200. Per partial sum that is 10, 12, 12, 10, 10, 10, 10,
+                // 12, 12, 12, 14, 20, 20, 20, 16.
+                suma = (suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15);
+
+                // Plain decimal text: a total of 37 becomes "37".
+                String teks = Integer.toString(suma);
+                // Replaces the previous text on every press. A total of 37 shows as "Ви набрали:
+                // 37 балів".
+                sumaTesty.setText("Ви набрали: " + teks + " балів");
+            }});
+    }
+
+    /**
+     * The back key opens Ukrmova and finishes this screen. super is not called, so the default
+     * back behaviour is skipped entirely.
+     */
+    @Override
+    public void onBackPressed() {
+        // Same target as next and menu, so back, next and menu all end on Ukrmova.
+        Intent intent = new Intent(Test12.this, Ukrmova.class);
+        startActivity(intent);
+        finish();
+    }
 }

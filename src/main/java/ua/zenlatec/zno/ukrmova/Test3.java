@@ -1,14 +1,22 @@
 package ua.zenlatec.zno.ukrmova;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.CheckBox;
-import com.google.android.gms.ads.InterstitialAd;
+import android.widget.TextView;
 
-/*
- * Quiz screen: navigation buttons, an interstitial ad, a counter,
- * and the answer checkboxes for each question.
- */
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
 public class Test3 extends AppCompatActivity {
 
     /**
@@ -457,4 +465,3188 @@ public class Test3 extends AppCompatActivity {
     private CheckBox q57d3;
     private CheckBox q57d4;
 
+    /**
+     * reklama has no access modifier, so any class in this package can read or replace it.
+     */
+    TextView reklama;
+
+    /**
+     * sumaTesty is private, so only this activity can change it.
+     */
+    private TextView sumaTesty;
+
+    /**
+     * Question 8 has checkbox fields only for b, g and v.
+     */
+    private CheckBox q8b, q8g, q8v;
+    /**
+     * Question 9 has a checkbox field for each of its four suffixes.
+     */
+    private CheckBox q9a, q9b, q9v, q9g;
+
+    /**
+     * Every counter starts at zero, so a fresh instance has no points recorded. Each is named p,
+     * then the question number, then an option suffix. Questions 1–10 and 29–33 have four
+     * suffixes: a, b, v and g. Questions 11–23 and 34–53 add a fifth, d. Questions 24–28 and 54–57
+     * have four numbered rows, 1 to 4, each with all five suffixes.
+     */
+    private int p1a=0, p1b=0, p1v=0, p1g=0,
+            p2a=0, p2b=0, p2v=0, p2g=0,
+            p3a=0, p3b=0, p3v=0, p3g=0,
+            p4a=0, p4b=0, p4v=0, p4g=0,
+            p5a=0, p5b=0, p5v=0, p5g=0,
+            p6a=0, p6b=0, p6v=0, p6g=0,
+            p7a=0, p7b=0, p7v=0, p7g=0,
+            p8a=0, p8b=0, p8v=0, p8g=0,
+            p9a=0, p9b=0, p9v=0, p9g=0,
+            p10a=0, p10b=0, p10v=0, p10g=0,
+
+    p11a=0, p11b=0, p11v=0, p11g=0, p11d=0,
+            p12a=0, p12b=0, p12v=0, p12g=0, p12d=0,
+            p13a=0, p13b=0, p13v=0, p13g=0, p13d=0,
+            p14a=0, p14b=0, p14v=0, p14g=0, p14d=0,
+            p15a=0, p15b=0, p15v=0, p15g=0, p15d=0,
+            p16a=0, p16b=0, p16v=0, p16g=0, p16d=0,
+            p17a=0, p17b=0, p17v=0, p17g=0, p17d=0,
+            p18a=0, p18b=0, p18v=0, p18g=0, p18d=0,
+            p19a=0, p19b=0, p19v=0, p19g=0, p19d=0,
+            p20a=0, p20b=0, p20v=0, p20g=0, p20d=0,
+            p21a=0, p21b=0, p21v=0, p21g=0, p21d=0,
+            p22a=0, p22b=0, p22v=0, p22g=0, p22d=0,
+            p23a=0, p23b=0, p23v=0, p23g=0, p23d=0,
+            p24a1=0, p24b1=0, p24v1=0, p24g1=0, p24d1=0,
+    p24a2=0, p24b2=0, p24v2=0, p24g2=0, p24d2=0,
+    p24a3=0, p24b3=0, p24v3=0, p24g3=0, p24d3=0,
+    p24a4=0, p24b4=0, p24v4=0, p24g4=0, p24d4=0,
+            p25a1=0, p25b1=0, p25v1=0, p25g1=0, p25d1=0,
+            p25a2=0, p25b2=0, p25v2=0, p25g2=0, p25d2=0,
+            p25a3=0, p25b3=0, p25v3=0, p25g3=0, p25d3=0,
+            p25a4=0, p25b4=0, p25v4=0, p25g4=0, p25d4=0,
+            p26a1=0, p26b1=0, p26v1=0, p26g1=0, p26d1=0,
+            p26a2=0, p26b2=0, p26v2=0, p26g2=0, p26d2=0,
+            p26a3=0, p26b3=0, p26v3=0, p26g3=0, p26d3=0,
+            p26a4=0, p26b4=0, p26v4=0, p26g4=0, p26d4=0,
+            p27a1=0, p27b1=0, p27v1=0, p27g1=0, p27d1=0,
+            p27a2=0, p27b2=0, p27v2=0, p27g2=0, p27d2=0,
+            p27a3=0, p27b3=0, p27v3=0, p27g3=0, p27d3=0,
+            p27a4=0, p27b4=0, p27v4=0, p27g4=0, p27d4=0,
+            p28a1=0, p28b1=0, p28v1=0, p28g1=0, p28d1=0,
+            p28a2=0, p28b2=0, p28v2=0, p28g2=0, p28d2=0,
+            p28a3=0, p28b3=0, p28v3=0, p28g3=0, p28d3=0,
+            p28a4=0, p28b4=0, p28v4=0, p28g4=0, p28d4=0,
+
+    p29a=0, p29b=0, p29v=0, p29g=0,
+            p30a=0, p30b=0, p30v=0, p30g=0,
+            p31a=0, p31b=0, p31v=0, p31g=0,
+            p32a=0, p32b=0, p32v=0, p32g=0,
+            p33a=0, p33b=0, p33v=0, p33g=0,
+            p34a=0, p34b=0, p34v=0, p34g=0, p34d=0,
+            p35a=0, p35b=0, p35v=0, p35g=0, p35d=0,
+            p36a=0, p36b=0, p36v=0, p36g=0, p36d=0,
+            p37a=0, p37b=0, p37v=0, p37g=0, p37d=0,
+            p38a=0, p38b=0, p38v=0, p38g=0, p38d=0,
+            p39a=0, p39b=0, p39v=0, p39g=0, p39d=0,
+            p40a=0, p40b=0, p40v=0, p40g=0, p40d=0,
+            p41a=0, p41b=0, p41v=0, p41g=0, p41d=0,
+            p42a=0, p42b=0, p42v=0, p42g=0, p42d=0,
+            p43a=0, p43b=0, p43v=0, p43g=0, p43d=0,
+            p44a=0, p44b=0, p44v=0, p44g=0, p44d=0,
+            p45a=0, p45b=0, p45v=0, p45g=0, p45d=0,
+            p46a=0, p46b=0, p46v=0, p46g=0, p46d=0,
+            p47a=0, p47b=0, p47v=0, p47g=0, p47d=0,
+            p48a=0, p48b=0, p48v=0, p48g=0, p48d=0,
+            p49a=0, p49b=0, p49v=0, p49g=0, p49d=0,
+            p50a=0, p50b=0, p50v=0, p50g=0, p50d=0,
+            p51a=0, p51b=0, p51v=0, p51g=0, p51d=0,
+            p52a=0, p52b=0, p52v=0, p52g=0, p52d=0,
+            p53a=0, p53b=0, p53v=0, p53g=0, p53d=0,
+            p54a1=0, p54b1=0, p54v1=0, p54g1=0, p54d1=0,
+            p54a2=0, p54b2=0, p54v2=0, p54g2=0, p54d2=0,
+            p54a3=0, p54b3=0, p54v3=0, p54g3=0, p54d3=0,
+            p54a4=0, p54b4=0, p54v4=0, p54g4=0, p54d4=0,
+            p55a1=0, p55b1=0, p55v1=0, p55g1=0, p55d1=0,
+            p55a2=0, p55b2=0, p55v2=0, p55g2=0, p55d2=0,
+            p55a3=0, p55b3=0, p55v3=0, p55g3=0, p55d3=0,
+            p55a4=0, p55b4=0, p55v4=0, p55g4=0, p55d4=0,
+            p56a1=0, p56b1=0, p56v1=0, p56g1=0, p56d1=0,
+            p56a2=0, p56b2=0, p56v2=0, p56g2=0, p56d2=0,
+            p56a3=0, p56b3=0, p56v3=0, p56g3=0, p56d3=0,
+            p56a4=0, p56b4=0, p56v4=0, p56g4=0, p56d4=0,
+            p57a1=0, p57b1=0, p57v1=0, p57g1=0, p57d1=0,
+            p57a2=0, p57b2=0, p57v2=0, p57g2=0, p57d2=0,
+            p57a3=0, p57b3=0, p57v3=0, p57g3=0, p57d3=0,
+            p57a4=0, p57b4=0, p57v4=0, p57g4=0, p57d4=0;
+
+    /**
+     * These have no initializer, but Java sets int fields to zero, so each total starts at 0 like
+     * the counters above. suma sits between suma10 and suma11, but declaration order does not
+     * change any value.
+     */
+    private int suma1, suma2, suma3, suma4, suma5, suma6, suma7, suma8, suma9, suma10, suma, suma11,
+            suma12, suma13, suma14, suma15;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call. Every id looked up below must exist
+        // in R.layout.test3, or the field stays null and the first click or isChecked call on it
+        // throws.
+        setContentView(R.layout.test3);
+
+        // The three navigation buttons are looked up first; the listeners below need all three.
+        exit = findViewById(R.id.exit);
+        menu = findViewById(R.id.menu);
+        next = findViewById(R.id.next);
+        q1a = findViewById(R.id.q1a);
+        q1b = findViewById(R.id.q1b);
+        q1v = findViewById(R.id.q1v);
+        q1g = findViewById(R.id.q1g);
+        q2a = findViewById(R.id.q2a);
+        q2b = findViewById(R.id.q2b);
+        q2v = findViewById(R.id.q2v);
+        q2g = findViewById(R.id.q2g);
+        q3a = findViewById(R.id.q3a);
+        q3b = findViewById(R.id.q3b);
+        q3v = findViewById(R.id.q3v);
+        q3g = findViewById(R.id.q3g);
+        q4a = findViewById(R.id.q4a);
+        q4b = findViewById(R.id.q4b);
+        q4v = findViewById(R.id.q4v);
+        q4g = findViewById(R.id.q4g);
+        q5a = findViewById(R.id.q5a);
+        q5b = findViewById(R.id.q5b);
+        q5v = findViewById(R.id.q5v);
+        q5g = findViewById(R.id.q5g);
+        q6a = findViewById(R.id.q6a);
+        q6b = findViewById(R.id.q6b);
+        q6v = findViewById(R.id.q6v);
+        q6g = findViewById(R.id.q6g);
+        q7a = findViewById(R.id.q7a);
+        q7b = findViewById(R.id.q7b);
+        q7v = findViewById(R.id.q7v);
+        q7g = findViewById(R.id.q7g);
+        q8a = findViewById(R.id.q8a);
+        q8b = findViewById(R.id.q8b);
+        q8v = findViewById(R.id.q8v);
+        q8g = findViewById(R.id.q8g);
+        q9a = findViewById(R.id.q9a);
+        q9b = findViewById(R.id.q9b);
+        q9v = findViewById(R.id.q9v);
+        q9g = findViewById(R.id.q9g);
+        q10a = findViewById(R.id.q10a);
+        q10b = findViewById(R.id.q10b);
+        q10v = findViewById(R.id.q10v);
+        q10g = findViewById(R.id.q10g);
+        q11a = findViewById(R.id.q11a);
+        q11b = findViewById(R.id.q11b);
+        q11v = findViewById(R.id.q11v);
+        q11g = findViewById(R.id.q11g);
+        q11d = findViewById(R.id.q11d);
+        q12a = findViewById(R.id.q12a);
+        q12b = findViewById(R.id.q12b);
+        q12v = findViewById(R.id.q12v);
+        q12g = findViewById(R.id.q12g);
+        q12d = findViewById(R.id.q12d);
+        q13a = findViewById(R.id.q13a);
+        q13b = findViewById(R.id.q13b);
+        q13v = findViewById(R.id.q13v);
+        q13g = findViewById(R.id.q13g);
+        q13d = findViewById(R.id.q13d);
+        q14a = findViewById(R.id.q14a);
+        q14b = findViewById(R.id.q14b);
+        q14v = findViewById(R.id.q14v);
+        q14g = findViewById(R.id.q14g);
+        q14d = findViewById(R.id.q14d);
+        q15a = findViewById(R.id.q15a);
+        q15b = findViewById(R.id.q15b);
+        q15v = findViewById(R.id.q15v);
+        q15g = findViewById(R.id.q15g);
+        q15d = findViewById(R.id.q15d);
+        q16a = findViewById(R.id.q16a);
+        q16b = findViewById(R.id.q16b);
+        q16v = findViewById(R.id.q16v);
+        q16g = findViewById(R.id.q16g);
+        q16d = findViewById(R.id.q16d);
+        q17a = findViewById(R.id.q17a);
+        q17b = findViewById(R.id.q17b);
+        q17v = findViewById(R.id.q17v);
+        q17g = findViewById(R.id.q17g);
+        q17d = findViewById(R.id.q17d);
+        q18a = findViewById(R.id.q18a);
+        q18b = findViewById(R.id.q18b);
+        q18v = findViewById(R.id.q18v);
+        q18g = findViewById(R.id.q18g);
+        q18d = findViewById(R.id.q18d);
+        q19a = findViewById(R.id.q19a);
+        q19b = findViewById(R.id.q19b);
+        q19v = findViewById(R.id.q19v);
+        q19g = findViewById(R.id.q19g);
+        q19d = findViewById(R.id.q19d);
+        q20a = findViewById(R.id.q20a);
+        q20b = findViewById(R.id.q20b);
+        q20v = findViewById(R.id.q20v);
+        q20g = findViewById(R.id.q20g);
+        q20d = findViewById(R.id.q20d);
+        q21a = findViewById(R.id.q21a);
+        q21b = findViewById(R.id.q21b);
+        q21v = findViewById(R.id.q21v);
+        q21g = findViewById(R.id.q21g);
+        q21d = findViewById(R.id.q21d);
+        q22a = findViewById(R.id.q22a);
+        q22b = findViewById(R.id.q22b);
+        q22v = findViewById(R.id.q22v);
+        q22g = findViewById(R.id.q22g);
+        q22d = findViewById(R.id.q22d);
+        q23a = findViewById(R.id.q23a);
+        q23b = findViewById(R.id.q23b);
+        q23v = findViewById(R.id.q23v);
+        q23g = findViewById(R.id.q23g);
+        q23d = findViewById(R.id.q23d);
+        q24a1 = findViewById(R.id.q24a1);
+        q24a2 = findViewById(R.id.q24a2);
+        q24a3 = findViewById(R.id.q24a3);
+        q24a4 = findViewById(R.id.q24a4);
+        q24b1 = findViewById(R.id.q24b1);
+        q24b2 = findViewById(R.id.q24b2);
+        q24b3 = findViewById(R.id.q24b3);
+        q24b4 = findViewById(R.id.q24b4);
+        q24v1 = findViewById(R.id.q24v1);
+        q24v2 = findViewById(R.id.q24v2);
+        q24v3 = findViewById(R.id.q24v3);
+        q24v4 = findViewById(R.id.q24v4);
+        q24g1 = findViewById(R.id.q24g1);
+        q24g2 = findViewById(R.id.q24g2);
+        q24g3 = findViewById(R.id.q24g3);
+        q24g4 = findViewById(R.id.q24g4);
+        q24d1 = findViewById(R.id.q24d1);
+        q24d2 = findViewById(R.id.q24d2);
+        q24d3 = findViewById(R.id.q24d3);
+        q24d4 = findViewById(R.id.q24d4);
+        q25a1 = findViewById(R.id.q25a1);
+        q25a2 = findViewById(R.id.q25a2);
+        q25a3 = findViewById(R.id.q25a3);
+        q25a4 = findViewById(R.id.q25a4);
+        q25b1 = findViewById(R.id.q25b1);
+        q25b2 = findViewById(R.id.q25b2);
+        q25b3 = findViewById(R.id.q25b3);
+        q25b4 = findViewById(R.id.q25b4);
+        q25v1 = findViewById(R.id.q25v1);
+        q25v2 = findViewById(R.id.q25v2);
+        q25v3 = findViewById(R.id.q25v3);
+        q25v4 = findViewById(R.id.q25v4);
+        q25g1 = findViewById(R.id.q25g1);
+        q25g2 = findViewById(R.id.q25g2);
+        q25g3 = findViewById(R.id.q25g3);
+        q25g4 = findViewById(R.id.q25g4);
+        q25d1 = findViewById(R.id.q25d1);
+        q25d2 = findViewById(R.id.q25d2);
+        q25d3 = findViewById(R.id.q25d3);
+        q25d4 = findViewById(R.id.q25d4);
+        q26a1 = findViewById(R.id.q26a1);
+        q26a2 = findViewById(R.id.q26a2);
+        q26a3 = findViewById(R.id.q26a3);
+        q26a4 = findViewById(R.id.q26a4);
+        q26b1 = findViewById(R.id.q26b1);
+        q26b2 = findViewById(R.id.q26b2);
+        q26b3 = findViewById(R.id.q26b3);
+        q26b4 = findViewById(R.id.q26b4);
+        q26v1 = findViewById(R.id.q26v1);
+        q26v2 = findViewById(R.id.q26v2);
+        q26v3 = findViewById(R.id.q26v3);
+        q26v4 = findViewById(R.id.q26v4);
+        q26g1 = findViewById(R.id.q26g1);
+        q26g2 = findViewById(R.id.q26g2);
+        q26g3 = findViewById(R.id.q26g3);
+        q26g4 = findViewById(R.id.q26g4);
+        q26d1 = findViewById(R.id.q26d1);
+        q26d2 = findViewById(R.id.q26d2);
+        q26d3 = findViewById(R.id.q26d3);
+        q26d4 = findViewById(R.id.q26d4);
+        q27a1 = findViewById(R.id.q27a1);
+        q27a2 = findViewById(R.id.q27a2);
+        q27a3 = findViewById(R.id.q27a3);
+        q27a4 = findViewById(R.id.q27a4);
+        q27b1 = findViewById(R.id.q27b1);
+        q27b2 = findViewById(R.id.q27b2);
+        q27b3 = findViewById(R.id.q27b3);
+        q27b4 = findViewById(R.id.q27b4);
+        q27v1 = findViewById(R.id.q27v1);
+        q27v2 = findViewById(R.id.q27v2);
+        q27v3 = findViewById(R.id.q27v3);
+        q27v4 = findViewById(R.id.q27v4);
+        q27g1 = findViewById(R.id.q27g1);
+        q27g2 = findViewById(R.id.q27g2);
+        q27g3 = findViewById(R.id.q27g3);
+        q27g4 = findViewById(R.id.q27g4);
+        q27d1 = findViewById(R.id.q27d1);
+        q27d2 = findViewById(R.id.q27d2);
+        q27d3 = findViewById(R.id.q27d3);
+        q27d4 = findViewById(R.id.q27d4);
+        q28a1 = findViewById(R.id.q28a1);
+        q28a2 = findViewById(R.id.q28a2);
+        q28a3 = findViewById(R.id.q28a3);
+        q28a4 = findViewById(R.id.q28a4);
+        q28b1 = findViewById(R.id.q28b1);
+        q28b2 = findViewById(R.id.q28b2);
+        q28b3 = findViewById(R.id.q28b3);
+        q28b4 = findViewById(R.id.q28b4);
+        q28v1 = findViewById(R.id.q28v1);
+        q28v2 = findViewById(R.id.q28v2);
+        q28v3 = findViewById(R.id.q28v3);
+        q28v4 = findViewById(R.id.q28v4);
+        q28g1 = findViewById(R.id.q28g1);
+        q28g2 = findViewById(R.id.q28g2);
+        q28g3 = findViewById(R.id.q28g3);
+        q28g4 = findViewById(R.id.q28g4);
+        q28d1 = findViewById(R.id.q28d1);
+        q28d2 = findViewById(R.id.q28d2);
+        q28d3 = findViewById(R.id.q28d3);
+        q28d4 = findViewById(R.id.q28d4);
+        q29a = findViewById(R.id.q29a);
+        q29b = findViewById(R.id.q29b);
+        q29v = findViewById(R.id.q29v);
+        q29g = findViewById(R.id.q29g);
+        q30a = findViewById(R.id.q30a);
+        q30b = findViewById(R.id.q30b);
+        q30v = findViewById(R.id.q30v);
+        q30g = findViewById(R.id.q30g);
+        q31a = findViewById(R.id.q31a);
+        q31b = findViewById(R.id.q31b);
+        q31v = findViewById(R.id.q31v);
+        q31g = findViewById(R.id.q31g);
+        q32a = findViewById(R.id.q32a);
+        q32b = findViewById(R.id.q32b);
+        q32v = findViewById(R.id.q32v);
+        q32g = findViewById(R.id.q32g);
+        q33a = findViewById(R.id.q33a);
+        q33b = findViewById(R.id.q33b);
+        q33v = findViewById(R.id.q33v);
+        q33g = findViewById(R.id.q33g);
+        q34a = findViewById(R.id.q34a);
+        q34b = findViewById(R.id.q34b);
+        q34v = findViewById(R.id.q34v);
+        q34g = findViewById(R.id.q34g);
+        q34d = findViewById(R.id.q34d);
+        q35a = findViewById(R.id.q35a);
+        q35b = findViewById(R.id.q35b);
+        q35v = findViewById(R.id.q35v);
+        q35g = findViewById(R.id.q35g);
+        q35d = findViewById(R.id.q35d);
+        q36a = findViewById(R.id.q36a);
+        q36b = findViewById(R.id.q36b);
+        q36v = findViewById(R.id.q36v);
+        q36g = findViewById(R.id.q36g);
+        q36d = findViewById(R.id.q36d);
+        q37a = findViewById(R.id.q37a);
+        q37b = findViewById(R.id.q37b);
+        q37v = findViewById(R.id.q37v);
+        q37g = findViewById(R.id.q37g);
+        q37d = findViewById(R.id.q37d);
+        q38a = findViewById(R.id.q38a);
+        q38b = findViewById(R.id.q38b);
+        q38v = findViewById(R.id.q38v);
+        q38g = findViewById(R.id.q38g);
+        q38d = findViewById(R.id.q38d);
+        q39a = findViewById(R.id.q39a);
+        q39b = findViewById(R.id.q39b);
+        q39v = findViewById(R.id.q39v);
+        q39g = findViewById(R.id.q39g);
+        q39d = findViewById(R.id.q39d);
+        q40a = findViewById(R.id.q40a);
+        q40b = findViewById(R.id.q40b);
+        q40v = findViewById(R.id.q40v);
+        q40g = findViewById(R.id.q40g);
+        q40d = findViewById(R.id.q40d);
+        q41a = findViewById(R.id.q41a);
+        q41b = findViewById(R.id.q41b);
+        q41v = findViewById(R.id.q41v);
+        q41g = findViewById(R.id.q41g);
+        q41d = findViewById(R.id.q41d);
+        q42a = findViewById(R.id.q42a);
+        q42b = findViewById(R.id.q42b);
+        q42v = findViewById(R.id.q42v);
+        q42g = findViewById(R.id.q42g);
+        q42d = findViewById(R.id.q42d);
+        q43a = findViewById(R.id.q43a);
+        q43b = findViewById(R.id.q43b);
+        q43v = findViewById(R.id.q43v);
+        q43g = findViewById(R.id.q43g);
+        q43d = findViewById(R.id.q43d);
+        q44a = findViewById(R.id.q44a);
+        q44b = findViewById(R.id.q44b);
+        q44v = findViewById(R.id.q44v);
+        q44g = findViewById(R.id.q44g);
+        q44d = findViewById(R.id.q44d);
+        q45a = findViewById(R.id.q45a);
+        q45b = findViewById(R.id.q45b);
+        q45v = findViewById(R.id.q45v);
+        q45g = findViewById(R.id.q45g);
+        q45d = findViewById(R.id.q45d);
+        q46a = findViewById(R.id.q46a);
+        q46b = findViewById(R.id.q46b);
+        q46v = findViewById(R.id.q46v);
+        q46g = findViewById(R.id.q46g);
+        q46d = findViewById(R.id.q46d);
+        q47a = findViewById(R.id.q47a);
+        q47b = findViewById(R.id.q47b);
+        q47v = findViewById(R.id.q47v);
+        q47g = findViewById(R.id.q47g);
+        q47d = findViewById(R.id.q47d);
+        q48a = findViewById(R.id.q48a);
+        q48b = findViewById(R.id.q48b);
+        q48v = findViewById(R.id.q48v);
+        q48g = findViewById(R.id.q48g);
+        q48d = findViewById(R.id.q48d);
+        q49a = findViewById(R.id.q49a);
+        q49b = findViewById(R.id.q49b);
+        q49v = findViewById(R.id.q49v);
+        q49g = findViewById(R.id.q49g);
+        q49d = findViewById(R.id.q49d);
+        q50a = findViewById(R.id.q50a);
+        q50b = findViewById(R.id.q50b);
+        q50v = findViewById(R.id.q50v);
+        q50g = findViewById(R.id.q50g);
+        q50d = findViewById(R.id.q50d);
+        q51a = findViewById(R.id.q51a);
+        q51b = findViewById(R.id.q51b);
+        q51v = findViewById(R.id.q51v);
+        q51g = findViewById(R.id.q51g);
+        q51d = findViewById(R.id.q51d);
+        q52a = findViewById(R.id.q52a);
+        q52b = findViewById(R.id.q52b);
+        q52v = findViewById(R.id.q52v);
+        q52g = findViewById(R.id.q52g);
+        q52d = findViewById(R.id.q52d);
+        q53a = findViewById(R.id.q53a);
+        q53b = findViewById(R.id.q53b);
+        q53v = findViewById(R.id.q53v);
+        q53g = findViewById(R.id.q53g);
+        q53d = findViewById(R.id.q53d);
+        q54a1 = findViewById(R.id.q54a1);
+        q54a2 = findViewById(R.id.q54a2);
+        q54a3 = findViewById(R.id.q54a3);
+        q54a4 = findViewById(R.id.q54a4);
+        q54b1 = findViewById(R.id.q54b1);
+        q54b2 = findViewById(R.id.q54b2);
+        q54b3 = findViewById(R.id.q54b3);
+        q54b4 = findViewById(R.id.q54b4);
+        q54v1 = findViewById(R.id.q54v1);
+        q54v2 = findViewById(R.id.q54v2);
+        q54v3 = findViewById(R.id.q54v3);
+        q54v4 = findViewById(R.id.q54v4);
+        q54g1 = findViewById(R.id.q54g1);
+        q54g2 = findViewById(R.id.q54g2);
+        q54g3 = findViewById(R.id.q54g3);
+        q54g4 = findViewById(R.id.q54g4);
+        q54d1 = findViewById(R.id.q54d1);
+        q54d2 = findViewById(R.id.q54d2);
+        q54d3 = findViewById(R.id.q54d3);
+        q54d4 = findViewById(R.id.q54d4);
+        q55a1 = findViewById(R.id.q55a1);
+        q55a2 = findViewById(R.id.q55a2);
+        q55a3 = findViewById(R.id.q55a3);
+        q55a4 = findViewById(R.id.q55a4);
+        q55b1 = findViewById(R.id.q55b1);
+        q55b2 = findViewById(R.id.q55b2);
+        q55b3 = findViewById(R.id.q55b3);
+        q55b4 = findViewById(R.id.q55b4);
+        q55v1 = findViewById(R.id.q55v1);
+        q55v2 = findViewById(R.id.q55v2);
+        q55v3 = findViewById(R.id.q55v3);
+        q55v4 = findViewById(R.id.q55v4);
+        q55g1 = findViewById(R.id.q55g1);
+        q55g2 = findViewById(R.id.q55g2);
+        q55g3 = findViewById(R.id.q55g3);
+        q55g4 = findViewById(R.id.q55g4);
+        q55d1 = findViewById(R.id.q55d1);
+        q55d2 = findViewById(R.id.q55d2);
+        q55d3 = findViewById(R.id.q55d3);
+        q55d4 = findViewById(R.id.q55d4);
+        q56a1 = findViewById(R.id.q56a1);
+        q56a2 = findViewById(R.id.q56a2);
+        q56a3 = findViewById(R.id.q56a3);
+        q56a4 = findViewById(R.id.q56a4);
+        q56b1 = findViewById(R.id.q56b1);
+        q56b2 = findViewById(R.id.q56b2);
+        q56b3 = findViewById(R.id.q56b3);
+        q56b4 = findViewById(R.id.q56b4);
+        q56v1 = findViewById(R.id.q56v1);
+        q56v2 = findViewById(R.id.q56v2);
+        q56v3 = findViewById(R.id.q56v3);
+        q56v4 = findViewById(R.id.q56v4);
+        q56g1 = findViewById(R.id.q56g1);
+        q56g2 = findViewById(R.id.q56g2);
+        q56g3 = findViewById(R.id.q56g3);
+        q56g4 = findViewById(R.id.q56g4);
+        q56d1 = findViewById(R.id.q56d1);
+        q56d2 = findViewById(R.id.q56d2);
+        q56d3 = findViewById(R.id.q56d3);
+        q56d4 = findViewById(R.id.q56d4);
+        q57a1 = findViewById(R.id.q57a1);
+        q57a2 = findViewById(R.id.q57a2);
+        q57a3 = findViewById(R.id.q57a3);
+        q57a4 = findViewById(R.id.q57a4);
+        q57b1 = findViewById(R.id.q57b1);
+        q57b2 = findViewById(R.id.q57b2);
+        q57b3 = findViewById(R.id.q57b3);
+        q57b4 = findViewById(R.id.q57b4);
+        q57v1 = findViewById(R.id.q57v1);
+        q57v2 = findViewById(R.id.q57v2);
+        q57v3 = findViewById(R.id.q57v3);
+        q57v4 = findViewById(R.id.q57v4);
+        q57g1 = findViewById(R.id.q57g1);
+        q57g2 = findViewById(R.id.q57g2);
+        q57g3 = findViewById(R.id.q57g3);
+        q57g4 = findViewById(R.id.q57g4);
+        q57d1 = findViewById(R.id.q57d1);
+        q57d2 = findViewById(R.id.q57d2);
+        q57d3 = findViewById(R.id.q57d3);
+        q57d4 = findViewById(R.id.q57d4);
+        q57d4 = findViewById(R.id.q57d4);
+        perevirutu = findViewById(R.id.perevirutu);
+
+        // sumaTesty shows the score. reklama carries the destination word between a button press
+        // and onAdClosed.
+        sumaTesty = findViewById(R.id.sumaTesty);
+        reklama = findViewById(R.id.reklama);
+
+        // The SDK is initialised before the interstitial is created and loaded.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mInterstitialAd = new InterstitialAd(this);
+
+        // The ad unit id has to be set before loadAd is called on an InterstitialAd.
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mInterstitialAd.loadAd(adRequest);
+
+        // Only onAdClosed is handled. The navigation for the ad path happens here, after the user
+        // dismisses the ad, not in the click handlers.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+
+                // setText replaces the whole text of reklama. Once either button has written to
+                // it, only one of these two branches can match. The destination chosen before the
+                // ad was shown is followed once the ad closes.
+                if (reklama.getText().toString().contains("exit")) {
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent i = new Intent(Test3.this, Test2.class);
+                    startActivity(i);
+                    finish();
+                }
+
+                // This is an independent if, not an else. It relies on reklama holding just one of
+                // the two words.
+                if (reklama.getText().toString().contains("next")) {
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent i = new Intent(Test3.this, Test4.class);
+                    startActivity(i);
+                    finish();
+                }
+            }
+        });
+
+        // The exit button leads to Test2. One press in ten shows the interstitial first.
+        exit.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random namb = new Random();
+                // nextInt(10) returns 0 to 9, so the value 9 gives the interstitial a 1-in-10
+                // chance per press. The other nine values navigate at once.
+                namber = namb.nextInt(10);
+
+                // reklama is written before show() so that onAdClosed can tell which button opened
+                // the ad. Without it the listener would not know whether to go to Test2 or Test4.
+                if (namber == 9) {
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else try {
+                    // The button is greyed as visual feedback just before Test3 hands over to
+                    // Test2.
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent i = new Intent(Test3.this, Test2.class);
+                    startActivity(i);
+                    finish();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                finish();
+            }
+        });
+
+        // The next button leads to Test4 with the same one-in-ten interstitial.
+        next.setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Random namb = new Random();
+                // Same draw as the exit button: 9 out of 0 to 9, a 1-in-10 chance of the ad;
+                // otherwise the activity goes straight to Test4.
+                namber = namb.nextInt(10);
+
+                if (namber == 9) {
+                    // This records the destination so that onAdClosed opens Test4 after the ad
+                    // instead of Test2.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                } else try {
+                    // Grey feedback, then Test4 starts, and finish() keeps Test3 off the back
+                    // stack.
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent i = new Intent(Test3.this, Test4.class);
+                    startActivity(i);
+                    finish();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                finish();
+            }
+        });
+
+        // The menu button never shows an ad; it always returns to Ukrmova.
+        menu.setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                menu.setBackgroundColor(Color.GRAY);
+
+                Intent i = new Intent(Test3.this, Ukrmova.class);
+                startActivity(i);
+                finish();
+            }
+        });
+
+        // This grades every task in one pass, then writes the total. The grading reads only the
+        // ticked state of the CheckBoxes.
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // Nothing in this class resets the score fields or the red and green backgrounds.
+                // A later press after changing ticks adds new colours on top of earlier ones, and
+                // keeps points already given.
+                perevirutu.setBackgroundColor(Color.GRAY);
+
+                /*
+                 * task1 variant b
+                 */
+                if (q1a.isChecked()) {
+                    // A ticked wrong option paints itself red and also paints the correct option
+                    // green, so the answer shows next to the mistake. Every wrong branch paints
+                    // the same correct box, so the order of these checks does not change the
+                    // result.
+                    q1a.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+
+                // Only the correct option ever sets a score field. The field is assigned, not
+                // added to, so pressing the check button again keeps it at 1 instead of raising
+                // it. Because the options are independent CheckBoxes, several can be ticked at
+                // once. The points depend only on the correct box being ticked, so extra wrong
+                // ticks turn red but take nothing away.
+                if (q1b.isChecked()) {
+                    q1b.setBackgroundColor(Color.GREEN);
+                    p1b = 1;
+                }
+                if (q1v.isChecked()) {
+                    q1v.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                if (q1g.isChecked()) {
+                    q1g.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+
+                // This paints the correct option green whenever any of this task's score fields is
+                // 0. If the fields start at 0, this also covers a task left blank, whose correct
+                // field was never set, so the answer is still revealed.
+                if (p1a == 0 || p1b == 0 || p1v == 0 || p1g == 0) {
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task2 variant v
+             */
+
+                if (q2a.isChecked()) {
+                    q2a.setBackgroundColor(Color.RED);
+                    q2v.setBackgroundColor(Color.GREEN);
+                }
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(Color.RED);
+                    q2v.setBackgroundColor(Color.GREEN);
+                }
+                if (q2v.isChecked()) {
+                    q2v.setBackgroundColor(Color.GREEN);
+                    // 1 point. Tasks 1 and 2 give a running maximum of 2.
+                    p2v = 1;
+                }
+                if (q2g.isChecked()) {
+                    q2g.setBackgroundColor(Color.RED);
+                    q2v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p2a == 0 || p2b == 0 || p2v == 0 || p2g == 0) {
+                    q2v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task3 variant a
+             */
+
+                if (q3a.isChecked()) {
+                    q3a.setBackgroundColor(Color.GREEN);
+                    // 1 point, running maximum 3.
+                    p3a = 1;
+                }
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(Color.RED);
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+                if (q3v.isChecked()) {
+                    q3v.setBackgroundColor(Color.RED);
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+                if (q3g.isChecked()) {
+                    q3g.setBackgroundColor(Color.RED);
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p3a == 0 || p3b == 0 || p3v == 0 || p3g == 0) {
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task4 variant g
+             */
+
+                if (q4a.isChecked()) {
+                    q4a.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if (q4v.isChecked()) {
+                    q4v.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q4g.isChecked()) {
+                    q4g.setBackgroundColor(Color.GREEN);
+                    // 1 point, running maximum 4.
+                    p4g = 1;
+                }
+
+                if (p4a == 0 || p4b == 0 || p4v == 0 || p4g == 0) {
+                    q4g.setBackgroundColor(Color.GREEN);
+
+                }
+            /*
+             * task5 variant a
+             */
+                if (q5a.isChecked()) {
+                    q5a.setBackgroundColor(Color.GREEN);
+                    // 1 point, running maximum 5.
+                    p5a = 1;
+
+                }
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (q5v.isChecked()) {
+                    q5v.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (q5g.isChecked()) {
+                    q5g.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p5a == 0 || p5b == 0 || p5v == 0 || p5g == 0) {
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task6 variant b
+             */
+
+                if (q6a.isChecked()) {
+                    q6a.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(Color.GREEN);
+                    // 1 point, running maximum 6.
+                    p6b = 1;
+                }
+                if (q6v.isChecked()) {
+                    q6v.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (q6g.isChecked()) {
+                    q6g.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p6a == 0 || p6b == 0 || p6v == 0 || p6g == 0) {
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task7 variant g
+             */
+                if (q7a.isChecked()) {
+                    q7a.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7v.isChecked()) {
+                    q7v.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7g.isChecked()) {
+                    q7g.setBackgroundColor(Color.GREEN);
+                    // 1 point, running maximum 7.
+                    p7g = 1;
+                }
+
+                if (p7a == 0 || p7b == 0 || p7v == 0 || p7g == 0) {
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task8 variant g
+             */
+                if (q8a.isChecked()) {
+                    q8a.setBackgroundColor(Color.RED);
+                    q8g.setBackgroundColor(Color.GREEN);
+                }
+                if (q8b.isChecked()) {
+                    q8b.setBackgroundColor(Color.RED);
+                    q8g.setBackgroundColor(Color.GREEN);
+                }
+                if (q8v.isChecked()) {
+                    q8v.setBackgroundColor(Color.RED);
+                    q8g.setBackgroundColor(Color.GREEN);
+                }
+                if (q8g.isChecked()) {
+                    q8g.setBackgroundColor(Color.GREEN);
+                    // The last 1-point task, bringing the running maximum to 8.
+                    p8g = 1;
+                }
+
+                if (p8a == 0 || p8b == 0 || p8v == 0 || p8g == 0) {
+                    q8g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task9 variant g
+             */
+                if (q9a.isChecked()) {
+                    q9a.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9b.isChecked()) {
+                    q9b.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9v.isChecked()) {
+                    q9v.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9g.isChecked()) {
+                    q9g.setBackgroundColor(Color.GREEN);
+                    // Task 9 is the first task worth 2 points, so the running maximum rises from 8
+                    // to 10. It is the last task counted in suma1.
+                    p9g = 2;
+                }
+
+                if (p9a == 0 || p9b == 0 || p9v == 0 || p9g == 0) {
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task10 variant v
+             */
+                if (q10a.isChecked()) {
+                    q10a.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (q10v.isChecked()) {
+                    q10v.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 12. It is the first term of suma2, which covers
+                    // tasks 10 to 15 for at most 6 × 2 = 12.
+                    p10v = 2;
+                }
+                if (q10g.isChecked()) {
+                    q10g.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p10a == 0 || p10b == 0 || p10v == 0 || p10g == 0) {
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task11 variant d
+             */
+                if (q11a.isChecked()) {
+                    q11a.setBackgroundColor(Color.RED);
+                    q11d.setBackgroundColor(Color.GREEN);
+                }
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(Color.RED);
+                    q11d.setBackgroundColor(Color.GREEN);
+                }
+                if (q11v.isChecked()) {
+                    q11v.setBackgroundColor(Color.RED);
+                    q11d.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()) {
+                    q11g.setBackgroundColor(Color.RED);
+                    q11d.setBackgroundColor(Color.GREEN);
+                }
+                if (q11d.isChecked()) {
+                    q11d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 14.
+                    p11d = 2;
+                }
+
+                // From task 11 the zero check also covers the fifth option d. Each check lists
+                // exactly the options its task has.
+                if (p11a == 0 || p11b == 0 || p11v == 0 || p11g == 0 || p11d == 0) {
+                    q11d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task12 variant g
+             */
+
+                if (q12a.isChecked()) {
+                    q12a.setBackgroundColor(Color.RED);
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(Color.RED);
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+                if (q12v.isChecked()) {
+                    q12v.setBackgroundColor(Color.RED);
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+                if (q12g.isChecked()) {
+                    q12g.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 16.
+                    p12g = 2;
+                }
+                if (q12d.isChecked()) {
+                    q12d.setBackgroundColor(Color.RED);
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p12a == 0 || p12b == 0 || p12v == 0 || p12g == 0 || p12d == 0) {
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task13 variant a
+             */
+
+                if (q13a.isChecked()) {
+                    q13a.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 18.
+                    p13a = 2;
+                }
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+                if (q13v.isChecked()) {
+                    q13v.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+                if (q13g.isChecked()) {
+                    q13g.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+                if (q13d.isChecked()) {
+                    q13d.setBackgroundColor(Color.RED);
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p13a == 0 || p13b == 0 || p13v == 0 || p13g == 0 || p13d == 0) {
+                    q13a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task14 variant d
+             */
+
+                if (q14a.isChecked()) {
+                    q14a.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if (q14v.isChecked()) {
+                    q14v.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()) {
+                    q14g.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if (q14d.isChecked()) {
+                    q14d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 20.
+                    p14d = 2;
+                }
+
+                if (p14a == 0 || p14b == 0 || p14v == 0 || p14g == 0 || p14d == 0) {
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task15 variant a
+             */
+
+                if (q15a.isChecked()) {
+                    q15a.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 22. This closes suma2.
+                    p15a = 2;
+                }
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(Color.RED);
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+                if (q15v.isChecked()) {
+                    q15v.setBackgroundColor(Color.RED);
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+                if (q15g.isChecked()) {
+                    q15g.setBackgroundColor(Color.RED);
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q15d.isChecked()) {
+                    q15d.setBackgroundColor(Color.RED);
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p15a == 0 || p15b == 0 || p15v == 0 || p15g == 0 || p15d == 0) {
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task16 variant b
+             */
+
+                if (q16a.isChecked()) {
+                    q16a.setBackgroundColor(Color.RED);
+                    q16b.setBackgroundColor(Color.GREEN);
+                }
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 24. suma3 starts here and covers tasks 16 to 21,
+                    // at most 12.
+                    p16b = 2;
+                }
+                if (q16v.isChecked()) {
+                    q16v.setBackgroundColor(Color.RED);
+                    q16b.setBackgroundColor(Color.GREEN);
+                }
+                if (q16g.isChecked()) {
+                    q16g.setBackgroundColor(Color.RED);
+                    q16b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q16d.isChecked()) {
+                    q16d.setBackgroundColor(Color.RED);
+                    q16b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p16a == 0 || p16b == 0 || p16v == 0 || p16g == 0 || p16d == 0) {
+                    q16b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task17 variant d
+             */
+                if (q17a.isChecked()) {
+                    q17a.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()) {
+                    q17v.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if (q17g.isChecked()) {
+                    q17g.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if (q17d.isChecked()) {
+                    q17d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 26.
+                    p17d = 2;
+                }
+
+                if (p17a == 0 || p17b == 0 || p17v == 0 || p17g == 0 || p17d == 0) {
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task18 variant d
+             */
+
+                if (q18a.isChecked()) {
+                    q18a.setBackgroundColor(Color.RED);
+                    q18d.setBackgroundColor(Color.GREEN);
+                }
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(Color.RED);
+                    q18d.setBackgroundColor(Color.GREEN);
+                }
+                if (q18v.isChecked()) {
+                    q18v.setBackgroundColor(Color.RED);
+                    q18d.setBackgroundColor(Color.GREEN);
+                }
+                if (q18g.isChecked()) {
+                    q18g.setBackgroundColor(Color.RED);
+                    q18d.setBackgroundColor(Color.GREEN);
+                }
+                if (q18d.isChecked()) {
+                    q18d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 28.
+                    p18d = 2;
+                }
+
+                if (p18a == 0 || p18b == 0 || p18v == 0 || p18g == 0 || p18d == 0) {
+                    q18d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task19 variant b
+             */
+
+                if (q19a.isChecked()) {
+                    q19a.setBackgroundColor(Color.RED);
+                    q19b.setBackgroundColor(Color.GREEN);
+                }
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 30.
+                    p19b = 2;
+                }
+                if (q19v.isChecked()) {
+                    q19v.setBackgroundColor(Color.RED);
+                    q19b.setBackgroundColor(Color.GREEN);
+                }
+                if (q19g.isChecked()) {
+                    q19g.setBackgroundColor(Color.RED);
+                    q19b.setBackgroundColor(Color.GREEN);
+                }
+                if (q19d.isChecked()) {
+                    q19d.setBackgroundColor(Color.RED);
+                    q19b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p19a == 0 || p19b == 0 || p19v == 0 || p19g == 0 || p19d == 0) {
+                    q19b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task20 variant d
+             */
+                if (q20a.isChecked()) {
+                    q20a.setBackgroundColor(Color.RED);
+                    q20d.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(Color.RED);
+                    q20d.setBackgroundColor(Color.GREEN);
+                }
+                if (q20v.isChecked()) {
+                    q20v.setBackgroundColor(Color.RED);
+                    q20d.setBackgroundColor(Color.GREEN);
+                }
+                if (q20g.isChecked()) {
+                    q20g.setBackgroundColor(Color.RED);
+                    q20d.setBackgroundColor(Color.GREEN);
+                }
+                if (q20d.isChecked()) {
+                    q20d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 32.
+                    p20d = 2;
+                }
+
+                if (p20a == 0 || p20b == 0 || p20v == 0 || p20g == 0 || p20d == 0) {
+                    q20d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task21 variant v
+             */
+
+                if (q21a.isChecked()) {
+                    q21a.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (q21b.isChecked()) {
+                    q21b.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (q21v.isChecked()) {
+                    q21v.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 34. This closes suma3.
+                    p21v = 2;
+                }
+                if (q21g.isChecked()) {
+                    q21g.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (q21d.isChecked()) {
+                    q21d.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p21a == 0 || p21b == 0 || p21v == 0 || p21g == 0 || p21d == 0) {
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task22 variant d
+             */
+
+                if (q22a.isChecked()) {
+                    q22a.setBackgroundColor(Color.RED);
+                    q22d.setBackgroundColor(Color.GREEN);
+                }
+                if (q22b.isChecked()) {
+                    q22b.setBackgroundColor(Color.RED);
+                    q22d.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()) {
+                    q22v.setBackgroundColor(Color.RED);
+                    q22d.setBackgroundColor(Color.GREEN);
+                }
+                if (q22g.isChecked()) {
+                    q22g.setBackgroundColor(Color.RED);
+                    q22d.setBackgroundColor(Color.GREEN);
+                }
+                if (q22d.isChecked()) {
+                    q22d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 36. suma4 starts with task 22.
+                    p22d = 2;
+                }
+
+                if (p22a == 0 || p22b == 0 || p22v == 0 || p22g == 0 || p22d == 0) {
+                    q22d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task23 variant b
+             */
+
+                if (q23a.isChecked()) {
+                    q23a.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23b.isChecked()) {
+                    q23b.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 38.
+                    p23b = 2;
+                }
+                if (q23v.isChecked()) {
+                    q23v.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()) {
+                    q23g.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23d.isChecked()) {
+                    q23d.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p23a == 0 || p23b == 0 || p23v == 0 || p23g == 0 || p23d == 0) {
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task24 variant d1
+             */
+                if (q24a1.isChecked()) {
+                    q24a1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b1.isChecked()) {
+                    q24b1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v1.isChecked()) {
+                    q24v1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g1.isChecked()) {
+                    q24g1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q24d1.isChecked()) {
+                    q24d1.setBackgroundColor(Color.GREEN);
+                    // Each task 24 group is worth 2 points on its own, so the whole task can give
+                    // 8. Group 1 raises the running maximum to 40.
+                    p24d1 = 2;
+                }
+
+                if (p24a1 == 0 || p24b1 == 0 || p24v1 == 0 || p24g1 == 0 || p24d1 == 0) {
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task24 variant a2
+             */
+
+                if (q24a2.isChecked()) {
+                    q24a2.setBackgroundColor(Color.GREEN);
+                    // Group 2 of task 24, 2 points, running maximum 42.
+                    p24a2 = 2;
+                }
+                if (q24b2.isChecked()) {
+                    q24b2.setBackgroundColor(Color.RED);
+                    q24a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v2.isChecked()) {
+                    q24v2.setBackgroundColor(Color.RED);
+                    q24a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24g2.isChecked()) {
+                    q24g2.setBackgroundColor(Color.RED);
+                    q24a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q24d2.isChecked()) {
+                    q24d2.setBackgroundColor(Color.RED);
+                    q24a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p24a2 == 0 || p24b2 == 0 || p24v2 == 0 || p24g2 == 0 || p24d2 == 0) {
+                    q24a2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task24 variant b3
+             */
+                if (q24a3.isChecked()) {
+                    q24a3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b3.isChecked()) {
+                    q24b3.setBackgroundColor(Color.GREEN);
+                    // Group 3 of task 24, 2 points, running maximum 44. This is the last term of
+                    // suma4, which reaches at most 2 + 2 + 6 = 10.
+                    p24b3 = 2;
+                }
+                if (q24v3.isChecked()) {
+                    q24v3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g3.isChecked()) {
+                    q24g3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q24d3.isChecked()) {
+                    q24d3.setBackgroundColor(Color.RED);
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p24a3 == 0 || p24b3 == 0 || p24v3 == 0 || p24g3 == 0 || p24d3 == 0) {
+                    q24b3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task24 variant g4
+             */
+
+                if (q24a4.isChecked()) {
+                    q24a4.setBackgroundColor(Color.RED);
+                    q24g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b4.isChecked()) {
+                    q24b4.setBackgroundColor(Color.RED);
+                    q24g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v4.isChecked()) {
+                    q24v4.setBackgroundColor(Color.RED);
+                    q24g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g4.isChecked()) {
+                    q24g4.setBackgroundColor(Color.GREEN);
+                    // Group 4 of task 24, 2 points, running maximum 46. It is counted in suma5,
+                    // not suma4.
+                    p24g4 = 2;
+                }
+                if (q24d4.isChecked()) {
+                    q24d4.setBackgroundColor(Color.RED);
+                    q24g4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p24a4 == 0 || p24b4 == 0 || p24v4 == 0 || p24g4 == 0 || p24d4 == 0) {
+                    q24g4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task25 variant v1
+             */
+
+                if (q25a1.isChecked()) {
+                    q25a1.setBackgroundColor(Color.RED);
+                    q25v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b1.isChecked()) {
+                    q25b1.setBackgroundColor(Color.RED);
+                    q25v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v1.isChecked()) {
+                    q25v1.setBackgroundColor(Color.GREEN);
+                    // Task 25 group 1, 2 points, running maximum 48.
+                    p25v1 = 2;
+                }
+                if (q25g1.isChecked()) {
+                    q25g1.setBackgroundColor(Color.RED);
+                    q25v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d1.isChecked()) {
+                    q25d1.setBackgroundColor(Color.RED);
+                    q25v1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p25a1 == 0 || p25b1 == 0 || p25v1 == 0 || p25g1 == 0 || p25d1 == 0) {
+                    q25v1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task25 variant b2
+             */
+
+                if (q25a2.isChecked()) {
+                    q25a2.setBackgroundColor(Color.RED);
+                    q25b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b2.isChecked()) {
+                    q25b2.setBackgroundColor(Color.GREEN);
+                    // Task 25 group 2, 2 points, running maximum 50.
+                    p25b2 = 2;
+                }
+                if (q25v2.isChecked()) {
+                    q25v2.setBackgroundColor(Color.RED);
+                    q25b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g2.isChecked()) {
+                    q25g2.setBackgroundColor(Color.RED);
+                    q25b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d2.isChecked()) {
+                    q25d2.setBackgroundColor(Color.RED);
+                    q25b2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p25a2 == 0 || p25b2 == 0 || p25v2 == 0 || p25g2 == 0 || p25d2 == 0) {
+                    q25b2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task25 variant a3
+             */
+                if (q25a3.isChecked()) {
+                    q25a3.setBackgroundColor(Color.GREEN);
+                    // Task 25 group 3, 2 points, running maximum 52.
+                    p25a3 = 2;
+                }
+                if (q25b3.isChecked()) {
+                    q25b3.setBackgroundColor(Color.RED);
+                    q25a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v3.isChecked()) {
+                    q25v3.setBackgroundColor(Color.RED);
+                    q25a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g3.isChecked()) {
+                    q25g3.setBackgroundColor(Color.RED);
+                    q25a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d3.isChecked()) {
+                    q25d3.setBackgroundColor(Color.RED);
+                    q25a3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p25a3 == 0 || p25b3 == 0 || p25v3 == 0 || p25g3 == 0 || p25d3 == 0) {
+                    q25a3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task25 variant g4
+             */
+
+                if (q25a4.isChecked()) {
+                    q25a4.setBackgroundColor(Color.RED);
+                    q25g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b4.isChecked()) {
+                    q25b4.setBackgroundColor(Color.RED);
+                    q25g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v4.isChecked()) {
+                    q25v4.setBackgroundColor(Color.RED);
+                    q25g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g4.isChecked()) {
+                    q25g4.setBackgroundColor(Color.GREEN);
+                    // Task 25 group 4, 2 points, running maximum 54. This closes suma5 at a
+                    // maximum of 2 + 8 = 10.
+                    p25g4 = 2;
+                }
+                if (q25d4.isChecked()) {
+                    q25d4.setBackgroundColor(Color.RED);
+                    q25g4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p25a4 == 0 || p25b4 == 0 || p25v4 == 0 || p25g4 == 0 || p25d4 == 0) {
+                    q25g4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task26 variant a1
+             */
+                if (q26a1.isChecked()) {
+                    q26a1.setBackgroundColor(Color.GREEN);
+                    // Task 26 group 1, 2 points, running maximum 56. suma6 starts here.
+                    p26a1 = 2;
+                }
+                if (q26b1.isChecked()) {
+                    q26b1.setBackgroundColor(Color.RED);
+                    q26a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v1.isChecked()) {
+                    q26v1.setBackgroundColor(Color.RED);
+                    q26a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g1.isChecked()) {
+                    q26g1.setBackgroundColor(Color.RED);
+                    q26a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d1.isChecked()) {
+                    q26d1.setBackgroundColor(Color.RED);
+                    q26a1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p26a1 == 0 || p26b1 == 0 || p26v1 == 0 || p26g1 == 0 || p26d1 == 0) {
+                    q26a1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task26 variant g2
+             */
+
+                if (q26a2.isChecked()) {
+                    q26a2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b2.isChecked()) {
+                    q26b2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v2.isChecked()) {
+                    q26v2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g2.isChecked()) {
+                    q26g2.setBackgroundColor(Color.GREEN);
+                    // Task 26 group 2, 2 points, running maximum 58.
+                    p26g2 = 2;
+                }
+                if (q26d2.isChecked()) {
+                    q26d2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p26a2 == 0 || p26b2 == 0 || p26v2 == 0 || p26g2 == 0 || p26d2 == 0) {
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task26  variant d3
+             */
+
+                if (q26a3.isChecked()) {
+                    q26a3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b3.isChecked()) {
+                    q26b3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v3.isChecked()) {
+                    q26v3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g3.isChecked()) {
+                    q26g3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d3.isChecked()) {
+                    q26d3.setBackgroundColor(Color.GREEN);
+                    // Task 26 group 3, 2 points, running maximum 60.
+                    p26d3 = 2;
+                }
+
+                if (p26a3 == 0 || p26b3 == 0 || p26v3 == 0 || p26g3 == 0 || p26d3 == 0) {
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task26 variant v4
+             */
+                if (q26a4.isChecked()) {
+                    q26a4.setBackgroundColor(Color.RED);
+                    q26v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b4.isChecked()) {
+                    q26b4.setBackgroundColor(Color.RED);
+                    q26v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v4.isChecked()) {
+                    q26v4.setBackgroundColor(Color.GREEN);
+                    // Task 26 group 4, 2 points, running maximum 62.
+                    p26v4 = 2;
+                }
+                if (q26g4.isChecked()) {
+                    q26g4.setBackgroundColor(Color.RED);
+                    q26v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d4.isChecked()) {
+                    q26d4.setBackgroundColor(Color.RED);
+                    q26v4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p26a4 == 0 || p26b4 == 0 || p26v4 == 0 || p26g4 == 0 || p26d4 == 0) {
+                    q26v4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task27 variant g1
+             */
+                if (q27a1.isChecked()) {
+                    q27a1.setBackgroundColor(Color.RED);
+                    q27g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b1.isChecked()) {
+                    q27b1.setBackgroundColor(Color.RED);
+                    q27g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v1.isChecked()) {
+                    q27v1.setBackgroundColor(Color.RED);
+                    q27g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g1.isChecked()) {
+                    q27g1.setBackgroundColor(Color.GREEN);
+                    // Task 27 group 1, 2 points, running maximum 64. This is the last term of
+                    // suma6, which reaches at most 8 + 2 = 10.
+                    p27g1 = 2;
+                }
+                if (q27d1.isChecked()) {
+                    q27d1.setBackgroundColor(Color.RED);
+                    q27g1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p27a1 == 0 || p27b1 == 0 || p27v1 == 0 || p27g1 == 0 || p27d1 == 0) {
+                    q27g1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task27 variant d2
+             */
+
+                if (q27a2.isChecked()) {
+                    q27a2.setBackgroundColor(Color.RED);
+                    q27d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b2.isChecked()) {
+                    q27b2.setBackgroundColor(Color.RED);
+                    q27d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v2.isChecked()) {
+                    q27v2.setBackgroundColor(Color.RED);
+                    q27d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g2.isChecked()) {
+                    q27g2.setBackgroundColor(Color.RED);
+                    q27d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27d2.isChecked()) {
+                    q27d2.setBackgroundColor(Color.GREEN);
+                    // Task 27 group 2, 2 points, running maximum 66. suma7 starts here.
+                    p27d2 = 2;
+                }
+
+                if (p27a2 == 0 || p27b2 == 0 || p27v2 == 0 || p27g2 == 0 || p27d2 == 0) {
+                    q27d2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task27 variant v3
+             */
+
+                if (q27a3.isChecked()) {
+                    q27a3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b3.isChecked()) {
+                    q27b3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v3.isChecked()) {
+                    q27v3.setBackgroundColor(Color.GREEN);
+                    // Task 27 group 3, 2 points, running maximum 68.
+                    p27v3 = 2;
+                }
+                if (q27g3.isChecked()) {
+                    q27g3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27d3.isChecked()) {
+                    q27d3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p27a3 == 0 || p27b3 == 0 || p27v3 == 0 || p27g3 == 0 || p27d3 == 0) {
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task27 variant b4
+             */
+
+                if (q27a4.isChecked()) {
+                    q27a4.setBackgroundColor(Color.RED);
+                    q27b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b4.isChecked()) {
+                    q27b4.setBackgroundColor(Color.GREEN);
+                    // Task 27 group 4, 2 points, running maximum 70.
+                    p27b4 = 2;
+                }
+                if (q27v4.isChecked()) {
+                    q27v4.setBackgroundColor(Color.RED);
+                    q27b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g4.isChecked()) {
+                    q27g4.setBackgroundColor(Color.RED);
+                    q27b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27d4.isChecked()) {
+                    q27d4.setBackgroundColor(Color.RED);
+                    q27b4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p27a4 == 0 || p27b4 == 0 || p27v4 == 0 || p27g4 == 0 || p27d4 == 0) {
+                    q27b4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task28 variant b1
+             */
+
+                if (q28a1.isChecked()) {
+                    q28a1.setBackgroundColor(Color.RED);
+                    q28b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b1.isChecked()) {
+                    q28b1.setBackgroundColor(Color.GREEN);
+                    // Task 28 group 1, 2 points, running maximum 72.
+                    p28b1 = 2;
+                }
+                if (q28v1.isChecked()) {
+                    q28v1.setBackgroundColor(Color.RED);
+                    q28b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g1.isChecked()) {
+                    q28g1.setBackgroundColor(Color.RED);
+                    q28b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28d1.isChecked()) {
+                    q28d1.setBackgroundColor(Color.RED);
+                    q28b1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p28a1 == 0 || p28b1 == 0 || p28v1 == 0 || p28g1 == 0 || p28d1 == 0) {
+                    q28b1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task28 variant d2
+             */
+
+                if (q28a2.isChecked()) {
+                    q28a2.setBackgroundColor(Color.RED);
+                    q28d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b2.isChecked()) {
+                    q28b2.setBackgroundColor(Color.RED);
+                    q28d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v2.isChecked()) {
+                    q28v2.setBackgroundColor(Color.RED);
+                    q28d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g2.isChecked()) {
+                    q28g2.setBackgroundColor(Color.RED);
+                    q28d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28d2.isChecked()) {
+                    q28d2.setBackgroundColor(Color.GREEN);
+                    // Task 28 group 2, 2 points, running maximum 74. This closes suma7 at a
+                    // maximum of 6 + 4 = 10.
+                    p28d2 = 2;
+                }
+
+                if (p28a2 == 0 || p28b2 == 0 || p28v2 == 0 || p28g2 == 0 || p28d2 == 0) {
+                    q28d2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task28 variant a3
+             */
+                if (q28a3.isChecked()) {
+                    q28a3.setBackgroundColor(Color.GREEN);
+                    // Task 28 group 3, 2 points, running maximum 76. suma8 starts here.
+                    p28a3 = 2;
+                }
+                if (q28b3.isChecked()) {
+                    q28b3.setBackgroundColor(Color.RED);
+                    q28a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v3.isChecked()) {
+                    q28v3.setBackgroundColor(Color.RED);
+                    q28a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g3.isChecked()) {
+                    q28g3.setBackgroundColor(Color.RED);
+                    q28a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28d3.isChecked()) {
+                    q28d3.setBackgroundColor(Color.RED);
+                    q28a3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p28a3 == 0 || p28b3 == 0 || p28v3 == 0 || p28g3 == 0 || p28d3 == 0) {
+                    q28a3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task28 variant g4
+             */
+
+                if (q28a4.isChecked()) {
+                    q28a4.setBackgroundColor(Color.RED);
+                    q28g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b4.isChecked()) {
+                    q28b4.setBackgroundColor(Color.RED);
+                    q28g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v4.isChecked()) {
+                    q28v4.setBackgroundColor(Color.RED);
+                    q28g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g4.isChecked()) {
+                    q28g4.setBackgroundColor(Color.GREEN);
+                    // Task 28 group 4, 2 points, running maximum 78.
+                    p28g4 = 2;
+                }
+                if (q28d4.isChecked()) {
+                    q28d4.setBackgroundColor(Color.RED);
+                    q28g4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p28a4 == 0 || p28b4 == 0 || p28v4 == 0 || p28g4 == 0 || p28d4 == 0) {
+                    q28g4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task29 variant b
+             */
+
+                if (q29a.isChecked()) {
+                    q29a.setBackgroundColor(Color.RED);
+                    q29b.setBackgroundColor(Color.GREEN);
+                }
+                if (q29b.isChecked()) {
+                    q29b.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 80.
+                    p29b = 2;
+                }
+                if (q29v.isChecked()) {
+                    q29v.setBackgroundColor(Color.RED);
+                    q29b.setBackgroundColor(Color.GREEN);
+                }
+                if (q29g.isChecked()) {
+                    q29g.setBackgroundColor(Color.RED);
+                    q29b.setBackgroundColor(Color.GREEN);
+                }
+
+                // Tasks 29 to 33 go back to four options, so the check has no d term.
+                if (p29a == 0 || p29b == 0 || p29v == 0 || p29g == 0) {
+                    q29b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task30 variant v
+             */
+
+                if (q30a.isChecked()) {
+                    q30a.setBackgroundColor(Color.RED);
+                    q30v.setBackgroundColor(Color.GREEN);
+                }
+                if (q30b.isChecked()) {
+                    q30b.setBackgroundColor(Color.RED);
+                    q30v.setBackgroundColor(Color.GREEN);
+                }
+                if (q30v.isChecked()) {
+                    q30v.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 82.
+                    p30v = 2;
+                }
+
+                if (q30g.isChecked()) {
+                    q30g.setBackgroundColor(Color.RED);
+                    q30v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p30a == 0 || p30b == 0 || p30v == 0 || p30g == 0) {
+                    q30v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task31 variant a
+             */
+
+                if (q31a.isChecked()) {
+                    q31a.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 84.
+                    p31a = 2;
+                }
+                if (q31b.isChecked()) {
+                    q31b.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (q31v.isChecked()) {
+                    q31v.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (q31g.isChecked()) {
+                    q31g.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p31a == 0 || p31b == 0 || p31v == 0 || p31g == 0) {
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task32 variant g
+             */
+
+                if (q32a.isChecked()) {
+                    q32a.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32b.isChecked()) {
+                    q32b.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32v.isChecked()) {
+                    q32v.setBackgroundColor(Color.RED);
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+                if (q32g.isChecked()) {
+                    q32g.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 86. This closes suma8 at a maximum of 4 + 8 = 12.
+                    p32g = 2;
+                }
+
+                if (p32a == 0 || p32b == 0 || p32v == 0 || p32g == 0) {
+                    q32g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task33 variant v
+             */
+                if (q33a.isChecked()) {
+                    q33a.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (q33b.isChecked()) {
+                    q33b.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (q33v.isChecked()) {
+                    q33v.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 88. suma9 covers tasks 33 to 38, at most 12.
+                    p33v = 2;
+                }
+
+                if (q33g.isChecked()) {
+                    q33g.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p33a == 0 || p33b == 0 || p33v == 0 || p33g == 0) {
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task34 variant v
+             */
+                if (q34a.isChecked()) {
+                    q34a.setBackgroundColor(Color.RED);
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+                if (q34b.isChecked()) {
+                    q34b.setBackgroundColor(Color.RED);
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+                if (q34v.isChecked()) {
+                    q34v.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 90.
+                    p34v = 2;
+                }
+
+                if (q34g.isChecked()) {
+                    q34g.setBackgroundColor(Color.RED);
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q34d.isChecked()) {
+                    q34d.setBackgroundColor(Color.RED);
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+
+                // Task 34 returns to five options, and the check includes d again.
+                if (p34a == 0 || p34b == 0 || p34v == 0 || p34g == 0 || p34d == 0) {
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task35 variant b
+             */
+
+                if (q35a.isChecked()) {
+                    q35a.setBackgroundColor(Color.RED);
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b.isChecked()) {
+                    q35b.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 92.
+                    p35b = 2;
+                }
+                if (q35v.isChecked()) {
+                    q35v.setBackgroundColor(Color.RED);
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g.isChecked()) {
+                    q35g.setBackgroundColor(Color.RED);
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+                if (q35d.isChecked()) {
+                    q35d.setBackgroundColor(Color.RED);
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p35a == 0 || p35b == 0 || p35v == 0 || p35g == 0 || p35d == 0) {
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task36 variant a
+             */
+                if (q36a.isChecked()) {
+                    q36a.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 94.
+                    p36a = 2;
+                }
+                if (q36b.isChecked()) {
+                    q36b.setBackgroundColor(Color.RED);
+                    q36a.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v.isChecked()) {
+                    q36v.setBackgroundColor(Color.RED);
+                    q36a.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g.isChecked()) {
+                    q36g.setBackgroundColor(Color.RED);
+                    q36a.setBackgroundColor(Color.GREEN);
+                }
+                if (q36d.isChecked()) {
+                    q36d.setBackgroundColor(Color.RED);
+                    q36a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p36a == 0 || p36b == 0 || p36v == 0 || p36g == 0 || p36d == 0) {
+                    q36a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task37 variant g
+             */
+                if (q37a.isChecked()) {
+                    q37a.setBackgroundColor(Color.RED);
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b.isChecked()) {
+                    q37b.setBackgroundColor(Color.RED);
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v.isChecked()) {
+                    q37v.setBackgroundColor(Color.RED);
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g.isChecked()) {
+                    q37g.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 96.
+                    p37g = 2;
+                }
+                if (q37d.isChecked()) {
+                    q37d.setBackgroundColor(Color.RED);
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p37a == 0 || p37b == 0 || p37v == 0 || p37g == 0 || p37d == 0) {
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task38 variant d
+             */
+
+                if (q38a.isChecked()) {
+                    q38a.setBackgroundColor(Color.RED);
+                    q38d.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b.isChecked()) {
+                    q38b.setBackgroundColor(Color.RED);
+                    q38d.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v.isChecked()) {
+                    q38v.setBackgroundColor(Color.RED);
+                    q38d.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g.isChecked()) {
+                    q38g.setBackgroundColor(Color.RED);
+                    q38d.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d.isChecked()) {
+                    q38d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 98. This closes suma9.
+                    p38d = 2;
+                }
+
+                if (p38a == 0 || p38b == 0 || p38v == 0 || p38g == 0 || p38d == 0) {
+                    q38d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task39 variant g
+             */
+
+                if (q39a.isChecked()) {
+                    q39a.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b.isChecked()) {
+                    q39b.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v.isChecked()) {
+                    q39v.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g.isChecked()) {
+                    q39g.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 100. suma10 covers tasks 39 to 44, at most 12.
+                    p39g = 2;
+                }
+                if (q39d.isChecked()) {
+                    q39d.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p39a == 0 || p39b == 0 || p39v == 0 || p39g == 0 || p39d == 0) {
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task40 variant a
+             */
+
+                if (q40a.isChecked()) {
+                    q40a.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 102.
+                    p40a = 2;
+                }
+                if (q40b.isChecked()) {
+                    q40b.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v.isChecked()) {
+                    q40v.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q40g.isChecked()) {
+                    q40g.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q40d.isChecked()) {
+                    q40d.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p40a == 0 || p40b == 0 || p40v == 0 || p40g == 0 || p40d == 0) {
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task41 variant b
+             */
+                if (q41a.isChecked()) {
+                    q41a.setBackgroundColor(Color.RED);
+                    q41b.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b.isChecked()) {
+                    q41b.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 104.
+                    p41b = 2;
+                }
+                if (q41v.isChecked()) {
+                    q41v.setBackgroundColor(Color.RED);
+                    q41b.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g.isChecked()) {
+                    q41g.setBackgroundColor(Color.RED);
+                    q41b.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d.isChecked()) {
+                    q41d.setBackgroundColor(Color.RED);
+                    q41b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p41a == 0 || p41b == 0 || p41v == 0 || p41g == 0 || p41d == 0) {
+                    q41b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task42 variant a
+             */
+                if (q42a.isChecked()) {
+                    q42a.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 106.
+                    p42a = 2;
+                }
+                if (q42b.isChecked()) {
+                    q42b.setBackgroundColor(Color.RED);
+                    q42a.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v.isChecked()) {
+                    q42v.setBackgroundColor(Color.RED);
+                    q42a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q42g.isChecked()) {
+                    q42g.setBackgroundColor(Color.RED);
+                    q42a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q42d.isChecked()) {
+                    q42d.setBackgroundColor(Color.RED);
+                    q42a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p42a == 0 || p42b == 0 || p42v == 0 || p42g == 0 || p42d == 0) {
+                    q42a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task43 variant d
+             */
+
+                if (q43a.isChecked()) {
+                    q43a.setBackgroundColor(Color.RED);
+                    q43d.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b.isChecked()) {
+                    q43b.setBackgroundColor(Color.RED);
+                    q43d.setBackgroundColor(Color.GREEN);
+                }
+                if (q43v.isChecked()) {
+                    q43v.setBackgroundColor(Color.RED);
+                    q43d.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g.isChecked()) {
+                    q43g.setBackgroundColor(Color.RED);
+                    q43d.setBackgroundColor(Color.GREEN);
+                }
+                if (q43d.isChecked()) {
+                    q43d.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 108.
+                    p43d = 2;
+                }
+
+                if (p43a == 0 || p43b == 0 || p43v == 0 || p43g == 0 || p43d == 0) {
+                    q43d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task44 variant g
+             */
+
+                if (q44a.isChecked()) {
+                    q44a.setBackgroundColor(Color.RED);
+                    q44g.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b.isChecked()) {
+                    q44b.setBackgroundColor(Color.RED);
+                    q44g.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v.isChecked()) {
+                    q44v.setBackgroundColor(Color.RED);
+                    q44g.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g.isChecked()) {
+                    q44g.setBackgroundColor(Color.GREEN);
+                    // 2 points, running maximum 110. This closes suma10.
+                    p44g = 2;
+                }
+                if (q44d.isChecked()) {
+                    q44d.setBackgroundColor(Color.RED);
+                    q44g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p44a == 0 || p44b == 0 || p44v == 0 || p44g == 0 || p44d == 0) {
+                    q44g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task45 variant b
+             */
+
+                if (q45a.isChecked()) {
+                    q45a.setBackgroundColor(Color.RED);
+                    q45b.setBackgroundColor(Color.GREEN);
+                }
+                if (q45b.isChecked()) {
+                    q45b.setBackgroundColor(Color.GREEN);
+                    // This is the last 2-point task, running maximum 112. It opens suma11.
+                    p45b = 2;
+                }
+                if (q45v.isChecked()) {
+                    q45v.setBackgroundColor(Color.RED);
+                    q45b.setBackgroundColor(Color.GREEN);
+                }
+                if (q45g.isChecked()) {
+                    q45g.setBackgroundColor(Color.RED);
+                    q45b.setBackgroundColor(Color.GREEN);
+                }
+                if (q45d.isChecked()) {
+                    q45d.setBackgroundColor(Color.RED);
+                    q45b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p45a == 0 || p45b == 0 || p45v == 0 || p45g == 0 || p45d == 0) {
+                    q45b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task46 variant v
+             */
+                if (q46a.isChecked()) {
+                    q46a.setBackgroundColor(Color.RED);
+                    q46v.setBackgroundColor(Color.GREEN);
+                }
+                if (q46b.isChecked()) {
+                    q46b.setBackgroundColor(Color.RED);
+                    q46v.setBackgroundColor(Color.GREEN);
+                }
+                if (q46v.isChecked()) {
+                    q46v.setBackgroundColor(Color.GREEN);
+                    // Task 46 is the first 3-point task, running maximum 115.
+                    p46v = 3;
+                }
+                if (q46g.isChecked()) {
+                    q46g.setBackgroundColor(Color.RED);
+                    q46v.setBackgroundColor(Color.GREEN);
+                }
+                if (q46d.isChecked()) {
+                    q46d.setBackgroundColor(Color.RED);
+                    q46v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p46a == 0 || p46b == 0 || p46v == 0 || p46g == 0 || p46d == 0) {
+                    q46v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task47 variant a
+             */
+                if (q47a.isChecked()) {
+                    q47a.setBackgroundColor(Color.GREEN);
+                    // 3 points, running maximum 118.
+                    p47a = 3;
+                }
+                if (q47b.isChecked()) {
+                    q47b.setBackgroundColor(Color.RED);
+                    q47a.setBackgroundColor(Color.GREEN);
+                }
+                if (q47v.isChecked()) {
+                    q47v.setBackgroundColor(Color.RED);
+                    q47a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q47g.isChecked()) {
+                    q47g.setBackgroundColor(Color.RED);
+                    q47a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q47d.isChecked()) {
+                    q47d.setBackgroundColor(Color.RED);
+                    q47a.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p47a == 0 || p47b == 0 || p47v == 0 || p47g == 0 || p47d == 0) {
+                    q47a.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task48 variant d
+             */
+                if (q48a.isChecked()) {
+                    q48a.setBackgroundColor(Color.RED);
+                    q48d.setBackgroundColor(Color.GREEN);
+                }
+                if (q48b.isChecked()) {
+                    q48b.setBackgroundColor(Color.RED);
+                    q48d.setBackgroundColor(Color.GREEN);
+                }
+                if (q48v.isChecked()) {
+                    q48v.setBackgroundColor(Color.RED);
+                    q48d.setBackgroundColor(Color.GREEN);
+                }
+                if (q48g.isChecked()) {
+                    q48g.setBackgroundColor(Color.RED);
+                    q48d.setBackgroundColor(Color.GREEN);
+                }
+                if (q48d.isChecked()) {
+                    q48d.setBackgroundColor(Color.GREEN);
+                    // 3 points, running maximum 121.
+                    p48d = 3;
+                }
+
+                if (p48a == 0 || p48b == 0 || p48v == 0 || p48g == 0 || p48d == 0) {
+                    q48d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task49 variant v
+             */
+                if (q49a.isChecked()) {
+                    q49a.setBackgroundColor(Color.RED);
+                    q49v.setBackgroundColor(Color.GREEN);
+                }
+                if (q49b.isChecked()) {
+                    q49b.setBackgroundColor(Color.RED);
+                    q49v.setBackgroundColor(Color.GREEN);
+                }
+                if (q49v.isChecked()) {
+                    q49v.setBackgroundColor(Color.GREEN);
+                    // This is the last 3-point task, running maximum 124.
+                    p49v = 3;
+                }
+                if (q49g.isChecked()) {
+                    q49g.setBackgroundColor(Color.RED);
+                    q49v.setBackgroundColor(Color.GREEN);
+                }
+                if (q49d.isChecked()) {
+                    q49d.setBackgroundColor(Color.RED);
+                    q49v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p49a == 0 || p49b == 0 || p49v == 0 || p49g == 0 || p49d == 0) {
+                    q49v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task50 variant g
+             */
+                if (q50a.isChecked()) {
+                    q50a.setBackgroundColor(Color.RED);
+                    q50g.setBackgroundColor(Color.GREEN);
+                }
+                if (q50b.isChecked()) {
+                    q50b.setBackgroundColor(Color.RED);
+                    q50g.setBackgroundColor(Color.GREEN);
+                }
+                if (q50v.isChecked()) {
+                    q50v.setBackgroundColor(Color.RED);
+                    q50g.setBackgroundColor(Color.GREEN);
+                }
+                if (q50g.isChecked()) {
+                    q50g.setBackgroundColor(Color.GREEN);
+                    // Task 50 is the first 4-point task, running maximum 128. It closes suma11 at
+                    // a maximum of 2 + 12 + 4 = 18.
+                    p50g = 4;
+                }
+                if (q50d.isChecked()) {
+                    q50d.setBackgroundColor(Color.RED);
+                    q50g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p50a == 0 || p50b == 0 || p50v == 0 || p50g == 0 || p50d == 0) {
+                    q50g.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task51 variant d
+             */
+                if (q51a.isChecked()) {
+                    q51a.setBackgroundColor(Color.RED);
+                    q51d.setBackgroundColor(Color.GREEN);
+                }
+                if (q51b.isChecked()) {
+                    q51b.setBackgroundColor(Color.RED);
+                    q51d.setBackgroundColor(Color.GREEN);
+                }
+                if (q51v.isChecked()) {
+                    q51v.setBackgroundColor(Color.RED);
+                    q51d.setBackgroundColor(Color.GREEN);
+                }
+                if (q51g.isChecked()) {
+                    q51g.setBackgroundColor(Color.RED);
+                    q51d.setBackgroundColor(Color.GREEN);
+                }
+                if (q51d.isChecked()) {
+                    q51d.setBackgroundColor(Color.GREEN);
+                    // 4 points, running maximum 132. suma12 starts here.
+                    p51d = 4;
+                }
+
+                if (p51a == 0 || p51b == 0 || p51v == 0 || p51g == 0 || p51d == 0) {
+                    q51d.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task52 variant v
+             */
+                if (q52a.isChecked()) {
+                    q52a.setBackgroundColor(Color.RED);
+                    q52v.setBackgroundColor(Color.GREEN);
+                }
+                if (q52b.isChecked()) {
+                    q52b.setBackgroundColor(Color.RED);
+                    q52v.setBackgroundColor(Color.GREEN);
+                }
+                if (q52v.isChecked()) {
+                    q52v.setBackgroundColor(Color.GREEN);
+                    // 4 points, running maximum 136.
+                    p52v = 4;
+                }
+                if (q52g.isChecked()) {
+                    q52g.setBackgroundColor(Color.RED);
+                    q52v.setBackgroundColor(Color.GREEN);
+                }
+                if (q52d.isChecked()) {
+                    q52d.setBackgroundColor(Color.RED);
+                    q52v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p52a == 0 || p52b == 0 || p52v == 0 || p52g == 0 || p52d == 0) {
+                    q52v.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task53 variant b
+             */
+
+                if (q53a.isChecked()) {
+                    q53a.setBackgroundColor(Color.RED);
+                    q53b.setBackgroundColor(Color.GREEN);
+                }
+                if (q53b.isChecked()) {
+                    q53b.setBackgroundColor(Color.GREEN);
+                    // 4 points, running maximum 140.
+                    p53b = 4;
+                }
+                if (q53v.isChecked()) {
+                    q53v.setBackgroundColor(Color.RED);
+                    q53b.setBackgroundColor(Color.GREEN);
+                }
+                if (q53g.isChecked()) {
+                    q53g.setBackgroundColor(Color.RED);
+                    q53b.setBackgroundColor(Color.GREEN);
+                }
+                if (q53d.isChecked()) {
+                    q53d.setBackgroundColor(Color.RED);
+                    q53b.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p53a == 0 || p53b == 0 || p53v == 0 || p53g == 0 || p53d == 0) {
+                    q53b.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task54 variant d1
+             */
+                if (q54a1.isChecked()) {
+                    q54a1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54b1.isChecked()) {
+                    q54b1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54v1.isChecked()) {
+                    q54v1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54g1.isChecked()) {
+                    q54g1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54d1.isChecked()) {
+                    q54d1.setBackgroundColor(Color.GREEN);
+                    // Each task 54 group is worth 4 points, so the task can give 16. Group 1
+                    // raises the running maximum to 144.
+                    p54d1 = 4;
+                }
+
+                if (p54a1 == 0 || p54b1 == 0 || p54v1 == 0 || p54g1 == 0 || p54d1 == 0) {
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task54 variant g2
+             */
+                if (q54a2.isChecked()) {
+                    q54a2.setBackgroundColor(Color.RED);
+                    q54g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q54b2.isChecked()) {
+                    q54b2.setBackgroundColor(Color.RED);
+                    q54g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q54v2.isChecked()) {
+                    q54v2.setBackgroundColor(Color.RED);
+                    q54g2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q54g2.isChecked()) {
+                    q54g2.setBackgroundColor(Color.GREEN);
+                    // Task 54 group 2, 4 points, running maximum 148. This closes suma12 at a
+                    // maximum of 12 + 8 = 20.
+                    p54g2 = 4;
+                }
+                if (q54d2.isChecked()) {
+                    q54d2.setBackgroundColor(Color.RED);
+                    q54g2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p54a2 == 0 || p54b2 == 0 || p54v2 == 0 || p54g2 == 0 || p54d2 == 0) {
+                    q54g2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task54 variant a3
+             */
+                if (q54a3.isChecked()) {
+                    q54a3.setBackgroundColor(Color.GREEN);
+                    // Task 54 group 3, 4 points, running maximum 152. suma13 starts here.
+                    p54a3 = 4;
+                }
+                if (q54b3.isChecked()) {
+                    q54b3.setBackgroundColor(Color.RED);
+                    q54a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q54v3.isChecked()) {
+                    q54v3.setBackgroundColor(Color.RED);
+                    q54a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q54g3.isChecked()) {
+                    q54g3.setBackgroundColor(Color.RED);
+                    q54a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q54d3.isChecked()) {
+                    q54d3.setBackgroundColor(Color.RED);
+                    q54a3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p54a3 == 0 || p54b3 == 0 || p54v3 == 0 || p54g3 == 0 || p54d3 == 0) {
+                    q54a3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task54 variant b4
+             */
+
+                if (q54a4.isChecked()) {
+                    q54a4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q54b4.isChecked()) {
+                    q54b4.setBackgroundColor(Color.GREEN);
+                    // Task 54 group 4, 4 points, running maximum 156.
+                    p54b4 = 4;
+                }
+                if (q54v4.isChecked()) {
+                    q54v4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q54g4.isChecked()) {
+                    q54g4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q54d4.isChecked()) {
+                    q54d4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p54a4 == 0 || p54b4 == 0 || p54v4 == 0 || p54g4 == 0 || p54d4 == 0) {
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task55 variant b1
+             */
+
+                if (q55a1.isChecked()) {
+                    q55a1.setBackgroundColor(Color.RED);
+                    q55b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q55b1.isChecked()) {
+                    q55b1.setBackgroundColor(Color.GREEN);
+                    // Task 55 group 1, 4 points, running maximum 160.
+                    p55b1 = 4;
+                }
+                if (q55v1.isChecked()) {
+                    q55v1.setBackgroundColor(Color.RED);
+                    q55b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q55g1.isChecked()) {
+                    q55g1.setBackgroundColor(Color.RED);
+                    q55b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q55d1.isChecked()) {
+                    q55d1.setBackgroundColor(Color.RED);
+                    q55b1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p55a1 == 0 || p55b1 == 0 || p55v1 == 0 || p55g1 == 0 || p55d1 == 0) {
+                    q55b1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task55 variant v2
+             */
+                if (q55a2.isChecked()) {
+                    q55a2.setBackgroundColor(Color.RED);
+                    q55v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q55b2.isChecked()) {
+                    q55b2.setBackgroundColor(Color.RED);
+                    q55v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q55v2.isChecked()) {
+                    q55v2.setBackgroundColor(Color.GREEN);
+                    // Task 55 group 2, 4 points, running maximum 164.
+                    p55v2 = 4;
+                }
+                if (q55g2.isChecked()) {
+                    q55g2.setBackgroundColor(Color.RED);
+                    q55v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q55d2.isChecked()) {
+                    q55d2.setBackgroundColor(Color.RED);
+                    q55v2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p55a2 == 0 || p55b2 == 0 || p55v2 == 0 || p55g2 == 0 || p55d2 == 0) {
+                    q55v2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task55 variant a3
+             */
+                if (q55a3.isChecked()) {
+                    q55a3.setBackgroundColor(Color.GREEN);
+                    // Task 55 group 3, 4 points, running maximum 168. This closes suma13 at a
+                    // maximum of 8 + 12 = 20.
+                    p55a3 = 4;
+                }
+                if (q55b3.isChecked()) {
+                    q55b3.setBackgroundColor(Color.RED);
+                    q55a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q55v3.isChecked()) {
+                    q55v3.setBackgroundColor(Color.RED);
+                    q55a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q55g3.isChecked()) {
+                    q55g3.setBackgroundColor(Color.RED);
+                    q55a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q55d3.isChecked()) {
+                    q55d3.setBackgroundColor(Color.RED);
+                    q55a3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p55a3 == 0 || p55b3 == 0 || p55v3 == 0 || p55g3 == 0 || p55d3 == 0) {
+                    q55a3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task55 variant d4
+             */
+                if (q55a4.isChecked()) {
+                    q55a4.setBackgroundColor(Color.RED);
+                    q55d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q55b4.isChecked()) {
+                    q55b4.setBackgroundColor(Color.RED);
+                    q55d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q55v4.isChecked()) {
+                    q55v4.setBackgroundColor(Color.RED);
+                    q55d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q55g4.isChecked()) {
+                    q55g4.setBackgroundColor(Color.RED);
+                    q55d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q55d4.isChecked()) {
+                    q55d4.setBackgroundColor(Color.GREEN);
+                    // Task 55 group 4, 4 points, running maximum 172. It opens suma14.
+                    p55d4 = 4;
+                }
+
+                if (p55a4 == 0 || p55b4 == 0 || p55v4 == 0 || p55g4 == 0 || p55d4 == 0) {
+                    q55d4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task56 variant d1
+             */
+
+                if (q56a1.isChecked()) {
+                    q56a1.setBackgroundColor(Color.RED);
+                    q56d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q56b1.isChecked()) {
+                    q56b1.setBackgroundColor(Color.RED);
+                    q56d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q56v1.isChecked()) {
+                    q56v1.setBackgroundColor(Color.RED);
+                    q56d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q56g1.isChecked()) {
+                    q56g1.setBackgroundColor(Color.RED);
+                    q56d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q56d1.isChecked()) {
+                    q56d1.setBackgroundColor(Color.GREEN);
+                    // Task 56 group 1, 4 points, running maximum 176.
+                    p56d1 = 4;
+                }
+
+                if (p56a1 == 0 || p56b1 == 0 || p56v1 == 0 || p56g1 == 0 || p56d1 == 0) {
+                    q56d1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task56 variant a2
+             */
+
+                if (q56a2.isChecked()) {
+                    q56a2.setBackgroundColor(Color.GREEN);
+                    // Task 56 group 2, 4 points, running maximum 180.
+                    p56a2 = 4;
+                }
+                if (q56b2.isChecked()) {
+                    q56b2.setBackgroundColor(Color.RED);
+                    q56a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q56v2.isChecked()) {
+                    q56v2.setBackgroundColor(Color.RED);
+                    q56a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q56g2.isChecked()) {
+                    q56g2.setBackgroundColor(Color.RED);
+                    q56a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q56d2.isChecked()) {
+                    q56d2.setBackgroundColor(Color.RED);
+                    q56a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p56a2 == 0 || p56b2 == 0 || p56v2 == 0 || p56g2 == 0 || p56d2 == 0) {
+                    q56a2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task56 variant g3
+             */
+                if (q56a3.isChecked()) {
+                    q56a3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q56b3.isChecked()) {
+                    q56b3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q56v3.isChecked()) {
+                    q56v3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q56g3.isChecked()) {
+                    q56g3.setBackgroundColor(Color.GREEN);
+                    // Task 56 group 3, 4 points, running maximum 184.
+                    p56g3 = 4;
+                }
+                if (q56d3.isChecked()) {
+                    q56d3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p56a3 == 0 || p56b3 == 0 || p56v3 == 0 || p56g3 == 0 || p56d3 == 0) {
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task56 variant v4
+             */
+
+                if (q56a4.isChecked()) {
+                    q56a4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q56b4.isChecked()) {
+                    q56b4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q56v4.isChecked()) {
+                    q56v4.setBackgroundColor(Color.GREEN);
+                    // Task 56 group 4, 4 points, running maximum 188. This closes suma14 at a
+                    // maximum of 4 + 16 = 20.
+                    p56v4 = 4;
+                }
+                if (q56g4.isChecked()) {
+                    q56g4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q56d4.isChecked()) {
+                    q56d4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p56a4 == 0 || p56b4 == 0 || p56v4 == 0 || p56g4 == 0 || p56d4 == 0) {
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task57 variant b1
+             */
+                if (q57a1.isChecked()) {
+                    q57a1.setBackgroundColor(Color.RED);
+                    q57b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q57b1.isChecked()) {
+                    q57b1.setBackgroundColor(Color.GREEN);
+                    // Task 57 group 1, 4 points, running maximum 192. suma15 holds only task 57.
+                    p57b1 = 4;
+                }
+                if (q57v1.isChecked()) {
+                    q57v1.setBackgroundColor(Color.RED);
+                    q57b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q57g1.isChecked()) {
+                    q57g1.setBackgroundColor(Color.RED);
+                    q57b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q57d1.isChecked()) {
+                    q57d1.setBackgroundColor(Color.RED);
+                    q57b1.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p57a1 == 0 || p57b1 == 0 || p57v1 == 0 || p57g1 == 0 || p57d1 == 0) {
+                    q57b1.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task57 variant a2
+             */
+
+                if (q57a2.isChecked()) {
+                    q57a2.setBackgroundColor(Color.GREEN);
+                    // Task 57 group 2, 4 points, running maximum 196.
+                    p57a2 = 4;
+                }
+                if (q57b2.isChecked()) {
+                    q57b2.setBackgroundColor(Color.RED);
+                    q57a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q57v2.isChecked()) {
+                    q57v2.setBackgroundColor(Color.RED);
+                    q57a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q57g2.isChecked()) {
+                    q57g2.setBackgroundColor(Color.RED);
+                    q57a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q57d2.isChecked()) {
+                    q57d2.setBackgroundColor(Color.RED);
+                    q57a2.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p57a2 == 0 || p57b2 == 0 || p57v2 == 0 || p57g2 == 0 || p57d2 == 0) {
+                    q57a2.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task57 variant g3
+             */
+                if (q57a3.isChecked()) {
+                    q57a3.setBackgroundColor(Color.RED);
+                    q57g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q57b3.isChecked()) {
+                    q57b3.setBackgroundColor(Color.RED);
+                    q57g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q57v3.isChecked()) {
+                    q57v3.setBackgroundColor(Color.RED);
+                    q57g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q57g3.isChecked()) {
+                    q57g3.setBackgroundColor(Color.GREEN);
+                    // Task 57 group 3, 4 points, running maximum 200.
+                    p57g3 = 4;
+                }
+                if (q57d3.isChecked()) {
+                    q57d3.setBackgroundColor(Color.RED);
+                    q57g3.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p57a3 == 0 || p57b3 == 0 || p57v3 == 0 || p57g3 == 0 || p57d3 == 0) {
+                    q57g3.setBackgroundColor(Color.GREEN);
+                }
+            /*
+             * task57 variant d4
+             */
+
+                if (q57a4.isChecked()) {
+                    q57a4.setBackgroundColor(Color.RED);
+                    q57d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q57b4.isChecked()) {
+                    q57b4.setBackgroundColor(Color.RED);
+                    q57d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q57v4.isChecked()) {
+                    q57v4.setBackgroundColor(Color.RED);
+                    q57d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q57g4.isChecked()) {
+                    q57g4.setBackgroundColor(Color.RED);
+                    q57d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q57d4.isChecked()) {
+                    q57d4.setBackgroundColor(Color.GREEN);
+                    // Task 57 group 4, 4 points. This is the last scored box, bringing the running
+                    // maximum to 204.
+                    p57d4 = 4;
+                }
+
+                if (p57a4 == 0 || p57b4 == 0 || p57v4 == 0 || p57g4 == 0 || p57d4 == 0) {
+                    q57d4.setBackgroundColor(Color.GREEN);
+                }
+
+                // suma1 covers tasks 1 to 9. Tasks 1 to 8 score 1 point each and task 9 scores 2,
+                // so if every score field starts at 0 and only correct boxes are ticked, the most
+                // this can reach is 8 + 2 = 10.
+                suma1 = p1a + p1b + p1v + p1g + p2a + p2b + p2v + p2g +
+                        p3a + p3b + p3v + p3g + p4a + p4b + p4v + p4g +
+                        p5a + p5b + p5v + p5g + p6a + p6b + p6v + p6g +
+                        p7a + p7b + p7v + p7g + p8a + p8b + p8v + p8g +
+                        p9a + p9b + p9v + p9g;
+
+                // suma2 covers tasks 10 to 15, six tasks at 2 points each, for at most 12.
+                suma2 = p10a + p10b + p10v + p10g + p11a + p11b + p11v + p11g +
+                        p11d + p12a + p12b + p12v + p12g + p12d + p13a + p13b +
+                        p13v + p13g + p13d + p14a + p14b + p14v + p14g + p14d +
+                        p15a + p15b + p15v + p15g + p15d;
+
+                // suma3 covers tasks 16 to 21, for at most 6 × 2 = 12.
+                suma3 = p16a + p16b + p16v + p16g + p16d + p17a + p17b + p17v + p17g +
+                        p17d + p18a + p18b + p18v + p18g + p18d + p19a + p19b +
+                        p19v + p19g + p19d + p20a + p20b + p20v + p20g + p20d +
+                        p21a + p21b + p21v + p21g + p21d;
+
+                // suma4 covers tasks 22 and 23 and groups 1 to 3 of task 24: 2 + 2 + 3 × 2 = 10 at
+                // most.
+                suma4 = p22a + p22b + p22v + p22g + p22d + p23a + p23b + p23v +
+                        p23g + p23d + p24a1 + p24b1 + p24v1 + p24g1 + p24d1 + p24a2 +
+                        p24b2 + p24v2 + p24g2 + p24d2 + p24a3 + p24b3 + p24v3 + p24g3 +
+                        p24d3;
+
+                // suma5 covers group 4 of task 24 and all four groups of task 25: 2 + 4 × 2 = 10
+                // at most.
+                suma5 = p24a4 + p24b4 + p24v4 + p24g4 + p24d4 + p25a1 + p25b1 + p25v1 +
+                        p25g1 + p25d1 + p25a2 + p25b2 + p25v2 + p25g2 + p25d2 + p25a3 +
+                        p25b3 + p25v3 + p25g3 + p25d3 + p25a4 + p25b4 + p25v4 + p25g4 +
+                        p25d4;
+
+                // suma6 covers all of task 26 and group 1 of task 27: 4 × 2 + 2 = 10 at most.
+                suma6 = p26a1 + p26b1 + p26v1 + p26g1 + p26d1 + p26a2 + p26b2 + p26v2 +
+                        p26g2 + p26d2 + p26a3 + p26b3 + p26v3 + p26g3 + p26d3 + p26a4 +
+                        p26b4 + p26v4 + p26g4 + p26d4 + p27a1 + p27b1 + p27v1 + p27g1 +
+                        p27d1;
+
+                // suma7 covers groups 2 to 4 of task 27 and groups 1 and 2 of task 28: 3 × 2 + 2 ×
+                // 2 = 10 at most.
+                suma7 = p27a2 + p27b2 + p27v2 + p27g2 + p27d2 + p27a3 + p27b3 + p27v3 +
+                        p27g3 + p27d3 + p27a4 + p27b4 + p27v4 + p27g4 + p27d4 + p28a1 +
+                        p28b1 + p28v1 + p28g1 + p28d1 + p28a2 + p28b2 + p28v2 + p28g2 +
+                        p28d2;
+
+                // suma8 covers groups 3 and 4 of task 28 and tasks 29 to 32: 2 × 2 + 4 × 2 = 12 at
+                // most.
+                suma8 = p28a3 + p28b3 + p28v3 + p28g3 + p28d3 + p28a4 + p28b4 + p28v4 +
+                        p28g4 + p28d4 + p29a + p29b + p29v + p29g + p30a + p30b +
+                        p30v + p30g + p31a + p31b + p31v + p31g + p32a + p32b +
+                        p32v + p32g;
+
+                // suma9 covers tasks 33 to 38, for at most 6 × 2 = 12.
+                suma9 = p33a + p33b + p33v + p33g + p34a + p34b + p34v + p34g +
+                        p34d + p35a + p35b + p35v + p35g + p35d + p36a + p36b +
+                        p36v + p36g + p36d + p37a + p37b + p37v + p37g + p37d +
+                        p38a + p38b + p38v + p38g + p38d;
+
+                // suma10 covers tasks 39 to 44, for at most 6 × 2 = 12.
+                suma10 = p39a + p39b + p39v + p39g + p39d + p40a + p40b + p40v +
+                        p40g + p40d + p41a + p41b + p41v + p41g + p41d + p42a +
+                        p42b + p42v + p42g + p42d + p43a + p43b + p43v + p43g +
+                        p43d + p44a + p44b + p44v + p44g + p44d;
+
+                // suma11 mixes three weights: task 45 at 2, tasks 46 to 49 at 3 each, and task 50
+                // at 4, for 2 + 12 + 4 = 18 at most.
+                suma11 = p45a + p45b + p45v + p45g + p45d + p46a + p46b + p46v +
+                        p46g + p46d + p47a + p47b + p47v + p47g + p47d + p48a +
+                        p48b + p48v + p48g + p48d + p49a + p49b + p49v + p49g +
+                        p49d + p50a + p50b + p50v + p50g + p50d;
+
+                // suma12 covers tasks 51 to 53 and groups 1 and 2 of task 54, all at 4 points: 3 ×
+                // 4 + 2 × 4 = 20 at most.
+                suma12 = p51a + p51b + p51v + p51g + p51d + p52a + p52b + p52v +
+                        p52g + p52d + p53a + p53b + p53v + p53g + p53d + p54a1 +
+                        p54b1 + p54v1 + p54g1 + p54d1 + p54a2 + p54b2 + p54v2 + p54g2 +
+                        p54d2;
+
+                // suma13 covers groups 3 and 4 of task 54 and groups 1 to 3 of task 55: 5 × 4 = 20
+                // at most.
+                suma13 = p54a3 + p54b3 + p54v3 + p54g3 + p54d3 + p54a4 + p54b4 + p54v4 +
+                        p54g4 + p54d4 + p55a1 + p55b1 + p55v1 + p55g1 + p55d1 + p55a2 +
+                        p55b2 + p55v2 + p55g2 + p55d2 + p55a3 + p55b3 + p55v3 + p55g3 +
+                        p55d3;
+
+                // suma14 covers group 4 of task 55 and all of task 56: 5 × 4 = 20 at most.
+                suma14 = p55a4 + p55b4 + p55v4 + p55g4 + p55d4 + p56a1 + p56b1 + p56v1 +
+                        p56g1 + p56d1 + p56a2 + p56b2 + p56v2 + p56g2 + p56d2 + p56a3 +
+                        p56b3 + p56v3 + p56g3 + p56d3 + p56a4 + p56b4 + p56v4 + p56g4 +
+                        p56d4;
+
+                // suma15 covers the four groups of task 57: 4 × 4 = 16 at most.
+                suma15 = p57a1 + p57b1 + p57v1 + p57g1 + p57d1 + p57a2 + p57b2 + p57v2 +
+                        p57g2 + p57d2 + p57a3 + p57b3 + p57v3 + p57g3 + p57d3 + p57a4 +
+                        p57b4 + p57v4 + p57g4 + p57d4;
+
+                // This is the total over all fifteen partial sums. With the same starting values
+                // the maximum is 10 + 12 + 12 + 10 + 10 + 10 + 10 + 12 + 12 + 12 + 18 + 20 + 20 +
+                // 20 + 16 = 204, which is also 8 (tasks 1–8) + 30 (tasks 9–23) + 40 (twenty groups
+                // in tasks 24–28) + 34 (tasks 29–45) + 12 (tasks 46–49) + 16 (tasks 50–53) + 64
+                // (sixteen groups in tasks 54–57).
+                suma = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
+
+                // suma is an int, so the text shows a whole number of points with no rounding.
+                String sumas = Integer.toString(suma);
+                // This overwrites any earlier result, so only the latest press is shown.
+                sumaTesty.setText("Ви набрали: " + sumas + " балів");
+
+            }
+
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // This replaces the default back behaviour. It always opens Ukrmova, and finish() removes
+        // Test3, so back never returns to the previous screen.
+        startActivity(new Intent(this, Ukrmova.class));
+        finish();
+    }
 }

@@ -1,9 +1,26 @@
 package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
 /**
+ * One test screen of checkbox questions numbered 1 to 57. The perevirutu button colours the
+ * answers and shows a point total, and exit, next and menu move to other screens. Exit and next
+ * sometimes show an interstitial ad first.
+ *
  * Activity whose state is held entirely in per-instance fields, 405 p counters among them. A new
  * instance, including one the system creates after destroying the previous one, starts again with
  * every counter at 0 and every view field null.
@@ -516,4 +533,2841 @@ public class Test4 extends AppCompatActivity {
      * replace it directly. Like the other view fields, it is null until assigned.
      */
     TextView reklama;
+
+    /**
+     * One checkbox per answer option. Questions 1 to 10 and 29 to 33 have options a, b, v and g.
+     * Questions 11 to 23 and 34 to 53 add a fifth option, d. Questions 24 to 28 and 54 to 57 have
+     * four rows numbered 1 to 4, each with its own options a to d.
+     */
+    private CheckBox q1a, q1b, q1v, q1g, q10a, q10b, q10v, q10g, q11a, q11b, q11v, q11g, q11d, q12a, q12b, q12v, q12g, q12d, q13a, q13b, q13v, q13g, q13d, q14a, q14b, q14v, q14g, q14d, q15a, q15b, q15v, q15g, q15d, q16a, q16b, q16v, q16g, q16d, q17a, q17b, q17v, q17g, q17d, q18a, q18b, q18v, q18g, q18d, q19a, q19b, q19v, q19g, q19d, q20a, q20b, q20v, q20g, q20d, q21a, q21b, q21v, q21g, q21d, q22a, q22b, q22v, q22g, q22d, q23a, q23b, q23v, q23g, q23d, q24a1, q24a2, q24a3, q24a4, q24b1, q24b2, q24b3, q24b4, q24v1, q24v2, q24v3, q24v4, q24g1, q24g2, q24g3, q24g4, q24d1, q24d2, q24d3, q24d4, q25a1, q25a2, q25a3, q25a4, q25b1, q25b2, q25b3, q25b4, q25v1, q25v2, q25v3, q25v4, q25g1, q25g2, q25g3, q25g4, q25d1, q25d2, q25d3, q25d4, q26a1, q26a2, q26a3, q26a4, q26b1, q26b2, q26b3, q26b4, q26v1, q26v2, q26v3, q26v4, q26g1, q26g2, q26g3, q26g4, q26d1, q26d2, q26d3, q26d4, q27a1, q27a2, q27a3, q27a4, q27b1, q27b2, q27b3, q27b4, q27v1, q27v2, q27v3, q27v4, q27g1, q27g2, q27g3, q27g4, q27d1, q27d2, q27d3, q27d4, q28a1;
+    /**
+     * Holds the last 0 to 9 draw from exit or next; only the value 9 triggers an ad.
+     */
+    private int namber;
+    /**
+     * The same instance serves both exit and next. Its listener picks the destination from the
+     * reklama text.
+     */
+    private InterstitialAd mInterstitialAd;
+    /**
+     * perevirutu runs the answer check. exit, next and menu each leave this screen for another
+     * activity.
+     */
+    private Button exit, menu, next, perevirutu;
+
+    private CheckBox q2a, q2b, q2v, q2g;
+    private CheckBox q3a, q3b, q3v, q3g;
+    private CheckBox q4a, q4b, q4v, q4g;
+    private CheckBox q5a, q5b, q5v, q5g;
+    private CheckBox q6a, q6b, q6v, q6g;
+    private CheckBox q7a, q7b, q7v, q7g;
+    private CheckBox q8a;
+    private CheckBox q28b1, q28v1, q28g1, q28d1;
+    private CheckBox q28a2, q28b2, q28v2, q28g2, q28d2;
+    private CheckBox q28a3, q28b3, q28v3, q28g3, q28d3;
+    private CheckBox q28a4, q28b4, q28v4, q28g4, q28d4;
+    private CheckBox q29a, q29b, q29v, q29g;
+    private CheckBox q30a, q30b, q30v, q30g;
+    private CheckBox q31a, q31b, q31v, q31g;
+    private CheckBox q32a, q32b, q32v, q32g;
+    private CheckBox q33a, q33b, q33v, q33g;
+    private CheckBox q34a, q34b, q34v, q34g, q34d;
+    private CheckBox q35a, q35b, q35v, q35g, q35d;
+    private CheckBox q36a, q36b, q36v, q36g, q36d;
+    private CheckBox q37a, q37b, q37v, q37g, q37d;
+    private CheckBox q38a, q38b, q38v, q38g, q38d;
+    private CheckBox q39a, q39b, q39v, q39g, q39d;
+    private CheckBox q40a, q40b, q40v, q40g, q40d;
+    private CheckBox q41a, q41b, q41v, q41g, q41d;
+    private CheckBox q42a, q42b, q42v, q42g, q42d;
+    private CheckBox q43a, q43b, q43v, q43g, q43d;
+    private CheckBox q44a, q44b, q44v, q44g, q44d;
+    private CheckBox q45a, q45b, q45v, q45g, q45d;
+    private CheckBox q46a, q46b, q46v, q46g, q46d;
+    private CheckBox q47a, q47b, q47v, q47g, q47d;
+    private CheckBox q48a, q48b, q48v, q48g, q48d;
+    private CheckBox q49a, q49b, q49v, q49g, q49d;
+    private CheckBox q50a, q50b, q50v, q50g, q50d;
+    private CheckBox q51a, q51b, q51v, q51g, q51d;
+    private CheckBox q52a, q52b, q52v, q52g, q52d;
+    private CheckBox q53a, q53b, q53v, q53g, q53d;
+    private CheckBox q54a1, q54b1, q54v1, q54g1, q54d1;
+    private CheckBox q54a2, q54b2, q54v2, q54g2, q54d2;
+    private CheckBox q54a3, q54b3, q54v3, q54g3, q54d3;
+    private CheckBox q54a4, q54b4, q54v4, q54g4, q54d4;
+    private CheckBox q55a1, q55b1, q55v1, q55g1, q55d1;
+    private CheckBox q55a2, q55b2, q55v2, q55g2, q55d2;
+    private CheckBox q55a3, q55b3, q55v3, q55g3, q55d3;
+    private CheckBox q55a4, q55b4, q55v4, q55g4, q55d4;
+    private CheckBox q56a1, q56b1, q56v1, q56g1, q56d1;
+    private CheckBox q56a2, q56b2, q56v2, q56g2, q56d2;
+    private CheckBox q56a3, q56b3, q56v3, q56g3, q56d3;
+    private CheckBox q56a4, q56b4, q56v4, q56g4, q56d4;
+    private CheckBox q57a1, q57b1, q57v1, q57g1, q57d1;
+    private CheckBox q57a2, q57b2, q57v2, q57g2, q57d2;
+    private CheckBox q57a3, q57b3, q57v3, q57g3, q57d3;
+    private CheckBox q57a4, q57b4, q57v4, q57g4, q57d4;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // setContentView must run before any findViewById below. Otherwise each lookup returns
+        // null, and the first isChecked or setOnClickListener call would throw.
+        super.onCreate(savedInstanceState);
+        // R.layout.test4 must contain every id looked up below. A missing id leaves its field null
+        // and makes the check handler throw when it reaches that option.
+        setContentView(R.layout.test4);
+        //знаходимо кнопки
+        exit = findViewById(R.id.exit);
+        menu = findViewById(R.id.menu);
+        next = findViewById(R.id.next);
+        //варіанти 1 кнопка
+        q1a = findViewById(R.id.q1a);
+        q1b = findViewById(R.id.q1b);
+        q1v = findViewById(R.id.q1v);
+        q1g = findViewById(R.id.q1g);
+        //варіанти 2 кнопка
+        q2a = findViewById(R.id.q2a);
+        q2b = findViewById(R.id.q2b);
+        q2v = findViewById(R.id.q2v);
+        q2g = findViewById(R.id.q2g);
+        //варіанти 3 кнопка
+        q3a = findViewById(R.id.q3a);
+        q3b = findViewById(R.id.q3b);
+        q3v = findViewById(R.id.q3v);
+        q3g = findViewById(R.id.q3g);
+        //варіанти 4 кнопка
+        q4a = findViewById(R.id.q4a);
+        q4b = findViewById(R.id.q4b);
+        q4v = findViewById(R.id.q4v);
+        q4g = findViewById(R.id.q4g);
+        //варіанти 5 кнопка
+        q5a = findViewById(R.id.q5a);
+        q5b = findViewById(R.id.q5b);
+        q5v = findViewById(R.id.q5v);
+        q5g = findViewById(R.id.q5g);
+        //варіанти 6 кнопка
+        q6a = findViewById(R.id.q6a);
+        q6b = findViewById(R.id.q6b);
+        q6v = findViewById(R.id.q6v);
+        q6g = findViewById(R.id.q6g);
+        //варіанти 7 кнопка
+        q7a = findViewById(R.id.q7a);
+        q7b = findViewById(R.id.q7b);
+        q7v = findViewById(R.id.q7v);
+        q7g = findViewById(R.id.q7g);
+        //варіанти 8 кнопка
+        q8a = findViewById(R.id.q8a);
+        q8b = findViewById(R.id.q8b);
+        q8v = findViewById(R.id.q8v);
+        q8g = findViewById(R.id.q8g);
+        //варіанти 9 кнопка
+        q9a = findViewById(R.id.q9a);
+        q9b = findViewById(R.id.q9b);
+        q9v = findViewById(R.id.q9v);
+        q9g = findViewById(R.id.q9g);
+        //варіанти 10 кнопка
+        q10a = findViewById(R.id.q10a);
+        q10b = findViewById(R.id.q10b);
+        q10v = findViewById(R.id.q10v);
+        q10g = findViewById(R.id.q10g);
+        //варіанти 11 кнопка
+        q11a = findViewById(R.id.q11a);
+        q11b = findViewById(R.id.q11b);
+        q11v = findViewById(R.id.q11v);
+        q11g = findViewById(R.id.q11g);
+        q11d = findViewById(R.id.q11d);
+        //варіанти 12 кнопка
+        q12a = findViewById(R.id.q12a);
+        q12b = findViewById(R.id.q12b);
+        q12v = findViewById(R.id.q12v);
+        q12g = findViewById(R.id.q12g);
+        q12d = findViewById(R.id.q12d);
+        //варіанти 13 кнопка
+        q13a = findViewById(R.id.q13a);
+        q13b = findViewById(R.id.q13b);
+        q13v = findViewById(R.id.q13v);
+        q13g = findViewById(R.id.q13g);
+        q13d = findViewById(R.id.q13d);
+        //варіанти 14 кнопка
+        q14a = findViewById(R.id.q14a);
+        q14b = findViewById(R.id.q14b);
+        q14v = findViewById(R.id.q14v);
+        q14g = findViewById(R.id.q14g);
+        q14d = findViewById(R.id.q14d);
+        //варіанти 15 кнопка
+        q15a = findViewById(R.id.q15a);
+        q15b = findViewById(R.id.q15b);
+        q15v = findViewById(R.id.q15v);
+        q15g = findViewById(R.id.q15g);
+        q15d = findViewById(R.id.q15d);
+        //варіанти 16 кнопка
+        q16a = findViewById(R.id.q16a);
+        q16b = findViewById(R.id.q16b);
+        q16v = findViewById(R.id.q16v);
+        q16g = findViewById(R.id.q16g);
+        q16d = findViewById(R.id.q16d);
+        //варіанти 17 кнопка
+        q17a = findViewById(R.id.q17a);
+        q17b = findViewById(R.id.q17b);
+        q17v = findViewById(R.id.q17v);
+        q17g = findViewById(R.id.q17g);
+        q17d = findViewById(R.id.q17d);
+        //варіанти 18 кнопка
+        q18a = findViewById(R.id.q18a);
+        q18b = findViewById(R.id.q18b);
+        q18v = findViewById(R.id.q18v);
+        q18g = findViewById(R.id.q18g);
+        q18d = findViewById(R.id.q18d);
+        //варіанти 19 кнопка
+        q19a = findViewById(R.id.q19a);
+        q19b = findViewById(R.id.q19b);
+        q19v = findViewById(R.id.q19v);
+        q19g = findViewById(R.id.q19g);
+        q19d = findViewById(R.id.q19d);
+        //варіанти 20 кнопка
+        q20a = findViewById(R.id.q20a);
+        q20b = findViewById(R.id.q20b);
+        q20v = findViewById(R.id.q20v);
+        q20g = findViewById(R.id.q20g);
+        q20d = findViewById(R.id.q20d);
+        //варіанти 21 кнопка
+        q21a = findViewById(R.id.q21a);
+        q21b = findViewById(R.id.q21b);
+        q21v = findViewById(R.id.q21v);
+        q21g = findViewById(R.id.q21g);
+        q21d = findViewById(R.id.q21d);
+        //варіанти 22 кнопка
+        q22a = findViewById(R.id.q22a);
+        q22b = findViewById(R.id.q22b);
+        q22v = findViewById(R.id.q22v);
+        q22g = findViewById(R.id.q22g);
+        q22d = findViewById(R.id.q22d);
+        //варіанти 23 кнопка
+        q23a = findViewById(R.id.q23a);
+        q23b = findViewById(R.id.q23b);
+        q23v = findViewById(R.id.q23v);
+        q23g = findViewById(R.id.q23g);
+        q23d = findViewById(R.id.q23d);
+        //варіанти 24 кнопка
+        q24a1 = findViewById(R.id.q24a1);
+        q24a2 = findViewById(R.id.q24a2);
+        q24a3 = findViewById(R.id.q24a3);
+        q24a4 = findViewById(R.id.q24a4);
+        q24b1 = findViewById(R.id.q24b1);
+        q24b2 = findViewById(R.id.q24b2);
+        q24b3 = findViewById(R.id.q24b3);
+        q24b4 = findViewById(R.id.q24b4);
+        q24v1 = findViewById(R.id.q24v1);
+        q24v2 = findViewById(R.id.q24v2);
+        q24v3 = findViewById(R.id.q24v3);
+        q24v4 = findViewById(R.id.q24v4);
+        q24g1 = findViewById(R.id.q24g1);
+        q24g2 = findViewById(R.id.q24g2);
+        q24g3 = findViewById(R.id.q24g3);
+        q24g4 = findViewById(R.id.q24g4);
+        q24d1 = findViewById(R.id.q24d1);
+        q24d2 = findViewById(R.id.q24d2);
+        q24d3 = findViewById(R.id.q24d3);
+        q24d4 = findViewById(R.id.q24d4);
+        //варіанти 25 кнопка
+        q25a1 = findViewById(R.id.q25a1);
+        q25a2 = findViewById(R.id.q25a2);
+        q25a3 = findViewById(R.id.q25a3);
+        q25a4 = findViewById(R.id.q25a4);
+        q25b1 = findViewById(R.id.q25b1);
+        q25b2 = findViewById(R.id.q25b2);
+        q25b3 = findViewById(R.id.q25b3);
+        q25b4 = findViewById(R.id.q25b4);
+        q25v1 = findViewById(R.id.q25v1);
+        q25v2 = findViewById(R.id.q25v2);
+        q25v3 = findViewById(R.id.q25v3);
+        q25v4 = findViewById(R.id.q25v4);
+        q25g1 = findViewById(R.id.q25g1);
+        q25g2 = findViewById(R.id.q25g2);
+        q25g3 = findViewById(R.id.q25g3);
+        q25g4 = findViewById(R.id.q25g4);
+        q25d1 = findViewById(R.id.q25d1);
+        q25d2 = findViewById(R.id.q25d2);
+        q25d3 = findViewById(R.id.q25d3);
+        q25d4 = findViewById(R.id.q25d4);
+        //варіанти 26 кнопка
+        q26a1 = findViewById(R.id.q26a1);
+        q26a2 = findViewById(R.id.q26a2);
+        q26a3 = findViewById(R.id.q26a3);
+        q26a4 = findViewById(R.id.q26a4);
+        q26b1 = findViewById(R.id.q26b1);
+        q26b2 = findViewById(R.id.q26b2);
+        q26b3 = findViewById(R.id.q26b3);
+        q26b4 = findViewById(R.id.q26b4);
+        q26v1 = findViewById(R.id.q26v1);
+        q26v2 = findViewById(R.id.q26v2);
+        q26v3 = findViewById(R.id.q26v3);
+        q26v4 = findViewById(R.id.q26v4);
+        q26g1 = findViewById(R.id.q26g1);
+        q26g2 = findViewById(R.id.q26g2);
+        q26g3 = findViewById(R.id.q26g3);
+        q26g4 = findViewById(R.id.q26g4);
+        q26d1 = findViewById(R.id.q26d1);
+        q26d2 = findViewById(R.id.q26d2);
+        q26d3 = findViewById(R.id.q26d3);
+        q26d4 = findViewById(R.id.q26d4);
+        //варіанти 27 кнопка
+        q27a1 = findViewById(R.id.q27a1);
+        q27a2 = findViewById(R.id.q27a2);
+        q27a3 = findViewById(R.id.q27a3);
+        q27a4 = findViewById(R.id.q27a4);
+        q27b1 = findViewById(R.id.q27b1);
+        q27b2 = findViewById(R.id.q27b2);
+        q27b3 = findViewById(R.id.q27b3);
+        q27b4 = findViewById(R.id.q27b4);
+        q27v1 = findViewById(R.id.q27v1);
+        q27v2 = findViewById(R.id.q27v2);
+        q27v3 = findViewById(R.id.q27v3);
+        q27v4 = findViewById(R.id.q27v4);
+        q27g1 = findViewById(R.id.q27g1);
+        q27g2 = findViewById(R.id.q27g2);
+        q27g3 = findViewById(R.id.q27g3);
+        q27g4 = findViewById(R.id.q27g4);
+        q27d1 = findViewById(R.id.q27d1);
+        q27d2 = findViewById(R.id.q27d2);
+        q27d3 = findViewById(R.id.q27d3);
+        q27d4 = findViewById(R.id.q27d4);
+        //варіанти 28 кнопка
+        q28a1 = findViewById(R.id.q28a1);
+        q28a2 = findViewById(R.id.q28a2);
+        q28a3 = findViewById(R.id.q28a3);
+        q28a4 = findViewById(R.id.q28a4);
+        q28b1 = findViewById(R.id.q28b1);
+        q28b2 = findViewById(R.id.q28b2);
+        q28b3 = findViewById(R.id.q28b3);
+        q28b4 = findViewById(R.id.q28b4);
+        q28v1 = findViewById(R.id.q28v1);
+        q28v2 = findViewById(R.id.q28v2);
+        q28v3 = findViewById(R.id.q28v3);
+        q28v4 = findViewById(R.id.q28v4);
+        q28g1 = findViewById(R.id.q28g1);
+        q28g2 = findViewById(R.id.q28g2);
+        q28g3 = findViewById(R.id.q28g3);
+        q28g4 = findViewById(R.id.q28g4);
+        q28d1 = findViewById(R.id.q28d1);
+        q28d2 = findViewById(R.id.q28d2);
+        q28d3 = findViewById(R.id.q28d3);
+        q28d4 = findViewById(R.id.q28d4);
+        //варіанти 29 кнопка
+        q29a = findViewById(R.id.q29a);
+        q29b = findViewById(R.id.q29b);
+        q29v = findViewById(R.id.q29v);
+        q29g = findViewById(R.id.q29g);
+        //варіанти 30 кнопка
+        q30a = findViewById(R.id.q30a);
+        q30b = findViewById(R.id.q30b);
+        q30v = findViewById(R.id.q30v);
+        q30g = findViewById(R.id.q30g);
+        //варіанти 31 кнопка
+        q31a = findViewById(R.id.q31a);
+        q31b = findViewById(R.id.q31b);
+        q31v = findViewById(R.id.q31v);
+        q31g = findViewById(R.id.q31g);
+        //варіанти 32 кнопка
+        q32a = findViewById(R.id.q32a);
+        q32b = findViewById(R.id.q32b);
+        q32v = findViewById(R.id.q32v);
+        q32g = findViewById(R.id.q32g);
+        //варіанти 33 кнопка
+        q33a = findViewById(R.id.q33a);
+        q33b = findViewById(R.id.q33b);
+        q33v = findViewById(R.id.q33v);
+        q33g = findViewById(R.id.q33g);
+        //варіанти 34 кнопка
+        q34a = findViewById(R.id.q34a);
+        q34b = findViewById(R.id.q34b);
+        q34v = findViewById(R.id.q34v);
+        q34g = findViewById(R.id.q34g);
+        q34d = findViewById(R.id.q34d);
+        //варіанти 35 кнопка
+        q35a = findViewById(R.id.q35a);
+        q35b = findViewById(R.id.q35b);
+        q35v = findViewById(R.id.q35v);
+        q35g = findViewById(R.id.q35g);
+        q35d = findViewById(R.id.q35d);
+        //варіанти 36 кнопка
+        q36a = findViewById(R.id.q36a);
+        q36b = findViewById(R.id.q36b);
+        q36v = findViewById(R.id.q36v);
+        q36g = findViewById(R.id.q36g);
+        q36d = findViewById(R.id.q36d);
+        //варіанти 37 кнопка
+        q37a = findViewById(R.id.q37a);
+        q37b = findViewById(R.id.q37b);
+        q37v = findViewById(R.id.q37v);
+        q37g = findViewById(R.id.q37g);
+        q37d = findViewById(R.id.q37d);
+        //варіанти 38 кнопка
+        q38a = findViewById(R.id.q38a);
+        q38b = findViewById(R.id.q38b);
+        q38v = findViewById(R.id.q38v);
+        q38g = findViewById(R.id.q38g);
+        q38d = findViewById(R.id.q38d);
+        //варіанти 39 кнопка
+        q39a = findViewById(R.id.q39a);
+        q39b = findViewById(R.id.q39b);
+        q39v = findViewById(R.id.q39v);
+        q39g = findViewById(R.id.q39g);
+        q39d = findViewById(R.id.q39d);
+        //варіанти 40 кнопка
+        q40a = findViewById(R.id.q40a);
+        q40b = findViewById(R.id.q40b);
+        q40v = findViewById(R.id.q40v);
+        q40g = findViewById(R.id.q40g);
+        q40d = findViewById(R.id.q40d);
+        //варіанти 41 кнопка
+        q41a = findViewById(R.id.q41a);
+        q41b = findViewById(R.id.q41b);
+        q41v = findViewById(R.id.q41v);
+        q41g = findViewById(R.id.q41g);
+        q41d = findViewById(R.id.q41d);
+        //варіанти 42 кнопка
+        q42a = findViewById(R.id.q42a);
+        q42b = findViewById(R.id.q42b);
+        q42v = findViewById(R.id.q42v);
+        q42g = findViewById(R.id.q42g);
+        q42d = findViewById(R.id.q42d);
+        //варіанти 43 кнопка
+        q43a = findViewById(R.id.q43a);
+        q43b = findViewById(R.id.q43b);
+        q43v = findViewById(R.id.q43v);
+        q43g = findViewById(R.id.q43g);
+        q43d = findViewById(R.id.q43d);
+        //варіанти 44 кнопка
+        q44a = findViewById(R.id.q44a);
+        q44b = findViewById(R.id.q44b);
+        q44v = findViewById(R.id.q44v);
+        q44g = findViewById(R.id.q44g);
+        q44d = findViewById(R.id.q44d);
+        //варіанти 45 кнопка
+        q45a = findViewById(R.id.q45a);
+        q45b = findViewById(R.id.q45b);
+        q45v = findViewById(R.id.q45v);
+        q45g = findViewById(R.id.q45g);
+        q45d = findViewById(R.id.q45d);
+        //варіанти 46 кнопка
+        q46a = findViewById(R.id.q46a);
+        q46b = findViewById(R.id.q46b);
+        q46v = findViewById(R.id.q46v);
+        q46g = findViewById(R.id.q46g);
+        q46d = findViewById(R.id.q46d);
+        //варіанти 47 кнопка
+        q47a = findViewById(R.id.q47a);
+        q47b = findViewById(R.id.q47b);
+        q47v = findViewById(R.id.q47v);
+        q47g = findViewById(R.id.q47g);
+        q47d = findViewById(R.id.q47d);
+        //варіанти 48 кнопка
+        q48a = findViewById(R.id.q48a);
+        q48b = findViewById(R.id.q48b);
+        q48v = findViewById(R.id.q48v);
+        q48g = findViewById(R.id.q48g);
+        q48d = findViewById(R.id.q48d);
+        //варіанти 49 кнопка
+        q49a = findViewById(R.id.q49a);
+        q49b = findViewById(R.id.q49b);
+        q49v = findViewById(R.id.q49v);
+        q49g = findViewById(R.id.q49g);
+        q49d = findViewById(R.id.q49d);
+        //варіанти 50 кнопка
+        q50a = findViewById(R.id.q50a);
+        q50b = findViewById(R.id.q50b);
+        q50v = findViewById(R.id.q50v);
+        q50g = findViewById(R.id.q50g);
+        q50d = findViewById(R.id.q50d);
+        //варіанти 51 кнопка
+        q51a = findViewById(R.id.q51a);
+        q51b = findViewById(R.id.q51b);
+        q51v = findViewById(R.id.q51v);
+        q51g = findViewById(R.id.q51g);
+        q51d = findViewById(R.id.q51d);
+        //варіанти 52 кнопка
+        q52a = findViewById(R.id.q52a);
+        q52b = findViewById(R.id.q52b);
+        q52v = findViewById(R.id.q52v);
+        q52g = findViewById(R.id.q52g);
+        q52d = findViewById(R.id.q52d);
+        //варіанти 53 кнопка
+        q53a = findViewById(R.id.q53a);
+        q53b = findViewById(R.id.q53b);
+        q53v = findViewById(R.id.q53v);
+        q53g = findViewById(R.id.q53g);
+        q53d = findViewById(R.id.q53d);
+        //варіанти 54 кнопка
+        q54a1 = findViewById(R.id.q54a1);
+        q54a2 = findViewById(R.id.q54a2);
+        q54a3 = findViewById(R.id.q54a3);
+        q54a4 = findViewById(R.id.q54a4);
+        q54b1 = findViewById(R.id.q54b1);
+        q54b2 = findViewById(R.id.q54b2);
+        q54b3 = findViewById(R.id.q54b3);
+        q54b4 = findViewById(R.id.q54b4);
+        q54v1 = findViewById(R.id.q54v1);
+        q54v2 = findViewById(R.id.q54v2);
+        q54v3 = findViewById(R.id.q54v3);
+        q54v4 = findViewById(R.id.q54v4);
+        q54g1 = findViewById(R.id.q54g1);
+        q54g2 = findViewById(R.id.q54g2);
+        q54g3 = findViewById(R.id.q54g3);
+        q54g4 = findViewById(R.id.q54g4);
+        q54d1 = findViewById(R.id.q54d1);
+        q54d2 = findViewById(R.id.q54d2);
+        q54d3 = findViewById(R.id.q54d3);
+        q54d4 = findViewById(R.id.q54d4);
+        //варіанти 55 кнопка
+        q55a1 = findViewById(R.id.q55a1);
+        q55a2 = findViewById(R.id.q55a2);
+        q55a3 = findViewById(R.id.q55a3);
+        q55a4 = findViewById(R.id.q55a4);
+        q55b1 = findViewById(R.id.q55b1);
+        q55b2 = findViewById(R.id.q55b2);
+        q55b3 = findViewById(R.id.q55b3);
+        q55b4 = findViewById(R.id.q55b4);
+        q55v1 = findViewById(R.id.q55v1);
+        q55v2 = findViewById(R.id.q55v2);
+        q55v3 = findViewById(R.id.q55v3);
+        q55v4 = findViewById(R.id.q55v4);
+        q55g1 = findViewById(R.id.q55g1);
+        q55g2 = findViewById(R.id.q55g2);
+        q55g3 = findViewById(R.id.q55g3);
+        q55g4 = findViewById(R.id.q55g4);
+        q55d1 = findViewById(R.id.q55d1);
+        q55d2 = findViewById(R.id.q55d2);
+        q55d3 = findViewById(R.id.q55d3);
+        q55d4 = findViewById(R.id.q55d4);
+        //варіанти 56 кнопка
+        q56a1 = findViewById(R.id.q56a1);
+        q56a2 = findViewById(R.id.q56a2);
+        q56a3 = findViewById(R.id.q56a3);
+        q56a4 = findViewById(R.id.q56a4);
+        q56b1 = findViewById(R.id.q56b1);
+        q56b2 = findViewById(R.id.q56b2);
+        q56b3 = findViewById(R.id.q56b3);
+        q56b4 = findViewById(R.id.q56b4);
+        q56v1 = findViewById(R.id.q56v1);
+        q56v2 = findViewById(R.id.q56v2);
+        q56v3 = findViewById(R.id.q56v3);
+        q56v4 = findViewById(R.id.q56v4);
+        q56g1 = findViewById(R.id.q56g1);
+        q56g2 = findViewById(R.id.q56g2);
+        q56g3 = findViewById(R.id.q56g3);
+        q56g4 = findViewById(R.id.q56g4);
+        q56d1 = findViewById(R.id.q56d1);
+        q56d2 = findViewById(R.id.q56d2);
+        q56d3 = findViewById(R.id.q56d3);
+        q56d4 = findViewById(R.id.q56d4);
+        //варіанти 57 кнопка
+        q57a1 = findViewById(R.id.q57a1);
+        q57a2 = findViewById(R.id.q57a2);
+        q57a3 = findViewById(R.id.q57a3);
+        q57a4 = findViewById(R.id.q57a4);
+        q57b1 = findViewById(R.id.q57b1);
+        q57b2 = findViewById(R.id.q57b2);
+        q57b3 = findViewById(R.id.q57b3);
+        q57b4 = findViewById(R.id.q57b4);
+        q57v1 = findViewById(R.id.q57v1);
+        q57v2 = findViewById(R.id.q57v2);
+        q57v3 = findViewById(R.id.q57v3);
+        q57v4 = findViewById(R.id.q57v4);
+        q57g1 = findViewById(R.id.q57g1);
+        q57g2 = findViewById(R.id.q57g2);
+        q57g3 = findViewById(R.id.q57g3);
+        q57g4 = findViewById(R.id.q57g4);
+        q57d1 = findViewById(R.id.q57d1);
+        q57d2 = findViewById(R.id.q57d2);
+        q57d3 = findViewById(R.id.q57d3);
+        q57d4 = findViewById(R.id.q57d4);
+        q57d4 = findViewById(R.id.q57d4);
+        //перевірка
+        perevirutu = findViewById(R.id.perevirutu);
+        // sumaTesty receives the point total after each check.
+        sumaTesty =  findViewById(R.id.sumaTesty);
+        // reklama is used only to carry text between a click and the ad close callback. Its text
+        // decides where onAdClosed navigates.
+        reklama=findViewById(R.id.reklama);
+
+        //кінець оголошення початок алгоритму
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        // The ad is created and loaded here, in onCreate, so it can be ready before the first
+        // click that draws a 9.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // The listener is attached during onCreate, before any button can be pressed, so every
+        // show() from a click already has this listener in place when the ad closes.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                //після реклами переходимо туди, куди натиснув користувач
+                if (reklama.getText().toString().contains("exit")){
+                    exit.setBackgroundColor(Color.GRAY);
+                    // Exit always leads to Test3, whether it is reached directly or through the
+                    // ad.
+                    Intent intent = new Intent(Test4.this, Test3.class);
+                    startActivity(intent);
+                    finish();
+                }
+                // "exit" and "next" do not contain each other, so at most one of the two branches
+                // runs for a given text. The gray background mirrors what the direct path does in
+                // the click handler.
+                if (reklama.getText().toString().contains("next")){
+                    next.setBackgroundColor(Color.GRAY);
+                    // Next always leads to Test5 on both the direct and the ad path.
+                    Intent intent = new Intent(Test4.this, Test5.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+        // Exit shows the ad on about one press in ten and otherwise opens Test3 directly.
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //приблизно в одному випадку з десяти показуємо рекламу
+                Random num = new Random();
+                // nextInt(10) returns 0 to 9 inclusive, so the ad branch runs on a draw of 9 only,
+                // one press in ten on average. Draws 0 to 8 open the next screen at once.
+                namber = num.nextInt(10);
+                if (namber == 9) {
+                    // The destination word is written before show() so that onAdClosed can read it
+                    // from the reklama view later. Its contains("exit") check depends on this
+                    // exact word.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                }else {
+                    // Any exception from starting the activity is printed and swallowed. The
+                    // finish() after the if-else still runs either way.
+                    try {
+                        // Gray marks the pressed button before the screen changes.
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(Test4.this, Test3.class);
+                        startActivity(intent);
+                        finish();
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+                // finish() runs whichever branch was taken. On the ad path, the following screen
+                // is started later, from onAdClosed, and not here.
+                finish();
+            }
+        });
+        // Next follows the same one-in-ten rule as exit but leads to Test5.
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A new Random is made on every press, so no draw sequence is kept between clicks.
+                Random num = new Random();
+                namber = num.nextInt(10);
+                if (namber == 9) {
+                    // The text is set before show() so that the close callback sends the user to
+                    // Test5.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                }else {
+                    // Any failure here is only printed, and the finish() that follows still closes
+                    // this screen.
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(Test4.this, Test5.class);
+                        startActivity(intent);
+                        finish();
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+                // This call runs on both branches, just as in the exit handler. The next screen on
+                // the ad path comes from onAdClosed.
+                finish();
+            }
+        });
+        // Menu leaves for Ukrmova straight away and never shows an ad, unlike exit and next.
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(Test4.this, Ukrmova.class);
+                startActivity(intent);
+                // The activity is finished so this test does not remain below Ukrmova on the back
+                // stack.
+                finish();
+            }
+        });
+
+        // This handler only ever sets colours and score fields; it never clears them. A red or
+        // green background and any field set by an earlier press stay in place on later presses.
+        // Scores are assigned fixed values rather than added, so pressing again with the same
+        // ticks gives the same total.
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The check button turns gray on the first press and stays gray afterwards.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                // Each option is a separate CheckBox, not a radio button, so several can be ticked
+                // at once. Each ticked wrong option turns red on its own, and the key still scores
+                // if it is ticked alongside them. A ticked wrong option always repaints the key
+                // green, so the user sees the right answer next to the mistake.
+                if(q1a.isChecked()){
+                    q1a.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                if(q1b.isChecked()){
+                    q1b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 1. Ticking it earns 1 point, the weight used
+                    // for questions 1 to 8.
+                    p1b=1;
+                }
+                if(q1v.isChecked()){
+                    q1v.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                if(q1g.isChecked()){
+                    q1g.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                // This final repaint marks the key green whenever any field of the question is
+                // still zero. The correct answer is therefore revealed even when nothing in the
+                // group was ticked, not only after a wrong tick. It runs after the per-option
+                // checks, so its green cannot be undone by them within this press.
+                if (p1a==0 || p1b==0 || p1v==0 || p1g==0){
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 2 питання
+                if(q2a.isChecked()){
+                    q2a.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if(q2b.isChecked()){
+                    q2b.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if(q2v.isChecked()){
+                    q2v.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if(q2g.isChecked()){
+                    q2g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 2, worth 1 point. The three other options
+                    // paint g green when ticked.
+                    p2g=1;
+                }
+                if (p2a==0 || p2b==0 || p2v==0 || p2g==0){
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 3 питання
+                if(q3a.isChecked()){
+                    q3a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 3, worth 1 point.
+                    p3a=1;
+                }
+                if(q3b.isChecked()){
+                    q3b.setBackgroundColor(Color.RED);
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+                if(q3v.isChecked()){
+                    q3v.setBackgroundColor(Color.RED);
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+                if(q3g.isChecked()){
+                    q3g.setBackgroundColor(Color.RED);
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+                if (p3a==0 || p3b==0 || p3v==0 || p3g==0){
+                    q3a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 4 питання
+                if(q4a.isChecked()){
+                    q4a.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if(q4b.isChecked()){
+                    q4b.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if(q4v.isChecked()){
+                    q4v.setBackgroundColor(Color.RED);
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                if(q4g.isChecked()){
+                    q4g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 4, worth 1 point.
+                    p4g=1;
+                }
+                if (p4a==0 || p4b==0 || p4v==0 || p4g==0){
+                    q4g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 5 питання
+                if(q5a.isChecked()){
+                    q5a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 5, worth 1 point.
+                    p5a=1;
+                }
+                if(q5b.isChecked()){
+                    q5b.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if(q5v.isChecked()){
+                    q5v.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if(q5g.isChecked()){
+                    q5g.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (p5a==0 || p5b==0 || p5v==0 || p5g==0){
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 6 питання
+                if(q6a.isChecked()){
+                    q6a.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if(q6b.isChecked()){
+                    q6b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 6, worth 1 point.
+                    p6b=1;
+                }
+                if(q6v.isChecked()){
+                    q6v.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if(q6g.isChecked()){
+                    q6g.setBackgroundColor(Color.RED);
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                if (p6a==0 || p6b==0 || p6v==0 || p6g==0){
+                    q6b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 7 питання
+                if(q7a.isChecked()){
+                    q7a.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if(q7b.isChecked()){
+                    q7b.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if(q7v.isChecked()){
+                    q7v.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if(q7g.isChecked()){
+                    q7g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 7, worth 1 point.
+                    p7g=1;
+                }
+                if (p7a==0 || p7b==0 || p7v==0 || p7g==0){
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 8 питання
+                if(q8a.isChecked()){
+                    q8a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 8, the last question worth 1 point.
+                    p8a=1;
+                }
+                if(q8b.isChecked()){
+                    q8b.setBackgroundColor(Color.RED);
+                    q8a.setBackgroundColor(Color.GREEN);
+                }
+                if(q8v.isChecked()){
+                    q8v.setBackgroundColor(Color.RED);
+                    q8a.setBackgroundColor(Color.GREEN);
+                }
+                if(q8g.isChecked()){
+                    q8g.setBackgroundColor(Color.RED);
+                    q8a.setBackgroundColor(Color.GREEN);
+                }
+                if (p8a==0 || p8b==0 || p8v==0 || p8g==0){
+                    q8a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 9 питання
+                if(q9a.isChecked()){
+                    q9a.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if(q9b.isChecked()){
+                    q9b.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if(q9v.isChecked()){
+                    q9v.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if(q9g.isChecked()){
+                    q9g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 9. From here on a correct tick is worth 2
+                    // points.
+                    p9g=2;
+                }
+                if (p9a==0 || p9b==0 || p9v==0 || p9g==0){
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 10 питання
+                if(q10a.isChecked()){
+                    q10a.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if(q10b.isChecked()){
+                    q10b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 10, the last four-option question before the
+                    // five-option group, worth 2 points.
+                    p10b=2;
+                }
+                if(q10v.isChecked()){
+                    q10v.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if(q10g.isChecked()){
+                    q10g.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (p10a==0 || p10b==0 || p10v==0 || p10g==0){
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 11 питання
+                if(q11a.isChecked()){
+                    q11a.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if(q11b.isChecked()){
+                    q11b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 11, worth 2 points. This question adds a
+                    // fifth option, d.
+                    p11b=2;
+                }
+                if(q11v.isChecked()){
+                    q11v.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if(q11g.isChecked()){
+                    q11g.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if(q11d.isChecked()){
+                    q11d.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                // From question 11 the trailing check covers five fields, one for each of the
+                // options a, b, v, g and d.
+                if (p11a==0 || p11b==0 || p11v==0 || p11g==0 || p11d==0){
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 12 питання
+                if(q12a.isChecked()){
+                    q12a.setBackgroundColor(Color.RED);
+                    q12d.setBackgroundColor(Color.GREEN);
+                }
+                if(q12b.isChecked()){
+                    q12b.setBackgroundColor(Color.RED);
+                    q12d.setBackgroundColor(Color.GREEN);
+                }
+                if(q12v.isChecked()){
+                    q12v.setBackgroundColor(Color.RED);
+                    q12d.setBackgroundColor(Color.GREEN);
+                }
+                if(q12g.isChecked()){
+                    q12g.setBackgroundColor(Color.RED);
+                    q12d.setBackgroundColor(Color.GREEN);
+                }
+                if(q12d.isChecked()){
+                    q12d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 12, worth 2 points.
+                    p12d=2;
+                }
+                if (p12a==0 || p12b==0 || p12v==0 || p12g==0 || p12d==0){
+                    q12d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 13 питання
+                if(q13a.isChecked()){
+                    q13a.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if(q13b.isChecked()){
+                    q13b.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if(q13v.isChecked()){
+                    q13v.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if(q13g.isChecked()){
+                    q13g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 13, worth 2 points. Option d is still
+                    // checked after it and, if ticked, turns red.
+                    p13g=2;
+                }
+                if(q13d.isChecked()){
+                    q13d.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if (p13a==0 || p13b==0 || p13v==0 || p13g==0 || p13d==0){
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 14 питання
+                if(q14a.isChecked()){
+                    q14a.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if(q14b.isChecked()){
+                    q14b.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if(q14v.isChecked()){
+                    q14v.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if(q14g.isChecked()){
+                    q14g.setBackgroundColor(Color.RED);
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                if(q14d.isChecked()){
+                    q14d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 14, worth 2 points.
+                    p14d=2;
+                }
+                if (p14a==0 || p14b==0 || p14v==0 || p14g==0 || p14d==0){
+                    q14d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 15 питання
+                if(q15a.isChecked()){
+                    q15a.setBackgroundColor(Color.RED);
+                    q15d.setBackgroundColor(Color.GREEN);
+                }
+                if(q15b.isChecked()){
+                    q15b.setBackgroundColor(Color.RED);
+                    q15d.setBackgroundColor(Color.GREEN);
+                }
+                if(q15v.isChecked()){
+                    q15v.setBackgroundColor(Color.RED);
+                    q15d.setBackgroundColor(Color.GREEN);
+                }
+                if(q15g.isChecked()){
+                    q15g.setBackgroundColor(Color.RED);
+                    q15d.setBackgroundColor(Color.GREEN);
+                }
+                if(q15d.isChecked()){
+                    q15d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 15, worth 2 points.
+                    p15d=2;
+                }
+                if (p15a==0 || p15b==0 || p15v==0 || p15g==0 || p15d==0){
+                    q15d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 16 питання
+                if(q16a.isChecked()){
+                    q16a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 16, worth 2 points.
+                    p16a=2;
+                }
+                if(q16b.isChecked()){
+                    q16b.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if(q16v.isChecked()){
+                    q16v.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if(q16g.isChecked()){
+                    q16g.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if(q16d.isChecked()){
+                    q16d.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (p16a==0 || p16b==0 || p16v==0 || p16g==0 || p16d==0){
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 17 питання
+                if(q17a.isChecked()){
+                    q17a.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if(q17b.isChecked()){
+                    q17b.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if(q17v.isChecked()){
+                    q17v.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if(q17g.isChecked()){
+                    q17g.setBackgroundColor(Color.RED);
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                if(q17d.isChecked()){
+                    q17d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 17, worth 2 points.
+                    p17d=2;
+                }
+                if (p17a==0 || p17b==0 || p17v==0 || p17g==0 || p17d==0){
+                    q17d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 18 питання
+                if(q18a.isChecked()){
+                    q18a.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if(q18b.isChecked()){
+                    q18b.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if(q18v.isChecked()){
+                    q18v.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if(q18g.isChecked()){
+                    q18g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 18, worth 2 points.
+                    p18g=2;
+                }
+                if(q18d.isChecked()){
+                    q18d.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (p18a==0 || p18b==0 || p18v==0 || p18g==0 || p18d==0){
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 19 питання
+                if(q19a.isChecked()){
+                    q19a.setBackgroundColor(Color.RED);
+                    q19d.setBackgroundColor(Color.GREEN);
+                }
+                if(q19b.isChecked()){
+                    q19b.setBackgroundColor(Color.RED);
+                    q19d.setBackgroundColor(Color.GREEN);
+                }
+                if(q19v.isChecked()){
+                    q19v.setBackgroundColor(Color.RED);
+                    q19d.setBackgroundColor(Color.GREEN);
+                }
+                if(q19g.isChecked()){
+                    q19g.setBackgroundColor(Color.RED);
+                    q19d.setBackgroundColor(Color.GREEN);
+                }
+                if(q19d.isChecked()){
+                    q19d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 19, worth 2 points.
+                    p19d=2;
+                }
+                if (p19a==0 || p19b==0 || p19v==0 || p19g==0 || p19d==0){
+                    q19d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 20 питання
+                if(q20a.isChecked()){
+                    q20a.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if(q20b.isChecked()){
+                    q20b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 20, worth 2 points.
+                    p20b=2;
+                }
+                if(q20v.isChecked()){
+                    q20v.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if(q20g.isChecked()){
+                    q20g.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if(q20d.isChecked()){
+                    q20d.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (p20a==0 || p20b==0 || p20v==0 || p20g==0 || p20d==0){
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 21 питання
+                if(q21a.isChecked()){
+                    q21a.setBackgroundColor(Color.RED);
+                    q21d.setBackgroundColor(Color.GREEN);
+                }
+                if(q21b.isChecked()){
+                    q21b.setBackgroundColor(Color.RED);
+                    q21d.setBackgroundColor(Color.GREEN);
+                }
+                if(q21v.isChecked()){
+                    q21v.setBackgroundColor(Color.RED);
+                    q21d.setBackgroundColor(Color.GREEN);
+                }
+                if(q21g.isChecked()){
+                    q21g.setBackgroundColor(Color.RED);
+                    q21d.setBackgroundColor(Color.GREEN);
+                }
+                if(q21d.isChecked()){
+                    q21d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 21, worth 2 points.
+                    p21d=2;
+                }
+                if (p21a==0 || p21b==0 || p21v==0 || p21g==0 || p21d==0){
+                    q21d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 22 питання
+                if(q22a.isChecked()){
+                    q22a.setBackgroundColor(Color.RED);
+                    q22b.setBackgroundColor(Color.GREEN);
+                }
+                if(q22b.isChecked()){
+                    q22b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 22, worth 2 points.
+                    p22b=2;
+                }
+                if(q22v.isChecked()){
+                    q22v.setBackgroundColor(Color.RED);
+                    q22b.setBackgroundColor(Color.GREEN);
+                }
+                if(q22g.isChecked()){
+                    q22g.setBackgroundColor(Color.RED);
+                    q22b.setBackgroundColor(Color.GREEN);
+                }
+                if(q22d.isChecked()){
+                    q22d.setBackgroundColor(Color.RED);
+                    q22b.setBackgroundColor(Color.GREEN);
+                }
+                if (p22a==0 || p22b==0 || p22v==0 || p22g==0 || p22d==0){
+                    q22b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 23 питання
+                if(q23a.isChecked()){
+                    q23a.setBackgroundColor(Color.RED);
+                    q23v.setBackgroundColor(Color.GREEN);
+                }
+                if(q23b.isChecked()){
+                    q23b.setBackgroundColor(Color.RED);
+                    q23v.setBackgroundColor(Color.GREEN);
+                }
+                if(q23v.isChecked()){
+                    q23v.setBackgroundColor(Color.GREEN);
+                    // Option v is the key of question 23, worth 2 points.
+                    p23v=2;
+                }
+                if(q23g.isChecked()){
+                    q23g.setBackgroundColor(Color.RED);
+                    q23v.setBackgroundColor(Color.GREEN);
+                }
+                if(q23d.isChecked()){
+                    q23d.setBackgroundColor(Color.RED);
+                    q23v.setBackgroundColor(Color.GREEN);
+                }
+                if (p23a==0 || p23b==0 || p23v==0 || p23g==0 || p23d==0){
+                    q23v.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 24 питання 1
+                if(q24a1.isChecked()){
+                    q24a1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q24b1.isChecked()){
+                    q24b1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q24v1.isChecked()){
+                    q24v1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q24g1.isChecked()){
+                    q24g1.setBackgroundColor(Color.RED);
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q24d1.isChecked()){
+                    q24d1.setBackgroundColor(Color.GREEN);
+                    // Each row of question 24 is scored as its own question. Here d1 is the key of
+                    // row 1, worth 2 points, so the four rows give 0 to 8 points.
+                    p24d1=2;
+                }
+                // The trailing check of a row looks only at that row's fields, so one row's result
+                // never colours another row.
+                if (p24a1==0 || p24b1==0 || p24v1==0 || p24g1==0 || p24d1==0){
+                    q24d1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 24 питання 2
+                if(q24a2.isChecked()){
+                    q24a2.setBackgroundColor(Color.RED);
+                    q24g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q24b2.isChecked()){
+                    q24b2.setBackgroundColor(Color.RED);
+                    q24g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q24v2.isChecked()){
+                    q24v2.setBackgroundColor(Color.RED);
+                    q24g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q24g2.isChecked()){
+                    q24g2.setBackgroundColor(Color.GREEN);
+                    // g2 is the key of row 2 of question 24, worth 2 points.
+                    p24g2=2;
+                }
+                if(q24d2.isChecked()){
+                    q24d2.setBackgroundColor(Color.RED);
+                    q24g2.setBackgroundColor(Color.GREEN);
+                }
+                if (p24a2==0 || p24b2==0 || p24v2==0 || p24g2==0 || p24d2==0){
+                    q24g2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 24 питання 3
+                if(q24a3.isChecked()){
+                    q24a3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q24b3.isChecked()){
+                    q24b3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q24v3.isChecked()){
+                    q24v3.setBackgroundColor(Color.GREEN);
+                    // v3 is the key of row 3 of question 24, worth 2 points.
+                    p24v3=2;
+                }
+                if(q24g3.isChecked()){
+                    q24g3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q24d3.isChecked()){
+                    q24d3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if (p24a3==0 || p24b3==0 || p24v3==0 || p24g3==0 || p24d3==0){
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 24 питання 4
+                if(q24a4.isChecked()){
+                    q24a4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if(q24b4.isChecked()){
+                    q24b4.setBackgroundColor(Color.GREEN);
+                    // b4 is the key of row 4 of question 24, worth 2 points.
+                    p24b4=2;
+                }
+                if(q24v4.isChecked()){
+                    q24v4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if(q24g4.isChecked()){
+                    q24g4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if(q24d4.isChecked()){
+                    q24d4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if (p24a4==0 || p24b4==0 || p24v4==0 || p24g4==0 || p24d4==0){
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 25 питання 1
+                if(q25a1.isChecked()){
+                    q25a1.setBackgroundColor(Color.GREEN);
+                    p24a1=2;
+                }
+                if(q25b1.isChecked()){
+                    q25b1.setBackgroundColor(Color.RED);
+                    q25a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q25v1.isChecked()){
+                    q25v1.setBackgroundColor(Color.RED);
+                    q25a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q25g1.isChecked()){
+                    q25g1.setBackgroundColor(Color.RED);
+                    q25a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q25d1.isChecked()){
+                    q25d1.setBackgroundColor(Color.RED);
+                    q25a1.setBackgroundColor(Color.GREEN);
+                }
+                if (p25a1==0 || p25b1==0 || p25v1==0 || p25g1==0 || p25d1==0){
+                    q25a1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 25 питання 2
+                if(q25a2.isChecked()){
+                    q25a2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if(q25b2.isChecked()){
+                    q25b2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if(q25v2.isChecked()){
+                    q25v2.setBackgroundColor(Color.GREEN);
+                    // v2 is the key of row 2 of question 25, worth 2 points.
+                    p25v2=2;
+                }
+                if(q25g2.isChecked()){
+                    q25g2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if(q25d2.isChecked()){
+                    q25d2.setBackgroundColor(Color.RED);
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                if (p25a2==0 || p25b2==0 || p25v2==0 || p25g2==0 || p25d2==0){
+                    q25v2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 25 питання 3
+                if(q25a3.isChecked()){
+                    q25a3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if(q25b3.isChecked()){
+                    q25b3.setBackgroundColor(Color.GREEN);
+                    // b3 is the key of row 3 of question 25, worth 2 points.
+                    p25b3=2;
+                }
+                if(q25v3.isChecked()){
+                    q25v3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if(q25g3.isChecked()){
+                    q25g3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if(q25d3.isChecked()){
+                    q25d3.setBackgroundColor(Color.RED);
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                if (p25a3==0 || p25b3==0 || p25v3==0 || p25g3==0 || p25d3==0){
+                    q25b3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 25 питання 4
+                if(q25a4.isChecked()){
+                    q25a4.setBackgroundColor(Color.RED);
+                    q25d4.setBackgroundColor(Color.GREEN);
+                }
+                if(q25b4.isChecked()){
+                    q25b4.setBackgroundColor(Color.RED);
+                    q25d4.setBackgroundColor(Color.GREEN);
+                }
+                if(q25v4.isChecked()){
+                    q25v4.setBackgroundColor(Color.RED);
+                    q25d4.setBackgroundColor(Color.GREEN);
+
+                }
+                if(q25g4.isChecked()){
+                    q25g4.setBackgroundColor(Color.RED);
+                    q25d4.setBackgroundColor(Color.GREEN);
+                }
+                if(q25d4.isChecked()){
+                    q25d4.setBackgroundColor(Color.GREEN);
+                    // d4 is the key of row 4 of question 25, worth 2 points.
+                    p25d4=2;
+                }
+                if (p25a4==0 || p25b4==0 || p25v4==0 || p25g4==0 || p25d4==0){
+                    q25d4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 26 питання 1
+                if(q26a1.isChecked()){
+                    q26a1.setBackgroundColor(Color.RED);
+                    q26d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q26b1.isChecked()){
+                    q26b1.setBackgroundColor(Color.RED);
+                    q26d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q26v1.isChecked()){
+                    q26v1.setBackgroundColor(Color.RED);
+                    q26d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q26g1.isChecked()){
+                    q26g1.setBackgroundColor(Color.RED);
+                    q26d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q26d1.isChecked()){
+                    q26d1.setBackgroundColor(Color.GREEN);
+                    // d1 is the key of row 1 of question 26, worth 2 points. The four rows give up
+                    // to 8 points.
+                    p26d1=2;
+                }
+                if (p26a1==0 || p26b1==0 || p26v1==0 || p26g1==0 || p26d1==0){
+                    q26d1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 26 питання 2
+                if(q26a2.isChecked()){
+                    q26a2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q26b2.isChecked()){
+                    q26b2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q26v2.isChecked()){
+                    q26v2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q26g2.isChecked()){
+                    q26g2.setBackgroundColor(Color.GREEN);
+                    // g2 is the key of row 2 of question 26, worth 2 points.
+                    p26g2=2;
+                }
+                if(q26d2.isChecked()){
+                    q26d2.setBackgroundColor(Color.RED);
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                if (p26a2==0 || p26b2==0 || p26v2==0 || p26g2==0 || p26d2==0) {
+                    q26g2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 26 питання 3
+                if(q26a3.isChecked()){
+                    q26a3.setBackgroundColor(Color.GREEN);
+                    // a3 is the key of row 3 of question 26, worth 2 points.
+                    p26a3=2;
+                }
+                if(q26b3.isChecked()){
+                    q26b3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if(q26v3.isChecked()){
+                    q26v3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if(q26g3.isChecked()){
+                    q26g3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if(q26d3.isChecked()){
+                    q26d3.setBackgroundColor(Color.RED);
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                if (p26a3==0 || p26b3==0 || p26v3==0 || p26g3==0 || p26d3==0){
+                    q26a3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 26 питання 4
+                if(q26a4.isChecked()){
+                    q26a4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if(q26b4.isChecked()){
+                    q26b4.setBackgroundColor(Color.GREEN);
+                    // b4 is the key of row 4 of question 26, worth 2 points.
+                    p26b4=2;
+                }
+                if(q26v4.isChecked()){
+                    q26v4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if(q26g4.isChecked()){
+                    q26g4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if(q26d4.isChecked()){
+                    q26d4.setBackgroundColor(Color.RED);
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                if (p26a4==0 || p26b4==0 || p26v4==0 || p26g4==0 || p26d4==0){
+                    q26b4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 27 питання 1
+                if(q27a1.isChecked()){
+                    q27a1.setBackgroundColor(Color.RED);
+                    q27b1.setBackgroundColor(Color.GREEN);
+                }
+                if(q27b1.isChecked()){
+                    q27b1.setBackgroundColor(Color.GREEN);
+                    // b1 is the key of row 1 of question 27, worth 2 points.
+                    p27b1=2;
+                }
+                if(q27v1.isChecked()){
+                    q27v1.setBackgroundColor(Color.RED);
+                    q27b1.setBackgroundColor(Color.GREEN);
+                }
+                if(q27g1.isChecked()){
+                    q27g1.setBackgroundColor(Color.RED);
+                    q27b1.setBackgroundColor(Color.GREEN);
+                }
+                if(q27d1.isChecked()){
+                    q27d1.setBackgroundColor(Color.RED);
+                    q27b1.setBackgroundColor(Color.GREEN);
+                }
+                if (p27a1==0 || p27b1==0 || p27v1==0 || p27g1==0 || p27d1==0){
+                    q27b1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 27 питання 2
+                if(q27a2.isChecked()){
+                    q27a2.setBackgroundColor(Color.GREEN);
+                    // a2 is the key of row 2 of question 27, worth 2 points.
+                    p27a2=2;
+                }
+                if(q27b2.isChecked()){
+                    q27b2.setBackgroundColor(Color.RED);
+                    q27a2.setBackgroundColor(Color.GREEN);
+                }
+                if(q27v2.isChecked()){
+                    q27v2.setBackgroundColor(Color.RED);
+                    q27a2.setBackgroundColor(Color.GREEN);
+                }
+                if(q27g2.isChecked()){
+                    q27g2.setBackgroundColor(Color.RED);
+                    q27a2.setBackgroundColor(Color.GREEN);
+                }
+                if(q27d2.isChecked()){
+                    q27d2.setBackgroundColor(Color.RED);
+                    q27a2.setBackgroundColor(Color.GREEN);
+                }
+                if (p27a2==0 || p27b2==0 || p27v2==0 || p27g2==0 || p27d2==0){
+                    q27a2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 27 питання 3
+                if(q27a3.isChecked()){
+                    q27a3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q27b3.isChecked()){
+                    q27b3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q27v3.isChecked()){
+                    q27v3.setBackgroundColor(Color.GREEN);
+                    // v3 is the key of row 3 of question 27, worth 2 points.
+                    p27v3=2;
+                }
+                if(q27g3.isChecked()){
+                    q27g3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q27d3.isChecked()){
+                    q27d3.setBackgroundColor(Color.RED);
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                if (p27a3==0 || p27b3==0 || p27v3==0 || p27g3==0 || p27d3==0 ){
+                    q27v3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 27 питання 4
+                if(q27a4.isChecked()){
+                    q27a4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q27b4.isChecked()){
+                    q27b4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q27v4.isChecked()){
+                    q27v4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q27g4.isChecked()){
+                    q27g4.setBackgroundColor(Color.GREEN);
+                    // g4 is the key of row 4 of question 27, worth 2 points.
+                    p27g4=2;
+                }
+                if(q27d4.isChecked()){
+                    q27d4.setBackgroundColor(Color.RED);
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                if (p27a4==0 || p27b4==0 || p27v4==0 || p27g4==0 || p27d4==0){
+                    q27g4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 28 питання 1
+                if(q28a1.isChecked()){
+                    q28a1.setBackgroundColor(Color.RED);
+                    q28v1.setBackgroundColor(Color.GREEN);
+                }
+                if(q28b1.isChecked()){
+                    q28b1.setBackgroundColor(Color.RED);
+                    q28v1.setBackgroundColor(Color.GREEN);
+                }
+                if(q28v1.isChecked()){
+                    q28v1.setBackgroundColor(Color.GREEN);
+                    // v1 is the key of row 1 of question 28, worth 2 points.
+                    p28v1=2;
+                }
+                if(q28g1.isChecked()){
+                    q28g1.setBackgroundColor(Color.RED);
+                    q28v1.setBackgroundColor(Color.GREEN);
+                }
+                if(q28d1.isChecked()){
+                    q28d1.setBackgroundColor(Color.RED);
+                    q28v1.setBackgroundColor(Color.GREEN);
+                }
+                if (p28a1==0 || p28b1==0 || p28v1==0 || p28g1==0 || p28d1==0 ){
+                    q28v1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 28 питання 2
+                if(q28a2.isChecked()){
+                    q28a2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q28b2.isChecked()){
+                    q28b2.setBackgroundColor(Color.GREEN);
+                    // b2 is the key of row 2 of question 28, worth 2 points.
+                    p28b2=2;
+                }
+                if(q28v2.isChecked()){
+                    q28v2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q28g2.isChecked()){
+                    q28g2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q28d2.isChecked()){
+                    q28d2.setBackgroundColor(Color.RED);
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                if (p28a2==0 || p28b2==0 || p28v2==0 || p28g2==0 || p28d2==0 ){
+                    q28b2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 28 питання 3
+                if(q28a3.isChecked()){
+                    q28a3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                if(q28b3.isChecked()){
+                    q28b3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                if(q28v3.isChecked()){
+                    q28v3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+
+                }
+                if(q28g3.isChecked()){
+                    q28g3.setBackgroundColor(Color.GREEN);
+                    // g3 is the key of row 3 of question 28, worth 2 points.
+                    p28g3=2;
+                }
+                if(q28d3.isChecked()){
+                    q28d3.setBackgroundColor(Color.RED);
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                if (p28a3==0 || p28b3==0 || p28v3==0 || p28g3==0 || p28d3==0 ){
+                    q28g3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 28 питання 4
+                if(q28a4.isChecked()){
+                    q28a4.setBackgroundColor(Color.GREEN);
+                    // a4 is the key of row 4 of question 28, worth 2 points, and the last row-type
+                    // item before the four-option questions.
+                    p28a4=2;
+                }
+                if(q28b4.isChecked()){
+                    q28b4.setBackgroundColor(Color.RED);
+                    q28a4.setBackgroundColor(Color.GREEN);
+                }
+                if(q28v4.isChecked()){
+                    q28v4.setBackgroundColor(Color.RED);
+                    q28a4.setBackgroundColor(Color.GREEN);
+                }
+                if(q28g4.isChecked()){
+                    q28g4.setBackgroundColor(Color.RED);
+                    q28a4.setBackgroundColor(Color.GREEN);
+                }
+                if(q28d4.isChecked()){
+                    q28d4.setBackgroundColor(Color.RED);
+                    q28a4.setBackgroundColor(Color.GREEN);
+
+                }
+                if (p28a4==0 || p28b4==0 || p28v4==0 || p28g4==0 || p28d4==0 ){
+                    q28a4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 29 питання
+                if(q29a.isChecked()){
+                    q29a.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if(q29b.isChecked()){
+                    q29b.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if(q29v.isChecked()){
+                    q29v.setBackgroundColor(Color.GREEN);
+                    // Option v is the key of question 29, worth 2 points. Questions 29 to 33 have
+                    // four options and no d.
+                    p29v=2;
+                }
+                if(q29g.isChecked()){
+                    q29g.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                // With no d option, the trailing check of this question covers only four fields.
+                if (p29a==0 || p29b==0 || p29v==0 || p29g==0 ){
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 30 питання
+                if(q30a.isChecked()){
+                    q30a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 30, worth 2 points.
+                    p30a=2;
+                }
+                if(q30b.isChecked()){
+                    q30b.setBackgroundColor(Color.RED);
+                    q30a.setBackgroundColor(Color.GREEN);
+                }
+                if(q30v.isChecked()){
+                    q30v.setBackgroundColor(Color.RED);
+                    q30a.setBackgroundColor(Color.GREEN);
+                }
+                if(q30g.isChecked()){
+                    q30g.setBackgroundColor(Color.RED);
+                    q30a.setBackgroundColor(Color.GREEN);
+                }
+                if (p30a==0 || p30b==0 || p30v==0 || p30g==0 ){
+                    q30a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 31 питання
+                if(q31a.isChecked()){
+                    q31a.setBackgroundColor(Color.RED);
+                    q31g.setBackgroundColor(Color.GREEN);
+                }
+                if(q31b.isChecked()){
+                    q31b.setBackgroundColor(Color.RED);
+                    q31g.setBackgroundColor(Color.GREEN);
+                }
+                if(q31v.isChecked()){
+                    q31v.setBackgroundColor(Color.RED);
+                    q31g.setBackgroundColor(Color.GREEN);
+                }
+                if(q31g.isChecked()){
+                    q31g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 31, worth 2 points.
+                    p31g=2;
+                }
+                if (p31a==0 || p31b==0 || p31v==0 || p31g==0 ){
+                    q31g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 32 питання
+                if(q32a.isChecked()){
+                    q32a.setBackgroundColor(Color.RED);
+                    q32v.setBackgroundColor(Color.GREEN);
+                }
+                if(q32b.isChecked()){
+                    q32b.setBackgroundColor(Color.RED);
+                    q32v.setBackgroundColor(Color.GREEN);
+                }
+                if(q32v.isChecked()){
+                    q32v.setBackgroundColor(Color.GREEN);
+                    // Option v is the key of question 32, worth 2 points.
+                    p32v=2;
+                }
+                if(q32g.isChecked()){
+                    q32g.setBackgroundColor(Color.RED);
+                    q32v.setBackgroundColor(Color.GREEN);
+                }
+                if (p32a==0 || p32b==0 || p32v==0 || p32g==0 ){
+                    q32v.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 33 питання
+                if(q33a.isChecked()){
+                    q33a.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if(q33b.isChecked()){
+                    q33b.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if(q33v.isChecked()){
+                    q33v.setBackgroundColor(Color.GREEN);
+                    // Option v is the key of question 33, worth 2 points.
+                    p33v=2;
+                }
+                if(q33g.isChecked()){
+                    q33g.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (p33a==0 || p33b==0 || p33v==0 || p33g==0 ){
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 34 питання
+                if(q34a.isChecked()){
+                    q34a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 34, worth 2 points. Five options return from
+                    // here.
+                    p34a=2;
+                }
+                if(q34b.isChecked()){
+                    q34b.setBackgroundColor(Color.RED);
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                if(q34v.isChecked()){
+                    q34v.setBackgroundColor(Color.RED);
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                if(q34g.isChecked()){
+                    q34g.setBackgroundColor(Color.RED);
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                if(q34d.isChecked()){
+                    q34d.setBackgroundColor(Color.RED);
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                if (p34a==0 || p34b==0 || p34v==0 || p34g==0 || p34d==0 ){
+                    q34a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 35 питання
+                if(q35a.isChecked()){
+                    q35a.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if(q35b.isChecked()){
+                    q35b.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if(q35v.isChecked()){
+                    q35v.setBackgroundColor(Color.GREEN);
+                    // Option v is the key of question 35, worth 2 points.
+                    p35v=2;
+                }
+                if(q35g.isChecked()){
+                    q35g.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if(q35d.isChecked()){
+                    q35d.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if (p35a==0 || p35b==0 || p35v==0 || p35g==0 || p35d==0 ){
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 36 питання
+                if(q36a.isChecked()){
+                    q36a.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if(q36b.isChecked()){
+                    q36b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 36, worth 2 points.
+                    p36b=2;
+                }
+                if(q36v.isChecked()){
+                    q36v.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if(q36g.isChecked()){
+                    q36g.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if(q36d.isChecked()){
+                    q36d.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if (p36a==0 || p36b==0 || p36v==0 || p36g==0 || p36d==0 ){
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 37 питання
+                if(q37a.isChecked()){
+                    q37a.setBackgroundColor(Color.RED);
+                    q37d.setBackgroundColor(Color.GREEN);
+                }
+                if(q37b.isChecked()){
+                    q37b.setBackgroundColor(Color.RED);
+                    q37d.setBackgroundColor(Color.GREEN);
+                }
+                if(q37v.isChecked()){
+                    q37v.setBackgroundColor(Color.RED);
+                    q37d.setBackgroundColor(Color.GREEN);
+                }
+                if(q37g.isChecked()){
+                    q37g.setBackgroundColor(Color.RED);
+                    q37d.setBackgroundColor(Color.GREEN);
+                }
+                if(q37d.isChecked()){
+                    q37d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 37, worth 2 points.
+                    p37d=2;
+                }
+                if (p37a==0 || p37b==0 || p37v==0 || p37g==0 || p37d==0 ){
+                    q37d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 38 питання
+                if(q38a.isChecked()){
+                    q38a.setBackgroundColor(Color.RED);
+                    q38g.setBackgroundColor(Color.GREEN);
+                }
+                if(q38b.isChecked()){
+                    q38b.setBackgroundColor(Color.RED);
+                    q38g.setBackgroundColor(Color.GREEN);
+                }
+                if(q38v.isChecked()){
+                    q38v.setBackgroundColor(Color.RED);
+                    q38g.setBackgroundColor(Color.GREEN);
+                }
+                if(q38g.isChecked()){
+                    q38g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 38, worth 2 points.
+                    p38g=2;
+                }
+                if(q38d.isChecked()){
+                    q38d.setBackgroundColor(Color.RED);
+                    q38g.setBackgroundColor(Color.GREEN);
+                }
+                if (p38a==0 || p38b==0 || p38v==0 || p38g==0 || p38d==0 ){
+                    q38g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 39 питання
+                if(q39a.isChecked()){
+                    q39a.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                if(q39b.isChecked()){
+                    q39b.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                if(q39v.isChecked()){
+                    q39v.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                if(q39g.isChecked()){
+                    q39g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 39, worth 2 points.
+                    p39g=2;
+                }
+                if(q39d.isChecked()){
+                    q39d.setBackgroundColor(Color.RED);
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                if (p39a==0 || p39b==0 || p39v==0 || p39g==0 || p39d==0 ){
+                    q39g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 40 питання
+                if(q40a.isChecked()){
+                    q40a.setBackgroundColor(Color.RED);
+                    q40d.setBackgroundColor(Color.GREEN);
+                }
+                if(q40b.isChecked()){
+                    q40b.setBackgroundColor(Color.RED);
+                    q40d.setBackgroundColor(Color.GREEN);
+                }
+                if(q40v.isChecked()){
+                    q40v.setBackgroundColor(Color.RED);
+                    q40d.setBackgroundColor(Color.GREEN);
+                }
+                if(q40g.isChecked()){
+                    q40g.setBackgroundColor(Color.RED);
+                    q40d.setBackgroundColor(Color.GREEN);
+                }
+                if(q40d.isChecked()){
+                    q40d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 40, worth 2 points.
+                    p40d=2;
+                }
+                if (p40a==0 || p40b==0 || p40v==0 || p40g==0 || p40d==0 ){
+                    q40d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 41 питання
+                if(q41a.isChecked()){
+                    q41a.setBackgroundColor(Color.RED);
+                    q41g.setBackgroundColor(Color.GREEN);
+                }
+                if(q41b.isChecked()){
+                    q41b.setBackgroundColor(Color.RED);
+                    q41g.setBackgroundColor(Color.GREEN);
+                }
+                if(q41v.isChecked()){
+                    q41v.setBackgroundColor(Color.RED);
+                    q41g.setBackgroundColor(Color.GREEN);
+                }
+                if(q41g.isChecked()){
+                    q41g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 41, worth 2 points.
+                    p41g=2;
+                }
+                if(q41d.isChecked()){
+                    q41d.setBackgroundColor(Color.RED);
+                    q41g.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a==0 || p41b==0 || p41v==0 || p41g==0 || p41d==0 ){
+                    q41g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 42 питання
+                if(q42a.isChecked()){
+                    q42a.setBackgroundColor(Color.RED);
+                    q42b.setBackgroundColor(Color.GREEN);
+                }
+                if(q42b.isChecked()){
+                    q42b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 42, worth 2 points.
+                    p42b=2;
+                }
+                if(q42v.isChecked()){
+                    q42v.setBackgroundColor(Color.RED);
+                    q42b.setBackgroundColor(Color.GREEN);
+                }
+                if(q42g.isChecked()){
+                    q42g.setBackgroundColor(Color.RED);
+                    q42b.setBackgroundColor(Color.GREEN);
+                }
+                if(q42d.isChecked()){
+                    q42d.setBackgroundColor(Color.RED);
+                    q42b.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a==0 || p42b==0 || p42v==0 || p42g==0 || p42d==0 ){
+                    q42b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 43 питання
+                if(q43a.isChecked()){
+                    q43a.setBackgroundColor(Color.RED);
+                    q43g.setBackgroundColor(Color.GREEN);
+                }
+                if(q43b.isChecked()){
+                    q43b.setBackgroundColor(Color.RED);
+                    q43g.setBackgroundColor(Color.GREEN);
+                }
+                if(q43v.isChecked()){
+                    q43v.setBackgroundColor(Color.RED);
+                    q43g.setBackgroundColor(Color.GREEN);
+                }
+                if(q43g.isChecked()){
+                    q43g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 43, worth 2 points.
+                    p43g=2;
+                }
+                if(q43d.isChecked()){
+                    q43d.setBackgroundColor(Color.RED);
+                    q43g.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a==0 || p43b==0 || p43v==0 || p43g==0 || p43d==0 ){
+                    q43g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 44 питання
+                if(q44a.isChecked()){
+                    q44a.setBackgroundColor(Color.RED);
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                if(q44b.isChecked()){
+                    q44b.setBackgroundColor(Color.RED);
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                if(q44v.isChecked()){
+                    q44v.setBackgroundColor(Color.GREEN);
+                    // Option v is the key of question 44, worth 2 points.
+                    p44v=2;
+                }
+                if(q44g.isChecked()){
+                    q44g.setBackgroundColor(Color.RED);
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                if(q44d.isChecked()){
+                    q44d.setBackgroundColor(Color.RED);
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                if (p44a==0 || p44b==0 || p44v==0 || p44g==0 || p44d==0 ){
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 45 питання
+                if(q45a.isChecked()){
+                    q45a.setBackgroundColor(Color.RED);
+                    q45v.setBackgroundColor(Color.GREEN);
+                }
+                if(q45b.isChecked()){
+                    q45b.setBackgroundColor(Color.RED);
+                    q45v.setBackgroundColor(Color.GREEN);
+                }
+                if(q45v.isChecked()){
+                    q45v.setBackgroundColor(Color.GREEN);
+                    // Option v is the key of question 45, worth 2 points.
+                    p45v=2;
+                }
+                if(q45g.isChecked()){
+                    q45g.setBackgroundColor(Color.RED);
+                    q45v.setBackgroundColor(Color.GREEN);
+                }
+                if(q45d.isChecked()){
+                    q45d.setBackgroundColor(Color.RED);
+                    q45v.setBackgroundColor(Color.GREEN);
+                }
+                if (p45a==0 || p45b==0 || p45v==0 || p45g==0 || p45d==0 ){
+                    q45v.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 46 питання
+                if(q46a.isChecked()){
+                    q46a.setBackgroundColor(Color.RED);
+                    q46b.setBackgroundColor(Color.GREEN);
+                }
+                if(q46b.isChecked()){
+                    q46b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 46, worth 2 points.
+                    p46b=2;
+                }
+                if(q46v.isChecked()){
+                    q46v.setBackgroundColor(Color.RED);
+                    q46b.setBackgroundColor(Color.GREEN);
+                }
+                if(q46g.isChecked()){
+                    q46g.setBackgroundColor(Color.RED);
+                    q46b.setBackgroundColor(Color.GREEN);
+                }
+                if(q46d.isChecked()){
+                    q46d.setBackgroundColor(Color.RED);
+                    q46b.setBackgroundColor(Color.GREEN);
+                }
+                if (p46a==0 || p46b==0 || p46v==0 || p46g==0 || p46d==0 ){
+                    q46b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 47 питання
+                if(q47a.isChecked()){
+                    q47a.setBackgroundColor(Color.RED);
+                    q47d.setBackgroundColor(Color.GREEN);
+                }
+                if(q47b.isChecked()){
+                    q47b.setBackgroundColor(Color.RED);
+                    q47d.setBackgroundColor(Color.GREEN);
+                }
+                if(q47v.isChecked()){
+                    q47v.setBackgroundColor(Color.RED);
+                    q47d.setBackgroundColor(Color.GREEN);
+                }
+                if(q47g.isChecked()){
+                    q47g.setBackgroundColor(Color.RED);
+                    q47d.setBackgroundColor(Color.GREEN);
+                }
+                if(q47d.isChecked()){
+                    q47d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 47, worth 2 points.
+                    p47d=2;
+                }
+                if (p47a==0 || p47b==0 || p47v==0 || p47g==0 || p47d==0 ){
+                    q47d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 48 питання
+                if(q48a.isChecked()){
+                    q48a.setBackgroundColor(Color.GREEN);
+                    p18a=2;
+                }
+                if(q48b.isChecked()){
+                    q48b.setBackgroundColor(Color.RED);
+                    q48a.setBackgroundColor(Color.GREEN);
+                }
+                if(q48v.isChecked()){
+                    q48v.setBackgroundColor(Color.RED);
+                    q48a.setBackgroundColor(Color.GREEN);
+                }
+                if(q48g.isChecked()){
+                    q48g.setBackgroundColor(Color.RED);
+                    q48a.setBackgroundColor(Color.GREEN);
+                }
+                if(q48d.isChecked()){
+                    q48d.setBackgroundColor(Color.RED);
+                    q48a.setBackgroundColor(Color.GREEN);
+                }
+                if (p48a==0 || p48b==0 || p48v==0 || p48g==0 || p48d==0 ){
+                    q48a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 49 питання
+                if(q49a.isChecked()){
+                    q49a.setBackgroundColor(Color.RED);
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                if(q49b.isChecked()){
+                    q49b.setBackgroundColor(Color.GREEN);
+                    // Option b is the key of question 49, the last question worth 2 points.
+                    p49b=2;
+                }
+                if(q49v.isChecked()){
+                    q49v.setBackgroundColor(Color.RED);
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                if(q49g.isChecked()){
+                    q49g.setBackgroundColor(Color.RED);
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                if(q49d.isChecked()){
+                    q49d.setBackgroundColor(Color.RED);
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                if (p49a==0 || p49b==0 || p49v==0 || p49g==0 || p49d==0 ){
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 50 питання
+                if(q50a.isChecked()){
+                    q50a.setBackgroundColor(Color.RED);
+                    q50d.setBackgroundColor(Color.GREEN);
+                }
+                if(q50b.isChecked()){
+                    q50b.setBackgroundColor(Color.RED);
+                    q50d.setBackgroundColor(Color.GREEN);
+                }
+                if(q50v.isChecked()){
+                    q50v.setBackgroundColor(Color.RED);
+                    q50d.setBackgroundColor(Color.GREEN);
+                }
+                if(q50g.isChecked()){
+                    q50g.setBackgroundColor(Color.RED);
+                    q50d.setBackgroundColor(Color.GREEN);
+                }
+                if(q50d.isChecked()){
+                    q50d.setBackgroundColor(Color.GREEN);
+                    // Option d is the key of question 50. From here on a correct tick is worth 4
+                    // points.
+                    p50d=4;
+                }
+                if (p50a==0 || p50b==0 || p50v==0 || p50g==0 || p50d==0 ){
+                    q50d.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 51 питання
+                if(q51a.isChecked()){
+                    q51a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 51, worth 4 points.
+                    p51a=4;
+                }
+                if(q51b.isChecked()){
+                    q51b.setBackgroundColor(Color.RED);
+                    q51a.setBackgroundColor(Color.GREEN);
+                }
+                if(q51v.isChecked()){
+                    q51v.setBackgroundColor(Color.RED);
+                    q51a.setBackgroundColor(Color.GREEN);
+                }
+                if(q51g.isChecked()){
+                    q51g.setBackgroundColor(Color.RED);
+                    q51a.setBackgroundColor(Color.GREEN);
+                }
+                if(q51d.isChecked()){
+                    q51d.setBackgroundColor(Color.RED);
+                    q51a.setBackgroundColor(Color.GREEN);
+                }
+                if (p51a==0 || p51b==0 || p51v==0 || p51g==0 || p51d==0 ){
+                    q51a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 52 питання
+                if(q52a.isChecked()){
+                    q52a.setBackgroundColor(Color.RED);
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                if(q52b.isChecked()){
+                    q52b.setBackgroundColor(Color.RED);
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                if(q52v.isChecked()){
+                    q52v.setBackgroundColor(Color.RED);
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                if(q52g.isChecked()){
+                    q52g.setBackgroundColor(Color.GREEN);
+                    // Option g is the key of question 52, worth 4 points.
+                    p52g=4;
+                }
+                if(q52d.isChecked()){
+                    q52d.setBackgroundColor(Color.RED);
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                if (p52a==0 || p52b==0 || p52v==0 || p52g==0 || p52d==0 ){
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 53 питання
+                if(q53a.isChecked()){
+                    q53a.setBackgroundColor(Color.GREEN);
+                    // Option a is the key of question 53, worth 4 points.
+                    p53a=4;
+                }
+                if(q53b.isChecked()){
+                    q53b.setBackgroundColor(Color.RED);
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                if(q53v.isChecked()){
+                    q53v.setBackgroundColor(Color.RED);
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                if(q53g.isChecked()){
+                    q53g.setBackgroundColor(Color.RED);
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                if(q53d.isChecked()){
+                    q53d.setBackgroundColor(Color.RED);
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                if (p53a==0 || p53b==0 || p53v==0 || p53g==0 || p53d==0 ){
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 54 питання 1
+                if(q54a1.isChecked()){
+                    q54a1.setBackgroundColor(Color.RED);
+                    q54b1.setBackgroundColor(Color.GREEN);
+                }
+                if(q54b1.isChecked()){
+                    q54b1.setBackgroundColor(Color.GREEN);
+                    // b1 is the key of row 1 of question 54. Each row is worth 4 points, so the
+                    // question gives 0 to 16.
+                    p54b1=4;
+                }
+                if(q54v1.isChecked()){
+                    q54v1.setBackgroundColor(Color.RED);
+                    q54b1.setBackgroundColor(Color.GREEN);
+                }
+                if(q54g1.isChecked()){
+                    q54g1.setBackgroundColor(Color.RED);
+                    q54b1.setBackgroundColor(Color.GREEN);
+                }
+                if(q54d1.isChecked()){
+                    q54d1.setBackgroundColor(Color.RED);
+                    q54b1.setBackgroundColor(Color.GREEN);
+                }
+                if (p54a1==0 || p54b1==0 || p54v1==0 || p54g1==0 || p54d1==0 ){
+                    q54b1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 54 питання 2
+                if(q54a2.isChecked()){
+                    q54a2.setBackgroundColor(Color.RED);
+                    q54v2.setBackgroundColor(Color.GREEN);
+                }
+                if(q54b2.isChecked()){
+                    q54b2.setBackgroundColor(Color.RED);
+                    q54v2.setBackgroundColor(Color.GREEN);
+                }
+                if(q54v2.isChecked()){
+                    q54v2.setBackgroundColor(Color.GREEN);
+                    // v2 is the key of row 2 of question 54, worth 4 points.
+                    p54v2=4;
+                }
+                if(q54g2.isChecked()){
+                    q54g2.setBackgroundColor(Color.RED);
+                    q54v2.setBackgroundColor(Color.GREEN);
+                }
+                if(q54d2.isChecked()){
+                    q54d2.setBackgroundColor(Color.RED);
+                    q54v2.setBackgroundColor(Color.GREEN);
+                }
+                if (p54a2==0 || p54b2==0 || p54v2==0 || p54g2==0 || p54d2==0 ){
+                    q54v2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 54 питання 3
+                if(q54a3.isChecked()){
+                    q54a3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if(q54b3.isChecked()){
+                    q54b3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if(q54v3.isChecked()){
+                    q54v3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if(q54g3.isChecked()){
+                    q54g3.setBackgroundColor(Color.GREEN);
+                    // g3 is the key of row 3 of question 54, worth 4 points.
+                    p54g3=4;
+                }
+                if(q54d3.isChecked()){
+                    q54d3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if (p54a3==0 || p54b3==0 || p54v3==0 || p54g3==0 || p54d3==0 ){
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 54 питання 4
+                if(q54a4.isChecked()){
+                    q54a4.setBackgroundColor(Color.RED);
+                    q54d4.setBackgroundColor(Color.GREEN);
+                }
+                if(q54b4.isChecked()){
+                    q54b4.setBackgroundColor(Color.RED);
+                    q54d4.setBackgroundColor(Color.GREEN);
+                }
+                if(q54v4.isChecked()){
+                    q54v4.setBackgroundColor(Color.RED);
+                    q54d4.setBackgroundColor(Color.GREEN);
+                }
+                if(q54g4.isChecked()){
+                    q54g4.setBackgroundColor(Color.RED);
+                    q54d4.setBackgroundColor(Color.GREEN);
+                }
+                if(q54d4.isChecked()){
+                    q54d4.setBackgroundColor(Color.GREEN);
+                    // d4 is the key of row 4 of question 54, worth 4 points.
+                    p54d4=4;
+                }
+                if (p54a4==0 || p54b4==0 || p54v4==0 || p54g4==0 || p54d4==0 ){
+                    q54d4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 55 питання 1
+                if(q55a1.isChecked()){
+                    q55a1.setBackgroundColor(Color.GREEN);
+                    // a1 is the key of row 1 of question 55, worth 4 points.
+                    p55a1=4;
+                }
+                if(q55b1.isChecked()){
+                    q55b1.setBackgroundColor(Color.RED);
+                    q55a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q55v1.isChecked()){
+                    q55v1.setBackgroundColor(Color.RED);
+                    q55a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q55g1.isChecked()){
+                    q55g1.setBackgroundColor(Color.RED);
+                    q55a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q55d1.isChecked()){
+                    q55d1.setBackgroundColor(Color.RED);
+                    q55a1.setBackgroundColor(Color.GREEN);
+                }
+                if (p55a1==0 || p55b1==0 || p55v1==0 || p55g1==0 || p55d1==0 ){
+                    q55a1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 55 питання 2
+                if(q55a2.isChecked()){
+                    q55a2.setBackgroundColor(Color.RED);
+                    q55b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q55b2.isChecked()){
+                    q55b2.setBackgroundColor(Color.GREEN);
+                    // b2 is the key of row 2 of question 55, worth 4 points.
+                    p55b2=4;
+                }
+                if(q55v2.isChecked()){
+                    q55v2.setBackgroundColor(Color.RED);
+                    q55b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q55g2.isChecked()){
+                    q55g2.setBackgroundColor(Color.RED);
+                    q55b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q55d2.isChecked()){
+                    q55d2.setBackgroundColor(Color.RED);
+                    q55b2.setBackgroundColor(Color.GREEN);
+                }
+                if (p55a2==0 || p55b2==0 || p55v2==0 || p55g2==0 || p55d2==0 ){
+                    q55b2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 55 питання 3
+                if(q55a3.isChecked()){
+                    q55a3.setBackgroundColor(Color.RED);
+                    q55v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q55b3.isChecked()){
+                    q55b3.setBackgroundColor(Color.RED);
+                    q55v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q55v3.isChecked()){
+                    q55v3.setBackgroundColor(Color.GREEN);
+                    // v3 is the key of row 3 of question 55, worth 4 points.
+                    p55v3=4;
+                }
+                if(q55g3.isChecked()){
+                    q55g3.setBackgroundColor(Color.RED);
+                    q55v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q55d3.isChecked()){
+                    q55d3.setBackgroundColor(Color.RED);
+                    q55v3.setBackgroundColor(Color.GREEN);
+                }
+                if (p55a3==0 || p55b3==0 || p55v3==0 || p55g3==0 || p55d3==0 ){
+                    q55v3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 55 питання 4
+                if(q55a4.isChecked()){
+                    q55a4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q55b4.isChecked()){
+                    q55b4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q55v4.isChecked()){
+                    q55v4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q55g4.isChecked()){
+                    q55g4.setBackgroundColor(Color.GREEN);
+                    // g4 is the key of row 4 of question 55, worth 4 points.
+                    p55g4=4;
+                }
+                if(q55d4.isChecked()){
+                    q55d4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if (p55a4==0 || p55b4==0 || p55v4==0 || p55g4==0 || p55d4==0 ){
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 56 питання 1
+                if(q56a1.isChecked()){
+                    q56a1.setBackgroundColor(Color.GREEN);
+                    // a1 is the key of row 1 of question 56, worth 4 points.
+                    p56a1=4;
+                }
+                if(q56b1.isChecked()){
+                    q56b1.setBackgroundColor(Color.RED);
+                    q56a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q56v1.isChecked()){
+                    q56v1.setBackgroundColor(Color.RED);
+                    q56a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q56g1.isChecked()){
+                    q56g1.setBackgroundColor(Color.RED);
+                    q56a1.setBackgroundColor(Color.GREEN);
+                }
+                if(q56d1.isChecked()){
+                    q56d1.setBackgroundColor(Color.RED);
+                    q56a1.setBackgroundColor(Color.GREEN);
+                }
+                if (p56a1==0 || p56b1==0 || p56v1==0 || p56g1==0 || p56d1==0 ){
+                    q56a1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 56 питання 2
+                if(q56a2.isChecked()){
+                    q56a2.setBackgroundColor(Color.RED);
+                    q56g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q56b2.isChecked()){
+                    q56b2.setBackgroundColor(Color.RED);
+                    q56g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q56v2.isChecked()){
+                    q56v2.setBackgroundColor(Color.RED);
+                    q56g2.setBackgroundColor(Color.GREEN);
+                }
+                if(q56g2.isChecked()){
+                    q56g2.setBackgroundColor(Color.GREEN);
+                    // g2 is the key of row 2 of question 56, worth 4 points.
+                    p56g2=4;
+                }
+                if(q56d2.isChecked()){
+                    q56d2.setBackgroundColor(Color.RED);
+                    q56g2.setBackgroundColor(Color.GREEN);
+                }
+                if (p56a2==0 || p56b2==0 || p56v2==0 || p56g2==0 || p56d2==0 ){
+                    q56g2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 56 питання 3
+                if(q56a3.isChecked()){
+                    q56a3.setBackgroundColor(Color.RED);
+                    q56d3.setBackgroundColor(Color.GREEN);
+                }
+                if(q56b3.isChecked()){
+                    q56b3.setBackgroundColor(Color.RED);
+                    q56d3.setBackgroundColor(Color.GREEN);
+                }
+                if(q56v3.isChecked()){
+                    q56v3.setBackgroundColor(Color.RED);
+                    q56d3.setBackgroundColor(Color.GREEN);
+                }
+                if(q56g3.isChecked()){
+                    q56g3.setBackgroundColor(Color.RED);
+                    q56d3.setBackgroundColor(Color.GREEN);
+                }
+                if(q56d3.isChecked()){
+                    q56d3.setBackgroundColor(Color.GREEN);
+                    // d3 is the key of row 3 of question 56, worth 4 points.
+                    p56d3=4;
+                }
+                if (p56a3==0 || p56b3==0 || p56v3==0 || p56g3==0 || p56d3==0 ){
+                    q56d3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 56 питання 4
+                if(q56a4.isChecked()){
+                    q56a4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                if(q56b4.isChecked()){
+                    q56b4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                if(q56v4.isChecked()){
+                    q56v4.setBackgroundColor(Color.GREEN);
+                    // v4 is the key of row 4 of question 56, worth 4 points.
+                    p56v4=4;
+                }
+                if(q56g4.isChecked()){
+                    q56g4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                if(q56d4.isChecked()){
+                    q56d4.setBackgroundColor(Color.RED);
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                if (p56a4==0 || p56b4==0 || p56v4==0 || p56g4==0 || p56d4==0 ){
+                    q56v4.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 57 питання 1
+                if(q57a1.isChecked()){
+                    q57a1.setBackgroundColor(Color.RED);
+                    q57d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q57b1.isChecked()){
+                    q57b1.setBackgroundColor(Color.RED);
+                    q57d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q57v1.isChecked()){
+                    q57v1.setBackgroundColor(Color.RED);
+                    q57d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q57g1.isChecked()){
+                    q57g1.setBackgroundColor(Color.RED);
+                    q57d1.setBackgroundColor(Color.GREEN);
+                }
+                if(q57d1.isChecked()){
+                    q57d1.setBackgroundColor(Color.GREEN);
+                    // d1 is the key of row 1 of question 57, worth 4 points.
+                    p57d1=4;
+                }
+                if (p57a1==0 || p57b1==0 || p57v1==0 || p57g1==0 || p57d1==0 ){
+                    q57d1.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 57 питання 2
+                if(q57a2.isChecked()){
+                    q57a2.setBackgroundColor(Color.RED);
+                    q57b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q57b2.isChecked()){
+                    q57b2.setBackgroundColor(Color.GREEN);
+                    // b2 is the key of row 2 of question 57, worth 4 points.
+                    p57b2=4;
+                }
+                if(q57v2.isChecked()){
+                    q57v2.setBackgroundColor(Color.RED);
+                    q57b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q57g2.isChecked()){
+                    q57g2.setBackgroundColor(Color.RED);
+                    q57b2.setBackgroundColor(Color.GREEN);
+                }
+                if(q57d2.isChecked()){
+                    q57d2.setBackgroundColor(Color.RED);
+                    q57b2.setBackgroundColor(Color.GREEN);
+                }
+                if (p57a2==0 || p57b2==0 || p57v2==0 || p57g2==0 || p57d2==0 ){
+                    q57b2.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 57 питання 3
+                if(q57a3.isChecked()){
+                    q57a3.setBackgroundColor(Color.RED);
+                    q57v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q57b3.isChecked()){
+                    q57b3.setBackgroundColor(Color.RED);
+                    q57v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q57v3.isChecked()){
+                    q57v3.setBackgroundColor(Color.GREEN);
+                    // v3 is the key of row 3 of question 57, worth 4 points.
+                    p57v3=4;
+                }
+                if(q57g3.isChecked()){
+                    q57g3.setBackgroundColor(Color.RED);
+                    q57v3.setBackgroundColor(Color.GREEN);
+                }
+                if(q57d3.isChecked()){
+                    q57d3.setBackgroundColor(Color.RED);
+                    q57v3.setBackgroundColor(Color.GREEN);
+                }
+                if (p57a3==0 || p57b3==0 || p57v3==0 || p57g3==0 || p57d3==0 ){
+                    q57v3.setBackgroundColor(Color.GREEN);
+                }
+                //блок перевірки 57 питання 4
+                if(q57a4.isChecked()){
+                    q57a4.setBackgroundColor(Color.RED);
+                    q57g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q57b4.isChecked()){
+                    q57b4.setBackgroundColor(Color.RED);
+                    q57g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q57v4.isChecked()){
+                    q57v4.setBackgroundColor(Color.RED);
+                    q57g4.setBackgroundColor(Color.GREEN);
+                }
+                if(q57g4.isChecked()){
+                    q57g4.setBackgroundColor(Color.GREEN);
+                    // g4 is the key of row 4 of question 57, the last scored item, worth 4 points.
+                    p57g4=4;
+                }
+                if(q57d4.isChecked()){
+                    q57d4.setBackgroundColor(Color.RED);
+                    q57g4.setBackgroundColor(Color.GREEN);
+                }
+                if (p57a4==0 || p57b4==0 || p57v4==0 || p57g4==0 || p57d4==0 ){
+                    q57g4.setBackgroundColor(Color.GREEN);
+                }
+                //блок підрахунку суми
+                suma1 = p1a + p1b + p1v + p1g+p2a + p2b + p2v + p2g +
+                        p3a + p3b + p3v + p3g + p4a + p4b + p4v + p4g+
+                        p5a + p5b + p5v + p5g + p6a + p6b + p6v + p6g+
+                        p7a + p7b + p7v + p7g + p8a + p8b + p8v + p8g+
+                        p9a + p9b + p9v + p9g;
+                // Each partial sum covers a run of consecutive questions; suma1 covers questions 1
+                // to 9, and this one covers 10 to 15. A new score field counts only if it is
+                // listed in one of these sums.
+                suma2= p10a + p10b + p10v + p10g+p11a + p11b + p11v + p11g +
+                        p11d+ p12a + p12b + p12v + p12g + p12d + p13a + p13b +
+                        p13v + p13g+ p13d + p14a + p14b + p14v + p14g+
+                        p14d + p15a + p15b + p15v + p15g + p15d;
+                // This sum covers questions 16 to 21, all five-option questions.
+                suma3= p16a + p16b + p16v + p16g + p16d+ p17a + p17b + p17v + p17g + p17d + p18a + p18b + p18v + p18g+
+                        p18d + p19a + p19b + p19v + p19g + p19d+ p20a + p20b + p20v + p20g + p20d + p21a + p21b + p21v + p21g+
+                        p21d;
+                // This sum covers questions 22 and 23 and rows 1 to 3 of question 24.
+                suma4= p22a + p22b + p22v + p22g + p22d+ p23a + p23b + p23v + p23g + p23d + p24a1 + p24b1 + p24v1 + p24g1+
+                        p24d1+ p24a2 + p24b2 + p24v2 + p24g2 + p24d2 + p24a3 + p24b3 + p24v3 + p24g3 + p24d3;
+                // This sum covers row 4 of question 24 and all four rows of question 25.
+                suma5=p24a4 + p24b4 + p24v4 + p24g4 + p24d4 + p25a1 + p25b1 + p25v1 + p25g1 + p25d1+ p25a2 + p25b2 + p25v2 + p25g2 + p25d2 + p25a3 + p25b3 + p25v3 + p25g3 + p25d3+
+                        p25a4 + p25b4 + p25v4 + p25g4 + p25d4;
+                // This sum covers all rows of question 26 and row 1 of question 27.
+                suma6=p26a1 + p26b1 + p26v1 + p26g1 + p26d1 + p26a2 + p26b2 + p26v2 + p26g2 + p26d2+ p26a3 + p26b3 + p26v3 + p26g3 + p26d3+
+                        p26a4 + p26b4 + p26v4 + p26g4 + p26d4+ p27a1 + p27b1 + p27v1 + p27g1 + p27d1;
+                // This sum covers rows 2 to 4 of question 27 and rows 1 and 2 of question 28.
+                suma7= p27a2 + p27b2 + p27v2 + p27g2 + p27d2 + p27a3 + p27b3 + p27v3 + p27g3 + p27d3+ p27a4 + p27b4 + p27v4 + p27g4 + p27d4+
+                        p28a1 + p28b1 + p28v1 + p28g1 + p28d1+ p28a2 + p28b2 + p28v2 + p28g2 + p28d2;
+                // This sum covers rows 3 and 4 of question 28 and the four-option questions 29 to
+                // 32.
+                suma8=p28a3 + p28b3 + p28v3 + p28g3 + p28d3+ p28a4 + p28b4 + p28v4 + p28g4 + p28d4+ p29a + p29b + p29v + p29g +p30a + p30b + p30v + p30g +
+                        p31a + p31b + p31v + p31g + p32a + p32b + p32v + p32g;
+                // This sum covers question 33, which has four options, and the five-option
+                // questions 34 to 38.
+                suma9 = p33a + p33b + p33v + p33g + p34a + p34b + p34v + p34g + p34d+ p35a + p35b + p35v + p35g + p35d+
+                        p36a + p36b + p36v + p36g + p36d+ p37a + p37b + p37v + p37g + p37d+ p38a + p38b + p38v + p38g+
+                        p38d;
+                // This sum covers questions 39 to 44.
+                suma10=p39a + p39b + p39v + p39g + p39d+ p40a + p40b + p40v + p40g + p40d+ p41a + p41b + p41v + p41g + p41d+
+                        p42a + p42b + p42v + p42g + p42d+ p43a + p43b + p43v + p43g + p43d+ p44a + p44b + p44v + p44g+ p44d;
+                // This sum covers questions 45 to 50, where question 50 is the first worth 4
+                // points.
+                suma11 = p45a + p45b + p45v + p45g + p45d+ p46a + p46b + p46v + p46g + p46d+ p47a + p47b + p47v + p47g + p47d+
+                        p48a + p48b + p48v + p48g + p48d+ p49a + p49b + p49v + p49g + p49d+ p50a + p50b + p50v + p50g+ p50d;
+                // This sum covers questions 51 to 53 and rows 1 and 2 of question 54.
+                suma12= p51a + p51b + p51v + p51g + p51d+ p52a + p52b + p52v + p52g + p52d+ p53a + p53b + p53v + p53g + p53d+
+                        p54a1 + p54b1 + p54v1 + p54g1 + p54d1+ p54a2 + p54b2 + p54v2 + p54g2 + p54d2;
+                // This sum covers rows 3 and 4 of question 54 and rows 1 to 3 of question 55.
+                suma13 = p54a3 + p54b3 + p54v3 + p54g3 + p54d3+ p54a4 + p54b4 + p54v4 + p54g4 + p54d4+
+                        p55a1 + p55b1 + p55v1 + p55g1 + p55d1+ p55a2 + p55b2 + p55v2 + p55g2 + p55d2+
+                        p55a3 + p55b3 + p55v3 + p55g3 + p55d3;
+                // This sum covers row 4 of question 55 and all four rows of question 56.
+                suma14=p55a4 + p55b4 + p55v4 + p55g4 + p55d4+
+                        p56a1 + p56b1 + p56v1 + p56g1 + p56d1+
+                        p56a2 + p56b2 + p56v2 + p56g2 + p56d2+
+                        p56a3 + p56b3 + p56v3 + p56g3 + p56d3+
+                        p56a4 + p56b4 + p56v4 + p56g4 + p56d4;
+
+                // This sum covers the four rows of question 57. At 4 points a row, it contributes
+                // at most 16.
+                suma15= p57a1 + p57b1 + p57v1 + p57g1 + p57d1+
+                        p57a2 + p57b2 + p57v2 + p57g2 + p57d2+
+                        p57a3 + p57b3 + p57v3 + p57g3 + p57d3+
+                        p57a4 + p57b4 + p57v4 + p57g4 + p57d4;
+                // The shown total is the sum of the fifteen partial sums. Question-level fields
+                // earn 1 point for questions 1 to 8, 2 points for questions 9 to 49 and for each
+                // row of questions 24 to 28, and 4 points for questions 50 to 53 and for each row
+                // of questions 54 to 57. With every field starting at zero and every key ticked,
+                // that is 8×1 + 56×2 + 20×4 = 200. As a smaller case, ticking only the keys of
+                // question 1 (1 point), question 9 (2 points) and row 1 of question 54 (4 points)
+                // shows 7. The largest total stays far below int overflow.
+                suma =suma1+suma2+suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14+suma15;
+                // Integer.toString gives plain decimal digits, for example 7 becomes "7", and no
+                // grouping separators are added.
+                String s = Integer.toString(suma);
+                // The label shows the total in a Ukrainian sentence, with the digits between its
+                // two halves.
+                sumaTesty.setText("Ви набрали: "+ s +" балів");
+            }
+        });
+    }
+
+    /**
+     * Back is overridden to go to Ukrmova rather than to the previous screen. The finish() keeps
+     * this test from staying on the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(Test4.this, Ukrmova.class);
+        startActivity(intent);
+        // Without this finish(), pressing back on Ukrmova would return to this test with its ticks
+        // and colours intact.
+        finish();
+    }
 }

@@ -1,0 +1,30 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Start screen: one button a subject, each opening that subject's menu.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private Button ukrmova;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        ukrmova = findViewById(R.id.ukrmova);
+
+        ukrmova.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, Ukrmova.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
