@@ -1,12 +1,28 @@
 package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
 
 /**
+ * Quiz screen for a biology test. It has option boxes for questions 1 to 44 and three numeric
+ * fields each for questions 45 to 48. A check button colours the answers and shows the point
+ * total. Exit, next and menu move to BiologiaTest2, BiologiaTest4 and Biologia, and exit and next
+ * sometimes show an interstitial ad first.
+ *
  * This activity holds one field per answer control. Questions 1 to 36 have four CheckBoxes each
  * (a, b, v, g). Questions 37 to 44 each have a 4-by-5 CheckBox grid (rows 1 to 4, columns a, b, v,
  * g, d). Questions 45 to 48 have three EditTexts each. That makes 304 CheckBoxes and 12 EditTexts
@@ -379,7 +395,6 @@ public class BiologiaTest3 extends AppCompatActivity {
     private int p43g4 = 0;
     private int p43d4 = 0;
 
-
     private int p44a1 = 0;
     private int p44b1 = 0;
     private int p44v1 = 0;
@@ -404,9 +419,6 @@ public class BiologiaTest3 extends AppCompatActivity {
     private int p44g4 = 0;
     private int p44d4 = 0;
 
-
-
-
     /**
      * There are three ints per question for questions 45 to 48, one per EditText part. They start
      * at 0, like the CheckBox counterparts above.
@@ -426,7 +438,6 @@ public class BiologiaTest3 extends AppCompatActivity {
     private int p48_1= 0;
     private int p48_2= 0;
     private int p48_3= 0;
-
 
     /**
      * These doubles have no initialiser, so Java sets each to 0.0 when the activity object is
@@ -468,7 +479,6 @@ public class BiologiaTest3 extends AppCompatActivity {
     private int suma12=0;
     private int suma13=0;
     private int suma14=0;
-
 
     // Варіанти відповідей завдань
     private CheckBox q1a;
@@ -781,4 +791,1059 @@ public class BiologiaTest3 extends AppCompatActivity {
     private CheckBox q44d3;
     private CheckBox q44d4;
 
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		// super.onCreate has to run before the layout is set and views are looked up.
+		super.onCreate(savedInstanceState); 
+		// The layout must be set before any findViewById call; otherwise every lookup below
+		// returns null.
+		setContentView(R.layout.biologia_test3);
+		// Each id below has to exist in biologia_test3 with the type it is cast to. The listeners
+		// set later assume none of these lookups came back null.
+		exit=(Button)findViewById(R.id.exit);
+		menu=(Button)findViewById(R.id.menu);
+		next=(Button)findViewById(R.id.next);
+		q1a=(CheckBox)findViewById(R.id.q1a);
+		q1b=(CheckBox)findViewById(R.id.q1b);
+		q1v=(CheckBox)findViewById(R.id.q1v);
+		q1g=(CheckBox)findViewById(R.id.q1g);
+		q2a=(CheckBox)findViewById(R.id.q2a);
+		q2b=(CheckBox)findViewById(R.id.q2b);
+		q2v=(CheckBox)findViewById(R.id.q2v);
+		q2g=(CheckBox)findViewById(R.id.q2g);
+		q3a=(CheckBox)findViewById(R.id.q3a);
+		q3b=(CheckBox)findViewById(R.id.q3b);
+		q3v=(CheckBox)findViewById(R.id.q3v);
+		q3g=(CheckBox)findViewById(R.id.q3g);
+		q4a=(CheckBox)findViewById(R.id.q4a);
+		q4b=(CheckBox)findViewById(R.id.q4b);
+		q4v=(CheckBox)findViewById(R.id.q4v);
+		q4g=(CheckBox)findViewById(R.id.q4g);
+		q5a=(CheckBox)findViewById(R.id.q5a);
+		q5b=(CheckBox)findViewById(R.id.q5b);
+		q5v=(CheckBox)findViewById(R.id.q5v);
+		q5g=(CheckBox)findViewById(R.id.q5g);
+		q6a=(CheckBox)findViewById(R.id.q6a);
+		q6b=(CheckBox)findViewById(R.id.q6b);
+		q6v=(CheckBox)findViewById(R.id.q6v);
+		q6g=(CheckBox)findViewById(R.id.q6g);
+		q7a=(CheckBox)findViewById(R.id.q7a);
+		q7b=(CheckBox)findViewById(R.id.q7b);
+		q7v=(CheckBox)findViewById(R.id.q7v);
+		q7g=(CheckBox)findViewById(R.id.q7g);
+		q8a=(CheckBox)findViewById(R.id.q8a);
+		q8b=(CheckBox)findViewById(R.id.q8b);
+		q8v=(CheckBox)findViewById(R.id.q8v);
+		q8g=(CheckBox)findViewById(R.id.q8g);
+		q9a=(CheckBox)findViewById(R.id.q9a);
+		q9b=(CheckBox)findViewById(R.id.q9b);
+		q9v=(CheckBox)findViewById(R.id.q9v);
+		q9g=(CheckBox)findViewById(R.id.q9g);
+		q10a=(CheckBox)findViewById(R.id.q10a);
+		q10b=(CheckBox)findViewById(R.id.q10b);
+		q10v=(CheckBox)findViewById(R.id.q10v);
+		q10g=(CheckBox)findViewById(R.id.q10g);
+		q11a=(CheckBox)findViewById(R.id.q11a);
+		q11b=(CheckBox)findViewById(R.id.q11b);
+		q11v=(CheckBox)findViewById(R.id.q11v);
+		q11g=(CheckBox)findViewById(R.id.q11g);
+		q12a=(CheckBox)findViewById(R.id.q12a);
+		q12b=(CheckBox)findViewById(R.id.q12b);
+		q12v=(CheckBox)findViewById(R.id.q12v);
+		q12g=(CheckBox)findViewById(R.id.q12g);
+		q13a=(CheckBox)findViewById(R.id.q13a);
+		q13b=(CheckBox)findViewById(R.id.q13b);
+		q13v=(CheckBox)findViewById(R.id.q13v);
+		q13g=(CheckBox)findViewById(R.id.q13g);
+		q14a=(CheckBox)findViewById(R.id.q14a);
+		q14b=(CheckBox)findViewById(R.id.q14b);
+		q14v=(CheckBox)findViewById(R.id.q14v);
+		q14g=(CheckBox)findViewById(R.id.q14g);
+		q15a=(CheckBox)findViewById(R.id.q15a);
+		q15b=(CheckBox)findViewById(R.id.q15b);
+		q15v=(CheckBox)findViewById(R.id.q15v);
+		q15g=(CheckBox)findViewById(R.id.q15g);
+		q16a=(CheckBox)findViewById(R.id.q16a);
+		q16b=(CheckBox)findViewById(R.id.q16b);
+		q16v=(CheckBox)findViewById(R.id.q16v);
+		q16g=(CheckBox)findViewById(R.id.q16g);
+		q17a=(CheckBox)findViewById(R.id.q17a);
+		q17b=(CheckBox)findViewById(R.id.q17b);
+		q17v=(CheckBox)findViewById(R.id.q17v);
+		q17g=(CheckBox)findViewById(R.id.q17g);
+		q18a=(CheckBox)findViewById(R.id.q18a);
+		q18b=(CheckBox)findViewById(R.id.q18b);
+		q18v=(CheckBox)findViewById(R.id.q18v);
+		q18g=(CheckBox)findViewById(R.id.q18g);
+		q19a=(CheckBox)findViewById(R.id.q19a);
+		q19b=(CheckBox)findViewById(R.id.q19b);
+		q19v=(CheckBox)findViewById(R.id.q19v);
+		q19g=(CheckBox)findViewById(R.id.q19g);
+		q20a=(CheckBox)findViewById(R.id.q20a);
+		q20b=(CheckBox)findViewById(R.id.q20b);
+		q20v=(CheckBox)findViewById(R.id.q20v);
+		q20g=(CheckBox)findViewById(R.id.q20g);
+		q21a=(CheckBox)findViewById(R.id.q21a);
+		q21b=(CheckBox)findViewById(R.id.q21b);
+		q21v=(CheckBox)findViewById(R.id.q21v);
+		q21g=(CheckBox)findViewById(R.id.q21g);
+		q22a=(CheckBox)findViewById(R.id.q22a);
+		q22b=(CheckBox)findViewById(R.id.q22b);
+		q22v=(CheckBox)findViewById(R.id.q22v);
+		q22g=(CheckBox)findViewById(R.id.q22g);
+		q23a=(CheckBox)findViewById(R.id.q23a);
+		q23b=(CheckBox)findViewById(R.id.q23b);
+		q23v=(CheckBox)findViewById(R.id.q23v);
+		q23g=(CheckBox)findViewById(R.id.q23g);
+		q24a=(CheckBox)findViewById(R.id.q24a);
+		q24b=(CheckBox)findViewById(R.id.q24b);
+		q24v=(CheckBox)findViewById(R.id.q24v);
+		q24g=(CheckBox)findViewById(R.id.q24g);
+		q25a=(CheckBox)findViewById(R.id.q25a);
+		q25b=(CheckBox)findViewById(R.id.q25b);
+		q25v=(CheckBox)findViewById(R.id.q25v);
+		q25g=(CheckBox)findViewById(R.id.q25g);
+		q26a=(CheckBox)findViewById(R.id.q26a);
+		q26b=(CheckBox)findViewById(R.id.q26b);
+		q26v=(CheckBox)findViewById(R.id.q26v);
+		q26g=(CheckBox)findViewById(R.id.q26g);
+		q27a=(CheckBox)findViewById(R.id.q27a);
+		q27b=(CheckBox)findViewById(R.id.q27b);
+		q27v=(CheckBox)findViewById(R.id.q27v);
+		q27g=(CheckBox)findViewById(R.id.q27g);
+		q28a=(CheckBox)findViewById(R.id.q28a);
+		q28b=(CheckBox)findViewById(R.id.q28b);
+		q28v=(CheckBox)findViewById(R.id.q28v);
+		q28g=(CheckBox)findViewById(R.id.q28g);
+		q29a=(CheckBox)findViewById(R.id.q29a);
+		q29b=(CheckBox)findViewById(R.id.q29b);
+		q29v=(CheckBox)findViewById(R.id.q29v);
+		q29g=(CheckBox)findViewById(R.id.q29g);
+		q30a=(CheckBox)findViewById(R.id.q30a);
+		q30b=(CheckBox)findViewById(R.id.q30b);
+		q30v=(CheckBox)findViewById(R.id.q30v);
+		q30g=(CheckBox)findViewById(R.id.q30g);
+		q31a=(CheckBox)findViewById(R.id.q31a);
+		q31b=(CheckBox)findViewById(R.id.q31b);
+		q31v=(CheckBox)findViewById(R.id.q31v);
+		q31g=(CheckBox)findViewById(R.id.q31g);
+		q32a=(CheckBox)findViewById(R.id.q32a);
+		q32b=(CheckBox)findViewById(R.id.q32b);
+		q32v=(CheckBox)findViewById(R.id.q32v);
+		q32g=(CheckBox)findViewById(R.id.q32g);
+		q33a=(CheckBox)findViewById(R.id.q33a);
+		q33b=(CheckBox)findViewById(R.id.q33b);
+		q33v=(CheckBox)findViewById(R.id.q33v);
+		q33g=(CheckBox)findViewById(R.id.q33g);
+		q34a=(CheckBox)findViewById(R.id.q34a);
+		q34b=(CheckBox)findViewById(R.id.q34b);
+		q34v=(CheckBox)findViewById(R.id.q34v);
+		q34g=(CheckBox)findViewById(R.id.q34g);
+		q35a=(CheckBox)findViewById(R.id.q35a);
+		q35b=(CheckBox)findViewById(R.id.q35b);
+		q35v=(CheckBox)findViewById(R.id.q35v);
+		q35g=(CheckBox)findViewById(R.id.q35g);
+		q36a=(CheckBox)findViewById(R.id.q36a);
+		q36b=(CheckBox)findViewById(R.id.q36b);
+		q36v=(CheckBox)findViewById(R.id.q36v);
+		q36g=(CheckBox)findViewById(R.id.q36g);
+		q37a1=(CheckBox)findViewById(R.id.q37a1);
+		q37a2=(CheckBox)findViewById(R.id.q37a2);
+		q37a3=(CheckBox)findViewById(R.id.q37a3);
+		q37a4=(CheckBox)findViewById(R.id.q37a4);
+		q37b1=(CheckBox)findViewById(R.id.q37b1);
+		q37b2=(CheckBox)findViewById(R.id.q37b2);
+		q37b3=(CheckBox)findViewById(R.id.q37b3);
+		q37b4=(CheckBox)findViewById(R.id.q37b4);
+		q37v1=(CheckBox)findViewById(R.id.q37v1);
+		q37v2=(CheckBox)findViewById(R.id.q37v2);
+		q37v3=(CheckBox)findViewById(R.id.q37v3);
+		q37v4=(CheckBox)findViewById(R.id.q37v4);
+		q37g1=(CheckBox)findViewById(R.id.q37g1);
+		q37g2=(CheckBox)findViewById(R.id.q37g2);
+		q37g3=(CheckBox)findViewById(R.id.q37g3);
+		q37g4=(CheckBox)findViewById(R.id.q37g4);
+		q37d1=(CheckBox)findViewById(R.id.q37d1);
+		q37d2=(CheckBox)findViewById(R.id.q37d2);
+		q37d3=(CheckBox)findViewById(R.id.q37d3);
+		q37d4=(CheckBox)findViewById(R.id.q37d4);
+		q38a1=(CheckBox)findViewById(R.id.q38a1);
+		q38a2=(CheckBox)findViewById(R.id.q38a2);
+		q38a3=(CheckBox)findViewById(R.id.q38a3);
+		q38a4=(CheckBox)findViewById(R.id.q38a4);
+		q38b1=(CheckBox)findViewById(R.id.q38b1);
+		q38b2=(CheckBox)findViewById(R.id.q38b2);
+		q38b3=(CheckBox)findViewById(R.id.q38b3);
+		q38b4=(CheckBox)findViewById(R.id.q38b4);
+		q38v1=(CheckBox)findViewById(R.id.q38v1);
+		q38v2=(CheckBox)findViewById(R.id.q38v2);
+		q38v3=(CheckBox)findViewById(R.id.q38v3);
+		q38v4=(CheckBox)findViewById(R.id.q38v4);
+		q38g1=(CheckBox)findViewById(R.id.q38g1);
+		q38g2=(CheckBox)findViewById(R.id.q38g2);
+		q38g3=(CheckBox)findViewById(R.id.q38g3);
+		q38g4=(CheckBox)findViewById(R.id.q38g4);
+		q38d1=(CheckBox)findViewById(R.id.q38d1);
+		q38d2=(CheckBox)findViewById(R.id.q38d2);
+		q38d3=(CheckBox)findViewById(R.id.q38d3);
+		q38d4=(CheckBox)findViewById(R.id.q38d4);
+		q39a1=(CheckBox)findViewById(R.id.q39a1);
+		q39a2=(CheckBox)findViewById(R.id.q39a2);
+		q39a3=(CheckBox)findViewById(R.id.q39a3);
+		q39a4=(CheckBox)findViewById(R.id.q39a4);
+		q39b1=(CheckBox)findViewById(R.id.q39b1);
+		q39b2=(CheckBox)findViewById(R.id.q39b2);
+		q39b3=(CheckBox)findViewById(R.id.q39b3);
+		q39b4=(CheckBox)findViewById(R.id.q39b4);
+		q39v1=(CheckBox)findViewById(R.id.q39v1);
+		q39v2=(CheckBox)findViewById(R.id.q39v2);
+		q39v3=(CheckBox)findViewById(R.id.q39v3);
+		q39v4=(CheckBox)findViewById(R.id.q39v4);
+		q39g1=(CheckBox)findViewById(R.id.q39g1);
+		q39g2=(CheckBox)findViewById(R.id.q39g2);
+		q39g3=(CheckBox)findViewById(R.id.q39g3);
+		q39g4=(CheckBox)findViewById(R.id.q39g4);
+		q39d1=(CheckBox)findViewById(R.id.q39d1);
+		q39d2=(CheckBox)findViewById(R.id.q39d2);
+		q39d3=(CheckBox)findViewById(R.id.q39d3);
+		q39d4=(CheckBox)findViewById(R.id.q39d4);
+		q40a1=(CheckBox)findViewById(R.id.q40a1);
+		q40a2=(CheckBox)findViewById(R.id.q40a2);
+		q40a3=(CheckBox)findViewById(R.id.q40a3);
+		q40a4=(CheckBox)findViewById(R.id.q40a4);
+		q40b1=(CheckBox)findViewById(R.id.q40b1);
+		q40b2=(CheckBox)findViewById(R.id.q40b2);
+		q40b3=(CheckBox)findViewById(R.id.q40b3);
+		q40b4=(CheckBox)findViewById(R.id.q40b4);
+		q40v1=(CheckBox)findViewById(R.id.q40v1);
+		q40v2=(CheckBox)findViewById(R.id.q40v2);
+		q40v3=(CheckBox)findViewById(R.id.q40v3);
+		q40v4=(CheckBox)findViewById(R.id.q40v4);
+		q40g1=(CheckBox)findViewById(R.id.q40g1);
+		q40g2=(CheckBox)findViewById(R.id.q40g2);
+		q40g3=(CheckBox)findViewById(R.id.q40g3);
+		q40g4=(CheckBox)findViewById(R.id.q40g4);
+		q40d1=(CheckBox)findViewById(R.id.q40d1);
+		q40d2=(CheckBox)findViewById(R.id.q40d2);
+		q40d3=(CheckBox)findViewById(R.id.q40d3);
+		q40d4=(CheckBox)findViewById(R.id.q40d4);
+		q41a1=(CheckBox)findViewById(R.id.q41a1);
+		q41a2=(CheckBox)findViewById(R.id.q41a2);
+		q41a3=(CheckBox)findViewById(R.id.q41a3);
+		q41a4=(CheckBox)findViewById(R.id.q41a4);
+		q41b1=(CheckBox)findViewById(R.id.q41b1);
+		q41b2=(CheckBox)findViewById(R.id.q41b2);
+		q41b3=(CheckBox)findViewById(R.id.q41b3);
+		q41b4=(CheckBox)findViewById(R.id.q41b4);
+		q41v1=(CheckBox)findViewById(R.id.q41v1);
+		q41v2=(CheckBox)findViewById(R.id.q41v2);
+		q41v3=(CheckBox)findViewById(R.id.q41v3);
+		q41v4=(CheckBox)findViewById(R.id.q41v4);
+		q41g1=(CheckBox)findViewById(R.id.q41g1);
+		q41g2=(CheckBox)findViewById(R.id.q41g2);
+		q41g3=(CheckBox)findViewById(R.id.q41g3);
+		q41g4=(CheckBox)findViewById(R.id.q41g4);
+		q41d1=(CheckBox)findViewById(R.id.q41d1);
+		q41d2=(CheckBox)findViewById(R.id.q41d2);
+		q41d3=(CheckBox)findViewById(R.id.q41d3);
+		q41d4=(CheckBox)findViewById(R.id.q41d4);
+		q42a1=(CheckBox)findViewById(R.id.q42a1);
+		q42a2=(CheckBox)findViewById(R.id.q42a2);
+		q42a3=(CheckBox)findViewById(R.id.q42a3);
+		q42a4=(CheckBox)findViewById(R.id.q42a4);
+		q42b1=(CheckBox)findViewById(R.id.q42b1);
+		q42b2=(CheckBox)findViewById(R.id.q42b2);
+		q42b3=(CheckBox)findViewById(R.id.q42b3);
+		q42b4=(CheckBox)findViewById(R.id.q42b4);
+		q42v1=(CheckBox)findViewById(R.id.q42v1);
+		q42v2=(CheckBox)findViewById(R.id.q42v2);
+		q42v3=(CheckBox)findViewById(R.id.q42v3);
+		q42v4=(CheckBox)findViewById(R.id.q42v4);
+		q42g1=(CheckBox)findViewById(R.id.q42g1);
+		q42g2=(CheckBox)findViewById(R.id.q42g2);
+		q42g3=(CheckBox)findViewById(R.id.q42g3);
+		q42g4=(CheckBox)findViewById(R.id.q42g4);
+		q42d1=(CheckBox)findViewById(R.id.q42d1);
+		q42d2=(CheckBox)findViewById(R.id.q42d2);
+		q42d3=(CheckBox)findViewById(R.id.q42d3);
+		q42d4=(CheckBox)findViewById(R.id.q42d4);
+		q43a1=(CheckBox)findViewById(R.id.q43a1);
+		q43a2=(CheckBox)findViewById(R.id.q43a2);
+		q43a3=(CheckBox)findViewById(R.id.q43a3);
+		q43a4=(CheckBox)findViewById(R.id.q43a4);
+		q43b1=(CheckBox)findViewById(R.id.q43b1);
+		q43b2=(CheckBox)findViewById(R.id.q43b2);
+		q43b3=(CheckBox)findViewById(R.id.q43b3);
+		q43b4=(CheckBox)findViewById(R.id.q43b4);
+		q43v1=(CheckBox)findViewById(R.id.q43v1);
+		q43v2=(CheckBox)findViewById(R.id.q43v2);
+		q43v3=(CheckBox)findViewById(R.id.q43v3);
+		q43v4=(CheckBox)findViewById(R.id.q43v4);
+		q43g1=(CheckBox)findViewById(R.id.q43g1);
+		q43g2=(CheckBox)findViewById(R.id.q43g2);
+		q43g3=(CheckBox)findViewById(R.id.q43g3);
+		q43g4=(CheckBox)findViewById(R.id.q43g4);
+		q43d1=(CheckBox)findViewById(R.id.q43d1);
+		q43d2=(CheckBox)findViewById(R.id.q43d2);
+		q43d3=(CheckBox)findViewById(R.id.q43d3);
+		q43d4=(CheckBox)findViewById(R.id.q43d4);
+		q44a1=(CheckBox)findViewById(R.id.q44a1);
+		q44a2=(CheckBox)findViewById(R.id.q44a2);
+		q44a3=(CheckBox)findViewById(R.id.q44a3);
+		q44a4=(CheckBox)findViewById(R.id.q44a4);
+		q44b1=(CheckBox)findViewById(R.id.q44b1);
+		q44b2=(CheckBox)findViewById(R.id.q44b2);
+		q44b3=(CheckBox)findViewById(R.id.q44b3);
+		q44b4=(CheckBox)findViewById(R.id.q44b4);
+		q44v1=(CheckBox)findViewById(R.id.q44v1);
+		q44v2=(CheckBox)findViewById(R.id.q44v2);
+		q44v3=(CheckBox)findViewById(R.id.q44v3);
+		q44v4=(CheckBox)findViewById(R.id.q44v4);
+		q44g1=(CheckBox)findViewById(R.id.q44g1);
+		q44g2=(CheckBox)findViewById(R.id.q44g2);
+		q44g3=(CheckBox)findViewById(R.id.q44g3);
+		q44g4=(CheckBox)findViewById(R.id.q44g4);
+		q44d1=(CheckBox)findViewById(R.id.q44d1);
+		q44d2=(CheckBox)findViewById(R.id.q44d2);
+		q44d3=(CheckBox)findViewById(R.id.q44d3);
+		q44d4=(CheckBox)findViewById(R.id.q44d4);
+		// perevirutu is the check button. Its handler does all the grading.
+		perevirutu=(Button)findViewById(R.id.perevirutu);
+		// sumaTesty shows the overall score. sumaTesty45 to sumaTesty48 reveal the correct numeric
+		// answers per question.
+		sumaTesty=(TextView)findViewById(R.id.sumaTesty);
+		sumaTesty45=(TextView)findViewById(R.id.sumaTesty45);
+		sumaTesty46=(TextView)findViewById(R.id.sumaTesty46);
+		sumaTesty47=(TextView)findViewById(R.id.sumaTesty47);
+		sumaTesty48=(TextView)findViewById(R.id.sumaTesty48);
+		edit45_1=(EditText)findViewById(R.id.edit45_1);
+		edit45_2=(EditText)findViewById(R.id.edit45_2);
+		edit45_3=(EditText)findViewById(R.id.edit45_3);
+		edit46_1=(EditText)findViewById(R.id.edit46_1);
+		edit46_2=(EditText)findViewById(R.id.edit46_2);
+		edit46_3=(EditText)findViewById(R.id.edit46_3);
+		edit47_1=(EditText)findViewById(R.id.edit47_1);
+		edit47_2=(EditText)findViewById(R.id.edit47_2);
+		edit47_3=(EditText)findViewById(R.id.edit47_3);
+		edit48_1=(EditText)findViewById(R.id.edit48_1);
+		edit48_2=(EditText)findViewById(R.id.edit48_2);
+		edit48_3=(EditText)findViewById(R.id.edit48_3);
+		// reklama's text is the only link between the button that triggered the ad and the
+		// listener that runs when it closes.
+		reklama=(TextView)findViewById(R.id.reklama);
+
+		// Mobile Ads is initialised before the first loadAd call on this screen.
+		MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+		mInterstitialAd = new InterstitialAd(this);
+		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		// Loading starts in onCreate so that an ad may already be ready when a later exit or next
+		// press wins the one-in-ten draw.
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		mInterstitialAd.loadAd(adRequest1);
+
+		final AdRequest adRequest = new AdRequest.Builder().build();
+		mInterstitialAd.loadAd(adRequest);
+		// Only the closing of the ad is handled. The destination chosen when the ad was shown is
+		// recovered from reklama's text.
+		mInterstitialAd.setAdListener(new AdListener(){
+			@Override
+			public void onAdClosed(){
+				// The check uses contains, so any text that includes "exit" leads back to
+				// BiologiaTest2 when the ad closes. If reklama holds neither word, closing the ad
+				// leaves this screen open.
+				if(reklama.getText().toString().contains("exit")){
+					// Grey (0xFF888888) marks the button that led away from the screen.
+					exit.setBackgroundColor(0xFF888888);
+					Intent intent=new Intent(BiologiaTest3.this,BiologiaTest2.class);
+					startActivity(intent);
+					finish();
+				}
+				if(reklama.getText().toString().contains("next")){
+					next.setBackgroundColor(0xFF888888);
+					Intent intent=new Intent(BiologiaTest3.this,BiologiaTest4.class);
+					startActivity(intent);
+					finish();
+				}
+
+			}
+
+		});
+
+		exit.setOnClickListener(new View.OnClickListener(){
+				@Override
+				public void onClick(View p1)
+				{
+					Random rand = new Random();
+					// namber is overwritten on every press. Only the draw from the latest press of
+					// exit or next is kept.
+					namber=rand.nextInt(10);
+					// nextInt(10) returns 0 to 9, so about one press in ten goes through the
+					// interstitial instead of leaving at once.
+					if(namber==9){
+						// The destination is written before show() because onAdClosed reads
+						// reklama back to decide where to go. If this text is changed, the
+						// listener's word checks must change with it.
+						reklama.setText("exit");
+						mInterstitialAd.show();
+					}
+					else{
+						// An exception while starting BiologiaTest2 is printed and not rethrown.
+						// The finish() after the if/else still runs on this path.
+						try {
+							exit.setBackgroundColor(0xFF888888);
+							Intent intent=new Intent(BiologiaTest3.this,BiologiaTest2.class);
+							startActivity(intent);
+							finish();
+						}catch(Exception e){
+							e.printStackTrace();
+						}
+					}
+					finish();
+				}
+			});
+		next.setOnClickListener(new View.OnClickListener(){
+				@Override
+				public void onClick(View p1)
+				{
+					Random rand = new Random();
+					// This draw is independent of the one in the exit handler. Each press of next
+					// has its own one-in-ten chance of the ad.
+					namber=rand.nextInt(10);
+					if(namber==9){
+						// This works like the exit path, but the stored word "next" makes
+						// onAdClosed open BiologiaTest4.
+						reklama.setText("next");
+						mInterstitialAd.show();
+					}
+					else{
+						// The same applies for BiologiaTest4: a failure to start it is printed,
+						// and the finish() after the if/else still runs.
+						try {
+							next.setBackgroundColor(0xFF888888);
+							Intent intent=new Intent(BiologiaTest3.this,BiologiaTest4.class);
+							startActivity(intent);
+							finish();
+						}catch(Exception e){
+							e.printStackTrace();
+						}
+					}
+					finish();
+				}
+			});
+
+		// Menu always goes straight to Biologia, with no random draw and no ad.
+		menu.setOnClickListener(new View.OnClickListener(){
+				@Override
+				public void onClick(View p1)
+				{
+					menu.setBackgroundColor(0xFF888888);
+					Intent intent = new Intent(BiologiaTest3.this, Biologia.class);
+					startActivity(intent);
+					finish();
+				}
+			});
+		// Check handler. The answers are graded in page order, and the total is written only at
+		// the very end. Each option box that is ticked turns red (0xffFF0000) if it is wrong. The
+		// correct box of that question or row turns green (0xFF00ff00) when any box of the group
+		// is ticked. Only the correct box writes a score field, and only for the question or row
+		// it belongs to.
+		perevirutu.setOnClickListener(new View.OnClickListener(){
+				@Override
+				public void onClick(View p1)
+				{ perevirutu.setBackgroundColor(0xFF888888);
+					// Question 1 is graded here, and its correct option is g. A ticked wrong
+					// option turns red and reveals g in green. Ticking g turns it green and sets
+					// p1g to 2. Each later group of five lines works the same way, with its own
+					// correct letter as the only box that assigns a score.
+					if(q1a.isChecked()){q1a.setBackgroundColor(0xffFF0000);q1g.setBackgroundColor(0xFF00ff00);}
+					if(q1b.isChecked()){q1b.setBackgroundColor(0xffFF0000);q1g.setBackgroundColor(0xFF00ff00);}
+					if(q1v.isChecked()){q1v.setBackgroundColor(0xffFF0000);q1g.setBackgroundColor(0xFF00ff00);}
+					// This is a plain assignment of 2, not an addition. Pressing the check button
+					// again sets the same value, so the question is not counted twice.
+					if(q1g.isChecked()){q1g.setBackgroundColor(0xFF00ff00);p1g=2;}
+					// The only field of this group this handler sets is p1g. While p1a, p1b and
+					// p1v stay at zero, this condition holds and g turns green even if no box was
+					// ticked. The same closing line follows every question and row below.
+					if(p1a==0 || p1b==0 || p1v==0 || p1g==0){q1g.setBackgroundColor(0xFF00ff00);}
+					if(q2a.isChecked()){q2a.setBackgroundColor(0xFF00ff00);p2a=2;}
+					if(q2b.isChecked()){q2b.setBackgroundColor(0xffFF0000);q2a.setBackgroundColor(0xFF00ff00);}
+					if(q2v.isChecked()){q2v.setBackgroundColor(0xffFF0000);q2a.setBackgroundColor(0xFF00ff00);}
+					if(q2g.isChecked()){q2g.setBackgroundColor(0xffFF0000);q2a.setBackgroundColor(0xFF00ff00);}
+					if(p2a==0 || p2b==0 || p2v==0 || p2g==0){q2a.setBackgroundColor(0xFF00ff00);}
+					if(q3a.isChecked()){q3a.setBackgroundColor(0xFF00ff00);p3a=2;}
+					if(q3b.isChecked()){q3b.setBackgroundColor(0xffFF0000);q3a.setBackgroundColor(0xFF00ff00);}
+					if(q3v.isChecked()){q3v.setBackgroundColor(0xffFF0000);q3a.setBackgroundColor(0xFF00ff00);}
+					if(q3g.isChecked()){q3g.setBackgroundColor(0xffFF0000);q3a.setBackgroundColor(0xFF00ff00);}
+					if(p3a==0 || p3b==0 || p3v==0 || p3g==0){q3a.setBackgroundColor(0xFF00ff00);}
+					// Question 4's correct option is v. Questions 6, 12, 13, 15, 20, 22, 24 and 33
+					// share this layout.
+					if(q4a.isChecked()){q4a.setBackgroundColor(0xffFF0000);q4v.setBackgroundColor(0xFF00ff00);}
+					if(q4b.isChecked()){q4b.setBackgroundColor(0xffFF0000);q4v.setBackgroundColor(0xFF00ff00);}
+					if(q4v.isChecked()){q4v.setBackgroundColor(0xFF00ff00);p4v=2;}
+					if(q4g.isChecked()){q4g.setBackgroundColor(0xffFF0000);q4v.setBackgroundColor(0xFF00ff00);}
+					if(p4a==0 || p4b==0 || p4v==0 || p4g==0){q4v.setBackgroundColor(0xFF00ff00);}
+					if(q5a.isChecked()){q5a.setBackgroundColor(0xFF00ff00);p5a=2;}
+					if(q5b.isChecked()){q5b.setBackgroundColor(0xffFF0000);q5a.setBackgroundColor(0xFF00ff00);}
+					if(q5v.isChecked()){q5v.setBackgroundColor(0xffFF0000);q5a.setBackgroundColor(0xFF00ff00);}
+					if(q5g.isChecked()){q5g.setBackgroundColor(0xffFF0000);q5a.setBackgroundColor(0xFF00ff00);}
+					if(p5a==0 || p5b==0 || p5v==0 || p5g==0){q5a.setBackgroundColor(0xFF00ff00);}
+					if(q6a.isChecked()){q6a.setBackgroundColor(0xffFF0000);q6v.setBackgroundColor(0xFF00ff00);}
+					if(q6b.isChecked()){q6b.setBackgroundColor(0xffFF0000);q6v.setBackgroundColor(0xFF00ff00);}
+					if(q6v.isChecked()){q6v.setBackgroundColor(0xFF00ff00);p6v=2;}
+					if(q6g.isChecked()){q6g.setBackgroundColor(0xffFF0000);q6v.setBackgroundColor(0xFF00ff00);}
+					if(p6a==0 || p6b==0 || p6v==0 || p6g==0){q6v.setBackgroundColor(0xFF00ff00);}
+					if(q7a.isChecked()){q7a.setBackgroundColor(0xffFF0000);q7g.setBackgroundColor(0xFF00ff00);}
+					if(q7b.isChecked()){q7b.setBackgroundColor(0xffFF0000);q7g.setBackgroundColor(0xFF00ff00);}
+					if(q7v.isChecked()){q7v.setBackgroundColor(0xffFF0000);q7g.setBackgroundColor(0xFF00ff00);}
+					if(q7g.isChecked()){q7g.setBackgroundColor(0xFF00ff00);p7g=2;}
+					if(p7a==0 || p7b==0 || p7v==0 || p7g==0){q7g.setBackgroundColor(0xFF00ff00);}
+					if(q8a.isChecked()){q8a.setBackgroundColor(0xFF00ff00);p8a=2;}
+					if(q8b.isChecked()){q8b.setBackgroundColor(0xffFF0000);q8a.setBackgroundColor(0xFF00ff00);}
+					if(q8v.isChecked()){q8v.setBackgroundColor(0xffFF0000);q8a.setBackgroundColor(0xFF00ff00);}
+					if(q8g.isChecked()){q8g.setBackgroundColor(0xffFF0000);q8a.setBackgroundColor(0xFF00ff00);}
+					if(p8a==0 || p8b==0 || p8v==0 || p8g==0){q8a.setBackgroundColor(0xFF00ff00);}
+					if(q9a.isChecked()){q9a.setBackgroundColor(0xffFF0000);q9g.setBackgroundColor(0xFF00ff00);}
+					if(q9b.isChecked()){q9b.setBackgroundColor(0xffFF0000);q9g.setBackgroundColor(0xFF00ff00);}
+					if(q9v.isChecked()){q9v.setBackgroundColor(0xffFF0000);q9g.setBackgroundColor(0xFF00ff00);}
+					if(q9g.isChecked()){q9g.setBackgroundColor(0xFF00ff00);p9g=2;}
+					if(p9a==0 || p9b==0 || p9v==0 || p9g==0){q9g.setBackgroundColor(0xFF00ff00);}
+					if(q10a.isChecked()){q10a.setBackgroundColor(0xFF00ff00);p10a=2;}
+					if(q10b.isChecked()){q10b.setBackgroundColor(0xffFF0000);q10a.setBackgroundColor(0xFF00ff00);}
+					if(q10v.isChecked()){q10v.setBackgroundColor(0xffFF0000);q10a.setBackgroundColor(0xFF00ff00);}
+					if(q10g.isChecked()){q10g.setBackgroundColor(0xffFF0000);q10a.setBackgroundColor(0xFF00ff00);}
+					if(p10a==0 || p10b==0 || p10v==0 || p10g==0){q10a.setBackgroundColor(0xFF00ff00);}
+					if(q11a.isChecked()){q11a.setBackgroundColor(0xffFF0000);q11b.setBackgroundColor(0xFF00ff00);}
+					if(q11b.isChecked()){q11b.setBackgroundColor(0xFF00ff00);p11b=2;}
+					if(q11v.isChecked()){q11v.setBackgroundColor(0xffFF0000);q11b.setBackgroundColor(0xFF00ff00);}
+					if(q11g.isChecked()){q11g.setBackgroundColor(0xffFF0000);q11b.setBackgroundColor(0xFF00ff00);}
+					if(p11a==0 || p11b==0 || p11v==0 || p11g==0){q11b.setBackgroundColor(0xFF00ff00);}
+					if(q12a.isChecked()){q12a.setBackgroundColor(0xffFF0000);q12v.setBackgroundColor(0xFF00ff00);}
+					if(q12b.isChecked()){q12b.setBackgroundColor(0xffFF0000);q12v.setBackgroundColor(0xFF00ff00);}
+					if(q12v.isChecked()){q12v.setBackgroundColor(0xFF00ff00);p12v=2;}
+					if(q12g.isChecked()){q12g.setBackgroundColor(0xffFF0000);q12v.setBackgroundColor(0xFF00ff00);}
+					if(p12a==0 || p12b==0 || p12v==0 || p12g==0){q12v.setBackgroundColor(0xFF00ff00);}
+					if(q13a.isChecked()){q13a.setBackgroundColor(0xffFF0000);q13v.setBackgroundColor(0xFF00ff00);}
+					if(q13b.isChecked()){q13b.setBackgroundColor(0xffFF0000);q13v.setBackgroundColor(0xFF00ff00);}
+					if(q13v.isChecked()){q13v.setBackgroundColor(0xFF00ff00);p13v=2;}
+					if(q13g.isChecked()){q13g.setBackgroundColor(0xffFF0000);q13v.setBackgroundColor(0xFF00ff00);}
+					if(p13a==0 || p13b==0 || p13v==0 || p13g==0){q13v.setBackgroundColor(0xFF00ff00);}
+					if(q14a.isChecked()){q14a.setBackgroundColor(0xffFF0000);q14b.setBackgroundColor(0xFF00ff00);}
+					if(q14b.isChecked()){q14b.setBackgroundColor(0xFF00ff00);p14b=2;}
+					if(q14v.isChecked()){q14v.setBackgroundColor(0xffFF0000);q14b.setBackgroundColor(0xFF00ff00);}
+					if(q14g.isChecked()){q14g.setBackgroundColor(0xffFF0000);q14b.setBackgroundColor(0xFF00ff00);}
+					if(p14a==0 || p14b==0 || p14v==0 || p14g==0){q14b.setBackgroundColor(0xFF00ff00);}
+					if(q15a.isChecked()){q15a.setBackgroundColor(0xffFF0000);q15v.setBackgroundColor(0xFF00ff00);}
+					if(q15b.isChecked()){q15b.setBackgroundColor(0xffFF0000);q15v.setBackgroundColor(0xFF00ff00);}
+					if(q15v.isChecked()){q15v.setBackgroundColor(0xFF00ff00);p15v=2;}
+					if(q15g.isChecked()){q15g.setBackgroundColor(0xffFF0000);q15v.setBackgroundColor(0xFF00ff00);}
+					if(p15a==0 || p15b==0 || p15v==0 || p15g==0){q15v.setBackgroundColor(0xFF00ff00);}
+					if(q16a.isChecked()){q16a.setBackgroundColor(0xffFF0000);q16g.setBackgroundColor(0xFF00ff00);}
+					if(q16b.isChecked()){q16b.setBackgroundColor(0xffFF0000);q16g.setBackgroundColor(0xFF00ff00);}
+					if(q16v.isChecked()){q16v.setBackgroundColor(0xffFF0000);q16g.setBackgroundColor(0xFF00ff00);}
+					if(q16g.isChecked()){q16g.setBackgroundColor(0xFF00ff00);p16g=2;}
+					if(p16a==0 || p16b==0 || p16v==0 || p16g==0){q16g.setBackgroundColor(0xFF00ff00);}
+					if(q17a.isChecked()){q17a.setBackgroundColor(0xffFF0000);q17b.setBackgroundColor(0xFF00ff00);}
+					if(q17b.isChecked()){q17b.setBackgroundColor(0xFF00ff00);p17b=2;}
+					if(q17v.isChecked()){q17v.setBackgroundColor(0xffFF0000);q17b.setBackgroundColor(0xFF00ff00);}
+					if(q17g.isChecked()){q17g.setBackgroundColor(0xffFF0000);q17b.setBackgroundColor(0xFF00ff00);}
+					if(p17a==0 || p17b==0 || p17v==0 || p17g==0){q17b.setBackgroundColor(0xFF00ff00);}
+					if(q18a.isChecked()){q18a.setBackgroundColor(0xFF00ff00);p18a=2;}
+					if(q18b.isChecked()){q18b.setBackgroundColor(0xffFF0000);q18a.setBackgroundColor(0xFF00ff00);}
+					if(q18v.isChecked()){q18v.setBackgroundColor(0xffFF0000);q18a.setBackgroundColor(0xFF00ff00);}
+					if(q18g.isChecked()){q18g.setBackgroundColor(0xffFF0000);q18a.setBackgroundColor(0xFF00ff00);}
+					if(p18a==0 || p18b==0 || p18v==0 || p18g==0){q18a.setBackgroundColor(0xFF00ff00);}
+					if(q19a.isChecked()){q19a.setBackgroundColor(0xFF00ff00);p19a=2;}
+					if(q19b.isChecked()){q19b.setBackgroundColor(0xffFF0000);q19a.setBackgroundColor(0xFF00ff00);}
+					if(q19v.isChecked()){q19v.setBackgroundColor(0xffFF0000);q19a.setBackgroundColor(0xFF00ff00);}
+					if(q19g.isChecked()){q19g.setBackgroundColor(0xffFF0000);q19a.setBackgroundColor(0xFF00ff00);}
+					if(p19a==0 || p19b==0 || p19v==0 || p19g==0){q19a.setBackgroundColor(0xFF00ff00);}
+					if(q20a.isChecked()){q20a.setBackgroundColor(0xffFF0000);q20v.setBackgroundColor(0xFF00ff00);}
+					if(q20b.isChecked()){q20b.setBackgroundColor(0xffFF0000);q20v.setBackgroundColor(0xFF00ff00);}
+					if(q20v.isChecked()){q20v.setBackgroundColor(0xFF00ff00);p20v=2;}
+					if(q20g.isChecked()){q20g.setBackgroundColor(0xffFF0000);q20v.setBackgroundColor(0xFF00ff00);}
+					if(p20a==0 || p20b==0 || p20v==0 || p20g==0){q20v.setBackgroundColor(0xFF00ff00);}
+					if(q21a.isChecked()){q21a.setBackgroundColor(0xffFF0000);q21b.setBackgroundColor(0xFF00ff00);}
+					if(q21b.isChecked()){q21b.setBackgroundColor(0xFF00ff00);p21b=2;}
+					if(q21v.isChecked()){q21v.setBackgroundColor(0xffFF0000);q21b.setBackgroundColor(0xFF00ff00);}
+					if(q21g.isChecked()){q21g.setBackgroundColor(0xffFF0000);q21b.setBackgroundColor(0xFF00ff00);}
+					if(p21a==0 || p21b==0 || p21v==0 || p21g==0){q21b.setBackgroundColor(0xFF00ff00);}
+					if(q22a.isChecked()){q22a.setBackgroundColor(0xffFF0000);q22v.setBackgroundColor(0xFF00ff00);}
+					if(q22b.isChecked()){q22b.setBackgroundColor(0xffFF0000);q22v.setBackgroundColor(0xFF00ff00);}
+					if(q22v.isChecked()){q22v.setBackgroundColor(0xFF00ff00);p22v=2;}
+					if(q22g.isChecked()){q22g.setBackgroundColor(0xffFF0000);q22v.setBackgroundColor(0xFF00ff00);}
+					if(p22a==0 || p22b==0 || p22v==0 || p22g==0){q22v.setBackgroundColor(0xFF00ff00);}
+					if(q23a.isChecked()){q23a.setBackgroundColor(0xffFF0000);q23g.setBackgroundColor(0xFF00ff00);}
+					if(q23b.isChecked()){q23b.setBackgroundColor(0xffFF0000);q23g.setBackgroundColor(0xFF00ff00);}
+					if(q23v.isChecked()){q23v.setBackgroundColor(0xffFF0000);q23g.setBackgroundColor(0xFF00ff00);}
+					if(q23g.isChecked()){q23g.setBackgroundColor(0xFF00ff00);p23g=2;}
+					if(p23a==0 || p23b==0 || p23v==0 || p23g==0){q23g.setBackgroundColor(0xFF00ff00);}
+					if(q24a.isChecked()){q24a.setBackgroundColor(0xffFF0000);q24v.setBackgroundColor(0xFF00ff00);}
+					if(q24b.isChecked()){q24b.setBackgroundColor(0xffFF0000);q24v.setBackgroundColor(0xFF00ff00);}
+					if(q24v.isChecked()){q24v.setBackgroundColor(0xFF00ff00);p24v=2;}
+					if(q24g.isChecked()){q24g.setBackgroundColor(0xffFF0000);q24v.setBackgroundColor(0xFF00ff00);}
+					if(p24a==0 || p24b==0 || p24v==0 || p24g==0){q24v.setBackgroundColor(0xFF00ff00);}
+					if(q25a.isChecked()){q25a.setBackgroundColor(0xffFF0000);q25g.setBackgroundColor(0xFF00ff00);}
+					if(q25b.isChecked()){q25b.setBackgroundColor(0xffFF0000);q25g.setBackgroundColor(0xFF00ff00);}
+					if(q25v.isChecked()){q25v.setBackgroundColor(0xffFF0000);q25g.setBackgroundColor(0xFF00ff00);}
+					if(q25g.isChecked()){q25g.setBackgroundColor(0xFF00ff00);p25g=2;}
+					if(p25a==0 || p25b==0 || p25v==0 || p25g==0){q25g.setBackgroundColor(0xFF00ff00);}
+					if(q26a.isChecked()){q26a.setBackgroundColor(0xffFF0000);q26b.setBackgroundColor(0xFF00ff00);;}
+					if(q26b.isChecked()){q26b.setBackgroundColor(0xFF00ff00);p26b=2; }
+					if(q26v.isChecked()){q26v.setBackgroundColor(0xffFF0000);q26b.setBackgroundColor(0xFF00ff00);}
+					if(q26g.isChecked()){q26g.setBackgroundColor(0xffFF0000);q26b.setBackgroundColor(0xFF00ff00);}
+					if(p26a==0 || p26b==0 || p26v==0 || p26g==0){q26b.setBackgroundColor(0xFF00ff00);}
+					if(q27a.isChecked()){q27a.setBackgroundColor(0xffFF0000);q27g.setBackgroundColor(0xFF00ff00);}
+					if(q27b.isChecked()){q27b.setBackgroundColor(0xffFF0000);q27g.setBackgroundColor(0xFF00ff00);}
+					if(q27v.isChecked()){q27v.setBackgroundColor(0xffFF0000);q27g.setBackgroundColor(0xFF00ff00);}
+					if(q27g.isChecked()){q27g.setBackgroundColor(0xFF00ff00);p27g=2;}
+					if(p27a==0 || p27b==0 || p27v==0 || p27g==0){q27g.setBackgroundColor(0xFF00ff00);}
+					if(q28a.isChecked()){q28a.setBackgroundColor(0xffFF0000);q28b.setBackgroundColor(0xFF00ff00);;}
+					if(q28b.isChecked()){q28b.setBackgroundColor(0xFF00ff00);p28b=2; }
+					if(q28v.isChecked()){q28v.setBackgroundColor(0xffFF0000);q28b.setBackgroundColor(0xFF00ff00);}
+					if(q28g.isChecked()){q28g.setBackgroundColor(0xffFF0000);q28b.setBackgroundColor(0xFF00ff00);}
+					if(p28a==0 || p28b==0 || p28v==0 || p28g==0){q28b.setBackgroundColor(0xFF00ff00);}
+					if(q29a.isChecked()){q29a.setBackgroundColor(0xffFF0000);q29g.setBackgroundColor(0xFF00ff00);}
+					if(q29b.isChecked()){q29b.setBackgroundColor(0xffFF0000);q29g.setBackgroundColor(0xFF00ff00);}
+					if(q29v.isChecked()){q29v.setBackgroundColor(0xffFF0000);q29g.setBackgroundColor(0xFF00ff00);}
+					if(q29g.isChecked()){q29g.setBackgroundColor(0xFF00ff00);p29g=2;}
+					if(p29a==0 || p29b==0 || p29v==0 || p29g==0){q29g.setBackgroundColor(0xFF00ff00);}
+					if(q30a.isChecked()){q30a.setBackgroundColor(0xffFF0000);q30g.setBackgroundColor(0xFF00ff00);}
+					if(q30b.isChecked()){q30b.setBackgroundColor(0xffFF0000);q30g.setBackgroundColor(0xFF00ff00);}
+					if(q30v.isChecked()){q30v.setBackgroundColor(0xffFF0000);q30g.setBackgroundColor(0xFF00ff00);}
+					if(q30g.isChecked()){q30g.setBackgroundColor(0xFF00ff00);p30g=2;}
+					if(p30a==0 || p30b==0 || p30v==0 || p30g==0){q30g.setBackgroundColor(0xFF00ff00);}
+					if(q31a.isChecked()){q31a.setBackgroundColor(0xffFF0000);q31b.setBackgroundColor(0xFF00ff00);;}
+					if(q31b.isChecked()){q31b.setBackgroundColor(0xFF00ff00);p31b=2; }
+					if(q31v.isChecked()){q31v.setBackgroundColor(0xffFF0000);q31b.setBackgroundColor(0xFF00ff00);}
+					if(q31g.isChecked()){q31g.setBackgroundColor(0xffFF0000);q31b.setBackgroundColor(0xFF00ff00);}
+					if(p31a==0 || p31b==0 || p31v==0 || p31g==0){q31b.setBackgroundColor(0xFF00ff00);}
+					if(q32a.isChecked()){q32a.setBackgroundColor(0xffFF0000);q32b.setBackgroundColor(0xFF00ff00);;}
+					if(q32b.isChecked()){q32b.setBackgroundColor(0xFF00ff00);p32b=2; }
+					if(q32v.isChecked()){q32v.setBackgroundColor(0xffFF0000);q32b.setBackgroundColor(0xFF00ff00);}
+					if(q32g.isChecked()){q32g.setBackgroundColor(0xffFF0000);q32b.setBackgroundColor(0xFF00ff00);}
+					if(p32a==0 || p32b==0 || p32v==0 || p32g==0){q32b.setBackgroundColor(0xFF00ff00);}
+					if(q33a.isChecked()){q33a.setBackgroundColor(0xffFF0000);q33v.setBackgroundColor(0xFF00ff00);}
+					if(q33b.isChecked()){q33b.setBackgroundColor(0xffFF0000);q33v.setBackgroundColor(0xFF00ff00);}
+					if(q33v.isChecked()){q33v.setBackgroundColor(0xFF00ff00);p33v=2;}
+					if(q33g.isChecked()){q33g.setBackgroundColor(0xffFF0000);q33v.setBackgroundColor(0xFF00ff00);}
+					if(p33a==0 || p33b==0 || p33v==0 || p33g==0){q33v.setBackgroundColor(0xFF00ff00);}
+					if(q34a.isChecked()){q34a.setBackgroundColor(0xFF00ff00);p34a=2;}
+					if(q34b.isChecked()){q34b.setBackgroundColor(0xffFF0000);q34a.setBackgroundColor(0xFF00ff00);}
+					if(q34v.isChecked()){q34v.setBackgroundColor(0xffFF0000);q34a.setBackgroundColor(0xFF00ff00);}
+					if(q34g.isChecked()){q34g.setBackgroundColor(0xffFF0000);q34a.setBackgroundColor(0xFF00ff00);}
+					if(p34a==0 || p34b==0 || p34v==0 || p34g==0){q34a.setBackgroundColor(0xFF00ff00);}
+					if(q35a.isChecked()){q35a.setBackgroundColor(0xffFF0000);q35g.setBackgroundColor(0xFF00ff00);}
+					if(q35b.isChecked()){q35b.setBackgroundColor(0xffFF0000);q35g.setBackgroundColor(0xFF00ff00);}
+					if(q35v.isChecked()){q35v.setBackgroundColor(0xffFF0000);q35g.setBackgroundColor(0xFF00ff00);}
+					if(q35g.isChecked()){q35g.setBackgroundColor(0xFF00ff00);p35g=2;}
+					if(p35a==0 || p35b==0 || p35v==0 || p35g==0){q35g.setBackgroundColor(0xFF00ff00);}
+					if(q36a.isChecked()){q36a.setBackgroundColor(0xffFF0000);q36b.setBackgroundColor(0xFF00ff00);;}
+					if(q36b.isChecked()){q36b.setBackgroundColor(0xFF00ff00);p36b=2; }
+					if(q36v.isChecked()){q36v.setBackgroundColor(0xffFF0000);q36b.setBackgroundColor(0xFF00ff00);}
+					if(q36g.isChecked()){q36g.setBackgroundColor(0xffFF0000);q36b.setBackgroundColor(0xFF00ff00);}
+					if(p36a==0 || p36b==0 || p36v==0 || p36g==0){q36b.setBackgroundColor(0xFF00ff00);}
+					// Questions 37 to 40 are grids of four rows, each with five options a, b, v,
+					// g, d. The digit in a name is the row. Each row is graded like a single
+					// question worth 2, so a fully correct grid adds 8.
+					if(q37a1.isChecked()){q37a1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
+					if(q37b1.isChecked()){q37b1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
+					if(q37v1.isChecked()){q37v1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
+					if(q37g1.isChecked()){q37g1.setBackgroundColor(0xFF00ff00);p37g1=2;}
+					if(q37d1.isChecked()){q37d1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
+					// The row check covers five fields here instead of four, because grid rows
+					// have the extra option d.
+					if(p37a1==0 || p37b1==0 || p37v1==0 || p37g1==0 || p37d1==0){q37g1.setBackgroundColor(0xFF00ff00);}
+					if(q37a2.isChecked()){q37a2.setBackgroundColor(0xFF00ff00);p37a2=2;}
+					if(q37b2.isChecked()){q37b2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
+					if(q37v2.isChecked()){q37v2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
+					if(q37g2.isChecked()){q37g2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
+					if(q37d2.isChecked()){q37d2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
+					if(p37a2==0 || p37b2==0 || p37v2==0 || p37g2==0 || p37d2==0){q37a2.setBackgroundColor(0xFF00ff00);}
+					if(q37a3.isChecked()){q37a3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
+					if(q37b3.isChecked()){q37b3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
+					if(q37v3.isChecked()){q37v3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
+					if(q37g3.isChecked()){q37g3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
+					if(q37d3.isChecked()){q37d3.setBackgroundColor(0xFF00ff00);p37d3=2;}
+					if(p37a3==0 || p37b3==0 || p37v3==0 || p37g3==0 || p37d3==0){q37d3.setBackgroundColor(0xFF00ff00);}
+					if(q37a4.isChecked()){q37a4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
+					if(q37b4.isChecked()){q37b4.setBackgroundColor(0xFF00ff00);p37b4=2;}
+					if(q37v4.isChecked()){q37v4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
+					if(q37g4.isChecked()){q37g4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
+					if(q37d4.isChecked()){q37d4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
+					if(p37a4==0 || p37b4==0 || p37v4==0 || p37g4==0 || p37d4==0){q37b4.setBackgroundColor(0xFF00ff00);}
+					if(q38a1.isChecked()){q38a1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
+					if(q38b1.isChecked()){q38b1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
+					if(q38v1.isChecked()){q38v1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
+					if(q38g1.isChecked()){q38g1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
+					if(q38d1.isChecked()){q38d1.setBackgroundColor(0xFF00ff00);p38d1=2;}
+					if(p38a1==0 || p38b1==0 || p38v1==0 || p38g1==0 || p38d1==0){q38d1.setBackgroundColor(0xFF00ff00);}
+					// Row 2 of question 38 has a as its correct option. Rows inside one grid have
+					// independent correct letters, so every row has its own closing check line.
+					if(q38a2.isChecked()){q38a2.setBackgroundColor(0xFF00ff00);p38a2=2;}
+					if(q38b2.isChecked()){q38b2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
+					if(q38v2.isChecked()){q38v2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
+					if(q38g2.isChecked()){q38g2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
+					if(q38d2.isChecked()){q38d2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
+					if(p38a2==0 || p38b2==0 || p38v2==0 || p38g2==0 || p38d2==0){q38a2.setBackgroundColor(0xFF00ff00);}
+					if(q38a3.isChecked()){q38a3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
+					if(q38b3.isChecked()){q38b3.setBackgroundColor(0xFF00ff00);p38b3=2;}
+					if(q38v3.isChecked()){q38v3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
+					if(q38g3.isChecked()){q38g3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
+					if(q38d3.isChecked()){q38d3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
+					if(p38a3==0 || p38b3==0 || p38v3==0 || p38g3==0 || p38d3==0){q38b3.setBackgroundColor(0xFF00ff00);}
+					if(q38a4.isChecked()){q38a4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
+					if(q38b4.isChecked()){q38b4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
+					if(q38v4.isChecked()){q38v4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
+					if(q38g4.isChecked()){q38g4.setBackgroundColor(0xFF00ff00);p38g4=2;}
+					if(q38d4.isChecked()){q38d4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
+					if(p38a4==0 || p38b4==0 || p38v4==0 || p38g4==0 || p38d4==0){q38g4.setBackgroundColor(0xFF00ff00);}
+					if(q39a1.isChecked()){q39a1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
+					if(q39b1.isChecked()){q39b1.setBackgroundColor(0xFF00ff00);p39b1=2;}
+					if(q39v1.isChecked()){q39v1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
+					if(q39g1.isChecked()){q39g1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
+					if(q39d1.isChecked()){q39d1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
+					if(p39a1==0 || p39b1==0 || p39v1==0 || p39g1==0 || p39d1==0){q39b1.setBackgroundColor(0xFF00ff00);}
+					if(q39a2.isChecked()){q39a2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
+					if(q39b2.isChecked()){q39b2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
+					if(q39v2.isChecked()){q39v2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
+					if(q39g2.isChecked()){q39g2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
+					if(q39d2.isChecked()){q39d2.setBackgroundColor(0xFF00ff00);p39d2=2;}
+					if(p39a2==0 || p39b2==0 || p39v2==0 || p39g2==0 || p39d2==0){q39d2.setBackgroundColor(0xFF00ff00);}
+					if(q39a3.isChecked()){q39a3.setBackgroundColor(0xFF00ff00);p39a3=2;}
+					if(q39b3.isChecked()){q39b3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
+					if(q39v3.isChecked()){q39v3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
+					if(q39g3.isChecked()){q39g3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
+					if(q39d3.isChecked()){q39d3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
+					if(p39a3==0 || p39b3==0 || p39v3==0 || p39g3==0 || p39d3==0){q39a3.setBackgroundColor(0xFF00ff00);}
+					if(q39a4.isChecked()){q39a4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
+					if(q39b4.isChecked()){q39b4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
+					if(q39v4.isChecked()){q39v4.setBackgroundColor(0xFF00ff00);p39v4=2;}
+					if(q39g4.isChecked()){q39g4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
+					if(q39d4.isChecked()){q39d4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
+					if(p39a4==0 || p39b4==0 || p39v4==0 || p39g4==0 || p39d4==0){q39v4.setBackgroundColor(0xFF00ff00);}
+					if(q40a1.isChecked()){q40a1.setBackgroundColor(0xFF00ff00);p40a1=2;}
+					if(q40b1.isChecked()){q40b1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
+					if(q40v1.isChecked()){q40v1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
+					if(q40g1.isChecked()){q40g1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
+					if(q40d1.isChecked()){q40d1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
+					if(p40a1==0 || p40b1==0 || p40v1==0 || p40g1==0 || p40d1==0){q40a1.setBackgroundColor(0xFF00ff00);}
+					if(q40a2.isChecked()){q40a2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
+					if(q40b2.isChecked()){q40b2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
+					if(q40v2.isChecked()){q40v2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
+					if(q40g2.isChecked()){q40g2.setBackgroundColor(0xFF00ff00);p40g2=2;}
+					if(q40d2.isChecked()){q40d2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
+					if(p40a2==0 || p40b2==0 || p40v2==0 || p40g2==0 || p40d2==0){q40g2.setBackgroundColor(0xFF00ff00);}
+					if(q40a3.isChecked()){q40a3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
+					if(q40b3.isChecked()){q40b3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
+					if(q40v3.isChecked()){q40v3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
+					if(q40g3.isChecked()){q40g3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
+					if(q40d3.isChecked()){q40d3.setBackgroundColor(0xFF00ff00);p40d3=2;}
+					if(p40a3==0 || p40b3==0 || p40v3==0 || p40g3==0 || p40d3==0){q40d3.setBackgroundColor(0xFF00ff00);}
+					if(q40a4.isChecked()){q40a4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
+					if(q40b4.isChecked()){q40b4.setBackgroundColor(0xFF00ff00);p40b4=2;}
+					if(q40v4.isChecked()){q40v4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
+					if(q40g4.isChecked()){q40g4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
+					if(q40d4.isChecked()){q40d4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
+					if(p40a4==0 || p40b4==0 || p40v4==0 || p40g4==0 || p40d4==0){q40b4.setBackgroundColor(0xFF00ff00);}
+					if(q41a1.isChecked()){q41a1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
+					if(q41b1.isChecked()){q41b1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
+					if(q41v1.isChecked()){q41v1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
+					if(q41g1.isChecked()){q41g1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
+					// From question 41 on, a correct row is worth 3 instead of 2. Four correct
+					// rows in one of questions 41 to 44 therefore add 12.
+					if(q41d1.isChecked()){q41d1.setBackgroundColor(0xFF00ff00);p41d1=3;}
+					if(p41a1==0 || p41b1==0 || p41v1==0 || p41g1==0 || p41d1==0){q41d1.setBackgroundColor(0xFF00ff00);}
+					if(q41a2.isChecked()){q41a2.setBackgroundColor(0xFF00ff00);p41a2=3;}
+					if(q41b2.isChecked()){q41b2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
+					if(q41v2.isChecked()){q41v2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
+					if(q41g2.isChecked()){q41g2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
+					if(q41d2.isChecked()){q41d2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
+					if(p41a2==0 || p41b2==0 || p41v2==0 || p41g2==0 || p41d2==0){q41a2.setBackgroundColor(0xFF00ff00);}
+					if(q41a3.isChecked()){q41a3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
+					if(q41b3.isChecked()){q41b3.setBackgroundColor(0xFF00ff00);p41b3=3;}
+					if(q41v3.isChecked()){q41v3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
+					if(q41g3.isChecked()){q41g3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
+					if(q41d3.isChecked()){q41d3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
+					if(p41a3==0 || p41b3==0 || p41v3==0 || p41g3==0 || p41d3==0){q41b3.setBackgroundColor(0xFF00ff00);}
+					if(q41a4.isChecked()){q41a4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
+					if(q41b4.isChecked()){q41b4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
+					if(q41v4.isChecked()){q41v4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
+					if(q41g4.isChecked()){q41g4.setBackgroundColor(0xFF00ff00);p41g4=3;}
+					if(q41d4.isChecked()){q41d4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
+					if(p41a4==0 || p41b4==0 || p41v4==0 || p41g4==0 || p41d4==0){q41g4.setBackgroundColor(0xFF00ff00);}
+					if(q42a1.isChecked()){q42a1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
+					if(q42b1.isChecked()){q42b1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
+					if(q42v1.isChecked()){q42v1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
+					if(q42g1.isChecked()){q42g1.setBackgroundColor(0xFF00ff00);p42g1=3;}
+					if(q42d1.isChecked()){q42d1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
+					if(p42a1==0 || p42b1==0 || p42v1==0 || p42g1==0 || p42d1==0){q42g1.setBackgroundColor(0xFF00ff00);}
+					if(q42a2.isChecked()){q42a2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
+					if(q42b2.isChecked()){q42b2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
+					if(q42v2.isChecked()){q42v2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
+					if(q42g2.isChecked()){q42g2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
+					if(q42d2.isChecked()){q42d2.setBackgroundColor(0xFF00ff00);p42d2=3;}
+					if(p42a2==0 || p42b2==0 || p42v2==0 || p42g2==0 || p42d2==0){q42d2.setBackgroundColor(0xFF00ff00);}
+					if(q42a3.isChecked()){q42a3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
+					if(q42b3.isChecked()){q42b3.setBackgroundColor(0xFF00ff00);p42b3=3;}
+					if(q42v3.isChecked()){q42v3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
+					if(q42g3.isChecked()){q42g3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
+					if(q42d3.isChecked()){q42d3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
+					if(p42a3==0 || p42b3==0 || p42v3==0 || p42g3==0 || p42d3==0){q42b3.setBackgroundColor(0xFF00ff00);}
+					if(q42a4.isChecked()){q42a4.setBackgroundColor(0xFF00ff00);p42a4=3;}
+					if(q42b4.isChecked()){q42b4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
+					if(q42v4.isChecked()){q42v4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
+					if(q42g4.isChecked()){q42g4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
+					if(q42d4.isChecked()){q42d4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
+					if(p42a4==0 || p42b4==0 || p42v4==0 || p42g4==0 || p42d4==0){q42a4.setBackgroundColor(0xFF00ff00);}
+					if(q43a1.isChecked()){q43a1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
+					if(q43b1.isChecked()){q43b1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
+					if(q43v1.isChecked()){q43v1.setBackgroundColor(0xFF00ff00);p43v1=3;}
+					if(q43g1.isChecked()){q43g1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
+					if(q43d1.isChecked()){q43d1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
+					if(p43a1==0 || p43b1==0 || p43v1==0 || p43g1==0 || p43d1==0){q43v1.setBackgroundColor(0xFF00ff00);}
+					if(q43a2.isChecked()){q43a2.setBackgroundColor(0xFF00ff00);p43a2=3;}
+					if(q43b2.isChecked()){q43b2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
+					if(q43v2.isChecked()){q43v2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
+					if(q43g2.isChecked()){q43g2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
+					if(q43d2.isChecked()){q43d2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
+					if(p43a2==0 || p43b2==0 || p43v2==0 || p43g2==0 || p43d2==0){q43a2.setBackgroundColor(0xFF00ff00);}
+					if(q43a3.isChecked()){q43a3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
+					if(q43b3.isChecked()){q43b3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
+					if(q43v3.isChecked()){q43v3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
+					if(q43g3.isChecked()){q43g3.setBackgroundColor(0xFF00ff00);p43g3=3;}
+					if(q43d3.isChecked()){q43d3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
+					if(p43a3==0 || p43b3==0 || p43v3==0 || p43g3==0 || p43d3==0){q43g3.setBackgroundColor(0xFF00ff00);}
+					if(q43a4.isChecked()){q43a4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
+					if(q43b4.isChecked()){q43b4.setBackgroundColor(0xFF00ff00);p43b4=3;}
+					if(q43v4.isChecked()){q43v4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
+					if(q43g4.isChecked()){q43g4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
+					if(q43d4.isChecked()){q43d4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
+					if(p43a4==0 || p43b4==0 || p43v4==0 || p43g4==0 || p43d4==0){q43b4.setBackgroundColor(0xFF00ff00);}
+					// Question 44, row 1, has a as its correct option and is worth 3, like every
+					// row of questions 41 to 44.
+					if(q44a1.isChecked()){q44a1.setBackgroundColor(0xFF00ff00);p44a1=3;}
+					if(q44b1.isChecked()){q44b1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
+					if(q44v1.isChecked()){q44v1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
+					if(q44g1.isChecked()){q44g1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
+					if(q44d1.isChecked()){q44d1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
+					if(p44a1==0 || p44b1==0 || p44v1==0 || p44g1==0 || p44d1==0){q44a1.setBackgroundColor(0xFF00ff00);}
+					if(q44a2.isChecked()){q44a2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
+					if(q44b2.isChecked()){q44b2.setBackgroundColor(0xFF00ff00);p44b2=3;}
+					if(q44v2.isChecked()){q44v2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
+					if(q44g2.isChecked()){q44g2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
+					if(q44d2.isChecked()){q44d2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
+					if(p44a2==0 || p44b2==0 || p44v2==0 || p44g2==0 || p44d2==0){q44b2.setBackgroundColor(0xFF00ff00);}
+					if(q44a3.isChecked()){q44a3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
+					if(q44b3.isChecked()){q44b3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
+					if(q44v3.isChecked()){q44v3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
+					if(q44g3.isChecked()){q44g3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
+					if(q44d3.isChecked()){q44d3.setBackgroundColor(0xFF00ff00);p44d3=3;}
+					if(p44a3==0 || p44b3==0 || p44v3==0 || p44g3==0 || p44d3==0){q44d3.setBackgroundColor(0xFF00ff00);}
+					if(q44a4.isChecked()){q44a4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
+					if(q44b4.isChecked()){q44b4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
+					if(q44v4.isChecked()){q44v4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
+					if(q44g4.isChecked()){q44g4.setBackgroundColor(0xFF00ff00);p44g4=3;}
+					if(q44d4.isChecked()){q44d4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
+					if(p44a4==0 || p44b4==0 || p44v4==0 || p44g4==0 || p44d4==0){q44g4.setBackgroundColor(0xFF00ff00);}
+					// An empty answer field stops the whole check at this point. Colours and
+					// scores already set above stay as they are. Later groups are not graded, and
+					// the total text is not refreshed on this press. Only a truly empty string
+					// stops here; text made of spaces goes on to parsing.
+					if(edit45_1.getText().toString().equals(""))
+					{edit45_1.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit45_2.getText().toString().equals(""))
+					{edit45_2.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit45_3.getText().toString().equals(""))
+					{edit45_3.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
+						return;
+					}
+					String etext45_1=edit45_1.getText().toString();
+					String etext45_2=edit45_2.getText().toString();
+					String etext45_3=edit45_3.getText().toString();
+
+					// The answers are parsed as double and compared numerically. "1", "1.0" and
+					// "01" all equal 1 and are accepted, while "1.5" or "2" are not.
+					e45_1=Double.parseDouble(etext45_1);
+					e45_2=Double.parseDouble(etext45_2);
+					e45_3=Double.parseDouble(etext45_3);
+					// Each correct field of question 45 is worth 4, so three correct entries add
+					// 12. A wrong value only turns the field red and leaves p45_1 unchanged.
+					if(e45_1==1){edit45_1.setBackgroundColor(0xFF00ff00);p45_1=4;}else{edit45_1.setBackgroundColor(0xffFF0000);}
+					if(e45_2==1){edit45_2.setBackgroundColor(0xFF00ff00);p45_2=4;}else{edit45_2.setBackgroundColor(0xffFF0000);}
+					if(e45_3==2){edit45_3.setBackgroundColor(0xFF00ff00);p45_3=4;}else{edit45_3.setBackgroundColor(0xffFF0000);}
+					// The correct answers are revealed only after all three fields of question 45
+					// are filled. If an earlier return fires, this text keeps whatever it showed
+					// before.
+					sumaTesty45.setText("Правильна відповідь: 1. 1  2. 1  3. 2");
+					// By the time this runs, question 45 is already coloured and scored. A gap in
+					// question 46 leaves that result on screen, while questions 46 to 48 and the
+					// total are skipped.
+					if(edit46_1.getText().toString().equals(""))
+					{edit46_1.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit46_2.getText().toString().equals(""))
+					{edit46_2.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit46_3.getText().toString().equals(""))
+					{edit46_3.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
+						return;
+					}
+					String etext46_1=edit46_1.getText().toString();
+					String etext46_2=edit46_2.getText().toString();
+					String etext46_3=edit46_3.getText().toString();
+
+					e46_1=Double.parseDouble(etext46_1);
+					e46_2=Double.parseDouble(etext46_2);
+					e46_3=Double.parseDouble(etext46_3);
+					if(e46_1==3){edit46_1.setBackgroundColor(0xFF00ff00);p46_1=4;}else{edit46_1.setBackgroundColor(0xffFF0000);}
+					if(e46_2==1){edit46_2.setBackgroundColor(0xFF00ff00);p46_2=4;}else{edit46_2.setBackgroundColor(0xffFF0000);}
+					if(e46_3==3){edit46_3.setBackgroundColor(0xFF00ff00);p46_3=4;}else{edit46_3.setBackgroundColor(0xffFF0000);}
+					sumaTesty46.setText("Правильна відповідь: 1. 3  2. 1  3. 3");
+					// The same three-step guard applies as for questions 45 and 46. Every field of
+					// question 47 must be non-empty before any of them is parsed.
+					if(edit47_1.getText().toString().equals(""))
+					{edit47_1.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit47_2.getText().toString().equals(""))
+					{edit47_2.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit47_3.getText().toString().equals(""))
+					{edit47_3.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
+						return;
+					}
+					String etext47_1=edit47_1.getText().toString();
+					String etext47_2=edit47_2.getText().toString();
+					String etext47_3=edit47_3.getText().toString();
+
+					e47_1=Double.parseDouble(etext47_1);
+					e47_2=Double.parseDouble(etext47_2);
+					e47_3=Double.parseDouble(etext47_3);
+					if(e47_1==2){edit47_1.setBackgroundColor(0xFF00ff00);p47_1=4;}else{edit47_1.setBackgroundColor(0xffFF0000);}
+					if(e47_2==2){edit47_2.setBackgroundColor(0xFF00ff00);p47_2=4;}else{edit47_2.setBackgroundColor(0xffFF0000);}
+					if(e47_3==2){edit47_3.setBackgroundColor(0xFF00ff00);p47_3=4;}else{edit47_3.setBackgroundColor(0xffFF0000);}
+					sumaTesty47.setText("Правильна відповідь: 1. 2  2. 2  3. 2");
+					// This is the last guard. Past it, every numeric field has been parsed and
+					// graded, so the sums below always run on a complete set of answers.
+					if(edit48_1.getText().toString().equals(""))
+					{edit48_1.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit48_2.getText().toString().equals(""))
+					{edit48_2.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
+						return;
+					}
+					if(edit48_3.getText().toString().equals(""))
+					{edit48_3.setBackgroundColor(0xffFF0000);
+						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
+						return;
+					}
+					String etext48_1=edit48_1.getText().toString();
+					String etext48_2=edit48_2.getText().toString();
+					String etext48_3=edit48_3.getText().toString();
+
+					e48_1=Double.parseDouble(etext48_1);
+					e48_2=Double.parseDouble(etext48_2);
+					e48_3=Double.parseDouble(etext48_3);
+					if(e48_1==1){edit48_1.setBackgroundColor(0xFF00ff00);p48_1=4;}else{edit48_1.setBackgroundColor(0xffFF0000);}
+					if(e48_2==1){edit48_2.setBackgroundColor(0xFF00ff00);p48_2=4;}else{edit48_2.setBackgroundColor(0xffFF0000);}
+					if(e48_3==1){edit48_3.setBackgroundColor(0xFF00ff00);p48_3=4;}else{edit48_3.setBackgroundColor(0xffFF0000);}
+					sumaTesty48.setText("Правильна відповідь: 1. 1  2. 1  3. 1");
+					// The running total is split into blocks by question. suma1 covers questions 1
+					// to 9, suma2 10 to 15, suma3 16 to 21, suma4 22 to 28 and suma5 29 to 35.
+					// Each question contributes its four option fields, of which this handler sets
+					// at most one, to 2.
+					suma1=p1a+p1b+p1v+p1g+p2a+p2b+p2v+p2g+p3a+p3b+p3v+
+						p3g+p4a+p4b+p4v+p4g+p5a+p5b+p5v+p5g+p6a+p6b+p6v+
+						p6g+p7a+p7b+p7v+p7g+p8a+p8b+p8v+p8g+p9a+p9b+p9v+p9g;
+					suma2=p10a+p10b+p10v+p10g+p11a+p11b+p11v+p11g+p12a+
+						p12b+p12v+p12g+p13a+p13b+p13v+p13g+p14a+p14b+p14v
+						+p14g+p15a+p15b+p15v+p15g;
+					suma3=p16a+p16b+p16v+p16g+p17a+p17b+p17v+p17g+p18a+
+						p18b+p18v+p18g+p19a+p19b+p19v+p19g+p20a+p20b+p20v
+						+p20g+p21a+p21b+p21v+p21g;
+					suma4=p22a+p22b+p22v+p22g+p23a+p23b+p23v+p23g+p24a+
+						p24b+p24v+p24g+p25a+p25b+p25v+p25g+p26a+p26b+p26v
+						+p26g+p27a+p27b+p27v+p27g+p28a+p28b+p28v+p28g;
+					suma5=p29a+p29b+p29v+p29g+p30a+p30b+p30v+p30g+p31a+
+						p31b+p31v+p31g+p32a+p32b+p32v+p32g+p33a+p33b+p33v
+						+p33g+p34a+p34b+p34v+p34g+p35a+p35b+p35v+p35g;
+					// suma6 joins question 36 with all twenty fields of question 37. From this
+					// handler it can reach 2 + 8 = 10.
+					suma6=p36a+p36b+p36v+p36g+p37a1+p37a2+p37a3+p37a4+p37b1+p37b2+p37b3+
+						p37b4+p37v1+p37v2+p37v3+p37v4+p37g1+p37g2+p37g3+p37g4+p37d1+p37d2
+						+p37d3+p37d4;
+					// suma7 to suma13 each hold one grid question, from 38 to 44. Questions 38 to
+					// 40 give up to 8 each and 41 to 44 up to 12 each.
+					suma7=p38a1+p38a2+p38a3+p38a4+p38b1+p38b2+p38b3+p38b4+p38v1+p38v2
+						+p38v3+p38v4+p38g1+p38g2+p38g3+p38g4+p38d1+p38d2
+						+p38d3+p38d4;
+					suma8=p39a1+p39a2+p39a3+p39a4+p39b1+p39b2+p39b3+
+						p39b4+p39v1+p39v2+p39v3+p39v4+p39g1+p39g2+p39g3+
+						p39g4+p39d1+p39d2+p39d3+p39d4;
+					suma9=p40a1+p40a2+p40a3+p40a4+p40b1+p40b2+p40b3+
+						p40b4+p40v1+p40v2+p40v3+p40v4+p40g1+p40g2+p40g3+
+						p40g4+p40d1+p40d2+p40d3+p40d4;
+					suma10=p41a1+p41a2+p41a3+p41a4+p41b1+p41b2+p41b3+
+						p41b4+p41v1+p41v2+p41v3+p41v4+p41g1+p41g2+p41g3+
+						p41g4+p41d1+p41d2+p41d3+
+						p41d4;
+					suma11=p42a1+p42a2+p42a3+p42a4+p42b1+p42b2+p42b3+
+						p42b4+p42v1+p42v2+p42v3+p42v4+p42g1+p42g2+p42g3+
+						p42g4+p42d1+p42d2+p42d3+
+						p42d4;
+					suma12=p43a1+p43a2+p43a3+p43a4+p43b1+p43b2+p43b3+
+						p43b4+p43v1+p43v2+p43v3+p43v4+p43g1+p43g2+p43g3+
+						p43g4+p43d1+p43d2+p43d3+
+						p43d4;
+					suma13=p44a1+p44a2+p44a3+p44a4+p44b1+p44b2+p44b3+
+						p44b4+p44v1+p44v2+p44v3+p44v4+p44g1+p44g2+p44g3+
+						p44g4+p44d1+p44d2+p44d3+
+						p44d4;
+					// suma14 holds the numeric answers of questions 45 to 48. That is twelve
+					// fields worth 4 each, up to 48.
+					suma14=p45_1+p45_2+p45_3+p46_1+p46_2+p46_3+
+						p47_1+p47_2+p47_3+p48_1+p48_2+p48_3;
+
+					// If every answer is right, what this handler assigns adds up to 36 × 2 + 4 ×
+					// 8 + 4 × 12 + 48 = 72 + 32 + 48 + 48 = 200.
+					zagalno=suma1+suma2+suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14;
+					// zagalno is turned into text here only for display; nothing else reads
+					// raxunok.
+					String raxunok = Integer.toString(zagalno);
+					// The total replaces the whole text of sumaTesty on each complete check.
+					sumaTesty.setText("Ви набрали: "+raxunok+" балів");
+
+				}
+			});
+	}
+	/**
+	 * Back does not return to the previous screen in the stack. It opens Biologia and closes this
+	 * one, the same as the menu button.
+	 */
+	@Override
+	public void onBackPressed() {
+		Intent intent=new Intent(this,Biologia.class);
+		startActivity(intent);
+		finish();
+	}
 }

@@ -1,12 +1,29 @@
 package ua.zenlatec.zno.ukrmova;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
 
 /**
+ * Screen for the fifth part of the biology test. Questions 1 to 36 offer one answer among a, b, v
+ * and g. Questions 37 to 44 are grids of four rows by five columns (a, b, v, g, d), and each row
+ * has one correct column. Questions 45 to 48 take three typed digits each. One press of the check
+ * button colours every answer and writes the total score.
+ *
  * An activity for one 48-item test. Every answer control and every counter is a separate instance
  * field, so adding or removing an item means adding or removing fields in each matching group
  * below.
@@ -18,44 +35,11 @@ public class BiologiaTest5 extends AppCompatActivity {
      * Items 1 to 36 have exactly four checkboxes each, suffixed a, b, v and g. This line packs
      * items 1 to 7 together, and the lines below give one item per line with the same suffixes.
      */
-    private CheckBox q1a, q1b, q1v, q1g, q2a, q2b, q2v, q2g, q3a, q3b, q3v, q3g, q4a, q4b, q4v, q4g, q5a, q5b, q5v, q5g, q6a, q6b, q6v, q6g, q7a, q7b, q7v, q7g;
+    private CheckBox q3a, q3b, q3v, q3g, q4a, q4b, q4v, q4g, q5a, q5b, q5v, q5g, q6a, q6b, q6v, q6g, q7a, q7b, q7v, q7g;
     private CheckBox q8a, q8b, q8v, q8g;
     private CheckBox q9a, q9b, q9v, q9g;
-    private CheckBox q10a, q10b, q10v, q10g;
-    private CheckBox q11a, q11b, q11v, q11g;
-    private CheckBox q12a, q12b, q12v, q12g;
-    private CheckBox q13a, q13b, q13v, q13g;
-    private CheckBox q14a, q14b, q14v, q14g;
-    private CheckBox q15a, q15b, q15v, q15g;
-    private CheckBox q16a, q16b, q16v, q16g;
-    private CheckBox q17a, q17b, q17v, q17g;
-    private CheckBox q18a, q18b, q18v, q18g;
-    private CheckBox q19a, q19b, q19v, q19g;
-    private CheckBox q20a, q20b, q20v, q20g;
-    private CheckBox q21a, q21b, q21v, q21g;
-    private CheckBox q22a, q22b, q22v, q22g;
-    private CheckBox q23a, q23b, q23v, q23g;
-    private CheckBox q24a, q24b, q24v, q24g;
-    private CheckBox q25a, q25b, q25v, q25g;
-    private CheckBox q26a, q26b, q26v, q26g;
-    private CheckBox q27a, q27b, q27v, q27g;
-    private CheckBox q28a, q28b, q28v, q28g;
-    private CheckBox q29a, q29b, q29v, q29g;
-    private CheckBox q30a, q30b, q30v, q30g;
-    private CheckBox q31a, q31b, q31v, q31g;
-    private CheckBox q32a, q32b, q32v, q32g;
-    private CheckBox q33a, q33b, q33v, q33g;
-    private CheckBox q34a, q34b, q34v, q34g;
-    private CheckBox q35a, q35b, q35v, q35g;
-    private CheckBox q36a, q36b, q36v, q36g;
-    /**
-     * Items 37 to 44 each use a grid of twenty checkboxes: a row letter (a, b, v, g, d) followed
-     * by a column digit (1 to 4). Here they are listed row by row (a1 to a4, then b1 to b4 and so
-     * on). The matching int fields are listed column by column instead, so pair them by name, not
-     * by position.
-     */
-    private CheckBox q37a1, q37a2, q37a3, q37a4, q37b1, q37b2, q37b3, q37b4, q37v1, q37v2, q37v3, q37v4, q37g1, q37g2, q37g3, q37g4, q37d1, q37d2, q37d3, q37d4;
-    private CheckBox q38a1, q38a2, q38a3, q38a4, q38b1, q38b2, q38b3, q38b4, q38v1, q38v2, q38v3, q38v4, q38g1, q38g2, q38g3, q38g4, q38d1, q38d2, q38d3, q38d4;
+
+    private CheckBox q38a3, q38a4, q38b1, q38b2, q38b3, q38b4, q38v1, q38v2, q38v3, q38v4, q38g1, q38g2, q38g3, q38g4, q38d1, q38d2, q38d3, q38d4;
     private CheckBox q39a1, q39a2, q39a3, q39a4, q39b1, q39b2, q39b3, q39b4, q39v1, q39v2, q39v3, q39v4, q39g1, q39g2, q39g3, q39g4, q39d1, q39d2, q39d3, q39d4;
     private CheckBox q40a1, q40a2, q40a3, q40a4, q40b1, q40b2, q40b3, q40b4, q40v1, q40v2, q40v3, q40v4, q40g1, q40g2, q40g3, q40g4, q40d1, q40d2, q40d3, q40d4;
     private CheckBox q41a1, q41a2, q41a3, q41a4, q41b1, q41b2, q41b3, q41b4, q41v1, q41v2, q41v3, q41v4, q41g1, q41g2, q41g3, q41g4, q41d1, q41d2, q41d3, q41d4;
@@ -440,4 +424,2440 @@ public class BiologiaTest5 extends AppCompatActivity {
      * reach it.
      */
     TextView reklama;
+
+    /**
+     * Grid boxes for questions 37 and 38. The letter after the question number is the column (a,
+     * b, v, g, d) and the digit is the row (1 to 4).
+     */
+    private CheckBox q37a1, q37a2, q37a3, q37a4, q37b1, q37b2, q37b3, q37b4, q37d1, q37d2, q37d3, q37d4, q37g1, q37g2, q37g3, q37g4, q37v1, q37v2, q37v3, q37v4, q38a1, q38a2;
+    /**
+     * Boxes for the single-answer questions. The last letter is the option: a, b, v or g.
+     */
+    private CheckBox q1a, q1b, q1v, q1g, q2a, q2b, q2v, q2g, q10a, q10b, q10v, q10g, q11a, q11b, q11v, q11g, q12a, q12b, q12v, q12g, q13a, q13b, q13v, q13g, q14a, q14b, q14v, q14g, q15a, q15b, q15v, q15g, q16a, q16b, q16v, q16g, q17a, q17b, q17v, q17g, q18a, q18b, q18v, q18g, q19a, q19b, q19v, q19g, q20a, q20b, q20v, q20g, q21a, q21b, q21v, q21g, q22a, q22b, q22v, q22g, q23a, q23b, q23v, q23g, q24a, q24b, q24v, q24g, q25a, q25b, q25v, q25g, q26a, q26b, q26v, q26g, q27a, q27b, q27v, q27g, q28a, q28b, q28v, q28g, q29a, q29b, q29v, q29g, q30a, q30b, q30v, q30g, q31a, q31b, q31v, q31g, q32a, q32b, q32v, q32g, q33a, q33b, q33v, q33g, q34a, q34b, q34v, q34g, q35a, q35b, q35v, q35g, q36a, q36b, q36v, q36g;
+
+    //задати всі змінні
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Every field below is looked up by id in biologia_test5. Each id has to exist in that
+        // layout with the matching widget type. Otherwise the cast fails, or a later call on the
+        // field throws.
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before any findViewById call. Before that, every lookup returns
+        // null.
+        setContentView(R.layout.biologia_test5);
+
+        // The buttons are looked up before their listeners are attached further down. The
+        // listeners read these fields when a click arrives.
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+        // додати чекбокси
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        // Each single-answer question has four boxes, a, b, v and g. All four are needed, because
+        // the check handler reads and colours every one of them.
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        q8b = (CheckBox) findViewById(R.id.q8b);
+        q8v = (CheckBox) findViewById(R.id.q8v);
+        q8g = (CheckBox) findViewById(R.id.q8g);
+
+        q9a = (CheckBox) findViewById(R.id.q9a);
+        q9b = (CheckBox) findViewById(R.id.q9b);
+        q9v = (CheckBox) findViewById(R.id.q9v);
+        q9g = (CheckBox) findViewById(R.id.q9g);
+
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v = (CheckBox) findViewById(R.id.q24v);
+        q24g = (CheckBox) findViewById(R.id.q24g);
+
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v = (CheckBox) findViewById(R.id.q25v);
+        q25g = (CheckBox) findViewById(R.id.q25g);
+
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v = (CheckBox) findViewById(R.id.q26v);
+        q26g = (CheckBox) findViewById(R.id.q26g);
+
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v = (CheckBox) findViewById(R.id.q27v);
+        q27g = (CheckBox) findViewById(R.id.q27g);
+
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v = (CheckBox) findViewById(R.id.q28v);
+        q28g = (CheckBox) findViewById(R.id.q28g);
+
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v = (CheckBox) findViewById(R.id.q29v);
+        q29g = (CheckBox) findViewById(R.id.q29g);
+
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v = (CheckBox) findViewById(R.id.q30v);
+        q30g = (CheckBox) findViewById(R.id.q30g);
+
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+
+        q35a = (CheckBox) findViewById(R.id.q35a);
+        q35b = (CheckBox) findViewById(R.id.q35b);
+        q35v = (CheckBox) findViewById(R.id.q35v);
+        q35g = (CheckBox) findViewById(R.id.q35g);
+
+        q36a = (CheckBox) findViewById(R.id.q36a);
+        q36b = (CheckBox) findViewById(R.id.q36b);
+        q36v = (CheckBox) findViewById(R.id.q36v);
+        q36g = (CheckBox) findViewById(R.id.q36g);
+
+        // Questions 37 to 44 use five columns by four rows. That makes 20 boxes per question, and
+        // all 20 are read by the check handler.
+        q37a1 = (CheckBox) findViewById(R.id.q37a1);
+        q37a2 = (CheckBox) findViewById(R.id.q37a2);
+        q37a3 = (CheckBox) findViewById(R.id.q37a3);
+        q37a4 = (CheckBox) findViewById(R.id.q37a4);
+
+        q37b1 = (CheckBox) findViewById(R.id.q37b1);
+        q37b2 = (CheckBox) findViewById(R.id.q37b2);
+        q37b3 = (CheckBox) findViewById(R.id.q37b3);
+        q37b4 = (CheckBox) findViewById(R.id.q37b4);
+
+        q37v1 = (CheckBox) findViewById(R.id.q37v1);
+        q37v2 = (CheckBox) findViewById(R.id.q37v2);
+        q37v3 = (CheckBox) findViewById(R.id.q37v3);
+        q37v4 = (CheckBox) findViewById(R.id.q37v4);
+
+        q37g1 = (CheckBox) findViewById(R.id.q37g1);
+        q37g2 = (CheckBox) findViewById(R.id.q37g2);
+        q37g3 = (CheckBox) findViewById(R.id.q37g3);
+        q37g4 = (CheckBox) findViewById(R.id.q37g4);
+
+        q37d1 = (CheckBox) findViewById(R.id.q37d1);
+        q37d2 = (CheckBox) findViewById(R.id.q37d2);
+        q37d3 = (CheckBox) findViewById(R.id.q37d3);
+        q37d4 = (CheckBox) findViewById(R.id.q37d4);
+
+        q38a1 = (CheckBox) findViewById(R.id.q38a1);
+        q38a2 = (CheckBox) findViewById(R.id.q38a2);
+        q38a3 = (CheckBox) findViewById(R.id.q38a3);
+        q38a4 = (CheckBox) findViewById(R.id.q38a4);
+
+        q38b1 = (CheckBox) findViewById(R.id.q38b1);
+        q38b2 = (CheckBox) findViewById(R.id.q38b2);
+        q38b3 = (CheckBox) findViewById(R.id.q38b3);
+        q38b4 = (CheckBox) findViewById(R.id.q38b4);
+
+        q38v1 = (CheckBox) findViewById(R.id.q38v1);
+        q38v2 = (CheckBox) findViewById(R.id.q38v2);
+        q38v3 = (CheckBox) findViewById(R.id.q38v3);
+        q38v4 = (CheckBox) findViewById(R.id.q38v4);
+
+        q38g1 = (CheckBox) findViewById(R.id.q38g1);
+        q38g2 = (CheckBox) findViewById(R.id.q38g2);
+        q38g3 = (CheckBox) findViewById(R.id.q38g3);
+        q38g4 = (CheckBox) findViewById(R.id.q38g4);
+
+        q38d1 = (CheckBox) findViewById(R.id.q38d1);
+        q38d2 = (CheckBox) findViewById(R.id.q38d2);
+        q38d3 = (CheckBox) findViewById(R.id.q38d3);
+        q38d4 = (CheckBox) findViewById(R.id.q38d4);
+
+        q39a1 = (CheckBox) findViewById(R.id.q39a1);
+        q39a2 = (CheckBox) findViewById(R.id.q39a2);
+        q39a3 = (CheckBox) findViewById(R.id.q39a3);
+        q39a4 = (CheckBox) findViewById(R.id.q39a4);
+
+        q39b1 = (CheckBox) findViewById(R.id.q39b1);
+        q39b2 = (CheckBox) findViewById(R.id.q39b2);
+        q39b3 = (CheckBox) findViewById(R.id.q39b3);
+        q39b4 = (CheckBox) findViewById(R.id.q39b4);
+
+        q39v1 = (CheckBox) findViewById(R.id.q39v1);
+        q39v2 = (CheckBox) findViewById(R.id.q39v2);
+        q39v3 = (CheckBox) findViewById(R.id.q39v3);
+        q39v4 = (CheckBox) findViewById(R.id.q39v4);
+
+        q39g1 = (CheckBox) findViewById(R.id.q39g1);
+        q39g2 = (CheckBox) findViewById(R.id.q39g2);
+        q39g3 = (CheckBox) findViewById(R.id.q39g3);
+        q39g4 = (CheckBox) findViewById(R.id.q39g4);
+
+        q39d1 = (CheckBox) findViewById(R.id.q39d1);
+        q39d2 = (CheckBox) findViewById(R.id.q39d2);
+        q39d3 = (CheckBox) findViewById(R.id.q39d3);
+        q39d4 = (CheckBox) findViewById(R.id.q39d4);
+
+        q40a1 = (CheckBox) findViewById(R.id.q40a1);
+        q40a2 = (CheckBox) findViewById(R.id.q40a2);
+        q40a3 = (CheckBox) findViewById(R.id.q40a3);
+        q40a4 = (CheckBox) findViewById(R.id.q40a4);
+
+        q40b1 = (CheckBox) findViewById(R.id.q40b1);
+        q40b2 = (CheckBox) findViewById(R.id.q40b2);
+        q40b3 = (CheckBox) findViewById(R.id.q40b3);
+        q40b4 = (CheckBox) findViewById(R.id.q40b4);
+
+        q40v1 = (CheckBox) findViewById(R.id.q40v1);
+        q40v2 = (CheckBox) findViewById(R.id.q40v2);
+        q40v3 = (CheckBox) findViewById(R.id.q40v3);
+        q40v4 = (CheckBox) findViewById(R.id.q40v4);
+
+        q40g1 = (CheckBox) findViewById(R.id.q40g1);
+        q40g2 = (CheckBox) findViewById(R.id.q40g2);
+        q40g3 = (CheckBox) findViewById(R.id.q40g3);
+        q40g4 = (CheckBox) findViewById(R.id.q40g4);
+
+        q40d1 = (CheckBox) findViewById(R.id.q40d1);
+        q40d2 = (CheckBox) findViewById(R.id.q40d2);
+        q40d3 = (CheckBox) findViewById(R.id.q40d3);
+        q40d4 = (CheckBox) findViewById(R.id.q40d4);
+
+        q41a1 = (CheckBox) findViewById(R.id.q41a1);
+        q41a2 = (CheckBox) findViewById(R.id.q41a2);
+        q41a3 = (CheckBox) findViewById(R.id.q41a3);
+        q41a4 = (CheckBox) findViewById(R.id.q41a4);
+
+        q41b1 = (CheckBox) findViewById(R.id.q41b1);
+        q41b2 = (CheckBox) findViewById(R.id.q41b2);
+        q41b3 = (CheckBox) findViewById(R.id.q41b3);
+        q41b4 = (CheckBox) findViewById(R.id.q41b4);
+
+        q41v1 = (CheckBox) findViewById(R.id.q41v1);
+        q41v2 = (CheckBox) findViewById(R.id.q41v2);
+        q41v3 = (CheckBox) findViewById(R.id.q41v3);
+        q41v4 = (CheckBox) findViewById(R.id.q41v4);
+
+        q41g1 = (CheckBox) findViewById(R.id.q41g1);
+        q41g2 = (CheckBox) findViewById(R.id.q41g2);
+        q41g3 = (CheckBox) findViewById(R.id.q41g3);
+        q41g4 = (CheckBox) findViewById(R.id.q41g4);
+
+        q41d1 = (CheckBox) findViewById(R.id.q41d1);
+        q41d2 = (CheckBox) findViewById(R.id.q41d2);
+        q41d3 = (CheckBox) findViewById(R.id.q41d3);
+        q41d4 = (CheckBox) findViewById(R.id.q41d4);
+
+        q42a1 = (CheckBox) findViewById(R.id.q42a1);
+        q42a2 = (CheckBox) findViewById(R.id.q42a2);
+        q42a3 = (CheckBox) findViewById(R.id.q42a3);
+        q42a4 = (CheckBox) findViewById(R.id.q42a4);
+
+        q42b1 = (CheckBox) findViewById(R.id.q42b1);
+        q42b2 = (CheckBox) findViewById(R.id.q42b2);
+        q42b3 = (CheckBox) findViewById(R.id.q42b3);
+        q42b4 = (CheckBox) findViewById(R.id.q42b4);
+
+        q42v1 = (CheckBox) findViewById(R.id.q42v1);
+        q42v2 = (CheckBox) findViewById(R.id.q42v2);
+        q42v3 = (CheckBox) findViewById(R.id.q42v3);
+        q42v4 = (CheckBox) findViewById(R.id.q42v4);
+
+        q42g1 = (CheckBox) findViewById(R.id.q42g1);
+        q42g2 = (CheckBox) findViewById(R.id.q42g2);
+        q42g3 = (CheckBox) findViewById(R.id.q42g3);
+        q42g4 = (CheckBox) findViewById(R.id.q42g4);
+
+        q42d1 = (CheckBox) findViewById(R.id.q42d1);
+        q42d2 = (CheckBox) findViewById(R.id.q42d2);
+        q42d3 = (CheckBox) findViewById(R.id.q42d3);
+        q42d4 = (CheckBox) findViewById(R.id.q42d4);
+
+        q43a1 = (CheckBox) findViewById(R.id.q43a1);
+        q43a2 = (CheckBox) findViewById(R.id.q43a2);
+        q43a3 = (CheckBox) findViewById(R.id.q43a3);
+        q43a4 = (CheckBox) findViewById(R.id.q43a4);
+
+        q43b1 = (CheckBox) findViewById(R.id.q43b1);
+        q43b2 = (CheckBox) findViewById(R.id.q43b2);
+        q43b3 = (CheckBox) findViewById(R.id.q43b3);
+        q43b4 = (CheckBox) findViewById(R.id.q43b4);
+
+        q43v1 = (CheckBox) findViewById(R.id.q43v1);
+        q43v2 = (CheckBox) findViewById(R.id.q43v2);
+        q43v3 = (CheckBox) findViewById(R.id.q43v3);
+        q43v4 = (CheckBox) findViewById(R.id.q43v4);
+
+        q43g1 = (CheckBox) findViewById(R.id.q43g1);
+        q43g2 = (CheckBox) findViewById(R.id.q43g2);
+        q43g3 = (CheckBox) findViewById(R.id.q43g3);
+        q43g4 = (CheckBox) findViewById(R.id.q43g4);
+
+        q43d1 = (CheckBox) findViewById(R.id.q43d1);
+        q43d2 = (CheckBox) findViewById(R.id.q43d2);
+        q43d3 = (CheckBox) findViewById(R.id.q43d3);
+        q43d4 = (CheckBox) findViewById(R.id.q43d4);
+
+        q44a1 = (CheckBox) findViewById(R.id.q44a1);
+        q44a2 = (CheckBox) findViewById(R.id.q44a2);
+        q44a3 = (CheckBox) findViewById(R.id.q44a3);
+        q44a4 = (CheckBox) findViewById(R.id.q44a4);
+
+        q44b1 = (CheckBox) findViewById(R.id.q44b1);
+        q44b2 = (CheckBox) findViewById(R.id.q44b2);
+        q44b3 = (CheckBox) findViewById(R.id.q44b3);
+        q44b4 = (CheckBox) findViewById(R.id.q44b4);
+
+        q44v1 = (CheckBox) findViewById(R.id.q44v1);
+        q44v2 = (CheckBox) findViewById(R.id.q44v2);
+        q44v3 = (CheckBox) findViewById(R.id.q44v3);
+        q44v4 = (CheckBox) findViewById(R.id.q44v4);
+
+        q44g1 = (CheckBox) findViewById(R.id.q44g1);
+        q44g2 = (CheckBox) findViewById(R.id.q44g2);
+        q44g3 = (CheckBox) findViewById(R.id.q44g3);
+        q44g4 = (CheckBox) findViewById(R.id.q44g4);
+
+        q44d1 = (CheckBox) findViewById(R.id.q44d1);
+        q44d2 = (CheckBox) findViewById(R.id.q44d2);
+        q44d3 = (CheckBox) findViewById(R.id.q44d3);
+        q44d4 = (CheckBox) findViewById(R.id.q44d4);
+
+        // The check button. It colours the answers, checks the typed fields and writes the total.
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        // кнопка показа результата та правильну відповідь
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        // The label for each typed question shows that question's correct digits once the question
+        // has been checked.
+        sumaTesty45 = (TextView) findViewById(R.id.sumaTesty45);
+        sumaTesty46 = (TextView) findViewById(R.id.sumaTesty46);
+        sumaTesty47 = (TextView) findViewById(R.id.sumaTesty47);
+        sumaTesty48 = (TextView) findViewById(R.id.sumaTesty48);
+
+        // розділ вводу тестових завданянь
+        edit45_1 = (EditText) findViewById(R.id.edit45_1);
+        edit45_2 = (EditText) findViewById(R.id.edit45_2);
+        edit45_3 = (EditText) findViewById(R.id.edit45_3);
+
+        edit46_1 = (EditText) findViewById(R.id.edit46_1);
+        edit46_2 = (EditText) findViewById(R.id.edit46_2);
+        edit46_3 = (EditText) findViewById(R.id.edit46_3);
+
+        edit47_1 = (EditText) findViewById(R.id.edit47_1);
+        edit47_2 = (EditText) findViewById(R.id.edit47_2);
+        edit47_3 = (EditText) findViewById(R.id.edit47_3);
+
+        edit48_1 = (EditText) findViewById(R.id.edit48_1);
+        edit48_2 = (EditText) findViewById(R.id.edit48_2);
+        edit48_3 = (EditText) findViewById(R.id.edit48_3);
+
+        // The text of this view serves as the flag that tells onAdClosed which button opened the
+        // ad: "exit" or "next".
+        reklama = (TextView) findViewById(R.id.reklama);
+
+        // Проба реклами
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        // The ad is created and loaded here, before any button can be pressed. A click that picks
+        // the ad branch then finds an ad that has already been requested.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+
+        // The listener is attached in onCreate, so it is in place before any show() call. For the
+        // ad branch, onAdClosed is the only place that moves the user on.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // The button handler writes "exit" into reklama just before show(). Because of
+                // that, closing the ad leads to the same screen the button would have opened.
+                if (reklama.getText().toString().contains("exit")) { // перейти на предожидущий етап
+                    // This greys the same button the click handler greys on the direct path, so
+                    // both paths look the same.
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(BiologiaTest5.this, BiologiaTest4.class);
+                    startActivity(intent);
+                    finish();
+                }
+                // The two checks are separate ifs. reklama holds only one of the two words, so at
+                // most one destination starts.
+                if (reklama.getText().toString().contains("next")) { // переиди на наступнюу начальну сторынку
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(BiologiaTest5.this, BiologiaTest6.class);
+                    startActivity(intent);
+                    finish();
+                }
+
+            }
+        });
+
+        // Back one screen to BiologiaTest4. On about 1 press in 10 the ad is shown first.
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // nextInt(10) returns a value from 0 to 9 inclusive. Only 9 shows the ad, so the
+                // chance is 1 in 10, or 10%.
+                Random random = new Random();
+                namber = random.nextInt(10);
+                if (namber == 9) {
+                    // The flag has to be written before show(). onAdClosed reads it once the ad is
+                    // closed.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else {
+
+                    // The direct path, taken on the other 9 draws of 10. It navigates at once,
+                    // with no ad.
+                    try {
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(BiologiaTest5.this, BiologiaTest4.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        // Any exception from starting the next screen is only printed, and the
+                        // handler goes on.
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+            }
+
+        });
+
+        // Forward to BiologiaTest6. It uses the same 1-in-10 ad draw as the exit button.
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Random random = new Random();
+                // The range is 0 to 9 again. Only 9 shows the ad.
+                namber = random.nextInt(10);
+                if (namber == 9) {
+                    // "next" is the word that onAdClosed looks for when choosing BiologiaTest6.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                } else {
+
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(BiologiaTest5.this, BiologiaTest6.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+            }
+
+        });
+
+        // Back to the Biologia menu. This path never shows the ad.
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(BiologiaTest5.this, Biologia.class);
+                startActivity(intent);
+                finish();
+            }
+
+        });
+
+        // The checking order matters. All checkboxes are coloured first. Then the typed fields are
+        // checked in order from 45 to 48. The total is written only after every typed field has
+        // passed the empty check.
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The button stays gray after the first press. Pressing it again runs the whole
+                // check again.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                // Question 1: b is the answer and is worth 2. A wrong ticked box turns red and
+                // also marks b green, so the user sees the right answer next to their mistake.
+                if (q1a.isChecked()) {
+                    q1a.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                // Ticking the right box scores the question. Its p value is assigned, not added
+                // to. Pressing check again, or ticking several boxes, never gives more than 2 for
+                // the question.
+                if (q1b.isChecked()) {
+                    q1b.setBackgroundColor(Color.GREEN);
+                    p1b = 2;
+                }
+                if (q1v.isChecked()) {
+                    q1v.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                if (q1g.isChecked()) {
+                    q1g.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                // This marks the correct option green even when nothing in the question was
+                // ticked. It happens whenever any of the four p values is still zero. In this
+                // handler only the correct option's value is ever set.
+                if (p1a == 0 || p1b == 0 || p1v == 0 || p1g == 0) {
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 2: b is the answer, worth 2.
+                if (q2a.isChecked()) {
+                    q2a.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(Color.GREEN);
+                    p2b = 2;
+                }
+                if (q2v.isChecked()) {
+                    q2v.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (q2g.isChecked()) {
+                    q2g.setBackgroundColor(Color.RED);
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+                if (p2a == 0 || p2b == 0 || p2v == 0 || p2g == 0) {
+                    q2b.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 3: g is the answer, worth 2. The correct option is not always a, so
+                // each question names its own green box.
+                if (q3a.isChecked()) {
+                    q3a.setBackgroundColor(Color.RED);
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(Color.RED);
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+                if (q3v.isChecked()) {
+                    q3v.setBackgroundColor(Color.RED);
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+                if (q3g.isChecked()) {
+                    q3g.setBackgroundColor(Color.GREEN);
+                    p3g = 2;
+                }
+                if (p3a == 0 || p3b == 0 || p3v == 0 || p3g == 0) {
+                    q3g.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 4: v is the answer, worth 2.
+                if (q4a.isChecked()) {
+                    q4a.setBackgroundColor(Color.RED);
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(Color.RED);
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+                if (q4v.isChecked()) {
+                    q4v.setBackgroundColor(Color.GREEN);
+                    p4v = 2;
+                }
+                if (q4g.isChecked()) {
+                    q4g.setBackgroundColor(Color.RED);
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+
+                if (p4a == 0 || p4b == 0 || p4v == 0 || p4g == 0) {
+                    q4v.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 5: g is the answer, worth 2.
+                if (q5a.isChecked()) {
+                    q5a.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5v.isChecked()) {
+                    q5v.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5g.isChecked()) {
+                    q5g.setBackgroundColor(Color.GREEN);
+                    p5g = 2;
+                }
+                if (p5a == 0 || p5b == 0 || p5v == 0 || p5g == 0) {
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 6: v is the answer, worth 2.
+                if (q6a.isChecked()) {
+                    q6a.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6v.isChecked()) {
+                    q6v.setBackgroundColor(Color.GREEN);
+                    p6v = 2;
+                }
+                if (q6g.isChecked()) {
+                    q6g.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (p6a == 0 || p6b == 0 || p6v == 0 || p6g == 0) {
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 7: g is the answer, worth 2.
+                if (q7a.isChecked()) {
+                    q7a.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+                if (q7v.isChecked()) {
+                    q7v.setBackgroundColor(Color.RED);
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+
+                if (q7g.isChecked()) {
+                    q7g.setBackgroundColor(Color.GREEN);
+                    p7g = 2;
+                }
+                if (p7a == 0 || p7b == 0 || p7v == 0 || p7g == 0) {
+                    q7g.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 8: b is the answer, worth 2.
+                if (q8a.isChecked()) {
+                    q8a.setBackgroundColor(Color.RED);
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+                if (q8b.isChecked()) {
+                    q8b.setBackgroundColor(Color.GREEN);
+                    p8b = 2;
+                }
+                if (q8v.isChecked()) {
+                    q8v.setBackgroundColor(Color.RED);
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+                if (q8g.isChecked()) {
+                    q8g.setBackgroundColor(Color.RED);
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+                if (p8a == 0 || p8b == 0 || p8v == 0 || p8g == 0) {
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 9: g is the answer, worth 2. Question 9 is the last one added into
+                // suma1.
+                if (q9a.isChecked()) {
+                    q9a.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9b.isChecked()) {
+                    q9b.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9v.isChecked()) {
+                    q9v.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9g.isChecked()) {
+                    q9g.setBackgroundColor(Color.GREEN);
+                    p9g = 2;
+                }
+                if (p9a == 0 || p9b == 0 || p9v == 0 || p9g == 0) {
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+
+                //10
+                if (q10a.isChecked()) {
+                    // Question 10: b is the answer, worth 2. Questions 10 to 15 feed suma2.
+                    q10a.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(Color.GREEN);
+                    p10b = 2;
+                }
+                if (q10v.isChecked()) {
+                    q10v.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (q10g.isChecked()) {
+                    q10g.setBackgroundColor(Color.RED);
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+                if (p10a == 0 || p10b == 0 || p10v == 0 || p10g == 0) {
+                    q10b.setBackgroundColor(Color.GREEN);
+                }
+
+                //11
+                if (q11a.isChecked()) {
+                    // Question 11: a is the answer, worth 2. Here the scoring box is checked first
+                    // and the wrong options follow.
+                    q11a.setBackgroundColor(Color.GREEN);
+                    p11a = 2;
+                }
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(Color.RED);
+                    q11a.setBackgroundColor(Color.GREEN);
+                }
+                if (q11v.isChecked()) {
+                    q11v.setBackgroundColor(Color.RED);
+                    q11a.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()) {
+                    q11g.setBackgroundColor(Color.RED);
+                    q11a.setBackgroundColor(Color.GREEN);
+                }
+                if (p11a == 0 || p11b == 0 || p11v == 0 || p11g == 0) {
+                    q11a.setBackgroundColor(Color.GREEN);
+                }
+
+                //12
+                if (q12a.isChecked()) {
+                    // Question 12: a is the answer, worth 2.
+                    q12a.setBackgroundColor(Color.GREEN);
+                    p12a = 2;
+                }
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(Color.RED);
+                    q12a.setBackgroundColor(Color.GREEN);
+                }
+                if (q12v.isChecked()) {
+                    q12v.setBackgroundColor(Color.RED);
+                    q12a.setBackgroundColor(Color.GREEN);
+                }
+                if (q12g.isChecked()) {
+                    q12g.setBackgroundColor(Color.RED);
+                    q12a.setBackgroundColor(Color.GREEN);
+                }
+                if (p12a == 0 || p12b == 0 || p12v == 0 || p12g == 0) {
+                    q12a.setBackgroundColor(Color.GREEN);
+                }
+                //13
+
+                if (q13a.isChecked()) {
+                    // Question 13: b is the answer, worth 2.
+                    q13a.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(Color.GREEN);
+                    p13b = 2;
+                }
+                if (q13v.isChecked()) {
+                    q13v.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (q13g.isChecked()) {
+                    q13g.setBackgroundColor(Color.RED);
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+                if (p13a == 0 || p13b == 0 || p13v == 0 || p13g == 0) {
+                    q13b.setBackgroundColor(Color.GREEN);
+                }
+
+                //14
+                if (q14a.isChecked()) {
+                    // Question 14: b is the answer, worth 2.
+                    q14a.setBackgroundColor(Color.RED);
+                    q14b.setBackgroundColor(Color.GREEN);
+                }
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(Color.GREEN);
+                    p14b = 2;
+                }
+                if (q14v.isChecked()) {
+                    q14v.setBackgroundColor(Color.RED);
+                    q14b.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()) {
+                    q14g.setBackgroundColor(Color.RED);
+                    q14b.setBackgroundColor(Color.GREEN);
+                }
+                if (p14a == 0 || p14b == 0 || p14v == 0 || p14g == 0) {
+                    q14b.setBackgroundColor(Color.GREEN);
+                }
+
+                //15
+                if (q15a.isChecked()) {
+                    // Question 15: a is the answer, worth 2.
+                    q15a.setBackgroundColor(Color.GREEN);
+                    p15a = 2;
+                }
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(Color.RED);
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+                if (q15v.isChecked()) {
+                    q15v.setBackgroundColor(Color.RED);
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+                if (q15g.isChecked()) {
+                    q15g.setBackgroundColor(Color.RED);
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+                if (p15a == 0 || p15b == 0 || p15v == 0 || p15g == 0) {
+                    q15a.setBackgroundColor(Color.GREEN);
+                }
+
+                //16
+                if (q16a.isChecked()) {
+                    // Question 16: g is the answer, worth 2. Questions 16 to 21 feed suma3.
+                    q16a.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16v.isChecked()) {
+                    q16v.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16g.isChecked()) {
+                    q16g.setBackgroundColor(Color.GREEN);
+                    p16g = 2;
+                }
+                if (p16a == 0 || p16b == 0 || p16v == 0 || p16g == 0) {
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+
+                //17
+                if (q17a.isChecked()) {
+                    // Question 17: v is the answer, worth 2.
+                    q17a.setBackgroundColor(Color.RED);
+                    q17v.setBackgroundColor(Color.GREEN);
+                }
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(Color.RED);
+                    q17v.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()) {
+                    q17v.setBackgroundColor(Color.GREEN);
+                    p17v = 2;
+                }
+                if (q17g.isChecked()) {
+                    q17g.setBackgroundColor(Color.RED);
+                    q17v.setBackgroundColor(Color.GREEN);
+                }
+                if (p17a == 0 || p17b == 0 || p17v == 0 || p17g == 0) {
+                    q17v.setBackgroundColor(Color.GREEN);
+                }
+
+                //18
+                if (q18a.isChecked()) {
+                    // Question 18: g is the answer, worth 2.
+                    q18a.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18v.isChecked()) {
+                    q18v.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18g.isChecked()) {
+                    q18g.setBackgroundColor(Color.GREEN);
+                    p18g = 2;
+                }
+                if (p18a == 0 || p18b == 0 || p18v == 0 || p18g == 0) {
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+
+                //19
+                if (q19a.isChecked()) {
+                    // Question 19: a is the answer, worth 2.
+                    q19a.setBackgroundColor(Color.GREEN);
+                    p19a = 2;
+                }
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (q19v.isChecked()) {
+                    q19v.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (q19g.isChecked()) {
+                    q19g.setBackgroundColor(Color.RED);
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+                if (p19a == 0 || p19b == 0 || p19v == 0 || p19g == 0) {
+                    q19a.setBackgroundColor(Color.GREEN);
+                }
+
+                //20
+                if (q20a.isChecked()) {
+                    // Question 20: v is the answer, worth 2.
+                    q20a.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+                if (q20v.isChecked()) {
+                    q20v.setBackgroundColor(Color.GREEN);
+                    p20v = 2;
+                }
+                if (q20g.isChecked()) {
+                    q20g.setBackgroundColor(Color.RED);
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+                if (p20a == 0 || p20b == 0 || p20v == 0 || p20g == 0) {
+                    q20v.setBackgroundColor(Color.GREEN);
+                }
+
+                //21
+                if (q21a.isChecked()) {
+                    // Question 21: a is the answer, worth 2.
+                    q21a.setBackgroundColor(Color.GREEN);
+                    p21a = 2;
+                }
+                if (q21b.isChecked()) {
+                    q21b.setBackgroundColor(Color.RED);
+                    q21a.setBackgroundColor(Color.GREEN);
+                }
+                if (q21v.isChecked()) {
+                    q21v.setBackgroundColor(Color.RED);
+                    q21a.setBackgroundColor(Color.GREEN);
+                }
+                if (q21g.isChecked()) {
+                    q21g.setBackgroundColor(Color.RED);
+                    q21a.setBackgroundColor(Color.GREEN);
+                }
+                if (p21a == 0 || p21b == 0 || p21v == 0 || p21g == 0) {
+                    q21a.setBackgroundColor(Color.GREEN);
+                }
+
+                //22
+                if (q22a.isChecked()) {
+                    // Question 22: g is the answer, worth 2. Questions 22 to 28 feed suma4.
+                    q22a.setBackgroundColor(Color.RED);
+                    q22g.setBackgroundColor(Color.GREEN);
+                }
+                if (q22b.isChecked()) {
+                    q22b.setBackgroundColor(Color.RED);
+                    q22g.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()) {
+                    q22v.setBackgroundColor(Color.RED);
+                    q22g.setBackgroundColor(Color.GREEN);
+                }
+                if (q22g.isChecked()) {
+                    q22g.setBackgroundColor(Color.GREEN);
+                    p22g = 2;
+                }
+                if (p22a == 0 || p22b == 0 || p22v == 0 || p22g == 0) {
+                    q22g.setBackgroundColor(Color.GREEN);
+                }
+
+                //23
+                if (q23a.isChecked()) {
+                    // Question 23: b is the answer, worth 2.
+                    q23a.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23b.isChecked()) {
+                    q23b.setBackgroundColor(Color.GREEN);
+                    p23b = 2;
+                }
+                if (q23v.isChecked()) {
+                    q23v.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()) {
+                    q23g.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (p23a == 0 || p23b == 0 || p23v == 0 || p23g == 0) {
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+
+                //24
+                if (q24a.isChecked()) {
+                    // Question 24: a is the answer, worth 2.
+                    q24a.setBackgroundColor(Color.GREEN);
+                    p24a = 2;
+                }
+                if (q24b.isChecked()) {
+                    q24b.setBackgroundColor(Color.RED);
+                    q24a.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v.isChecked()) {
+                    q24v.setBackgroundColor(Color.RED);
+                    q24a.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g.isChecked()) {
+                    q24g.setBackgroundColor(Color.RED);
+                    q24a.setBackgroundColor(Color.GREEN);
+                }
+                if (p24a == 0 || p24b == 0 || p24v == 0 || p24g == 0) {
+                    q24a.setBackgroundColor(Color.GREEN);
+                }
+
+                //25
+                if (q25a.isChecked()) {
+                    // Question 25: v is the answer, worth 2.
+                    q25a.setBackgroundColor(Color.RED);
+                    q25v.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b.isChecked()) {
+                    q25b.setBackgroundColor(Color.RED);
+                    q25v.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v.isChecked()) {
+                    q25v.setBackgroundColor(Color.GREEN);
+                    p25v = 2;
+                }
+                if (q25g.isChecked()) {
+                    q25g.setBackgroundColor(Color.RED);
+                    q25v.setBackgroundColor(Color.GREEN);
+                }
+                if (p25a == 0 || p25b == 0 || p25v == 0 || p25g == 0) {
+                    q25v.setBackgroundColor(Color.GREEN);
+                }
+
+                //26
+                if (q26a.isChecked()) {
+                    // Question 26: g is the answer, worth 2.
+                    q26a.setBackgroundColor(Color.RED);
+                    q26g.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b.isChecked()) {
+                    q26b.setBackgroundColor(Color.RED);
+                    q26g.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v.isChecked()) {
+                    q26v.setBackgroundColor(Color.RED);
+                    q26g.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g.isChecked()) {
+                    q26g.setBackgroundColor(Color.GREEN);
+                    p26g = 2;
+                }
+                if (p26a == 0 || p26b == 0 || p26v == 0 || p26g == 0) {
+                    q26g.setBackgroundColor(Color.GREEN);
+                }
+
+                //27
+                if (q27a.isChecked()) {
+                    // Question 27: v is the answer, worth 2.
+                    q27a.setBackgroundColor(Color.RED);
+                    q27v.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b.isChecked()) {
+                    q27b.setBackgroundColor(Color.RED);
+                    q27v.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v.isChecked()) {
+                    q27v.setBackgroundColor(Color.GREEN);
+                    p27v = 2;
+                }
+                if (q27g.isChecked()) {
+                    q27g.setBackgroundColor(Color.RED);
+                    q27v.setBackgroundColor(Color.GREEN);
+                }
+                if (p27a == 0 || p27b == 0 || p27v == 0 || p27g == 0) {
+                    q27v.setBackgroundColor(Color.GREEN);
+                }
+
+                //28
+                if (q28a.isChecked()) {
+                    // Question 28: v is the answer, worth 2.
+                    q28a.setBackgroundColor(Color.RED);
+                    q28v.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b.isChecked()) {
+                    q28b.setBackgroundColor(Color.RED);
+                    q28v.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v.isChecked()) {
+                    q28v.setBackgroundColor(Color.GREEN);
+                    p28v = 2;
+                }
+                if (q28g.isChecked()) {
+                    q28g.setBackgroundColor(Color.RED);
+                    q28v.setBackgroundColor(Color.GREEN);
+                }
+                if (p28a == 0 || p28b == 0 || p28v == 0 || p28g == 0) {
+                    q28v.setBackgroundColor(Color.GREEN);
+                }
+
+                //29
+                if (q29a.isChecked()) {
+                    // Question 29: a is the answer, worth 2. Questions 29 to 35 feed suma5.
+                    q29a.setBackgroundColor(Color.GREEN);
+                    p29a = 2;
+                }
+                if (q29b.isChecked()) {
+                    q29b.setBackgroundColor(Color.RED);
+                    q29a.setBackgroundColor(Color.GREEN);
+                }
+                if (q29v.isChecked()) {
+                    q29v.setBackgroundColor(Color.RED);
+                    q29a.setBackgroundColor(Color.GREEN);
+                }
+                if (q29g.isChecked()) {
+                    q29g.setBackgroundColor(Color.RED);
+                    q29a.setBackgroundColor(Color.GREEN);
+                }
+                if (p29a == 0 || p29b == 0 || p29v == 0 || p29g == 0) {
+                    q29a.setBackgroundColor(Color.GREEN);
+                }
+
+                //30
+                if (q30a.isChecked()) {
+                    // Question 30: b is the answer, worth 2.
+                    q30a.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (q30b.isChecked()) {
+                    q30b.setBackgroundColor(Color.GREEN);
+                    p30b = 2;
+                }
+                if (q30v.isChecked()) {
+                    q30v.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (q30g.isChecked()) {
+                    q30g.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (p30a == 0 || p30b == 0 || p30v == 0 || p30g == 0) {
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+
+                //31
+                if (q31a.isChecked()) {
+                    // Question 31: v is the answer, worth 2.
+                    q31a.setBackgroundColor(Color.RED);
+                    q31v.setBackgroundColor(Color.GREEN);
+                }
+                if (q31b.isChecked()) {
+                    q31b.setBackgroundColor(Color.RED);
+                    q31v.setBackgroundColor(Color.GREEN);
+                }
+                if (q31v.isChecked()) {
+                    q31v.setBackgroundColor(Color.GREEN);
+                    p31v = 2;
+                }
+                if (q31g.isChecked()) {
+                    q31g.setBackgroundColor(Color.RED);
+                    q31v.setBackgroundColor(Color.GREEN);
+                }
+                if (p31a == 0 || p31b == 0 || p31v == 0 || p31g == 0) {
+                    q31v.setBackgroundColor(Color.GREEN);
+                }
+
+                //32
+                if (q32a.isChecked()) {
+                    // Question 32: a is the answer, worth 2.
+                    q32a.setBackgroundColor(Color.GREEN);
+                    p32a = 2;
+                }
+                if (q32b.isChecked()) {
+                    q32b.setBackgroundColor(Color.RED);
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+                if (q32v.isChecked()) {
+                    q32v.setBackgroundColor(Color.RED);
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+                if (q32g.isChecked()) {
+                    q32g.setBackgroundColor(Color.RED);
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+                if (p32a == 0 || p32b == 0 || p32v == 0 || p32g == 0) {
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+
+                //33
+                if (q33a.isChecked()) {
+                    // Question 33: a is the answer, worth 2.
+                    q33a.setBackgroundColor(Color.GREEN);
+                    p33a = 2;
+                }
+                if (q33b.isChecked()) {
+                    q33b.setBackgroundColor(Color.RED);
+                    q33a.setBackgroundColor(Color.GREEN);
+                }
+                if (q33v.isChecked()) {
+                    q33v.setBackgroundColor(Color.RED);
+                    q33a.setBackgroundColor(Color.GREEN);
+                }
+                if (q33g.isChecked()) {
+                    q33g.setBackgroundColor(Color.RED);
+                    q33a.setBackgroundColor(Color.GREEN);
+                }
+                if (p33a == 0 || p33b == 0 || p33v == 0 || p33g == 0) {
+                    q33a.setBackgroundColor(Color.GREEN);
+                }
+
+                //34
+                if (q34a.isChecked()) {
+                    // Question 34: v is the answer, worth 2.
+                    q34a.setBackgroundColor(Color.RED);
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+                if (q34b.isChecked()) {
+                    q34b.setBackgroundColor(Color.RED);
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+                if (q34v.isChecked()) {
+                    q34v.setBackgroundColor(Color.GREEN);
+                    p34v = 2;
+                }
+                if (q34g.isChecked()) {
+                    q34g.setBackgroundColor(Color.RED);
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+                if (p34a == 0 || p34b == 0 || p34v == 0 || p34g == 0) {
+                    q34v.setBackgroundColor(Color.GREEN);
+                }
+
+                //35
+                if (q35a.isChecked()) {
+                    // Question 35: v is the answer, worth 2.
+                    q35a.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b.isChecked()) {
+                    q35b.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v.isChecked()) {
+                    q35v.setBackgroundColor(Color.GREEN);
+                    p35v = 2;
+                }
+                if (q35g.isChecked()) {
+                    q35g.setBackgroundColor(Color.RED);
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+                if (p35a == 0 || p35b == 0 || p35v == 0 || p35g == 0) {
+                    q35v.setBackgroundColor(Color.GREEN);
+                }
+
+                //36
+                if (q36a.isChecked()) {
+                    // Question 36: g is the answer, worth 2. It is added into suma6 together with
+                    // the grid in question 37.
+                    q36a.setBackgroundColor(Color.RED);
+                    q36g.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b.isChecked()) {
+                    q36b.setBackgroundColor(Color.RED);
+                    q36g.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v.isChecked()) {
+                    q36v.setBackgroundColor(Color.RED);
+                    q36g.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g.isChecked()) {
+                    q36g.setBackgroundColor(Color.GREEN);
+                    p36g = 2;
+                }
+                if (p36a == 0 || p36b == 0 || p36v == 0 || p36g == 0) {
+                    q36g.setBackgroundColor(Color.GREEN);
+                }
+
+                //37
+                if (q37a1.isChecked()) {
+                    // Question 37, row 1: column v is correct and worth 2. Each row is scored on
+                    // its own, so a full grid gives 4 × 2 = 8.
+                    q37a1.setBackgroundColor(Color.RED);
+                    q37v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b1.isChecked()) {
+                    q37b1.setBackgroundColor(Color.RED);
+                    q37v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v1.isChecked()) {
+                    q37v1.setBackgroundColor(Color.GREEN);
+                    p37v1 = 2;
+                }
+                if (q37g1.isChecked()) {
+                    q37g1.setBackgroundColor(Color.RED);
+                    q37v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d1.isChecked()) {
+                    q37d1.setBackgroundColor(Color.RED);
+                    q37v1.setBackgroundColor(Color.GREEN);
+                }
+                // With five columns, the row's check for an unset score looks at five values
+                // instead of four.
+                if (p37a1 == 0 || p37b1 == 0 || p37v1 == 0 || p37g1 == 0 || p37d1 == 0) {
+                    q37v1.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 37, row 2: column d is correct, worth 2.
+                if (q37a2.isChecked()) {
+                    q37a2.setBackgroundColor(Color.RED);
+                    q37d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b2.isChecked()) {
+                    q37b2.setBackgroundColor(Color.RED);
+                    q37d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v2.isChecked()) {
+                    q37v2.setBackgroundColor(Color.RED);
+                    q37d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g2.isChecked()) {
+                    q37g2.setBackgroundColor(Color.RED);
+                    q37d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d2.isChecked()) {
+                    q37d2.setBackgroundColor(Color.GREEN);
+                    p37d2 = 2;
+                }
+                if (p37a2 == 0 || p37b2 == 0 || p37v2 == 0 || p37g2 == 0 || p37d2 == 0) {
+                    q37d2.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 37, row 3: column a is correct, worth 2.
+                if (q37a3.isChecked()) {
+                    q37a3.setBackgroundColor(Color.GREEN);
+                    p37a3 = 2;
+                }
+                if (q37b3.isChecked()) {
+                    q37b3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v3.isChecked()) {
+                    q37v3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g3.isChecked()) {
+                    q37g3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q37d3.isChecked()) {
+                    q37d3.setBackgroundColor(Color.RED);
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+                if (p37a3 == 0 || p37b3 == 0 || p37v3 == 0 || p37g3 == 0 || p37d3 == 0) {
+                    q37a3.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 37, row 4: column g is correct, worth 2.
+                if (q37a4.isChecked()) {
+                    q37a4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b4.isChecked()) {
+                    q37b4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v4.isChecked()) {
+                    q37v4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g4.isChecked()) {
+                    q37g4.setBackgroundColor(Color.GREEN);
+                    p37g4 = 2;
+                }
+                if (q37d4.isChecked()) {
+                    q37d4.setBackgroundColor(Color.RED);
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+                if (p37a4 == 0 || p37b4 == 0 || p37v4 == 0 || p37g4 == 0 || p37d4 == 0) {
+                    q37g4.setBackgroundColor(Color.GREEN);
+                }
+
+                //38
+                if (q38a1.isChecked()) {
+                    // Question 38, row 1: column v is correct and worth 2. This grid alone makes
+                    // up suma7, at most 8.
+                    q38a1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b1.isChecked()) {
+                    q38b1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v1.isChecked()) {
+                    q38v1.setBackgroundColor(Color.GREEN);
+                    p38v1 = 2;
+                }
+                if (q38g1.isChecked()) {
+                    q38g1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d1.isChecked()) {
+                    q38d1.setBackgroundColor(Color.RED);
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+                if (p38a1 == 0 || p38b1 == 0 || p38v1 == 0 || p38g1 == 0 || p38d1 == 0) {
+                    q38v1.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 38, row 2: column g is correct, worth 2.
+                if (q38a2.isChecked()) {
+                    q38a2.setBackgroundColor(Color.RED);
+                    q38g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b2.isChecked()) {
+                    q38b2.setBackgroundColor(Color.RED);
+                    q38g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v2.isChecked()) {
+                    q38v2.setBackgroundColor(Color.RED);
+                    q38g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g2.isChecked()) {
+                    q38g2.setBackgroundColor(Color.GREEN);
+                    p38g2 = 2;
+                }
+                if (q38d2.isChecked()) {
+                    q38d2.setBackgroundColor(Color.RED);
+                    q38g2.setBackgroundColor(Color.GREEN);
+                }
+                if (p38a2 == 0 || p38b2 == 0 || p38v2 == 0 || p38g2 == 0 || p38d2 == 0) {
+                    q38g2.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 38, row 3: column d is correct, worth 2.
+                if (q38a3.isChecked()) {
+                    q38a3.setBackgroundColor(Color.RED);
+                    q38d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b3.isChecked()) {
+                    q38b3.setBackgroundColor(Color.RED);
+                    q38d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v3.isChecked()) {
+                    q38v3.setBackgroundColor(Color.RED);
+                    q38d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g3.isChecked()) {
+                    q38g3.setBackgroundColor(Color.RED);
+                    q38d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d3.isChecked()) {
+                    q38d3.setBackgroundColor(Color.GREEN);
+                    p38d3 = 2;
+                }
+                if (p38a3 == 0 || p38b3 == 0 || p38v3 == 0 || p38g3 == 0 || p38d3 == 0) {
+                    q38d3.setBackgroundColor(Color.GREEN);
+                }
+
+                //38 Ряд 4
+                if (q38a4.isChecked()) {
+                    // Question 38, row 4: column a is correct, worth 2.
+                    q38a4.setBackgroundColor(Color.GREEN);
+                    p38a4 = 2;
+                }
+                if (q38b4.isChecked()) {
+                    q38b4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v4.isChecked()) {
+                    q38v4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g4.isChecked()) {
+                    q38g4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q38d4.isChecked()) {
+                    q38d4.setBackgroundColor(Color.RED);
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+                if (p38a4 == 0 || p38b4 == 0 || p38v4 == 0 || p38g4 == 0 || p38d4 == 0) {
+                    q38a4.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 39, row 1: column d is correct and worth 2. This grid makes up suma8,
+                // at most 8.
+                if (q39a1.isChecked()) {
+                    q39a1.setBackgroundColor(Color.RED);
+                    q39d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b1.isChecked()) {
+                    q39b1.setBackgroundColor(Color.RED);
+                    q39d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v1.isChecked()) {
+                    q39v1.setBackgroundColor(Color.RED);
+                    q39d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g1.isChecked()) {
+                    q39g1.setBackgroundColor(Color.RED);
+                    q39d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d1.isChecked()) {
+                    q39d1.setBackgroundColor(Color.GREEN);
+                    p39d1 = 2;
+                }
+                if (p39a1 == 0 || p39b1 == 0 || p39v1 == 0 || p39g1 == 0 || p39d1 == 0) {
+                    q39d1.setBackgroundColor(Color.GREEN);
+                }
+                // Question 39, row 2: column a is correct, worth 2.
+                if (q39a2.isChecked()) {
+                    q39a2.setBackgroundColor(Color.GREEN);
+                    p39a2 = 2;
+                }
+                if (q39b2.isChecked()) {
+                    q39b2.setBackgroundColor(Color.RED);
+                    q39a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v2.isChecked()) {
+                    q39v2.setBackgroundColor(Color.RED);
+                    q39a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g2.isChecked()) {
+                    q39g2.setBackgroundColor(Color.RED);
+                    q39a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d2.isChecked()) {
+                    q39d2.setBackgroundColor(Color.RED);
+                    q39a2.setBackgroundColor(Color.GREEN);
+                }
+                if (p39a2 == 0 || p39b2 == 0 || p39v2 == 0 || p39g2 == 0 || p39d2 == 0) {
+                    q39a2.setBackgroundColor(Color.GREEN);
+                }
+                // Question 39, row 3: column b is correct, worth 2.
+                if (q39a3.isChecked()) {
+                    q39a3.setBackgroundColor(Color.RED);
+                    q39b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b3.isChecked()) {
+                    q39b3.setBackgroundColor(Color.GREEN);
+                    p39b3 = 2;
+                }
+                if (q39v3.isChecked()) {
+                    q39v3.setBackgroundColor(Color.RED);
+                    q39b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g3.isChecked()) {
+                    q39g3.setBackgroundColor(Color.RED);
+                    q39b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q39d3.isChecked()) {
+                    q39d3.setBackgroundColor(Color.RED);
+                    q39b3.setBackgroundColor(Color.GREEN);
+                }
+                if (p39a3 == 0 || p39b3 == 0 || p39v3 == 0 || p39g3 == 0 || p39d3 == 0) {
+                    q39b3.setBackgroundColor(Color.GREEN);
+                }
+                // Question 39, row 4: column g is correct, worth 2.
+                if (q39a4.isChecked()) {
+                    q39a4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b4.isChecked()) {
+                    q39b4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v4.isChecked()) {
+                    q39v4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g4.isChecked()) {
+                    q39g4.setBackgroundColor(Color.GREEN);
+                    p39g4 = 2;
+                }
+                if (q39d4.isChecked()) {
+                    q39d4.setBackgroundColor(Color.RED);
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                if (p39a4 == 0 || p39b4 == 0 || p39v4 == 0 || p39g4 == 0 || p39d4 == 0) {
+                    q39g4.setBackgroundColor(Color.GREEN);
+                }
+                //40 Рядок завдання 1
+                if (q40a1.isChecked()) {
+                    // Question 40, row 1: column a is correct and worth 2. This grid makes up
+                    // suma9, at most 8.
+                    q40a1.setBackgroundColor(Color.GREEN);
+                    p40a1 = 2;
+                }
+                if (q40b1.isChecked()) {
+                    q40b1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v1.isChecked()) {
+                    q40v1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g1.isChecked()) {
+                    q40g1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d1.isChecked()) {
+                    q40d1.setBackgroundColor(Color.RED);
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+                if (p40a1 == 0 || p40b1 == 0 || p40v1 == 0 || p40g1 == 0 || p40d1 == 0) {
+                    q40a1.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 40, row 2: column d is correct, worth 2.
+                if (q40a2.isChecked()) {
+                    q40a2.setBackgroundColor(Color.RED);
+                    q40d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b2.isChecked()) {
+                    q40b2.setBackgroundColor(Color.RED);
+                    q40d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v2.isChecked()) {
+                    q40v2.setBackgroundColor(Color.RED);
+                    q40d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g2.isChecked()) {
+                    q40g2.setBackgroundColor(Color.RED);
+                    q40d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d2.isChecked()) {
+                    q40d2.setBackgroundColor(Color.GREEN);
+                    p40d2 = 2;
+                }
+                if (p40a2 == 0 || p40b2 == 0 || p40v2 == 0 || p40g2 == 0 || p40d2 == 0) {
+                    q40d2.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 40, row 3: column v is correct, worth 2.
+                if (q40a3.isChecked()) {
+                    q40a3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b3.isChecked()) {
+                    q40b3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v3.isChecked()) {
+                    q40v3.setBackgroundColor(Color.GREEN);
+                    p40v3 = 2;
+                }
+                if (q40g3.isChecked()) {
+                    q40g3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d3.isChecked()) {
+                    q40d3.setBackgroundColor(Color.RED);
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+                if (p40a3 == 0 || p40b3 == 0 || p40v3 == 0 || p40g3 == 0 || p40d3 == 0) {
+                    q40v3.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 40, row 4: column b is correct, worth 2.
+                if (q40a4.isChecked()) {
+                    q40a4.setBackgroundColor(Color.RED);
+                    q40b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40b4.isChecked()) {
+                    q40b4.setBackgroundColor(Color.GREEN);
+                    p40b4 = 2;
+                }
+                if (q40v4.isChecked()) {
+                    q40v4.setBackgroundColor(Color.RED);
+                    q40b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g4.isChecked()) {
+                    q40g4.setBackgroundColor(Color.RED);
+                    q40b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q40d4.isChecked()) {
+                    q40d4.setBackgroundColor(Color.RED);
+                    q40b4.setBackgroundColor(Color.GREEN);
+                }
+                if (p40a4 == 0 || p40b4 == 0 || p40v4 == 0 || p40g4 == 0 || p40d4 == 0) {
+                    q40b4.setBackgroundColor(Color.GREEN);
+                }
+
+                //41 Рядок завдання 1
+
+                if (q41a1.isChecked()) {
+                    // Question 41, row 1: column g is correct. From this grid on, each row is
+                    // worth 3, so a full grid gives 4 × 3 = 12 into suma10.
+                    q41a1.setBackgroundColor(Color.RED);
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b1.isChecked()) {
+                    q41b1.setBackgroundColor(Color.RED);
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v1.isChecked()) {
+                    q41v1.setBackgroundColor(Color.RED);
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g1.isChecked()) {
+                    q41g1.setBackgroundColor(Color.GREEN);
+                    p41g1 = 3;
+                }
+                if (q41d1.isChecked()) {
+                    q41d1.setBackgroundColor(Color.RED);
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a1 == 0 || p41b1 == 0 || p41v1 == 0 || p41g1 == 0 || p41d1 == 0) {
+                    q41g1.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 41, row 2: column v is correct, worth 3.
+                if (q41a2.isChecked()) {
+                    q41a2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b2.isChecked()) {
+                    q41b2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v2.isChecked()) {
+                    q41v2.setBackgroundColor(Color.GREEN);
+                    p41v2 = 3;
+                }
+                if (q41g2.isChecked()) {
+                    q41g2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d2.isChecked()) {
+                    q41d2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a2 == 0 || p41b2 == 0 || p41v2 == 0 || p41g2 == 0 || p41d2 == 0) {
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 41, row 3: column a is correct, worth 3.
+                if (q41a3.isChecked()) {
+                    q41a3.setBackgroundColor(Color.GREEN);
+                    p41a3 = 3;
+                }
+                if (q41b3.isChecked()) {
+                    q41b3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v3.isChecked()) {
+                    q41v3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g3.isChecked()) {
+                    q41g3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d3.isChecked()) {
+                    q41d3.setBackgroundColor(Color.RED);
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a3 == 0 || p41b3 == 0 || p41v3 == 0 || p41g3 == 0 || p41d3 == 0) {
+                    q41a3.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 41, row 4: column b is correct, worth 3.
+                if (q41a4.isChecked()) {
+                    q41a4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b4.isChecked()) {
+                    q41b4.setBackgroundColor(Color.GREEN);
+                    p41b4 = 3;
+                }
+                if (q41v4.isChecked()) {
+                    q41v4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g4.isChecked()) {
+                    q41g4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d4.isChecked()) {
+                    q41d4.setBackgroundColor(Color.RED);
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a4 == 0 || p41b4 == 0 || p41v4 == 0 || p41g4 == 0 || p41d4 == 0) {
+                    q41b4.setBackgroundColor(Color.GREEN);
+                }
+
+                //42 Рядок завдання 1
+
+                if (q42a1.isChecked()) {
+                    // Question 42, row 1: column d is correct, worth 3. The grid makes up suma11,
+                    // at most 12.
+                    q42a1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b1.isChecked()) {
+                    q42b1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v1.isChecked()) {
+                    q42v1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g1.isChecked()) {
+                    q42g1.setBackgroundColor(Color.RED);
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d1.isChecked()) {
+                    q42d1.setBackgroundColor(Color.GREEN);
+                    p42d1 = 3;
+                }
+                if (p42a1 == 0 || p42b1 == 0 || p42v1 == 0 || p42g1 == 0 || p42d1 == 0) {
+                    q42d1.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 42, row 2: column b is correct, worth 3.
+                if (q42a2.isChecked()) {
+                    q42a2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b2.isChecked()) {
+                    q42b2.setBackgroundColor(Color.GREEN);
+                    p42b2 = 3;
+                }
+                if (q42v2.isChecked()) {
+                    q42v2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g2.isChecked()) {
+                    q42g2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d2.isChecked()) {
+                    q42d2.setBackgroundColor(Color.RED);
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a2 == 0 || p42b2 == 0 || p42v2 == 0 || p42g2 == 0 || p42d2 == 0) {
+                    q42b2.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 42, row 3: column g is correct, worth 3.
+                if (q42a3.isChecked()) {
+                    q42a3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b3.isChecked()) {
+                    q42b3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v3.isChecked()) {
+                    q42v3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g3.isChecked()) {
+                    q42g3.setBackgroundColor(Color.GREEN);
+                    p42g3 = 3;
+                }
+                if (q42d3.isChecked()) {
+                    q42d3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a3 == 0 || p42b3 == 0 || p42v3 == 0 || p42g3 == 0 || p42d3 == 0) {
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 42, row 4: column a is correct, worth 3.
+                if (q42a4.isChecked()) {
+                    q42a4.setBackgroundColor(Color.GREEN);
+                    p42a4 = 3;
+                }
+                if (q42b4.isChecked()) {
+                    q42b4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v4.isChecked()) {
+                    q42v4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g4.isChecked()) {
+                    q42g4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d4.isChecked()) {
+                    q42d4.setBackgroundColor(Color.RED);
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a4 == 0 || p42b4 == 0 || p42v4 == 0 || p42g4 == 0 || p42d4 == 0) {
+                    q42a4.setBackgroundColor(Color.GREEN);
+                }
+
+                //43 Рядок завдання 1
+                if (q43a1.isChecked()) {
+                    // Question 43, row 1: column g is correct, worth 3. The grid makes up suma12,
+                    // at most 12.
+                    q43a1.setBackgroundColor(Color.RED);
+                    q43g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b1.isChecked()) {
+                    q43b1.setBackgroundColor(Color.RED);
+                    q43g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q43v1.isChecked()) {
+                    q43v1.setBackgroundColor(Color.RED);
+                    q43g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g1.isChecked()) {
+                    q43g1.setBackgroundColor(Color.GREEN);
+                    p43g1 = 3;
+                }
+                if (q43d1.isChecked()) {
+                    q43d1.setBackgroundColor(Color.RED);
+                    q43g1.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a1 == 0 || p43b1 == 0 || p43v1 == 0 || p43g1 == 0 || p43d1 == 0) {
+                    q43g1.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 43, row 2: column v is correct, worth 3.
+                if (q43a2.isChecked()) {
+                    q43a2.setBackgroundColor(Color.RED);
+                    q43v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b2.isChecked()) {
+                    q43b2.setBackgroundColor(Color.RED);
+                    q43v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q43v2.isChecked()) {
+                    q43v2.setBackgroundColor(Color.GREEN);
+                    p43v2 = 3;
+                }
+                if (q43g2.isChecked()) {
+                    q43g2.setBackgroundColor(Color.RED);
+                    q43v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q43d2.isChecked()) {
+                    q43d2.setBackgroundColor(Color.RED);
+                    q43v2.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a2 == 0 || p43b2 == 0 || p43v2 == 0 || p43g2 == 0 || p43d2 == 0) {
+                    q43v2.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 43, row 3: column b is correct, worth 3.
+                if (q43a3.isChecked()) {
+                    q43a3.setBackgroundColor(Color.RED);
+                    q43b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b3.isChecked()) {
+                    q43b3.setBackgroundColor(Color.GREEN);
+                    p43b3 = 3;
+                }
+                if (q43v3.isChecked()) {
+                    q43v3.setBackgroundColor(Color.RED);
+                    q43b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g3.isChecked()) {
+                    q43g3.setBackgroundColor(Color.RED);
+                    q43b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q43d3.isChecked()) {
+                    q43d3.setBackgroundColor(Color.RED);
+                    q43b3.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a3 == 0 || p43b3 == 0 || p43v3 == 0 || p43g3 == 0 || p43d3 == 0) {
+                    q43b3.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 43, row 4: column a is correct, worth 3.
+                if (q43a4.isChecked()) {
+                    q43a4.setBackgroundColor(Color.GREEN);
+                    p43a4 = 3;
+                }
+                if (q43b4.isChecked()) {
+                    q43b4.setBackgroundColor(Color.RED);
+                    q43a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q43v4.isChecked()) {
+                    q43v4.setBackgroundColor(Color.RED);
+                    q43a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g4.isChecked()) {
+                    q43g4.setBackgroundColor(Color.RED);
+                    q43a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q43d4.isChecked()) {
+                    q43d4.setBackgroundColor(Color.RED);
+                    q43a4.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a4 == 0 || p43b4 == 0 || p43v4 == 0 || p43g4 == 0 || p43d4 == 0) {
+                    q43a4.setBackgroundColor(Color.GREEN);
+                }
+
+                //44 Рядок завдання 1
+
+                if (q44a1.isChecked()) {
+                    // Question 44, row 1: column a is correct, worth 3. The grid makes up suma13,
+                    // at most 12.
+                    q44a1.setBackgroundColor(Color.GREEN);
+                    p44a1 = 3;
+                }
+                if (q44b1.isChecked()) {
+                    q44b1.setBackgroundColor(Color.RED);
+                    q44a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v1.isChecked()) {
+                    q44v1.setBackgroundColor(Color.RED);
+                    q44a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g1.isChecked()) {
+                    q44g1.setBackgroundColor(Color.RED);
+                    q44a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q44d1.isChecked()) {
+                    q44d1.setBackgroundColor(Color.RED);
+                    q44a1.setBackgroundColor(Color.GREEN);
+                }
+                if (p44a1 == 0 || p44b1 == 0 || p44v1 == 0 || p44g1 == 0 || p44d1 == 0) {
+                    q44a1.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 44, row 2: column g is correct, worth 3.
+                if (q44a2.isChecked()) {
+                    q44a2.setBackgroundColor(Color.RED);
+                    q44g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b2.isChecked()) {
+                    q44b2.setBackgroundColor(Color.RED);
+                    q44g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v2.isChecked()) {
+                    q44v2.setBackgroundColor(Color.RED);
+                    q44g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g2.isChecked()) {
+                    q44g2.setBackgroundColor(Color.GREEN);
+                    p44g2 = 3;
+                }
+                if (q44d2.isChecked()) {
+                    q44d2.setBackgroundColor(Color.RED);
+                    q44g2.setBackgroundColor(Color.GREEN);
+                }
+                if (p44a2 == 0 || p44b2 == 0 || p44v2 == 0 || p44g2 == 0 || p44d2 == 0) {
+                    q44g2.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 44, row 3: column b is correct, worth 3.
+                if (q44a3.isChecked()) {
+                    q44a3.setBackgroundColor(Color.RED);
+                    q44b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b3.isChecked()) {
+                    q44b3.setBackgroundColor(Color.GREEN);
+                    p44b3 = 3;
+                }
+                if (q44v3.isChecked()) {
+                    q44v3.setBackgroundColor(Color.RED);
+                    q44b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g3.isChecked()) {
+                    q44g3.setBackgroundColor(Color.RED);
+                    q44b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q44d3.isChecked()) {
+                    q44d3.setBackgroundColor(Color.RED);
+                    q44b3.setBackgroundColor(Color.GREEN);
+                }
+                if (p44a3 == 0 || p44b3 == 0 || p44v3 == 0 || p44g3 == 0 || p44d3 == 0) {
+                    q44b3.setBackgroundColor(Color.GREEN);
+                }
+
+                // Question 44, row 4: column d is correct, worth 3.
+                if (q44a4.isChecked()) {
+                    q44a4.setBackgroundColor(Color.RED);
+                    q44d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b4.isChecked()) {
+                    q44b4.setBackgroundColor(Color.RED);
+                    q44d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v4.isChecked()) {
+                    q44v4.setBackgroundColor(Color.RED);
+                    q44d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g4.isChecked()) {
+                    q44g4.setBackgroundColor(Color.RED);
+                    q44d4.setBackgroundColor(Color.GREEN);
+                }
+                if (q44d4.isChecked()) {
+                    q44d4.setBackgroundColor(Color.GREEN);
+                    p44d4 = 3;
+                }
+                if (p44a4 == 0 || p44b4 == 0 || p44v4 == 0 || p44g4 == 0 || p44d4 == 0) {
+                    q44d4.setBackgroundColor(Color.GREEN);
+                }
+                // A blank field stops the whole check here. Its box turns red, a toast names the
+                // blank field, and the handler returns before the total is written. The checkbox
+                // colours above are already applied by this point.
+                if (edit45_1.getText().toString().equals("")) {
+                    edit45_1.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                // The blank checks run in field order. Only the first blank field is flagged on
+                // each press.
+                if (edit45_2.getText().toString().equals("")) {
+                    edit45_2.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                if (edit45_3.getText().toString().equals("")) {
+                    edit45_3.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                // The text is read only after all three fields of the question are known to be
+                // non-blank.
+                String edit45_1tx = edit45_1.getText().toString();
+                String edit45_2tx = edit45_2.getText().toString();
+                String edit45_3tx = edit45_3.getText().toString();
+                // Parsing to double means "1", "1.0" and "01" all become 1.0. All three pass the
+                // exact comparison below.
+                e45_1 = Double.parseDouble(edit45_1tx);
+                e45_2 = Double.parseDouble(edit45_2tx);
+                e45_3 = Double.parseDouble(edit45_3tx);
+
+                // Question 45 expects 1, 1 and 1. Each matching field scores 4, so the question is
+                // worth up to 12.
+                if (e45_1 == 1) {
+                    edit45_1.setBackgroundColor(Color.GREEN);
+                    p45_1 = 4;
+                } else {
+                    edit45_1.setBackgroundColor(Color.RED);
+                }
+
+                if (e45_2 == 1) {
+                    edit45_2.setBackgroundColor(Color.GREEN);
+                    p45_2 = 4;
+                } else {
+                    edit45_2.setBackgroundColor(Color.RED);
+                }
+
+                if (e45_3 == 1) {
+                    edit45_3.setBackgroundColor(Color.GREEN);
+                    p45_3 = 4;
+                } else {
+                    edit45_3.setBackgroundColor(Color.RED);
+                }
+
+                // The correct digits are shown only once all three fields of question 45 have been
+                // checked.
+                sumaTesty45.setText("Правильна відповідь: 1. 1  2. 1  3. 1");
+                // Question 46 is checked only after question 45 was complete. A blank here leaves
+                // 45 already coloured and its answer line showing, but no total.
+                if (edit46_1.getText().toString().equals("")) {
+                    edit46_1.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                if (edit46_2.getText().toString().equals("")) {
+                    edit46_2.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                if (edit46_3.getText().toString().equals("")) {
+                    edit46_3.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                String edit46_1tx = edit46_1.getText().toString();
+                String edit46_2tx = edit46_2.getText().toString();
+                String edit46_3tx = edit46_3.getText().toString();
+                e46_1 = Double.parseDouble(edit46_1tx);
+                e46_2 = Double.parseDouble(edit46_2tx);
+                e46_3 = Double.parseDouble(edit46_3tx);
+
+                // Question 46 expects 2, 2 and 3, with 4 points for each field that matches.
+                if (e46_1 == 2) {
+                    edit46_1.setBackgroundColor(Color.GREEN);
+                    p46_1 = 4;
+                } else {
+                    edit46_1.setBackgroundColor(Color.RED);
+                }
+
+                if (e46_2 == 2) {
+                    edit46_2.setBackgroundColor(Color.GREEN);
+                    p46_2 = 4;
+                } else {
+                    edit46_2.setBackgroundColor(Color.RED);
+                }
+
+                if (e46_3 == 3) {
+                    edit46_3.setBackgroundColor(Color.GREEN);
+                    p46_3 = 4;
+                } else {
+                    edit46_3.setBackgroundColor(Color.RED);
+                }
+
+                sumaTesty46.setText("Правильна відповідь: 1. 2  2. 2  3. 3");
+                // Question 47 is reached only if questions 45 and 46 had no blank fields.
+                if (edit47_1.getText().toString().equals("")) {
+                    edit47_1.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                if (edit47_2.getText().toString().equals("")) {
+                    edit47_2.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                if (edit47_3.getText().toString().equals("")) {
+                    edit47_3.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                String edit47_1tx = edit47_1.getText().toString();
+                String edit47_2tx = edit47_2.getText().toString();
+                String edit47_3tx = edit47_3.getText().toString();
+                e47_1 = Double.parseDouble(edit47_1tx);
+                e47_2 = Double.parseDouble(edit47_2tx);
+                e47_3 = Double.parseDouble(edit47_3tx);
+
+                // Question 47 expects 3, 2 and 1, with 4 points for each field that matches.
+                if (e47_1 == 3) {
+                    edit47_1.setBackgroundColor(Color.GREEN);
+                    p47_1 = 4;
+                } else {
+                    edit47_1.setBackgroundColor(Color.RED);
+                }
+
+                if (e47_2 == 2) {
+                    edit47_2.setBackgroundColor(Color.GREEN);
+                    p47_2 = 4;
+                } else {
+                    edit47_2.setBackgroundColor(Color.RED);
+                }
+
+                if (e47_3 == 1) {
+                    edit47_3.setBackgroundColor(Color.GREEN);
+                    p47_3 = 4;
+                } else {
+                    edit47_3.setBackgroundColor(Color.RED);
+                }
+
+                sumaTesty47.setText("Правильна відповідь: 1. 3  2. 2  3. 1");
+                // Question 48 is the last gate before the total. A blank here means no score is
+                // shown.
+                if (edit48_1.getText().toString().equals("")) {
+                    edit48_1.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                if (edit48_2.getText().toString().equals("")) {
+                    edit48_2.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                if (edit48_3.getText().toString().equals("")) {
+                    edit48_3.setBackgroundColor(Color.RED);
+                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
+                String edit48_1tx = edit48_1.getText().toString();
+                String edit48_2tx = edit48_2.getText().toString();
+                String edit48_3tx = edit48_3.getText().toString();
+                e48_1 = Double.parseDouble(edit48_1tx);
+                e48_2 = Double.parseDouble(edit48_2tx);
+                e48_3 = Double.parseDouble(edit48_3tx);
+
+                // Question 48 expects 2, 3 and 2, with 4 points for each field that matches.
+                if (e48_1 == 2) {
+                    edit48_1.setBackgroundColor(Color.GREEN);
+                    p48_1 = 4;
+                } else {
+                    edit48_1.setBackgroundColor(Color.RED);
+                }
+
+                if (e48_2 == 3) {
+                    edit48_2.setBackgroundColor(Color.GREEN);
+                    p48_2 = 4;
+                } else {
+                    edit48_2.setBackgroundColor(Color.RED);
+                }
+
+                if (e48_3 == 2) {
+                    edit48_3.setBackgroundColor(Color.GREEN);
+                    p48_3 = 4;
+                } else {
+                    edit48_3.setBackgroundColor(Color.RED);
+                }
+
+                sumaTesty48.setText("Правильна відповідь: 1. 2  2. 3  3. 2");
+
+                // Partial sums over the p values, grouped by question range. In this handler only
+                // the correct option's p value is ever assigned. Questions 1 to 9 then give at
+                // most 9 × 2 = 18.
+                suma1 = p1a + p1b + p1v + p1g + p2a + p2b + p2v + p2g + p3a + p3b + p3v + p3g + p4a + p4b + p4v + p4g + p5a + p5b + p5v + p5g + p6a + p6b + p6v + p6g + p7a + p7b + p7v + p7g + p8a + p8b + p8v + p8g + p9a + p9b + p9v + p9g;
+                // Questions 10 to 15 give at most 6 × 2 = 12.
+                suma2 = p10a + p10b + p10v + p10g + p11a + p11b + p11v + p11g + p12a + p12b + p12v + p12g + p13a + p13b + p13v + p13g + p14a + p14b + p14v + p14g + p15a + p15b + p15v + p15g;
+                suma3 = p16a + p16b + p16v + p16g + p17a + p17b + p17v + p17g + p18a + p18b + p18v + p18g + p19a + p19b + p19v + p19g + p20a + p20b + p20v + p20g + p21a + p21b + p21v + p21g;
+                // Questions 22 to 28 give at most 7 × 2 = 14. suma5 covers 29 to 35 with the same
+                // limit.
+                suma4 = p22a + p22b + p22v + p22g + p23a + p23b + p23v + p23g + p24a + p24b + p24v + p24g + p25a + p25b + p25v + p25g + p26a + p26b + p26v + p26g + p27a + p27b + p27v + p27g + p28a + p28b + p28v + p28g;
+                suma5 = p29a + p29b + p29v + p29g + p30a + p30b + p30v + p30g + p31a + p31b + p31v + p31g + p32a + p32b + p32v + p32g + p33a + p33b + p33v + p33g + p34a + p34b + p34v + p34g + p35a + p35b + p35v + p35g;
+                // This sum is question 36 (2) plus all 20 cells of question 37. At most 4 cells
+                // score 2 each, so the sum is at most 2 + 8 = 10.
+                suma6 = p36a + p36b + p36v + p36g + p37a1 + p37a2 + p37a3 + p37a4 + p37b1 + p37b2 + p37b3 + p37b4 + p37v1 + p37v2 + p37v3 + p37v4 + p37g1 + p37g2 + p37g3 + p37g4 + p37d1 + p37d2 + p37d3 + p37d4;
+                suma7 = p38a1 + p38a2 + p38a3 + p38a4 + p38b1 + p38b2 + p38b3 + p38b4 + p38v1 + p38v2 + p38v3 + p38v4 + p38g1 + p38g2 + p38g3 + p38g4 + p38d1 + p38d2 + p38d3 + p38d4;
+                suma8 = p39a1 + p39a2 + p39a3 + p39a4 + p39b1 + p39b2 + p39b3 + p39b4 + p39v1 + p39v2 + p39v3 + p39v4 + p39g1 + p39g2 + p39g3 + p39g4 + p39d1 + p39d2 + p39d3 + p39d4;
+                suma9 = p40a1 + p40a2 + p40a3 + p40a4 + p40b1 + p40b2 + p40b3 + p40b4 + p40v1 + p40v2 + p40v3 + p40v4 + p40g1 + p40g2 + p40g3 + p40g4 + p40d1 + p40d2 + p40d3 + p40d4;
+                // Each grid from 41 to 44 gives at most 4 rows × 3 = 12.
+                suma10 = p41a1 + p41a2 + p41a3 + p41a4 + p41b1 + p41b2 + p41b3 + p41b4 + p41v1 + p41v2 + p41v3 + p41v4 + p41g1 + p41g2 + p41g3 + p41g4 + p41d1 + p41d2 + p41d3 + p41d4;
+                suma11 = p42a1 + p42a2 + p42a3 + p42a4 + p42b1 + p42b2 + p42b3 + p42b4 + p42v1 + p42v2 + p42v3 + p42v4 + p42g1 + p42g2 + p42g3 + p42g4 + p42d1 + p42d2 + p42d3 + p42d4;
+                suma12 = p43a1 + p43a2 + p43a3 + p43a4 + p43b1 + p43b2 + p43b3 + p43b4 + p43v1 + p43v2 + p43v3 + p43v4 + p43g1 + p43g2 + p43g3 + p43g4 + p43d1 + p43d2 + p43d3 + p43d4;
+                suma13 = p44a1 + p44a2 + p44a3 + p44a4 + p44b1 + p44b2 + p44b3 + p44b4 + p44v1 + p44v2 + p44v3 + p44v4 + p44g1 + p44g2 + p44g3 + p44g4 + p44d1 + p44d2 + p44d3 + p44d4;
+                // The typed questions give at most 12 fields × 4 = 48.
+                suma14 = p45_1 + p45_2 + p45_3 + p46_1 + p46_2 + p46_3 + p47_1 + p47_2 + p47_3 + p48_1 + p48_2 + p48_3;
+                // With every answer right and the other p values at zero, the total is 200: 18 +
+                // 12 + 12 + 14 + 14 + 10 + 8 + 8 + 8 + 12 + 12 + 12 + 12 + 48. Each p value is
+                // assigned rather than added to, so pressing check again does not grow the total.
+                zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14;
+                String zag = Integer.toString(zagalno);
+                // The score line changes only when every typed field was filled. Any early return
+                // above leaves it as it was.
+                sumaTesty.setText("Ви набрали: " + zag + " балів");
+
+            }
+
+        });
+
+    }
+
+    /**
+     * Back always goes to the Biologia menu, not to the previous test screen. This screen is
+     * finished so it does not stay behind.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent i = new Intent(this, Biologia.class);
+        this.startActivity(i);
+        finish();
+    }
+
 }

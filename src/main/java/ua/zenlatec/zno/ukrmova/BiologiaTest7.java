@@ -1,13 +1,29 @@
 package ua.zenlatec.zno.ukrmova;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
 
 /**
+ * One page of the biology test: 40 single-choice questions, six matching questions (41 to 46) laid
+ * out as rows 1 to 4 by columns a, b, v, g, d, and four open questions (47 to 50) with three
+ * numeric fields each. The check button grades and colours every answer and shows a total. Exit
+ * and next move to BiologiaTest6 and BiologiaTest8, sometimes through an interstitial ad.
+ *
  * Activity that holds one test screen's state as plain instance fields. A new instance starts
  * again from the initial values declared here. Every view field is null until it is assigned, so
  * any read before then throws a NullPointerException.
@@ -696,4 +712,2047 @@ public class BiologiaTest7 extends AppCompatActivity {
     private int suma13 = 0;
     private int suma14 = 0;
 
+    @Override
+    protected void onCreate(Bundle saveInstanceState) {
+        super.onCreate(saveInstanceState);
+        // The layout must be inflated before any findViewById call below, since every lookup
+        // searches this content view.
+        setContentView(R.layout.biologia_test7);
+
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        q8b = (CheckBox) findViewById(R.id.q8b);
+        q8v = (CheckBox) findViewById(R.id.q8v);
+        q8g = (CheckBox) findViewById(R.id.q8g);
+
+        q9a = (CheckBox) findViewById(R.id.q9a);
+        q9b = (CheckBox) findViewById(R.id.q9b);
+        q9v = (CheckBox) findViewById(R.id.q9v);
+        q9g = (CheckBox) findViewById(R.id.q9g);
+
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+
+        q24a = (CheckBox) findViewById(R.id.q24a);
+        q24b = (CheckBox) findViewById(R.id.q24b);
+        q24v = (CheckBox) findViewById(R.id.q24v);
+        q24g = (CheckBox) findViewById(R.id.q24g);
+
+        q25a = (CheckBox) findViewById(R.id.q25a);
+        q25b = (CheckBox) findViewById(R.id.q25b);
+        q25v = (CheckBox) findViewById(R.id.q25v);
+        q25g = (CheckBox) findViewById(R.id.q25g);
+
+        q26a = (CheckBox) findViewById(R.id.q26a);
+        q26b = (CheckBox) findViewById(R.id.q26b);
+        q26v = (CheckBox) findViewById(R.id.q26v);
+        q26g = (CheckBox) findViewById(R.id.q26g);
+
+        q27a = (CheckBox) findViewById(R.id.q27a);
+        q27b = (CheckBox) findViewById(R.id.q27b);
+        q27v = (CheckBox) findViewById(R.id.q27v);
+        q27g = (CheckBox) findViewById(R.id.q27g);
+
+        q28a = (CheckBox) findViewById(R.id.q28a);
+        q28b = (CheckBox) findViewById(R.id.q28b);
+        q28v = (CheckBox) findViewById(R.id.q28v);
+        q28g = (CheckBox) findViewById(R.id.q28g);
+
+        q29a = (CheckBox) findViewById(R.id.q29a);
+        q29b = (CheckBox) findViewById(R.id.q29b);
+        q29v = (CheckBox) findViewById(R.id.q29v);
+        q29g = (CheckBox) findViewById(R.id.q29g);
+
+        q30a = (CheckBox) findViewById(R.id.q30a);
+        q30b = (CheckBox) findViewById(R.id.q30b);
+        q30v = (CheckBox) findViewById(R.id.q30v);
+        q30g = (CheckBox) findViewById(R.id.q30g);
+
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+
+        q35a = (CheckBox) findViewById(R.id.q35a);
+        q35b = (CheckBox) findViewById(R.id.q35b);
+        q35v = (CheckBox) findViewById(R.id.q35v);
+        q35g = (CheckBox) findViewById(R.id.q35g);
+
+        q36a = (CheckBox) findViewById(R.id.q36a);
+        q36b = (CheckBox) findViewById(R.id.q36b);
+        q36v = (CheckBox) findViewById(R.id.q36v);
+        q36g = (CheckBox) findViewById(R.id.q36g);
+
+        q37a = (CheckBox) findViewById(R.id.q37a);
+        q37b = (CheckBox) findViewById(R.id.q37b);
+        q37v = (CheckBox) findViewById(R.id.q37v);
+        q37g = (CheckBox) findViewById(R.id.q37g);
+
+        q38a = (CheckBox) findViewById(R.id.q38a);
+        q38b = (CheckBox) findViewById(R.id.q38b);
+        q38v = (CheckBox) findViewById(R.id.q38v);
+        q38g = (CheckBox) findViewById(R.id.q38g);
+
+        q39a = (CheckBox) findViewById(R.id.q39a);
+        q39b = (CheckBox) findViewById(R.id.q39b);
+        q39v = (CheckBox) findViewById(R.id.q39v);
+        q39g = (CheckBox) findViewById(R.id.q39g);
+
+        q40a = (CheckBox) findViewById(R.id.q40a);
+        q40b = (CheckBox) findViewById(R.id.q40b);
+        q40v = (CheckBox) findViewById(R.id.q40v);
+        q40g = (CheckBox) findViewById(R.id.q40g);
+
+        // Matching questions use one box per row and column. For example, q41a1 is column a in row
+        // 1 and q41d4 is column d in row 4.
+        q41a1 = (CheckBox) findViewById(R.id.q41a1);
+        q41a2 = (CheckBox) findViewById(R.id.q41a2);
+        q41a3 = (CheckBox) findViewById(R.id.q41a3);
+        q41a4 = (CheckBox) findViewById(R.id.q41a4);
+        q41b1 = (CheckBox) findViewById(R.id.q41b1);
+        q41b2 = (CheckBox) findViewById(R.id.q41b2);
+        q41b3 = (CheckBox) findViewById(R.id.q41b3);
+        q41b4 = (CheckBox) findViewById(R.id.q41b4);
+        q41v1 = (CheckBox) findViewById(R.id.q41v1);
+        q41v2 = (CheckBox) findViewById(R.id.q41v2);
+        q41v3 = (CheckBox) findViewById(R.id.q41v3);
+        q41v4 = (CheckBox) findViewById(R.id.q41v4);
+        q41g1 = (CheckBox) findViewById(R.id.q41g1);
+        q41g2 = (CheckBox) findViewById(R.id.q41g2);
+        q41g3 = (CheckBox) findViewById(R.id.q41g3);
+        q41g4 = (CheckBox) findViewById(R.id.q41g4);
+        q41d1 = (CheckBox) findViewById(R.id.q41d1);
+        q41d2 = (CheckBox) findViewById(R.id.q41d2);
+        q41d3 = (CheckBox) findViewById(R.id.q41d3);
+        q41d4 = (CheckBox) findViewById(R.id.q41d4);
+
+        q42a1 = (CheckBox) findViewById(R.id.q42a1);
+        q42a2 = (CheckBox) findViewById(R.id.q42a2);
+        q42a3 = (CheckBox) findViewById(R.id.q42a3);
+        q42a4 = (CheckBox) findViewById(R.id.q42a4);
+        q42b1 = (CheckBox) findViewById(R.id.q42b1);
+        q42b2 = (CheckBox) findViewById(R.id.q42b2);
+        q42b3 = (CheckBox) findViewById(R.id.q42b3);
+        q42b4 = (CheckBox) findViewById(R.id.q42b4);
+        q42v1 = (CheckBox) findViewById(R.id.q42v1);
+        q42v2 = (CheckBox) findViewById(R.id.q42v2);
+        q42v3 = (CheckBox) findViewById(R.id.q42v3);
+        q42v4 = (CheckBox) findViewById(R.id.q42v4);
+        q42g1 = (CheckBox) findViewById(R.id.q42g1);
+        q42g2 = (CheckBox) findViewById(R.id.q42g2);
+        q42g3 = (CheckBox) findViewById(R.id.q42g3);
+        q42g4 = (CheckBox) findViewById(R.id.q42g4);
+        q42d1 = (CheckBox) findViewById(R.id.q42d1);
+        q42d2 = (CheckBox) findViewById(R.id.q42d2);
+        q42d3 = (CheckBox) findViewById(R.id.q42d3);
+        q42d4 = (CheckBox) findViewById(R.id.q42d4);
+
+        q43a1 = (CheckBox) findViewById(R.id.q43a1);
+        q43a2 = (CheckBox) findViewById(R.id.q43a2);
+        q43a3 = (CheckBox) findViewById(R.id.q43a3);
+        q43a4 = (CheckBox) findViewById(R.id.q43a4);
+        q43b1 = (CheckBox) findViewById(R.id.q43b1);
+        q43b2 = (CheckBox) findViewById(R.id.q43b2);
+        q43b3 = (CheckBox) findViewById(R.id.q43b3);
+        q43b4 = (CheckBox) findViewById(R.id.q43b4);
+        q43v1 = (CheckBox) findViewById(R.id.q43v1);
+        q43v2 = (CheckBox) findViewById(R.id.q43v2);
+        q43v3 = (CheckBox) findViewById(R.id.q43v3);
+        q43v4 = (CheckBox) findViewById(R.id.q43v4);
+        q43g1 = (CheckBox) findViewById(R.id.q43g1);
+        q43g2 = (CheckBox) findViewById(R.id.q43g2);
+        q43g3 = (CheckBox) findViewById(R.id.q43g3);
+        q43g4 = (CheckBox) findViewById(R.id.q43g4);
+        q43d1 = (CheckBox) findViewById(R.id.q43d1);
+        q43d2 = (CheckBox) findViewById(R.id.q43d2);
+        q43d3 = (CheckBox) findViewById(R.id.q43d3);
+        q43d4 = (CheckBox) findViewById(R.id.q43d4);
+
+        q44a1 = (CheckBox) findViewById(R.id.q44a1);
+        q44a2 = (CheckBox) findViewById(R.id.q44a2);
+        q44a3 = (CheckBox) findViewById(R.id.q44a3);
+        q44a4 = (CheckBox) findViewById(R.id.q44a4);
+        q44b1 = (CheckBox) findViewById(R.id.q44b1);
+        q44b2 = (CheckBox) findViewById(R.id.q44b2);
+        q44b3 = (CheckBox) findViewById(R.id.q44b3);
+        q44b4 = (CheckBox) findViewById(R.id.q44b4);
+        q44v1 = (CheckBox) findViewById(R.id.q44v1);
+        q44v2 = (CheckBox) findViewById(R.id.q44v2);
+        q44v3 = (CheckBox) findViewById(R.id.q44v3);
+        q44v4 = (CheckBox) findViewById(R.id.q44v4);
+        q44g1 = (CheckBox) findViewById(R.id.q44g1);
+        q44g2 = (CheckBox) findViewById(R.id.q44g2);
+        q44g3 = (CheckBox) findViewById(R.id.q44g3);
+        q44g4 = (CheckBox) findViewById(R.id.q44g4);
+        q44d1 = (CheckBox) findViewById(R.id.q44d1);
+        q44d2 = (CheckBox) findViewById(R.id.q44d2);
+        q44d3 = (CheckBox) findViewById(R.id.q44d3);
+        q44d4 = (CheckBox) findViewById(R.id.q44d4);
+
+        q45a1 = (CheckBox) findViewById(R.id.q45a1);
+        q45a2 = (CheckBox) findViewById(R.id.q45a2);
+        q45a3 = (CheckBox) findViewById(R.id.q45a3);
+        q45a4 = (CheckBox) findViewById(R.id.q45a4);
+        q45b1 = (CheckBox) findViewById(R.id.q45b1);
+        q45b2 = (CheckBox) findViewById(R.id.q45b2);
+        q45b3 = (CheckBox) findViewById(R.id.q45b3);
+        q45b4 = (CheckBox) findViewById(R.id.q45b4);
+        q45v1 = (CheckBox) findViewById(R.id.q45v1);
+        q45v2 = (CheckBox) findViewById(R.id.q45v2);
+        q45v3 = (CheckBox) findViewById(R.id.q45v3);
+        q45v4 = (CheckBox) findViewById(R.id.q45v4);
+        q45g1 = (CheckBox) findViewById(R.id.q45g1);
+        q45g2 = (CheckBox) findViewById(R.id.q45g2);
+        q45g3 = (CheckBox) findViewById(R.id.q45g3);
+        q45g4 = (CheckBox) findViewById(R.id.q45g4);
+        q45d1 = (CheckBox) findViewById(R.id.q45d1);
+        q45d2 = (CheckBox) findViewById(R.id.q45d2);
+        q45d3 = (CheckBox) findViewById(R.id.q45d3);
+        q45d4 = (CheckBox) findViewById(R.id.q45d4);
+
+        q46a1 = (CheckBox) findViewById(R.id.q46a1);
+        q46a2 = (CheckBox) findViewById(R.id.q46a2);
+        q46a3 = (CheckBox) findViewById(R.id.q46a3);
+        q46a4 = (CheckBox) findViewById(R.id.q46a4);
+        q46b1 = (CheckBox) findViewById(R.id.q46b1);
+        q46b2 = (CheckBox) findViewById(R.id.q46b2);
+        q46b3 = (CheckBox) findViewById(R.id.q46b3);
+        q46b4 = (CheckBox) findViewById(R.id.q46b4);
+        q46v1 = (CheckBox) findViewById(R.id.q46v1);
+        q46v2 = (CheckBox) findViewById(R.id.q46v2);
+        q46v3 = (CheckBox) findViewById(R.id.q46v3);
+        q46v4 = (CheckBox) findViewById(R.id.q46v4);
+        q46g1 = (CheckBox) findViewById(R.id.q46g1);
+        q46g2 = (CheckBox) findViewById(R.id.q46g2);
+        q46g3 = (CheckBox) findViewById(R.id.q46g3);
+        q46g4 = (CheckBox) findViewById(R.id.q46g4);
+        q46d1 = (CheckBox) findViewById(R.id.q46d1);
+        q46d2 = (CheckBox) findViewById(R.id.q46d2);
+        q46d3 = (CheckBox) findViewById(R.id.q46d3);
+        q46d4 = (CheckBox) findViewById(R.id.q46d4);
+
+        // sumaTesty receives the total score. sumaTesty47 to sumaTesty50 receive the key text for
+        // each open question once it has been graded.
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty49 = (TextView) findViewById(R.id.sumaTesty49);
+        sumaTesty50 = (TextView) findViewById(R.id.sumaTesty50);
+        sumaTesty47 = (TextView) findViewById(R.id.sumaTesty47);
+        sumaTesty48 = (TextView) findViewById(R.id.sumaTesty48);
+
+        edit49_1 = (EditText) findViewById(R.id.edit49_1);
+        edit49_2 = (EditText) findViewById(R.id.edit49_2);
+        edit49_3 = (EditText) findViewById(R.id.edit49_3);
+        edit50_1 = (EditText) findViewById(R.id.edit50_1);
+        edit50_2 = (EditText) findViewById(R.id.edit50_2);
+        edit50_3 = (EditText) findViewById(R.id.edit50_3);
+
+        edit47_1 = (EditText) findViewById(R.id.edit47_1);
+        edit47_2 = (EditText) findViewById(R.id.edit47_2);
+        edit47_3 = (EditText) findViewById(R.id.edit47_3);
+        edit48_1 = (EditText) findViewById(R.id.edit48_1);
+        edit48_2 = (EditText) findViewById(R.id.edit48_2);
+        edit48_3 = (EditText) findViewById(R.id.edit48_3);
+
+        // reklama carries the marker "exit" or "next" from the navigation buttons to onAdClosed.
+        reklama = (TextView) findViewById(R.id.reklama);
+        // SDK setup and the first load happen in onCreate, so an ad can be ready by the time exit
+        // or next is pressed.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // The listener belongs to the same InterstitialAd that exit and next show. When the ad
+        // branch is taken, this callback is the only place that starts the next page.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed () {
+                // Called after the interstitial is dismissed. reklama holds "exit" or "next" as
+                // written by the button that showed the ad, and the matching branch greys that
+                // button and opens BiologiaTest6 or BiologiaTest8.
+                if (reklama.getText().toString().contains("exit")) {exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(BiologiaTest7.this, BiologiaTest6.class);
+                    startActivity(intent);
+                    finish();
+                } if (reklama.getText().toString().contains("next")) {next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(BiologiaTest7.this, BiologiaTest8.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        });
+        // Leaving backward. One press in ten goes through the interstitial, and the rest open
+        // BiologiaTest6 directly.
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Random rnd = new Random();
+                // nextInt(10) yields 0 to 9, so only one roll in ten (a 9) goes through the
+                // interstitial. The other nine open the previous page at once.
+                namber = rnd.nextInt(10);
+                if (namber == 9) {
+                    // The target is written into reklama before show(), because onAdClosed reads
+                    // it back to decide which page to open once the ad is dismissed.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else try {
+                    // The button is greyed as press feedback before the page changes.
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(BiologiaTest7.this, BiologiaTest6.class);
+                    startActivity(intent);
+                    finish();
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // This finish() runs on both branches. After show() the activity is already
+                // finishing while the ad is on screen, and the move to BiologiaTest6 then comes
+                // only from onAdClosed.
+                finish();
+            }
+        });
+        // Leaving forward, with the same ad roll as exit, toward BiologiaTest8.
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Random rnd = new Random();
+                namber = rnd.nextInt(10);
+                // Same one-in-ten roll as exit. On 9 the ad is shown and the page switch waits for
+                // onAdClosed.
+                if (namber == 9) {
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                } else try {
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(BiologiaTest7.this, BiologiaTest8.class);
+                    startActivity(intent);
+                    finish();
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // As in the exit handler, this finish() also runs after the ad is shown, so the
+                // page change to BiologiaTest8 happens in onAdClosed.
+                finish();
+            }
+        });
+        // The menu button never shows an ad. It always returns to Biologia and finishes this page.
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(BiologiaTest7.this, Biologia.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Grading pass over the whole page. Each ticked wrong box turns red, the key box
+                // turns green, and ticking the key sets its score. Questions 1 to 40 are worth 2,
+                // each row of 41 to 46 is worth 3, and each field of 47 to 50 is worth 4.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                //1
+                if (q1a.isChecked()){
+                    q1a.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1b.isChecked()){
+                    q1b.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                if (q1v.isChecked()){
+                    q1v.setBackgroundColor(Color.GREEN);
+                    // q1v is the key for question 1. Ticking it is worth 2 points even when other
+                    // boxes are ticked as well, because wrong ticks only turn red and take nothing
+                    // away. The score is assigned rather than added, so pressing the check button
+                    // again still leaves 2.
+                    p1v = 2;
+                }
+                if (q1g.isChecked()){
+                    q1g.setBackgroundColor(Color.RED);
+                    q1v.setBackgroundColor(Color.GREEN);
+                }
+                // Fallback: if any of the four scores is zero, the key box q1v is marked green.
+                // The correct answer is therefore shown even when nothing was ticked. The same
+                // rule closes every question block below.
+                if (p1a !=0 && p1b !=0 && p1v !=0 && p1g !=0){}
+                else{q1v.setBackgroundColor(Color.GREEN);}
+                //2
+                if (q2a.isChecked()){
+                    q2a.setBackgroundColor(Color.GREEN);
+                    // q2a is the key for question 2 (2 points).
+                    p2a = 2;
+                }
+                if (q2b.isChecked()){
+                    q2b.setBackgroundColor(Color.RED);
+                    q2a.setBackgroundColor(Color.GREEN);
+                }
+                if (q2v.isChecked()){
+                    q2v.setBackgroundColor(Color.RED);
+                    q2a.setBackgroundColor(Color.GREEN);
+                }
+                if (q2g.isChecked()){
+                    q2g.setBackgroundColor(Color.RED);
+                    q2a.setBackgroundColor(Color.GREEN);
+                }
+                if (p2a !=0 && p2b !=0 && p2v !=0 && p2g !=0){}
+                else{q2a.setBackgroundColor(Color.GREEN);}
+                //3
+                if (q3a.isChecked()){
+                    q3a.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3b.isChecked()){
+                    q3b.setBackgroundColor(Color.GREEN);
+                    // q3b is the key for question 3 (2 points).
+                    p3b = 2;
+                }
+                if (q3v.isChecked()){
+                    q3v.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3g.isChecked()){
+                    q3g.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (p3a !=0 && p3b !=0 && p3v !=0 && p3g !=0){}
+                else{q3b.setBackgroundColor(Color.GREEN);}
+                //4
+                if (q4a.isChecked()){
+                    q4a.setBackgroundColor(Color.RED);
+                    q4b.setBackgroundColor(Color.GREEN);
+                }
+                if (q4b.isChecked()){
+                    q4b.setBackgroundColor(Color.GREEN);
+                    // q4b is the key for question 4 (2 points).
+                    p4b = 2;
+                }
+                if (q4v.isChecked()){
+                    q4v.setBackgroundColor(Color.RED);
+                    q4b.setBackgroundColor(Color.GREEN);
+                }
+                if (q4g.isChecked()){
+                    q4g.setBackgroundColor(Color.RED);
+                    q4b.setBackgroundColor(Color.GREEN);
+                }
+                if (p4a !=0 && p4b !=0 && p4v !=0 && p4g !=0){}
+                else{q4b.setBackgroundColor(Color.GREEN);}
+                //5
+                if (q5a.isChecked()){
+                    q5a.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5b.isChecked()){
+                    q5b.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5v.isChecked()){
+                    q5v.setBackgroundColor(Color.RED);
+                    q5g.setBackgroundColor(Color.GREEN);
+                }
+                if (q5g.isChecked()){
+                    q5g.setBackgroundColor(Color.GREEN);
+                    // q5g is the key for question 5 (2 points).
+                    p5g = 2;
+                }
+                if (p5a !=0 && p5b !=0 && p5v !=0 && p5g !=0){}
+                else{q5g.setBackgroundColor(Color.GREEN);}
+                //6
+                if (q6a.isChecked()){
+                    q6a.setBackgroundColor(Color.RED);
+                    q6g.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()){
+                    q6b.setBackgroundColor(Color.RED);
+                    q6g.setBackgroundColor(Color.GREEN);
+                }
+                if (q6v.isChecked()){
+                    q6v.setBackgroundColor(Color.RED);
+                    q6g.setBackgroundColor(Color.GREEN);
+                }
+                if (q6g.isChecked()){
+                    q6g.setBackgroundColor(Color.GREEN);
+                    // q6g is the key for question 6 (2 points).
+                    p6g = 2;
+                }
+                if (p6a !=0 && p6b !=0 && p6v !=0 && p6g !=0){}
+                else{q6g.setBackgroundColor(Color.GREEN);}
+                //7
+                if (q7a.isChecked()){
+                    q7a.setBackgroundColor(Color.RED);
+                    q7v.setBackgroundColor(Color.GREEN);
+                }
+                if (q7b.isChecked()){
+                    q7b.setBackgroundColor(Color.RED);
+                    q7v.setBackgroundColor(Color.GREEN);
+                }
+                if (q7v.isChecked()){
+                    q7v.setBackgroundColor(Color.GREEN);
+                    // q7v is the key for question 7 (2 points).
+                    p7v = 2;
+                }
+                if (q7g.isChecked()){
+                    q7g.setBackgroundColor(Color.RED);
+                    q7v.setBackgroundColor(Color.GREEN);
+                }
+                if (p7a !=0 && p7b !=0 && p7v !=0 && p7g !=0){}
+                else{q7v.setBackgroundColor(Color.GREEN);}
+                //8
+                if (q8a.isChecked()){
+                    q8a.setBackgroundColor(Color.RED);
+                    q8v.setBackgroundColor(Color.GREEN);
+                }
+                if (q8b.isChecked()){
+                    q8b.setBackgroundColor(Color.RED);
+                    q8v.setBackgroundColor(Color.GREEN);
+                }
+                if (q8v.isChecked()){
+                    q8v.setBackgroundColor(Color.GREEN);
+                    // q8v is the key for question 8 (2 points).
+                    p8v = 2;
+                }
+                if (q8g.isChecked()){
+                    q8g.setBackgroundColor(Color.RED);
+                    q8v.setBackgroundColor(Color.GREEN);
+                }
+                if (p8a !=0 && p8b !=0 && p8v !=0 && p8g !=0){}
+                else{q8v.setBackgroundColor(Color.GREEN);}
+                //9
+                if (q9a.isChecked()){
+                    q9a.setBackgroundColor(Color.GREEN);
+                    // q9a is the key for question 9 (2 points).
+                    p9a = 2;
+                }
+                if (q9b.isChecked()){
+                    q9b.setBackgroundColor(Color.RED);
+                    q9a.setBackgroundColor(Color.GREEN);
+                }
+                if (q9v.isChecked()){
+                    q9v.setBackgroundColor(Color.RED);
+                    q9a.setBackgroundColor(Color.GREEN);
+                }
+                if (q9g.isChecked()){
+                    q9g.setBackgroundColor(Color.RED);
+                    q9a.setBackgroundColor(Color.GREEN);
+                }
+                if (p9a !=0 && p9b !=0 && p9v !=0 && p9g !=0){}
+                else{q9a.setBackgroundColor(Color.GREEN);}
+                //10
+                if (q10a.isChecked()){
+                    q10a.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (q10b.isChecked()){
+                    q10b.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (q10v.isChecked()){
+                    q10v.setBackgroundColor(Color.GREEN);
+                    // q10v is the key for question 10 (2 points).
+                    p10v = 2;
+                }
+                if (q10g.isChecked()){
+                    q10g.setBackgroundColor(Color.RED);
+                    q10v.setBackgroundColor(Color.GREEN);
+                }
+                if (p10a !=0 && p10b !=0 && p10v !=0 && p10g !=0){}
+                else{q10v.setBackgroundColor(Color.GREEN);}
+                //11
+                if (q11a.isChecked()){
+                    q11a.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11b.isChecked()){
+                    q11b.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11v.isChecked()){
+                    q11v.setBackgroundColor(Color.RED);
+                    q11g.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()){
+                    q11g.setBackgroundColor(Color.GREEN);
+                    // q11g is the key for question 11 (2 points).
+                    p11g = 2;
+                }
+                if (p11a !=0 && p11b !=0 && p11v !=0 && p11g !=0){}
+                else{q11g.setBackgroundColor(Color.GREEN);}
+                //12
+                if (q12a.isChecked()){
+                    q12a.setBackgroundColor(Color.GREEN);
+                    // q12a is the key for question 12 (2 points).
+                    p12a = 2;
+                }
+                if (q12b.isChecked()){
+                    q12b.setBackgroundColor(Color.RED);
+                    q12a.setBackgroundColor(Color.GREEN);
+                }
+                if (q12v.isChecked()){
+                    q12v.setBackgroundColor(Color.RED);
+                    q12a.setBackgroundColor(Color.GREEN);
+                }
+                if (q12g.isChecked()){
+                    q12g.setBackgroundColor(Color.RED);
+                    q12a.setBackgroundColor(Color.GREEN);
+                }
+                if (p12a !=0 && p12b !=0 && p12v !=0 && p12g !=0){}
+                else{q12a.setBackgroundColor(Color.GREEN);}
+                //13
+                if (q13a.isChecked()){
+                    q13a.setBackgroundColor(Color.RED);
+                    q13v.setBackgroundColor(Color.GREEN);
+                }
+                if (q13b.isChecked()){
+                    q13b.setBackgroundColor(Color.RED);
+                    q13v.setBackgroundColor(Color.GREEN);
+                }
+                if (q13v.isChecked()){
+                    q13v.setBackgroundColor(Color.GREEN);
+                    // q13v is the key for question 13 (2 points).
+                    p13v = 2;
+                }
+                if (q13g.isChecked()){
+                    q13g.setBackgroundColor(Color.RED);
+                    q13v.setBackgroundColor(Color.GREEN);
+                }
+                if (p13a !=0 && p13b !=0 && p13v !=0 && p13g !=0){}
+                else{q13v.setBackgroundColor(Color.GREEN);}
+                //14
+                if (q14a.isChecked()){
+                    q14a.setBackgroundColor(Color.RED);
+                    q14b.setBackgroundColor(Color.GREEN);
+                }
+                if (q14b.isChecked()){
+                    q14b.setBackgroundColor(Color.GREEN);
+                    // q14b is the key for question 14 (2 points).
+                    p14b = 2;
+                }
+                if (q14v.isChecked()){
+                    q14v.setBackgroundColor(Color.RED);
+                    q14b.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()){
+                    q14g.setBackgroundColor(Color.RED);
+                    q14b.setBackgroundColor(Color.GREEN);
+                }
+                if (p14a !=0 && p14b !=0 && p14v !=0 && p14g !=0){}
+                else{q14b.setBackgroundColor(Color.GREEN);}
+                //15
+                if (q15a.isChecked()){
+                    q15a.setBackgroundColor(Color.RED);
+                    q15b.setBackgroundColor(Color.GREEN);
+                }
+                if (q15b.isChecked()){
+                    q15b.setBackgroundColor(Color.GREEN);
+                    // q15b is the key for question 15 (2 points).
+                    p15b = 2;
+                }
+                if (q15v.isChecked()){
+                    q15v.setBackgroundColor(Color.RED);
+                    q15b.setBackgroundColor(Color.GREEN);
+                }
+                if (q15g.isChecked()){
+                    q15g.setBackgroundColor(Color.RED);
+                    q15b.setBackgroundColor(Color.GREEN);
+                }
+                if (p15a !=0 && p15b !=0 && p15v !=0 && p15g !=0){}
+                else{q15b.setBackgroundColor(Color.GREEN);}
+                //16
+                if (q16a.isChecked()){
+                    q16a.setBackgroundColor(Color.GREEN);
+                    // q16a is the key for question 16 (2 points).
+                    p16a = 2;
+                }
+                if (q16b.isChecked()){
+                    q16b.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (q16v.isChecked()){
+                    q16v.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (q16g.isChecked()){
+                    q16g.setBackgroundColor(Color.RED);
+                    q16a.setBackgroundColor(Color.GREEN);
+                }
+                if (p16a !=0 && p16b !=0 && p16v !=0 && p16g !=0){}
+                else{q16a.setBackgroundColor(Color.GREEN);}
+                //17
+                if (q17a.isChecked()){
+                    q17a.setBackgroundColor(Color.RED);
+                    q17g.setBackgroundColor(Color.GREEN);
+                }
+                if (q17b.isChecked()){
+                    q17b.setBackgroundColor(Color.RED);
+                    q17g.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()){
+                    q17v.setBackgroundColor(Color.RED);
+                    q17g.setBackgroundColor(Color.GREEN);
+                }
+                if (q17g.isChecked()){
+                    q17g.setBackgroundColor(Color.GREEN);
+                    // q17g is the key for question 17 (2 points).
+                    p17g = 2;
+                }
+                if (p17a !=0 && p17b !=0 && p17v !=0 && p17g !=0){}
+                else{q17g.setBackgroundColor(Color.GREEN);}
+                //18
+                if (q18a.isChecked()){
+                    q18a.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18b.isChecked()){
+                    q18b.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18v.isChecked()){
+                    q18v.setBackgroundColor(Color.RED);
+                    q18g.setBackgroundColor(Color.GREEN);
+                }
+                if (q18g.isChecked()){
+                    q18g.setBackgroundColor(Color.GREEN);
+                    // q18g is the key for question 18 (2 points).
+                    p18g = 2;
+                }
+                if (p18a !=0 && p18b !=0 && p18v !=0 && p18g !=0){}
+                else{q18g.setBackgroundColor(Color.GREEN);}
+                //19
+                if (q19a.isChecked()){
+                    q19a.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19b.isChecked()){
+                    q19b.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19v.isChecked()){
+                    q19v.setBackgroundColor(Color.GREEN);
+                    // q19v is the key for question 19 (2 points).
+                    p19v = 2;
+                }
+                if (q19g.isChecked()){
+                    q19g.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (p19a !=0 && p19b !=0 && p19v !=0 && p19g !=0){}
+                else{q19v.setBackgroundColor(Color.GREEN);}
+                //20
+                if (q20a.isChecked()){
+                    q20a.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()){
+                    q20b.setBackgroundColor(Color.GREEN);
+                    // q20b is the key for question 20 (2 points).
+                    p20b = 2;
+                }
+                if (q20v.isChecked()){
+                    q20v.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (q20g.isChecked()){
+                    q20g.setBackgroundColor(Color.RED);
+                    q20b.setBackgroundColor(Color.GREEN);
+                }
+                if (p20a !=0 && p20b !=0 && p20v !=0 && p20g !=0){}
+                else{q20b.setBackgroundColor(Color.GREEN);}
+                //21
+                if (q21a.isChecked()){
+                    q21a.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (q21b.isChecked()){
+                    q21b.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (q21v.isChecked()){
+                    q21v.setBackgroundColor(Color.GREEN);
+                    // q21v is the key for question 21 (2 points).
+                    p21v = 2;
+                }
+                if (q21g.isChecked()){
+                    q21g.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (p21a !=0 && p21b !=0 && p21v !=0 && p21g !=0){}
+                else{q21v.setBackgroundColor(Color.GREEN);}
+                //22
+                if (q22a.isChecked()){
+                    q22a.setBackgroundColor(Color.GREEN);
+                    // q22a is the key for question 22 (2 points).
+                    p22a = 2;
+                }
+                if (q22b.isChecked()){
+                    q22b.setBackgroundColor(Color.RED);
+                    q22a.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()){
+                    q22v.setBackgroundColor(Color.RED);
+                    q22a.setBackgroundColor(Color.GREEN);
+                }
+                if (q22g.isChecked()){
+                    q22g.setBackgroundColor(Color.RED);
+                    q22a.setBackgroundColor(Color.GREEN);
+                }
+                if (p22a !=0 && p22b !=0 && p22v !=0 && p22g !=0){}
+                else{q22a.setBackgroundColor(Color.GREEN);}
+                //23
+                if (q23a.isChecked()){
+                    q23a.setBackgroundColor(Color.GREEN);
+                    // q23a is the key for question 23 (2 points).
+                    p23a = 2;
+                }
+                if (q23b.isChecked()){
+                    q23b.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (q23v.isChecked()){
+                    q23v.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()){
+                    q23g.setBackgroundColor(Color.RED);
+                    q23a.setBackgroundColor(Color.GREEN);
+                }
+                if (p23a !=0 && p23b !=0 && p23v !=0 && p23g !=0){}
+                else{q23a.setBackgroundColor(Color.GREEN);}
+                //24
+                if (q24a.isChecked()){
+                    q24a.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b.isChecked()){
+                    q24b.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v.isChecked()){
+                    q24v.setBackgroundColor(Color.RED);
+                    q24g.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g.isChecked()){
+                    q24g.setBackgroundColor(Color.GREEN);
+                    // q24g is the key for question 24 (2 points).
+                    p24g = 2;
+                }
+                if (p24a !=0 && p24b !=0 && p24v !=0 && p24g !=0){}
+                else{q24g.setBackgroundColor(Color.GREEN);}
+                //25
+                if (q25a.isChecked()){
+                    q25a.setBackgroundColor(Color.RED);
+                    q25v.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b.isChecked()){
+                    q25b.setBackgroundColor(Color.RED);
+                    q25v.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v.isChecked()){
+                    q25v.setBackgroundColor(Color.GREEN);
+                    // q25v is the key for question 25 (2 points).
+                    p25v = 2;
+                }
+                if (q25g.isChecked()){
+                    q25g.setBackgroundColor(Color.RED);
+                    q25v.setBackgroundColor(Color.GREEN);
+                }
+                if (p25a !=0 && p25b !=0 && p25v !=0 && p25g !=0){}
+                else{q25v.setBackgroundColor(Color.GREEN);}
+                //26
+                if (q26a.isChecked()){
+                    q26a.setBackgroundColor(Color.RED);
+                    q26g.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b.isChecked()){
+                    q26b.setBackgroundColor(Color.RED);
+                    q26g.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v.isChecked()){
+                    q26v.setBackgroundColor(Color.RED);
+                    q26g.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g.isChecked()){
+                    q26g.setBackgroundColor(Color.GREEN);
+                    // q26g is the key for question 26 (2 points).
+                    p26g = 2;
+                }
+                if (p26a !=0 && p26b !=0 && p26v !=0 && p26g !=0){}
+                else{q26g.setBackgroundColor(Color.GREEN);}
+                //27
+                if (q27a.isChecked()){
+                    q27a.setBackgroundColor(Color.GREEN);
+                    // q27a is the key for question 27 (2 points).
+                    p27a = 2;
+                }
+                if (q27b.isChecked()){
+                    q27b.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v.isChecked()){
+                    q27v.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g.isChecked()){
+                    q27g.setBackgroundColor(Color.RED);
+                    q27a.setBackgroundColor(Color.GREEN);
+                }
+                if (p27a !=0 && p27b !=0 && p27v !=0 && p27g !=0){}
+                else{q27a.setBackgroundColor(Color.GREEN);}
+                //28
+                if (q28a.isChecked()){
+                    q28a.setBackgroundColor(Color.RED);
+                    q28v.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b.isChecked()){
+                    q28b.setBackgroundColor(Color.RED);
+                    q28v.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v.isChecked()){
+                    q28v.setBackgroundColor(Color.GREEN);
+                    // q28v is the key for question 28 (2 points).
+                    p28v = 2;
+                }
+                if (q28g.isChecked()){
+                    q28g.setBackgroundColor(Color.RED);
+                    q28v.setBackgroundColor(Color.GREEN);
+                }
+                if (p28a !=0 && p28b !=0 && p28v !=0 && p28g !=0){}
+                else{q28v.setBackgroundColor(Color.GREEN);}
+                //29
+                if (q29a.isChecked()){
+                    q29a.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (q29b.isChecked()){
+                    q29b.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (q29v.isChecked()){
+                    q29v.setBackgroundColor(Color.GREEN);
+                    // q29v is the key for question 29 (2 points).
+                    p29v = 2;
+                }
+                if (q29g.isChecked()){
+                    q29g.setBackgroundColor(Color.RED);
+                    q29v.setBackgroundColor(Color.GREEN);
+                }
+                if (p29a !=0 && p29b !=0 && p29v !=0 && p29g !=0){}
+                else{q29v.setBackgroundColor(Color.GREEN);}
+                //30
+                if (q30a.isChecked()){
+                    q30a.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (q30b.isChecked()){
+                    q30b.setBackgroundColor(Color.GREEN);
+                    // q30b is the key for question 30 (2 points).
+                    p30b = 2;
+                }
+                if (q30v.isChecked()){
+                    q30v.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (q30g.isChecked()){
+                    q30g.setBackgroundColor(Color.RED);
+                    q30b.setBackgroundColor(Color.GREEN);
+                }
+                if (p30a !=0 && p30b !=0 && p30v !=0 && p30g !=0){}
+                else{q30b.setBackgroundColor(Color.GREEN);}
+                //31
+                if (q31a.isChecked()){
+                    q31a.setBackgroundColor(Color.GREEN);
+                    // q31a is the key for question 31 (2 points).
+                    p31a = 2;
+                }
+                if (q31b.isChecked()){
+                    q31b.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (q31v.isChecked()){
+                    q31v.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (q31g.isChecked()){
+                    q31g.setBackgroundColor(Color.RED);
+                    q31a.setBackgroundColor(Color.GREEN);
+                }
+                if (p31a !=0 && p31b !=0 && p31v !=0 && p31g !=0){}
+                else{q31a.setBackgroundColor(Color.GREEN);}
+                //32
+                if (q32a.isChecked()){
+                    q32a.setBackgroundColor(Color.RED);
+                    q32b.setBackgroundColor(Color.GREEN);
+                }
+                if (q32b.isChecked()){
+                    q32b.setBackgroundColor(Color.GREEN);
+                    // q32b is the key for question 32 (2 points).
+                    p32b = 2;
+                }
+                if (q32v.isChecked()){
+                    q32v.setBackgroundColor(Color.RED);
+                    q32b.setBackgroundColor(Color.GREEN);
+                }
+                if (q32g.isChecked()){
+                    q32g.setBackgroundColor(Color.RED);
+                    q32b.setBackgroundColor(Color.GREEN);
+                }
+                if (p32a !=0 && p32b !=0 && p32v !=0 && p32g !=0){}
+                else{q32b.setBackgroundColor(Color.GREEN);}
+                //33
+                if (q33a.isChecked()){
+                    q33a.setBackgroundColor(Color.RED);
+                    q33b.setBackgroundColor(Color.GREEN);
+                }
+                if (q33b.isChecked()){
+                    q33b.setBackgroundColor(Color.GREEN);
+                    // q33b is the key for question 33 (2 points).
+                    p33b = 2;
+                }
+                if (q33v.isChecked()){
+                    q33v.setBackgroundColor(Color.RED);
+                    q33b.setBackgroundColor(Color.GREEN);
+                }
+                if (q33g.isChecked()){
+                    q33g.setBackgroundColor(Color.RED);
+                    q33b.setBackgroundColor(Color.GREEN);
+                }
+                if (p33a !=0 && p33b !=0 && p33v !=0 && p33g !=0){}
+                else{q33b.setBackgroundColor(Color.GREEN);}
+                //34
+                if (q34a.isChecked()){
+                    q34a.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (q34b.isChecked()){
+                    q34b.setBackgroundColor(Color.GREEN);
+                    // q34b is the key for question 34 (2 points).
+                    p34b = 2;
+                }
+                if (q34v.isChecked()){
+                    q34v.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (q34g.isChecked()){
+                    q34g.setBackgroundColor(Color.RED);
+                    q34b.setBackgroundColor(Color.GREEN);
+                }
+                if (p34a !=0 && p34b !=0 && p34v !=0 && p34g !=0){}
+                else{q34b.setBackgroundColor(Color.GREEN);}
+                //35
+                if (q35a.isChecked()){
+                    q35a.setBackgroundColor(Color.RED);
+                    q35g.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b.isChecked()){
+                    q35b.setBackgroundColor(Color.RED);
+                    q35g.setBackgroundColor(Color.GREEN);
+                }
+                if (q35v.isChecked()){
+                    q35v.setBackgroundColor(Color.RED);
+                    q35g.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g.isChecked()){
+                    q35g.setBackgroundColor(Color.GREEN);
+                    // q35g is the key for question 35 (2 points).
+                    p35g = 2;
+                }
+                if (p35a !=0 && p35b !=0 && p35v !=0 && p35g !=0){}
+                else{q35g.setBackgroundColor(Color.GREEN);}
+                //36
+                if (q36a.isChecked()){
+                    q36a.setBackgroundColor(Color.RED);
+                    q36v.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b.isChecked()){
+                    q36b.setBackgroundColor(Color.RED);
+                    q36v.setBackgroundColor(Color.GREEN);
+                }
+                if (q36v.isChecked()){
+                    q36v.setBackgroundColor(Color.GREEN);
+                    // q36v is the key for question 36 (2 points).
+                    p36v = 2;
+                }
+                if (q36g.isChecked()){
+                    q36g.setBackgroundColor(Color.RED);
+                    q36v.setBackgroundColor(Color.GREEN);
+                }
+                if (p36a !=0 && p36b !=0 && p36v !=0 && p36g !=0){}
+                else{q36v.setBackgroundColor(Color.GREEN);}
+                //37
+                if (q37a.isChecked()){
+                    q37a.setBackgroundColor(Color.RED);
+                    q37v.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b.isChecked()){
+                    q37b.setBackgroundColor(Color.RED);
+                    q37v.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v.isChecked()){
+                    q37v.setBackgroundColor(Color.GREEN);
+                    // q37v is the key for question 37 (2 points).
+                    p37v = 2;
+                }
+                if (q37g.isChecked()){
+                    q37g.setBackgroundColor(Color.RED);
+                    q37v.setBackgroundColor(Color.GREEN);
+                }
+                if (p37a !=0 && p37b !=0 && p37v !=0 && p37g !=0){}
+                else{q37v.setBackgroundColor(Color.GREEN);}
+                //38
+                if (q38a.isChecked()){
+                    q38a.setBackgroundColor(Color.GREEN);
+                    // q38a is the key for question 38 (2 points).
+                    p38a = 2;
+                }
+                if (q38b.isChecked()){
+                    q38b.setBackgroundColor(Color.RED);
+                    q38a.setBackgroundColor(Color.GREEN);
+                }
+                if (q38v.isChecked()){
+                    q38v.setBackgroundColor(Color.RED);
+                    q38a.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g.isChecked()){
+                    q38g.setBackgroundColor(Color.RED);
+                    q38a.setBackgroundColor(Color.GREEN);
+                }
+                if (p38a !=0 && p38b !=0 && p38v !=0 && p38g !=0){}
+                else{q38a.setBackgroundColor(Color.GREEN);}
+                //39
+                if (q39a.isChecked()){
+                    q39a.setBackgroundColor(Color.GREEN);
+                    // q39a is the key for question 39 (2 points).
+                    p39a = 2;
+                }
+                if (q39b.isChecked()){
+                    q39b.setBackgroundColor(Color.RED);
+                    q39a.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v.isChecked()){
+                    q39v.setBackgroundColor(Color.RED);
+                    q39a.setBackgroundColor(Color.GREEN);
+                }
+                if (q39g.isChecked()){
+                    q39g.setBackgroundColor(Color.RED);
+                    q39a.setBackgroundColor(Color.GREEN);
+                }
+                if (p39a !=0 && p39b !=0 && p39v !=0 && p39g !=0){}
+                else{q39a.setBackgroundColor(Color.GREEN);}
+                //40
+                if (q40a.isChecked()){
+                    q40a.setBackgroundColor(Color.GREEN);
+                    // q40a is the key for question 40 (2 points).
+                    p40a = 2;
+                }
+                if (q40b.isChecked()){
+                    q40b.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v.isChecked()){
+                    q40v.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g.isChecked()){
+                    q40g.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                if (p40a !=0 && p40b !=0 && p40v !=0 && p40g !=0){}
+                else{q40a.setBackgroundColor(Color.GREEN);}
+                //41
+                if (q41a1.isChecked()){
+                    q41a1.setBackgroundColor(Color.RED);
+                    q41d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b1.isChecked()){
+                    q41b1.setBackgroundColor(Color.RED);
+                    q41d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v1.isChecked()){
+                    q41v1.setBackgroundColor(Color.RED);
+                    q41d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g1.isChecked()){
+                    q41g1.setBackgroundColor(Color.RED);
+                    q41d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d1.isChecked()){
+                    q41d1.setBackgroundColor(Color.GREEN);
+                    // Question 41 is a matching grid graded row by row. The keys are d1, v2, b3
+                    // and g4, at 3 points each, so a fully right question gives 12. A row's score
+                    // does not depend on the other rows.
+                    p41d1 = 3;
+                }
+                // The row-1 check covers all five columns, a1 to d1. As in questions 1 to 40, any
+                // zero score leads to the key q41d1 being shown green.
+                if (p41a1 !=0 && p41b1 !=0 && p41v1 !=0 && p41g1 !=0 && p41d1 !=0){}
+                else{q41d1.setBackgroundColor(Color.GREEN);}
+                if (q41a2.isChecked()){
+                    q41a2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b2.isChecked()){
+                    q41b2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v2.isChecked()){
+                    q41v2.setBackgroundColor(Color.GREEN);
+                    p41v2 = 3;
+                }
+                if (q41g2.isChecked()){
+                    q41g2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d2.isChecked()){
+                    q41d2.setBackgroundColor(Color.RED);
+                    q41v2.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a2 !=0 && p41b2 !=0 && p41v2 !=0 && p41g2 !=0 && p41d2 !=0){}
+                else{q41v2.setBackgroundColor(Color.GREEN);}
+                if (q41a3.isChecked()){
+                    q41a3.setBackgroundColor(Color.RED);
+                    q41b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b3.isChecked()){
+                    q41b3.setBackgroundColor(Color.GREEN);
+                    p41b3 = 3;
+                }
+                if (q41v3.isChecked()){
+                    q41v3.setBackgroundColor(Color.RED);
+                    q41b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g3.isChecked()){
+                    q41g3.setBackgroundColor(Color.RED);
+                    q41b3.setBackgroundColor(Color.GREEN);
+                }
+                if (q41d3.isChecked()){
+                    q41d3.setBackgroundColor(Color.RED);
+                    q41b3.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a3 !=0 && p41b3 !=0 && p41v3 !=0 && p41g3 !=0 && p41d3 !=0){}
+                else{q41b3.setBackgroundColor(Color.GREEN);}
+                if (q41a4.isChecked()){
+                    q41a4.setBackgroundColor(Color.RED);
+                    q41g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41b4.isChecked()){
+                    q41b4.setBackgroundColor(Color.RED);
+                    q41g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v4.isChecked()){
+                    q41v4.setBackgroundColor(Color.RED);
+                    q41g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g4.isChecked()){
+                    q41g4.setBackgroundColor(Color.GREEN);
+                    p41g4 = 3;
+                }
+                if (q41d4.isChecked()){
+                    q41d4.setBackgroundColor(Color.RED);
+                    q41g4.setBackgroundColor(Color.GREEN);
+                }
+                if (p41a4 !=0 && p41b4 !=0 && p41v4 !=0 && p41g4 !=0 && p41d4 !=0){}
+                else{q41g4.setBackgroundColor(Color.GREEN);}
+                //42
+                if (q42a1.isChecked()){
+                    q42a1.setBackgroundColor(Color.RED);
+                    q42b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b1.isChecked()){
+                    q42b1.setBackgroundColor(Color.GREEN);
+                    // Question 42 keys by row are b1, a2, g3 and v4, at 3 points each.
+                    p42b1 = 3;
+                }
+                if (q42v1.isChecked()){
+                    q42v1.setBackgroundColor(Color.RED);
+                    q42b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g1.isChecked()){
+                    q42g1.setBackgroundColor(Color.RED);
+                    q42b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d1.isChecked()){
+                    q42d1.setBackgroundColor(Color.RED);
+                    q42b1.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a1 !=0 && p42b1 !=0 && p42v1 !=0 && p42g1 !=0 && p42d1 !=0){}
+                else{q42b1.setBackgroundColor(Color.GREEN);}
+                if (q42a2.isChecked()){
+                    q42a2.setBackgroundColor(Color.GREEN);
+                    p42a2 = 3;
+                }
+                if (q42b2.isChecked()){
+                    q42b2.setBackgroundColor(Color.RED);
+                    q42a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v2.isChecked()){
+                    q42v2.setBackgroundColor(Color.RED);
+                    q42a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g2.isChecked()){
+                    q42g2.setBackgroundColor(Color.RED);
+                    q42a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d2.isChecked()){
+                    q42d2.setBackgroundColor(Color.RED);
+                    q42a2.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a2 !=0 && p42b2 !=0 && p42v2 !=0 && p42g2 !=0 && p42d2 !=0){}
+                else{q42a2.setBackgroundColor(Color.GREEN);}
+                if (q42a3.isChecked()){
+                    q42a3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b3.isChecked()){
+                    q42b3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v3.isChecked()){
+                    q42v3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q42g3.isChecked()){
+                    q42g3.setBackgroundColor(Color.GREEN);
+                    p42g3 = 3;
+                }
+                if (q42d3.isChecked()){
+                    q42d3.setBackgroundColor(Color.RED);
+                    q42g3.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a3 !=0 && p42b3 !=0 && p42v3 !=0 && p42g3 !=0 && p42d3 !=0){}
+                else{q42g3.setBackgroundColor(Color.GREEN);}
+                if (q42a4.isChecked()){
+                    q42a4.setBackgroundColor(Color.RED);
+                    q42v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b4.isChecked()){
+                    q42b4.setBackgroundColor(Color.RED);
+                    q42v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v4.isChecked()){
+                    q42v4.setBackgroundColor(Color.GREEN);
+                    p42v4 = 3;
+                }
+                if (q42g4.isChecked()){
+                    q42g4.setBackgroundColor(Color.RED);
+                    q42v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q42d4.isChecked()){
+                    q42d4.setBackgroundColor(Color.RED);
+                    q42v4.setBackgroundColor(Color.GREEN);
+                }
+                if (p42a4 !=0 && p42b4 !=0 && p42v4 !=0 && p42g4 !=0 && p42d4 !=0){}
+                else{q42v4.setBackgroundColor(Color.GREEN);}
+                //43
+                if (q43a1.isChecked()){
+                    q43a1.setBackgroundColor(Color.RED);
+                    q43v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b1.isChecked()){
+                    q43b1.setBackgroundColor(Color.RED);
+                    q43v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q43v1.isChecked()){
+                    q43v1.setBackgroundColor(Color.GREEN);
+                    // Question 43 keys by row are v1, d2, g3 and b4, at 3 points each.
+                    p43v1 = 3;
+                }
+                if (q43g1.isChecked()){
+                    q43g1.setBackgroundColor(Color.RED);
+                    q43v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q43d1.isChecked()){
+                    q43d1.setBackgroundColor(Color.RED);
+                    q43v1.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a1 !=0 && p43b1 !=0 && p43v1 !=0 && p43g1 !=0 && p43d1 !=0){}
+                else{q43v1.setBackgroundColor(Color.GREEN);}
+                if (q43a2.isChecked()){
+                    q43a2.setBackgroundColor(Color.RED);
+                    q43d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b2.isChecked()){
+                    q43b2.setBackgroundColor(Color.RED);
+                    q43d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q43v2.isChecked()){
+                    q43v2.setBackgroundColor(Color.RED);
+                    q43d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g2.isChecked()){
+                    q43g2.setBackgroundColor(Color.RED);
+                    q43d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q43d2.isChecked()){
+                    q43d2.setBackgroundColor(Color.GREEN);
+                    p43d2 = 3;
+                }
+                if (p43a2 !=0 && p43b2 !=0 && p43v2 !=0 && p43g2 !=0 && p43d2 !=0){}
+                else{q43d2.setBackgroundColor(Color.GREEN);}
+                if (q43a3.isChecked()){
+                    q43a3.setBackgroundColor(Color.RED);
+                    q43g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b3.isChecked()){
+                    q43b3.setBackgroundColor(Color.RED);
+                    q43g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q43v3.isChecked()){
+                    q43v3.setBackgroundColor(Color.RED);
+                    q43g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g3.isChecked()){
+                    q43g3.setBackgroundColor(Color.GREEN);
+                    p43g3 = 3;
+                }
+                if (q43d3.isChecked()){
+                    q43d3.setBackgroundColor(Color.RED);
+                    q43g3.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a3 !=0 && p43b3 !=0 && p43v3 !=0 && p43g3 !=0 && p43d3 !=0){}
+                else{q43g3.setBackgroundColor(Color.GREEN);}
+                if (q43a4.isChecked()){
+                    q43a4.setBackgroundColor(Color.RED);
+                    q43b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b4.isChecked()){
+                    q43b4.setBackgroundColor(Color.GREEN);
+                    p43b4 = 3;
+                }
+                if (q43v4.isChecked()){
+                    q43v4.setBackgroundColor(Color.RED);
+                    q43b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g4.isChecked()){
+                    q43g4.setBackgroundColor(Color.RED);
+                    q43b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q43d4.isChecked()){
+                    q43d4.setBackgroundColor(Color.RED);
+                    q43b4.setBackgroundColor(Color.GREEN);
+                }
+                if (p43a4 !=0 && p43b4 !=0 && p43v4 !=0 && p43g4 !=0 && p43d4 !=0){}
+                else{q43b4.setBackgroundColor(Color.GREEN);}
+                //44
+                if (q44a1.isChecked()){
+                    q44a1.setBackgroundColor(Color.RED);
+                    q44d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b1.isChecked()){
+                    q44b1.setBackgroundColor(Color.RED);
+                    q44d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v1.isChecked()){
+                    q44v1.setBackgroundColor(Color.RED);
+                    q44d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g1.isChecked()){
+                    q44g1.setBackgroundColor(Color.RED);
+                    q44d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q44d1.isChecked()){
+                    q44d1.setBackgroundColor(Color.GREEN);
+                    // Question 44 keys by row are d1, b2, g3 and v4, at 3 points each.
+                    p44d1 = 3;
+                }
+                if (p44a1 !=0 && p44b1 !=0 && p44v1 !=0 && p44g1 !=0 && p44d1 !=0){}
+                else{q44d1.setBackgroundColor(Color.GREEN);}
+                if (q44a2.isChecked()){
+                    q44a2.setBackgroundColor(Color.RED);
+                    q44b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b2.isChecked()){
+                    q44b2.setBackgroundColor(Color.GREEN);
+                    p44b2 = 3;
+                }
+                if (q44v2.isChecked()){
+                    q44v2.setBackgroundColor(Color.RED);
+                    q44b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g2.isChecked()){
+                    q44g2.setBackgroundColor(Color.RED);
+                    q44b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q44d2.isChecked()){
+                    q44d2.setBackgroundColor(Color.RED);
+                    q44b2.setBackgroundColor(Color.GREEN);
+                }
+                if (p44a2 !=0 && p44b2 !=0 && p44v2 !=0 && p44g2 !=0 && p44d2 !=0){}
+                else{q44b2.setBackgroundColor(Color.GREEN);}
+                if (q44a3.isChecked()){
+                    q44a3.setBackgroundColor(Color.RED);
+                    q44g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b3.isChecked()){
+                    q44b3.setBackgroundColor(Color.RED);
+                    q44g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v3.isChecked()){
+                    q44v3.setBackgroundColor(Color.RED);
+                    q44g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q44g3.isChecked()){
+                    q44g3.setBackgroundColor(Color.GREEN);
+                    p44g3 = 3;
+                }
+                if (q44d3.isChecked()){
+                    q44d3.setBackgroundColor(Color.RED);
+                    q44g3.setBackgroundColor(Color.GREEN);
+                }
+                if (p44a3 !=0 && p44b3 !=0 && p44v3 !=0 && p44g3 !=0 && p44d3 !=0){}
+                else{q44g3.setBackgroundColor(Color.GREEN);}
+                if (q44a4.isChecked()){
+                    q44a4.setBackgroundColor(Color.RED);
+                    q44v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b4.isChecked()){
+                    q44b4.setBackgroundColor(Color.RED);
+                    q44v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v4.isChecked()){
+                    q44v4.setBackgroundColor(Color.GREEN);
+                    p44v4 = 3;
+                }
+                if (q44g4.isChecked()){
+                    q44g4.setBackgroundColor(Color.RED);
+                    q44v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q44d4.isChecked()){
+                    q44d4.setBackgroundColor(Color.RED);
+                    q44v4.setBackgroundColor(Color.GREEN);
+                }
+                if (p44a4 !=0 && p44b4 !=0 && p44v4 !=0 && p44g4 !=0 && p44d4 !=0){}
+                else{q44v4.setBackgroundColor(Color.GREEN);}
+                //45
+                if (q45a1.isChecked()){
+                    q45a1.setBackgroundColor(Color.RED);
+                    q45b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q45b1.isChecked()){
+                    q45b1.setBackgroundColor(Color.GREEN);
+                    // Question 45 keys by row are b1, g2, a3 and v4, at 3 points each. These go
+                    // into suma7.
+                    p45b1 = 3;
+                }
+                if (q45v1.isChecked()){
+                    q45v1.setBackgroundColor(Color.RED);
+                    q45b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q45g1.isChecked()){
+                    q45g1.setBackgroundColor(Color.RED);
+                    q45b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q45d1.isChecked()){
+                    q45d1.setBackgroundColor(Color.RED);
+                    q45b1.setBackgroundColor(Color.GREEN);
+                }
+                if (p45a1 !=0 && p45b1 !=0 && p45v1 !=0 && p45g1 !=0 && p45d1 !=0){}
+                else{q45b1.setBackgroundColor(Color.GREEN);}
+                if (q45a2.isChecked()){
+                    q45a2.setBackgroundColor(Color.RED);
+                    q45g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q45b2.isChecked()){
+                    q45b2.setBackgroundColor(Color.RED);
+                    q45g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q45v2.isChecked()){
+                    q45v2.setBackgroundColor(Color.RED);
+                    q45g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q45g2.isChecked()){
+                    q45g2.setBackgroundColor(Color.GREEN);
+                    p45g2 = 3;
+                }
+                if (q45d2.isChecked()){
+                    q45d2.setBackgroundColor(Color.RED);
+                    q45g2.setBackgroundColor(Color.GREEN);
+                }
+                if (p45a2 !=0 && p45b2 !=0 && p45v2 !=0 && p45g2 !=0 && p45d2 !=0){}
+                else{q45g2.setBackgroundColor(Color.GREEN);}
+                if (q45a3.isChecked()){
+                    q45a3.setBackgroundColor(Color.GREEN);
+                    p45a3 = 3;
+                }
+                if (q45b3.isChecked()){
+                    q45b3.setBackgroundColor(Color.RED);
+                    q45a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q45v3.isChecked()){
+                    q45v3.setBackgroundColor(Color.RED);
+                    q45a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q45g3.isChecked()){
+                    q45g3.setBackgroundColor(Color.RED);
+                    q45a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q45d3.isChecked()){
+                    q45d3.setBackgroundColor(Color.RED);
+                    q45a3.setBackgroundColor(Color.GREEN);
+                }
+                if (p45a3 !=0 && p45b3 !=0 && p45v3 !=0 && p45g3 !=0 && p45d3 !=0){}
+                else{q45a3.setBackgroundColor(Color.GREEN);}
+                if (q45a4.isChecked()){
+                    q45a4.setBackgroundColor(Color.RED);
+                    q45v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q45b4.isChecked()){
+                    q45b4.setBackgroundColor(Color.RED);
+                    q45v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q45v4.isChecked()){
+                    q45v4.setBackgroundColor(Color.GREEN);
+                    p45v4 = 3;
+                }
+                if (q45g4.isChecked()){
+                    q45g4.setBackgroundColor(Color.RED);
+                    q45v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q45d4.isChecked()){
+                    q45d4.setBackgroundColor(Color.RED);
+                    q45v4.setBackgroundColor(Color.GREEN);
+                }
+                if (p45a4 !=0 && p45b4 !=0 && p45v4 !=0 && p45g4 !=0 && p45d4 !=0){}
+                else{q45v4.setBackgroundColor(Color.GREEN);}
+                //46
+                if (q46a1.isChecked()){
+                    q46a1.setBackgroundColor(Color.RED);
+                    q46d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q46b1.isChecked()){
+                    q46b1.setBackgroundColor(Color.RED);
+                    q46d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q46v1.isChecked()){
+                    q46v1.setBackgroundColor(Color.RED);
+                    q46d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q46g1.isChecked()){
+                    q46g1.setBackgroundColor(Color.RED);
+                    q46d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q46d1.isChecked()){
+                    q46d1.setBackgroundColor(Color.GREEN);
+                    // Question 46 keys by row are d1, g2, a3 and v4, at 3 points each. These go
+                    // into suma8.
+                    p46d1 = 3;
+                }
+                if (p46a1 !=0 && p46b1 !=0 && p46v1 !=0 && p46g1 !=0 && p46d1 !=0){}
+                else{q46d1.setBackgroundColor(Color.GREEN);}
+                if (q46a2.isChecked()){
+                    q46a2.setBackgroundColor(Color.RED);
+                    q46g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q46b2.isChecked()){
+                    q46b2.setBackgroundColor(Color.RED);
+                    q46g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q46v2.isChecked()){
+                    q46v2.setBackgroundColor(Color.RED);
+                    q46g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q46g2.isChecked()){
+                    q46g2.setBackgroundColor(Color.GREEN);
+                    p46g2 = 3;
+                }
+                if (q46d2.isChecked()){
+                    q46d2.setBackgroundColor(Color.RED);
+                    q46g2.setBackgroundColor(Color.GREEN);
+                }
+                if (p46a2 !=0 && p46b2 !=0 && p46v2 !=0 && p46g2 !=0 && p46d2 !=0){}
+                else{q46g2.setBackgroundColor(Color.GREEN);}
+                if (q46a3.isChecked()){
+                    q46a3.setBackgroundColor(Color.GREEN);
+                    p46a3 = 3;
+                }
+                if (q46b3.isChecked()){
+                    q46b3.setBackgroundColor(Color.RED);
+                    q46a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q46v3.isChecked()){
+                    q46v3.setBackgroundColor(Color.RED);
+                    q46a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q46g3.isChecked()){
+                    q46g3.setBackgroundColor(Color.RED);
+                    q46a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q46d3.isChecked()){
+                    q46d3.setBackgroundColor(Color.RED);
+                    q46a3.setBackgroundColor(Color.GREEN);
+                }
+                if (p46a3 !=0 && p46b3 !=0 && p46v3 !=0 && p46g3 !=0 && p46d3 !=0){}
+                else{q46a3.setBackgroundColor(Color.GREEN);}
+                if (q46a4.isChecked()){
+                    q46a4.setBackgroundColor(Color.RED);
+                    q46v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q46b4.isChecked()){
+                    q46b4.setBackgroundColor(Color.RED);
+                    q46v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q46v4.isChecked()){
+                    q46v4.setBackgroundColor(Color.GREEN);
+                    p46v4 = 3;
+                }
+                if (q46g4.isChecked()){
+                    q46g4.setBackgroundColor(Color.RED);
+                    q46v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q46d4.isChecked()){
+                    q46d4.setBackgroundColor(Color.RED);
+                    q46v4.setBackgroundColor(Color.GREEN);
+                }
+                if (p46a4 !=0 && p46b4 !=0 && p46v4 !=0 && p46g4 !=0 && p46d4 !=0){}
+                else{q46v4.setBackgroundColor(Color.GREEN);}
+
+                //47
+                if (edit47_1.getText().toString().equals("")) {
+                    // An empty field stops the whole handler here. The checkbox colours above are
+                    // already applied, but the total at the end is not recomputed. A field holding
+                    // only spaces passes this check and fails later in parseDouble.
+                    edit47_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №1", Toast.LENGTH_LONG).show();
+                    // Returning before any parsing keeps parseDouble from seeing an empty string.
+                    // Blocks 48 to 50 are then left as they were on the previous press.
+                    return;
+                } else if (edit47_2.getText().toString().equals("")) {
+                    edit47_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit47_3.getText().toString().equals("")) {
+                    edit47_3.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String str47_1 = edit47_1.getText().toString();
+                String str47_2 = edit47_2.getText().toString();
+                String str47_3 = edit47_3.getText().toString();
+                // parseDouble trims surrounding whitespace and accepts forms like "1.0", "01" or
+                // "+1". Text that is not a number throws NumberFormatException, and this handler
+                // does not catch it.
+                e47_1 = Double.parseDouble(str47_1);
+                e47_2 = Double.parseDouble(str47_2);
+                e47_3 = Double.parseDouble(str47_3);
+
+                // Exact == on a double works for whole numbers. For example, "1", "1.0" and " 1 "
+                // all parse to 1.0 and score, while "1.5" or "2" turn red.
+                if (e47_1 == 1) {
+                    edit47_1.setBackgroundColor(Color.GREEN);
+                    // Each correct field of an open question is worth 4, so a fully right question
+                    // gives 12.
+                    p47_1 = 4;
+                } else {
+                    edit47_1.setBackgroundColor(Color.RED);
+                }
+                if (e47_2 == 2) {
+                    edit47_2.setBackgroundColor(Color.GREEN);
+                    p47_2 = 4;
+                } else {
+                    edit47_2.setBackgroundColor(Color.RED);
+                }
+                if (e47_3 == 1) {
+                    edit47_3.setBackgroundColor(Color.GREEN);
+                    p47_3 = 4;
+                } else {
+                    edit47_3.setBackgroundColor(Color.RED);
+                }
+
+                // The key for question 47 is shown only after its three fields have been graded.
+                // An early return further down still leaves this text and these colours in place.
+                sumaTesty47.setText("Правильна відповідь: 1. 1  2. 2  3. 1");
+                //48
+                if (edit48_1.getText().toString().equals("")) {
+                    // Question 48 is validated only after 47 has been scored. An empty field here
+                    // leaves 47 graded and its key shown, but no new total.
+                    edit48_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit48_2.getText().toString().equals("")) {
+                    edit48_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit48_3.getText().toString().equals("")) {
+                    edit48_3.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String str48_1 = edit48_1.getText().toString();
+                String str48_2 = edit48_2.getText().toString();
+                String str48_3 = edit48_3.getText().toString();
+                e48_1 = Double.parseDouble(str48_1);
+                e48_2 = Double.parseDouble(str48_2);
+                e48_3 = Double.parseDouble(str48_3);
+
+                // The key for question 48 is 2 in all three fields.
+                if (e48_1 == 2) {
+                    edit48_1.setBackgroundColor(Color.GREEN);
+                    p48_1 = 4;
+                } else {
+                    edit48_1.setBackgroundColor(Color.RED);
+                }
+                if (e48_2 == 2) {
+                    edit48_2.setBackgroundColor(Color.GREEN);
+                    p48_2 = 4;
+                } else {
+                    edit48_2.setBackgroundColor(Color.RED);
+                }
+                if (e48_3 == 2) {
+                    edit48_3.setBackgroundColor(Color.GREEN);
+                    p48_3 = 4;
+                } else {
+                    edit48_3.setBackgroundColor(Color.RED);
+                }
+                sumaTesty48.setText("Правильна відповідь: 1. 2  2. 2  3. 2");
+                //49
+                if (edit49_1.getText().toString().equals("")) {
+                    // The empty-field checks run in order 47, 48, 49, 50, and within a question
+                    // fields 1, 2, 3. Only the first empty field is turned red and reported.
+                    edit49_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit49_2.getText().toString().equals("")) {
+                    edit49_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit49_3.getText().toString().equals("")) {
+                    edit49_3.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String str49_1 = edit49_1.getText().toString();
+                String str49_2 = edit49_2.getText().toString();
+                String str49_3 = edit49_3.getText().toString();
+                e49_1 = Double.parseDouble(str49_1);
+                e49_2 = Double.parseDouble(str49_2);
+                e49_3 = Double.parseDouble(str49_3);
+
+                // The key for question 49 is 1, 2, 3.
+                if (e49_1 == 1) {
+                    edit49_1.setBackgroundColor(Color.GREEN);
+                    p49_1 = 4;
+                } else {
+                    edit49_1.setBackgroundColor(Color.RED);
+                }
+                if (e49_2 == 2) {
+                    edit49_2.setBackgroundColor(Color.GREEN);
+                    p49_2 = 4;
+                } else {
+                    edit49_2.setBackgroundColor(Color.RED);
+                }
+                if (e49_3 == 3) {
+                    edit49_3.setBackgroundColor(Color.GREEN);
+                    p49_3 = 4;
+                } else {
+                    edit49_3.setBackgroundColor(Color.RED);
+                }
+                sumaTesty49.setText("Правильна відповідь: 1. 1  2. 2  3. 3");
+                //50
+                if (edit50_1.getText().toString().equals("")) {
+                    edit50_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit50_2.getText().toString().equals("")) {
+                    edit50_2.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit50_3.getText().toString().equals("")) {
+                    edit50_3.setBackgroundColor(Color.RED);
+                    Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                String str50_1 = edit50_1.getText().toString();
+                String str50_2 = edit50_2.getText().toString();
+                String str50_3 = edit50_3.getText().toString();
+                e50_1 = Double.parseDouble(str50_1);
+                e50_2 = Double.parseDouble(str50_2);
+                e50_3 = Double.parseDouble(str50_3);
+
+                // The key for question 50 is 1, 2, 1, the same as question 47.
+                if (e50_1 == 1) {
+                    edit50_1.setBackgroundColor(Color.GREEN);
+                    p50_1 = 4;
+                } else {
+                    edit50_1.setBackgroundColor(Color.RED);
+                }
+                if (e50_2 == 2) {
+                    edit50_2.setBackgroundColor(Color.GREEN);
+                    p50_2 = 4;
+                } else {
+                    edit50_2.setBackgroundColor(Color.RED);
+                }
+                if (e50_3 == 1) {
+                    edit50_3.setBackgroundColor(Color.GREEN);
+                    p50_3 = 4;
+                } else {
+                    edit50_3.setBackgroundColor(Color.RED);
+                }
+                sumaTesty50.setText("Правильна відповідь: 1. 1  2. 2  3. 1");
+
+                //Результат
+                suma1 = p1a + p1b + p1v + p1g + p2a + p2b + p2v + p2g + p3a + p3b + p3v + p3g + p4a + p4b + p4v + p4g + p5a + p5b + p5v + p5g + p6a + p6b + p6v + p6g + p7a + p7b + p7v + p7g + p8a + p8b + p8v + p8g + p9a + p9b + p9v + p9g;
+                // Questions 1 to 40 are summed in groups: suma1 covers questions 1 to 9 (up to
+                // 18), suma2 and suma3 cover 10 to 15 and 16 to 21 (up to 12 each), suma4 and
+                // suma5 cover 22 to 28 and 29 to 35 (up to 14 each), and suma6 covers 36 to 40 (up
+                // to 10). Together that is 80.
+                suma2 = p10a + p10b + p10v + p10g + p11a + p11b + p11v + p11g + p12a + p12b + p12v + p12g + p13a + p13b + p13v + p13g + p14a + p14b + p14v + p14g + p15a + p15b + p15v + p15g;
+                suma3 = p16a + p16b + p16v + p16g + p17a + p17b + p17v + p17g + p18a + p18b + p18v + p18g + p19a + p19b + p19v + p19g + p20a + p20b + p20v + p20g + p21a + p21b + p21v + p21g;
+                suma4 = p22a + p22b + p22v + p22g + p23a + p23b + p23v + p23g + p24a + p24b + p24v + p24g + p25a + p25b + p25v + p25g + p26a + p26b + p26v + p26g + p27a + p27b + p27v + p27g + p28a + p28b + p28v + p28g;
+                suma5 = p29a + p29b + p29v + p29g + p30a + p30b + p30v + p30g + p31a + p31b + p31v + p31g + p32a + p32b + p32v + p32g + p33a + p33b + p33v + p33g + p34a + p34b + p34v + p34g + p35a + p35b + p35v + p35g;
+                suma6 = p36a + p36b + p36v + p36g + p37a + p37b + p37v + p37g + p38a + p38b + p38v + p38g + p39a + p39b + p39v + p39g + p40a + p40b + p40v + p40g;
+                // suma7 and suma8 hold the matching questions 45 and 46, and suma10 to suma13 hold
+                // 41 to 44. Each reaches 12, so the six together give up to 72.
+                suma7 = p45a1 + p45a2 + p45a3 + p45a4 + p45b1 + p45b2 + p45b3 + p45b4 + p45v1 + p45v2 + p45v3 + p45v4 + p45g1 + p45g2 + p45g3 + p45g4 + p45d1 + p45d2 + p45d3 + p45d4;
+                suma8 = p46a1 + p46a2 + p46a3 + p46a4 + p46b1 + p46b2 + p46b3 + p46b4 + p46v1 + p46v2 + p46v3 + p46v4 + p46g1 + p46g2 + p46g3 + p46g4 + p46d1 + p46d2 + p46d3 + p46d4;
+                suma10 = p41a1 + p41a2 + p41a3 + p41a4 + p41b1 + p41b2 + p41b3 + p41b4 + p41v1 + p41v2 + p41v3 + p41v4 + p41g1 + p41g2 + p41g3 + p41g4 + p41d1 + p41d2 + p41d3 + p41d4;
+                suma11 = p42a1 + p42a2 + p42a3 + p42a4 + p42b1 + p42b2 + p42b3 + p42b4 + p42v1 + p42v2 + p42v3 + p42v4 + p42g1 + p42g2 + p42g3 + p42g4 + p42d1 + p42d2 + p42d3 + p42d4;
+                suma12 = p43a1 + p43a2 + p43a3 + p43a4 + p43b1 + p43b2 + p43b3 + p43b4 + p43v1 + p43v2 + p43v3 + p43v4 + p43g1 + p43g2 + p43g3 + p43g4 + p43d1 + p43d2 + p43d3 + p43d4;
+                suma13 = p44a1 + p44a2 + p44a3 + p44a4 + p44b1 + p44b2 + p44b3 + p44b4 + p44v1 + p44v2 + p44v3 + p44v4 + p44g1 + p44g2 + p44g3 + p44g4 + p44d1 + p44d2 + p44d3 + p44d4;
+                // The open questions 47 to 50 give twelve fields at 4 each, up to 48.
+                suma14 = p49_1 + p49_2 + p49_3 + p50_1 + p50_2 + p50_3 + p47_1 + p47_2 + p47_3 + p48_1 + p48_2 + p48_3;
+                // The groups reach 80 + 72 + 48 = 200 on a fully correct page. For example, 30
+                // right in questions 1 to 40 (60), two full matching questions plus one more row
+                // (12 + 12 + 3 = 27) and 10 right fields (40) give 127.
+                zagalno =  suma1+suma2+ suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14;
+                // The total is shown only when the handler gets this far, that is, when all twelve
+                // open-answer fields are non-empty and parse as numbers.
+                String string_suma = Integer.toString(zagalno);
+                sumaTesty.setText("Ви набрали: "+string_suma+" балів");
+
+            }
+        });
+    }
+
+    /**
+     * Back goes to the Biologia menu instead of the previous activity. finish() keeps this page
+     * off the back stack.
+     */
+    @Override
+    public void onBackPressed(){
+        Intent intent = new Intent(this, Biologia.class);
+        startActivity(intent);
+        finish();
+    }
 }
