@@ -12,17 +12,27 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity {
 
     private Button ukrmova;
+    private Button biologia;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         ukrmova = findViewById(R.id.ukrmova);
+        biologia = findViewById(R.id.biologia);
 
         ukrmova.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Ukrmova.class);
+                startActivity(intent);
+            }
+        });
+
+        biologia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, Biologia.class);
                 startActivity(intent);
             }
         });
