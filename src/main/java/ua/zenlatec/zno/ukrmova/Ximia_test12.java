@@ -782,8 +782,8 @@ public class Ximia_test12 extends AppCompatActivity {
                 if (reklama.getText().toString().contains("exit")) {
                     // The grey background marks exit as used before leaving.
                     exit.setBackgroundColor(Color.GRAY);
-                    // When the ad is closed, the app moves to Ximia_test10.
-                    Intent intent = new Intent(Ximia_test12.this, Ximia_test10.class);
+                    // When the ad is closed, the app moves to Ximia_test11.
+                    Intent intent = new Intent(Ximia_test12.this, Ximia_test11.class);
                     startActivity(intent);
                     finish();
                 }
