@@ -13,6 +13,7 @@ public class MainActivity extends AppCompatActivity {
 
     private Button ukrmova;
     private Button biologia;
+    private Button ximia;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +21,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.main);
         ukrmova = findViewById(R.id.ukrmova);
         biologia = findViewById(R.id.biologia);
+        ximia = findViewById(R.id.ximia);
 
         ukrmova.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,6 +35,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Biologia.class);
+                startActivity(intent);
+            }
+        });
+
+        ximia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, Ximia.class);
                 startActivity(intent);
             }
         });
