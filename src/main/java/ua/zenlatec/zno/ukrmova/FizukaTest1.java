@@ -660,6 +660,7 @@ public class FizukaTest1 extends AppCompatActivity {
         q28d4 = (CheckBox)findViewById(R.id.q28d4);
 
         perevirutu=(Button)findViewById(R.id.perevirutu);
+        reklama=(TextView)findViewById(R.id.reklama);
 
 
 

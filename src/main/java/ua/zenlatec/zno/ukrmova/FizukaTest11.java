@@ -293,6 +293,7 @@ public class FizukaTest11 extends AppCompatActivity {
         q24d4 = (CheckBox) findViewById(R.id.q24d4);
 
         perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

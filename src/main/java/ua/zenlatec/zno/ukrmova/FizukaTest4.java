@@ -417,6 +417,7 @@ public class FizukaTest4 extends AppCompatActivity {
         q28d3 = findViewById(R.id.q28d3);
         q28d4 = findViewById(R.id.q28d4);
         perevirutu = findViewById(R.id.perevirutu);
+        reklama = findViewById(R.id.reklama);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -477,6 +477,7 @@ public class FizukaTest5 extends AppCompatActivity {
         q28d3 = (CheckBox) findViewById(R.id.q28d3);
         q28d4 = (CheckBox) findViewById(R.id.q28d4);
         perevirutu=(Button)findViewById(R.id.perevirutu);
+        reklama=(TextView)findViewById(R.id.reklama);
 
         // The ads SDK is initialized with the app id before the interstitial is created and its ad
         // unit set.

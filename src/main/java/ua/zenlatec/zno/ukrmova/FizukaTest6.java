@@ -581,6 +581,7 @@ public class FizukaTest6 extends AppCompatActivity {
 
         // Grading button. Its handler reads every box and field bound above.
         perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
         //============РЕКЛАМА=====================
         //початок
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

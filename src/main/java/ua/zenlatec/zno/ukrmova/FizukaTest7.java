@@ -292,6 +292,7 @@ public class FizukaTest7 extends AppCompatActivity {
         q24d3 = (CheckBox) findViewById(R.id.q24d3);
         q24d4 = (CheckBox) findViewById(R.id.q24d4);
         perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
 
         // MobileAds is initialized before the InterstitialAd is created and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -366,6 +366,7 @@ public class FizukaTest8 extends AppCompatActivity {
 
 
         perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = (TextView) findViewById(R.id.reklama);
 
 
         // The ads SDK is initialised before the interstitial is built and loaded below.
