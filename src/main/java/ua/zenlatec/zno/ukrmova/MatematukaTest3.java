@@ -1174,9 +1174,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 zagalno= suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+
                 suma26_1+suma26_2+suma27+suma28+suma29+suma30;
 
-                // zagalno is an int that is widened to double here, so the text always ends in
-                // ".0". A score of 61 shows as "61.0" and a full score as "200.0".
-                String strInt = Double.toString(zagalno);
+                String strInt = Integer.toString(zagalno);
                 // Writes the score, then reveals the keys for the typed questions in their own
                 // labels.
                 sumaTesty.setText("Ви набрали: " + strInt + " балів");
