@@ -12,6 +12,8 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity {
 
     private Button ukrmova;
+    private Button matematuka;
+    private Button fizuka;
     private Button biologia;
     private Button ximia;
 
@@ -20,6 +22,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         ukrmova = findViewById(R.id.ukrmova);
+        matematuka = findViewById(R.id.matematuka);
+        fizuka = findViewById(R.id.fizuka);
         biologia = findViewById(R.id.biologia);
         ximia = findViewById(R.id.ximia);
 
@@ -27,6 +31,22 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Ukrmova.class);
+                startActivity(intent);
+            }
+        });
+
+        matematuka.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, Matematuka.class);
+                startActivity(intent);
+            }
+        });
+
+        fizuka.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, Fizuka.class);
                 startActivity(intent);
             }
         });

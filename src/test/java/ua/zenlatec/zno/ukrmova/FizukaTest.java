@@ -3,14 +3,13 @@ package ua.zenlatec.zno.ukrmova;
 import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,9 +17,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 
 /** Each physics test, opened from the start screen: its buttons and its grading. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -67,7 +63,7 @@ public class FizukaTest {
     }
 
     @Test
-    public void buttonsLeadWhereTheCodeSays() throws Exception {
+    public void buttonsLeadWhereTheCodeSays() {
         Activity test = open();
         assertLeads(Fizuka.class, press(test, R.id.menu));
         test.onBackPressed();
@@ -75,10 +71,10 @@ public class FizukaTest {
         if (number == 1) {
             assertLeads(Fizuka.class, press(test, R.id.exit));
         } else {
-            assertLeadsWithAd(R.id.exit, SCREENS.get(number - 2));
+            assertLeadsWithAd(screen, R.id.exit, SCREENS.get(number - 2));
         }
         if (number < 12) {
-            assertLeadsWithAd(R.id.next, SCREENS.get(number));
+            assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
         }
     }
 
@@ -104,23 +100,5 @@ public class FizukaTest {
                 fillWrong(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    /**
-     * Screens.assertLeadsWithAd, but it reads the reklama field, as five of these screens make
-     * their own TextView for it; and it fails if no press takes the ad path.
-     */
-    private void assertLeadsWithAd(int button, Class<?> target) throws Exception {
-        Field flag = screen.getDeclaredField("reklama");
-        flag.setAccessible(true);
-        for (int i = 0; i < 200; i++) {
-            Activity a = Robolectric.buildActivity(screen).setup().get();
-            assertLeads(target, press(a, button));
-            assertTrue(a.isFinishing());
-            if (((TextView) flag.get(a)).getText().length() > 0) {
-                return;
-            }
-        }
-        fail("no press took the ad path");
     }
 }

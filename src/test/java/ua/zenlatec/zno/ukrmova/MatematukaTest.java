@@ -80,8 +80,16 @@ public class MatematukaTest {
         assertLeads(Matematuka.class, press(test, R.id.menu));
         test.onBackPressed();
         assertLeads(Matematuka.class, shadowOf(test).getNextStartedActivity());
-        assertLeadsWithAd(screen, R.id.exit, number == 1 ? Matematuka.class : SCREENS.get(number - 2));
-        assertLeadsWithAd(screen, R.id.next, number == 12 ? Matematuka.class : SCREENS.get(number));
+        if (number == 1) {
+            assertLeads(Matematuka.class, press(test, R.id.exit));
+        } else {
+            assertLeadsWithAd(screen, R.id.exit, SCREENS.get(number - 2));
+        }
+        if (number == 12) {
+            assertLeads(Matematuka.class, press(test, R.id.next));
+        } else {
+            assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+        }
     }
 
     @Test

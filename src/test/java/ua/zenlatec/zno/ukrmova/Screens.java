@@ -2,6 +2,7 @@ package ua.zenlatec.zno.ukrmova;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -52,19 +55,25 @@ final class Screens {
     }
 
     /**
-     * Presses the button on fresh screens until one takes the ad path (it writes reklama), or
-     * 200 presses; every press, with or without the ad, must lead to target.
+     * Presses the button on fresh screens until one takes the ad path (it writes the reklama
+     * field), at most 200 times; every press, with or without the ad, must lead to target.
      */
     static void assertLeadsWithAd(Class<? extends Activity> screen, int button, Class<?> target) {
-        for (int i = 0; i < 200; i++) {
-            Activity a = Robolectric.buildActivity(screen).setup().get();
-            Intent intent = press(a, button);
-            assertLeads(target, intent);
-            assertTrue(a.isFinishing());
-            if (((TextView) a.findViewById(R.id.reklama)).getText().length() > 0) {
-                return;
+        try {
+            Field flag = screen.getDeclaredField("reklama");
+            flag.setAccessible(true);
+            for (int i = 0; i < 200; i++) {
+                Activity a = Robolectric.buildActivity(screen).setup().get();
+                assertLeads(target, press(a, button));
+                assertTrue(a.isFinishing());
+                if (((TextView) flag.get(a)).getText().length() > 0) {
+                    return;
+                }
             }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
+        fail("no press took the ad path");
     }
 
     static void tick(Activity a, int... boxes) {

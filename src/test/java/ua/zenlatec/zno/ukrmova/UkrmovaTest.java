@@ -60,8 +60,16 @@ public class UkrmovaTest {
         assertLeads(Ukrmova.class, press(test, R.id.menu));
         test.onBackPressed();
         assertLeads(Ukrmova.class, shadowOf(test).getNextStartedActivity());
-        assertLeadsWithAd(screen, R.id.exit, number == 1 ? Ukrmova.class : SCREENS.get(number - 2));
-        assertLeadsWithAd(screen, R.id.next, number == 12 ? Ukrmova.class : SCREENS.get(number));
+        if (number == 1) {
+            assertLeads(Ukrmova.class, press(test, R.id.exit));
+        } else {
+            assertLeadsWithAd(screen, R.id.exit, SCREENS.get(number - 2));
+        }
+        if (number == 12) {
+            assertLeads(Ukrmova.class, press(test, R.id.next));
+        } else {
+            assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+        }
     }
 
     @Test
