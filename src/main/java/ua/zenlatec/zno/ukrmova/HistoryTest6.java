@@ -1,16 +1,39 @@
 package ua.zenlatec.zno.ukrmova;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
 
 /**
+ * Screen for test 6 with 60 questions. Most are single-answer checkbox groups: 1-23 and 31-53 have
+ * options a, b, v, g. The grid questions 24-28 and 54-58 have four numbered sub-items. Questions
+ * 29, 30, 59 and 60 take three numeric answers each. The check button colors every answer and,
+ * only when all twelve numeric fields are filled, shows a point total. Exit opens HistoryTest5,
+ * next opens HistoryTest7, and menu or back opens History. About one exit or next press in ten
+ * shows an interstitial before moving on.
+ *
  * Screen for one test whose answer controls are each a separate field named by question number and
  * option. The numbering runs in two halves with the same layout, shifted by 30: q1–q23 match
  * q31–q53, q24–q28 match q54–q58, and edit29/edit30 match edit59/edit60. Every view field is null
  * until assigned, so reading one earlier throws NullPointerException.
+ *
+ * As an Android activity, each new instance starts every counter below at zero. This includes an
+ * instance recreated on rotation, so a value lasts across recreation only if it is saved and
+ * restored explicitly.
  */
 public class HistoryTest6 extends AppCompatActivity {
 
@@ -458,7 +481,3417 @@ public class HistoryTest6 extends AppCompatActivity {
     /**
      * Starts at 0 by Java default.
      */
-    private int namber; // переходы при прохождении теста
+    private int namber;
 
+	/**
+	 * These four boxes are the only check boxes held as fields here. Their a, b, v, g suffixes
+	 * match the p9a to p9g counters.
+	 */
+	private CheckBox q9a;
+	private CheckBox q9b;
+	private CheckBox q9v;
+	private CheckBox q9g;
+	private TextView sumaTesty;
+	/**
+	 * Separate TextViews exist only for 29, 30, 59 and 60. Those are the numbers whose counters
+	 * are stored as numbered fields (p29_1 and so on) rather than lettered ones.
+	 */
+	private TextView sumaTesty29;
+	private TextView sumaTesty30;
+	private TextView sumaTesty59;
+	private TextView sumaTesty60;
+	TextView reklama;
 
+	private int p1a = 0;
+	private int p1b = 0;
+	private int p1v = 0;
+	private int p1g = 0;
+    
+	private int p2a = 0;
+	private int p2b = 0;
+	private int p2v = 0;
+	private int p2g = 0;
+    
+	private int p3a = 0;
+	private int p3b = 0;
+	private int p3v = 0;
+	private int p3g = 0;
+    
+	private int p4a = 0;
+	private int p4b = 0;
+	private int p4v = 0;
+	private int p4g = 0;
+    
+	private int p5a = 0;
+	private int p5b = 0;
+	private int p5v = 0;
+	private int p5g = 0;
+    
+	private int p6a = 0;
+	private int p6b = 0;
+	private int p6v = 0;
+	private int p6g = 0;
+    
+	private int p7a = 0;
+	private int p7b = 0;
+	private int p7v = 0;
+	private int p7g = 0;
+    
+	private int p8a = 0;
+	private int p8b = 0;
+	private int p8v = 0;
+	private int p8g = 0;
+    
+	private int p9a = 0;
+	private int p9b = 0;
+	private int p9v = 0;
+	private int p9g = 0;
+    
+	private int p10a = 0;
+	private int p10b = 0;
+	private int p10v = 0;
+	private int p10g = 0;
+    
+	private int p11a = 0;
+	private int p11b = 0;
+	private int p11v = 0;
+	private int p11g = 0;
+    
+	private int p12a = 0;
+	private int p12b = 0;
+	private int p12v = 0;
+	private int p12g = 0;
+    
+	private int p13a = 0;
+	private int p13b = 0;
+	private int p13v = 0;
+	private int p13g = 0;
+    
+	private int p14a = 0;
+	private int p14b = 0;
+	private int p14v = 0;
+	private int p14g = 0;
+    
+	private int p15a = 0;
+	private int p15b = 0;
+	private int p15v = 0;
+	private int p15g = 0;
+    
+	private int p16a = 0;
+	private int p16b = 0;
+	private int p16v = 0;
+	private int p16g = 0;
+    
+	private int p17a = 0;
+	private int p17b = 0;
+	private int p17v = 0;
+	private int p17g = 0;
+    
+	private int p18a = 0;
+	private int p18b = 0;
+	private int p18v = 0;
+	private int p18g = 0;
+    
+	private int p19a = 0;
+	private int p19b = 0;
+	private int p19v = 0;
+	private int p19g = 0;
+    
+	private int p20a = 0;
+	private int p20b = 0;
+	private int p20v = 0;
+	private int p20g = 0;
+    
+	private int p21a = 0;
+	private int p21b = 0;
+	private int p21v = 0;
+	private int p21g = 0;
+    
+	private int p22a = 0;
+	private int p22b = 0;
+	private int p22v = 0;
+	private int p22g = 0;
+    
+	private int p23a = 0;
+	private int p23b = 0;
+	private int p23v = 0;
+	private int p23g = 0;
+    
+	/**
+	 * From 24 to 26 each number takes four rows of five letters, a, b, v, g and d, suffixed 1 to
+	 * 4. That makes 20 fields per number, against 4 for numbers 1 to 23.
+	 */
+	private int p24a1 = 0;
+	private int p24b1 = 0;
+	private int p24v1 = 0;
+	private int p24g1 = 0;
+	private int p24d1 = 0;
+    
+	private int p24a2 = 0;
+	private int p24b2 = 0;
+	private int p24v2 = 0;
+	private int p24g2 = 0;
+	private int p24d2 = 0;
+    
+	private int p24a3 = 0;
+	private int p24b3 = 0;
+	private int p24v3 = 0;
+	private int p24g3 = 0;
+	private int p24d3 = 0;
+    
+	private int p24a4 = 0;
+	private int p24b4 = 0;
+	private int p24v4 = 0;
+	private int p24g4 = 0;
+	private int p24d4 = 0;
+    
+	private int p25a1 = 0;
+	private int p25b1 = 0;
+	private int p25v1 = 0;
+	private int p25g1 = 0;
+	private int p25d1 = 0;
+    
+	private int p25a2 = 0;
+	private int p25b2 = 0;
+	private int p25v2 = 0;
+	private int p25g2 = 0;
+	private int p25d2 = 0;
+    
+	private int p25a3 = 0;
+	private int p25b3 = 0;
+	private int p25v3 = 0;
+	private int p25g3 = 0;
+	private int p25d3 = 0;
+    
+	private int p25a4 = 0;
+	private int p25b4 = 0;
+	private int p25v4 = 0;
+	private int p25g4 = 0;
+	private int p25d4 = 0;
+    
+	private int p26a1 = 0;
+	private int p26b1 = 0;
+	private int p26v1 = 0;
+	private int p26g1 = 0;
+	private int p26d1 = 0;
+    
+	private int p26a2 = 0;
+	private int p26b2 = 0;
+	private int p26v2 = 0;
+	private int p26g2 = 0;
+	private int p26d2 = 0;
+    
+	private int p26a3 = 0;
+	private int p26b3 = 0;
+	private int p26v3 = 0;
+	private int p26g3 = 0;
+	private int p26d3 = 0;
+    
+	private int p26a4 = 0;
+	private int p26b4 = 0;
+	private int p26v4 = 0;
+	private int p26g4 = 0;
+	private int p26d4 = 0;
+    
+	/**
+	 * Numbers 27 and 28 use four rows like 24 to 26 but drop the d column, so each has 16 fields.
+	 */
+	private int p27a1 = 0;
+	private int p27b1 = 0;
+	private int p27v1 = 0;
+	private int p27g1 = 0;
+    
+	private int p27a2 = 0;
+	private int p27b2 = 0;
+	private int p27v2 = 0;
+	private int p27g2 = 0;
+    
+	private int p27a3 = 0;
+	private int p27b3 = 0;
+	private int p27v3 = 0;
+	private int p27g3 = 0;
+    
+	private int p27a4 = 0;
+	private int p27b4 = 0;
+	private int p27v4 = 0;
+	private int p27g4 = 0;
+    
+	private int p28a1 = 0;
+	private int p28b1 = 0;
+	private int p28v1 = 0;
+	private int p28g1 = 0;
+    
+	private int p28a2 = 0;
+	private int p28b2 = 0;
+	private int p28v2 = 0;
+	private int p28g2 = 0;
+    
+	private int p28a3 = 0;
+	private int p28b3 = 0;
+	private int p28v3 = 0;
+	private int p28g3 = 0;
+    
+	private int p28a4 = 0;
+	private int p28b4 = 0;
+	private int p28v4 = 0;
+	private int p28g4 = 0;
+    
+	/**
+	 * The lettered numbering skips 29 and 30 and resumes at 31. Blocks 31 to 60 repeat the shape
+	 * of 1 to 30 offset by 30: 31–53 match 1–23, 54–56 match 24–26, 57–58 match 27–28, and 59–60
+	 * match 29–30. A shape change on one side breaks that symmetry unless it is mirrored on the
+	 * other.
+	 */
+	private int p31a = 0;
+	private int p31b = 0;
+	private int p31v = 0;
+	private int p31g = 0;
+
+	private int p32a = 0;
+	private int p32b = 0;
+	private int p32v = 0;
+	private int p32g = 0;
+
+	private int p33a = 0;
+	private int p33b = 0;
+	private int p33v = 0;
+	private int p33g = 0;
+
+	private int p34a = 0;
+	private int p34b = 0;
+	private int p34v = 0;
+	private int p34g = 0;
+
+	private int p35a = 0;
+	private int p35b = 0;
+	private int p35v = 0;
+	private int p35g = 0;
+
+	private int p36a = 0;
+	private int p36b = 0;
+	private int p36v = 0;
+	private int p36g = 0;
+
+	private int p37a = 0;
+	private int p37b = 0;
+	private int p37v = 0;
+	private int p37g = 0;
+
+	private int p38a = 0;
+	private int p38b = 0;
+	private int p38v = 0;
+	private int p38g = 0;
+
+	private int p39a = 0;
+	private int p39b = 0;
+	private int p39v = 0;
+	private int p39g = 0;
+
+	private int p40a = 0;
+	private int p40b = 0;
+	private int p40v = 0;
+	private int p40g = 0;
+
+	private int p41a = 0;
+	private int p41b = 0;
+	private int p41v = 0;
+	private int p41g = 0;
+
+	private int p42a = 0;
+	private int p42b = 0;
+	private int p42v = 0;
+	private int p42g = 0;
+
+	private int p43a = 0;
+	private int p43b = 0;
+	private int p43v = 0;
+	private int p43g = 0;
+
+	private int p44a = 0;
+	private int p44b = 0;
+	private int p44v = 0;
+	private int p44g = 0;
+
+	private int p45a = 0;
+	private int p45b = 0;
+	private int p45v = 0;
+	private int p45g = 0;
+
+	private int p46a = 0;
+	private int p46b = 0;
+	private int p46v = 0;
+	private int p46g = 0;
+
+	private int p47a = 0;
+	private int p47b = 0;
+	private int p47v = 0;
+	private int p47g = 0;
+
+	private int p48a = 0;
+	private int p48b = 0;
+	private int p48v = 0;
+	private int p48g = 0;
+
+	private int p49a = 0;
+	private int p49b = 0;
+	private int p49v = 0;
+	private int p49g = 0;
+
+	private int p50a = 0;
+	private int p50b = 0;
+	private int p50v = 0;
+	private int p50g = 0;
+
+	private int p51a = 0;
+	private int p51b = 0;
+	private int p51v = 0;
+	private int p51g = 0;
+
+	private int p52a = 0;
+	private int p52b = 0;
+	private int p52v = 0;
+	private int p52g = 0;
+
+	private int p53a = 0;
+	private int p53b = 0;
+	private int p53v = 0;
+	private int p53g = 0;
+
+	/**
+	 * Same 4 × 5 layout as p24 to p26, written without blank lines between the rows.
+	 */
+	private int p54a1 = 0;
+	private int p54b1 = 0;
+	private int p54v1 = 0;
+	private int p54g1 = 0;
+	private int p54d1 = 0;
+	private int p54a2 = 0;
+	private int p54b2 = 0;
+	private int p54v2 = 0;
+	private int p54g2 = 0;
+	private int p54d2 = 0;
+	private int p54a3 = 0;
+	private int p54b3 = 0;
+	private int p54v3 = 0;
+	private int p54g3 = 0;
+	private int p54d3 = 0;
+	private int p54a4 = 0;
+	private int p54b4 = 0;
+	private int p54v4 = 0;
+	private int p54g4 = 0;
+	private int p54d4 = 0;
+
+	private int p55a1 = 0;
+	private int p55b1 = 0;
+	private int p55v1 = 0;
+	private int p55g1 = 0;
+	private int p55d1 = 0;
+	private int p55a2 = 0;
+	private int p55b2 = 0;
+	private int p55v2 = 0;
+	private int p55g2 = 0;
+	private int p55d2 = 0;
+	private int p55a3 = 0;
+	private int p55b3 = 0;
+	private int p55v3 = 0;
+	private int p55g3 = 0;
+	private int p55d3 = 0;
+	private int p55a4 = 0;
+	private int p55b4 = 0;
+	private int p55v4 = 0;
+	private int p55g4 = 0;
+	private int p55d4 = 0;
+
+	private int p56a1 = 0;
+	private int p56b1 = 0;
+	private int p56v1 = 0;
+	private int p56g1 = 0;
+	private int p56d1 = 0;
+	private int p56a2 = 0;
+	private int p56b2 = 0;
+	private int p56v2 = 0;
+	private int p56g2 = 0;
+	private int p56d2 = 0;
+	private int p56a3 = 0;
+	private int p56b3 = 0;
+	private int p56v3 = 0;
+	private int p56g3 = 0;
+	private int p56d3 = 0;
+	private int p56a4 = 0;
+	private int p56b4 = 0;
+	private int p56v4 = 0;
+	private int p56g4 = 0;
+	private int p56d4 = 0;
+
+	/**
+	 * Same 4 × 4 layout as p27 and p28, without the d column.
+	 */
+	private int p57a1 = 0;
+	private int p57b1 = 0;
+	private int p57v1 = 0;
+	private int p57g1 = 0;
+	private int p57a2 = 0;
+	private int p57b2 = 0;
+	private int p57v2 = 0;
+	private int p57g2 = 0;
+	private int p57a3 = 0;
+	private int p57b3 = 0;
+	private int p57v3 = 0;
+	private int p57g3 = 0;
+	private int p57a4 = 0;
+	private int p57b4 = 0;
+	private int p57v4 = 0;
+	private int p57g4 = 0;
+
+	private int p58a1 = 0;
+	private int p58b1 = 0;
+	private int p58v1 = 0;
+	private int p58g1 = 0;
+	private int p58a2 = 0;
+	private int p58b2 = 0;
+	private int p58v2 = 0;
+	private int p58g2 = 0;
+	private int p58a3 = 0;
+	private int p58b3 = 0;
+	private int p58v3 = 0;
+	private int p58g3 = 0;
+	private int p58a4 = 0;
+	private int p58b4 = 0;
+	private int p58v4 = 0;
+	private int p58g4 = 0;
+    
+	/**
+	 * Three fields per number here instead of lettered options. Across all blocks that gives 380
+	 * counters: 46 × 4 + 6 × 20 + 4 × 16 + 4 × 3.
+	 */
+	private int p29_1 = 0;
+	private int p29_2 = 0;
+	private int p29_3 = 0;
+	
+	private int p30_1 = 0;
+	private int p30_2 = 0;
+	private int p30_3 = 0;
+	
+	private int p59_1 = 0;
+	private int p59_2 = 0;
+	private int p59_3 = 0;	
+	
+	private int p60_1 = 0;
+	private int p60_2 = 0;
+	private int p60_3 = 0;
+	
+	private int zagalno = 0;
+	
+	/**
+	 * Fifteen separate totals, all starting at zero along with zagalno above.
+	 */
+	private int suma1 = 0;
+	private int suma2 = 0;
+	private int suma3 = 0;
+	private int suma4 = 0;
+	private int suma5 = 0;
+	private int suma6 = 0;
+	private int suma7 = 0;
+	private int suma8 = 0;
+	private int suma9 = 0;
+	private int suma10 = 0;
+	private int suma11 = 0;
+	private int suma12 = 0;
+	private int suma13 = 0;
+	private int suma14 = 0;
+	private int suma15 = 0;
+
+ //для рекламы
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The layout must be set before the lookups below, because findViewById only searches the
+        // view tree that setContentView inflates.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.history_test6);
+
+        // Every id looked up here must exist in history_test6. findViewById returns null for a
+        // missing id, and the failure then appears at the first use of that field, not here.
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        q8b = (CheckBox) findViewById(R.id.q8b);
+        q8v = (CheckBox) findViewById(R.id.q8v);
+        q8g = (CheckBox) findViewById(R.id.q8g);
+        q9a = (CheckBox) findViewById(R.id.q9a);
+        q9b = (CheckBox) findViewById(R.id.q9b);
+        q9v = (CheckBox) findViewById(R.id.q9v);
+        q9g = (CheckBox) findViewById(R.id.q9g);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+        q21a = (CheckBox) findViewById(R.id.q21a);
+        q21b = (CheckBox) findViewById(R.id.q21b);
+        q21v = (CheckBox) findViewById(R.id.q21v);
+        q21g = (CheckBox) findViewById(R.id.q21g);
+        q22a = (CheckBox) findViewById(R.id.q22a);
+        q22b = (CheckBox) findViewById(R.id.q22b);
+        q22v = (CheckBox) findViewById(R.id.q22v);
+        q22g = (CheckBox) findViewById(R.id.q22g);
+        q23a = (CheckBox) findViewById(R.id.q23a);
+        q23b = (CheckBox) findViewById(R.id.q23b);
+        q23v = (CheckBox) findViewById(R.id.q23v);
+        q23g = (CheckBox) findViewById(R.id.q23g);
+        // Grid boxes are looked up sub-item by sub-item within each option letter, matching the
+        // field names declared above.
+        q24a1 = (CheckBox) findViewById(R.id.q24a1);
+        q24a2 = (CheckBox) findViewById(R.id.q24a2);
+        q24a3 = (CheckBox) findViewById(R.id.q24a3);
+        q24a4 = (CheckBox) findViewById(R.id.q24a4);
+        q24b1 = (CheckBox) findViewById(R.id.q24b1);
+        q24b2 = (CheckBox) findViewById(R.id.q24b2);
+        q24b3 = (CheckBox) findViewById(R.id.q24b3);
+        q24b4 = (CheckBox) findViewById(R.id.q24b4);
+        q24v1 = (CheckBox) findViewById(R.id.q24v1);
+        q24v2 = (CheckBox) findViewById(R.id.q24v2);
+        q24v3 = (CheckBox) findViewById(R.id.q24v3);
+        q24v4 = (CheckBox) findViewById(R.id.q24v4);
+        q24g1 = (CheckBox) findViewById(R.id.q24g1);
+        q24g2 = (CheckBox) findViewById(R.id.q24g2);
+        q24g3 = (CheckBox) findViewById(R.id.q24g3);
+        q24g4 = (CheckBox) findViewById(R.id.q24g4);
+        q24d1 = (CheckBox) findViewById(R.id.q24d1);
+        q24d2 = (CheckBox) findViewById(R.id.q24d2);
+        q24d3 = (CheckBox) findViewById(R.id.q24d3);
+        q24d4 = (CheckBox) findViewById(R.id.q24d4);
+        q25a1 = (CheckBox) findViewById(R.id.q25a1);
+        q25a2 = (CheckBox) findViewById(R.id.q25a2);
+        q25a3 = (CheckBox) findViewById(R.id.q25a3);
+        q25a4 = (CheckBox) findViewById(R.id.q25a4);
+        q25b1 = (CheckBox) findViewById(R.id.q25b1);
+        q25b2 = (CheckBox) findViewById(R.id.q25b2);
+        q25b3 = (CheckBox) findViewById(R.id.q25b3);
+        q25b4 = (CheckBox) findViewById(R.id.q25b4);
+        q25v1 = (CheckBox) findViewById(R.id.q25v1);
+        q25v2 = (CheckBox) findViewById(R.id.q25v2);
+        q25v3 = (CheckBox) findViewById(R.id.q25v3);
+        q25v4 = (CheckBox) findViewById(R.id.q25v4);
+        q25g1 = (CheckBox) findViewById(R.id.q25g1);
+        q25g2 = (CheckBox) findViewById(R.id.q25g2);
+        q25g3 = (CheckBox) findViewById(R.id.q25g3);
+        q25g4 = (CheckBox) findViewById(R.id.q25g4);
+        q25d1 = (CheckBox) findViewById(R.id.q25d1);
+        q25d2 = (CheckBox) findViewById(R.id.q25d2);
+        q25d3 = (CheckBox) findViewById(R.id.q25d3);
+        q25d4 = (CheckBox) findViewById(R.id.q25d4);
+        q26a1 = (CheckBox) findViewById(R.id.q26a1);
+        q26a2 = (CheckBox) findViewById(R.id.q26a2);
+        q26a3 = (CheckBox) findViewById(R.id.q26a3);
+        q26a4 = (CheckBox) findViewById(R.id.q26a4);
+        q26b1 = (CheckBox) findViewById(R.id.q26b1);
+        q26b2 = (CheckBox) findViewById(R.id.q26b2);
+        q26b3 = (CheckBox) findViewById(R.id.q26b3);
+        q26b4 = (CheckBox) findViewById(R.id.q26b4);
+        q26v1 = (CheckBox) findViewById(R.id.q26v1);
+        q26v2 = (CheckBox) findViewById(R.id.q26v2);
+        q26v3 = (CheckBox) findViewById(R.id.q26v3);
+        q26v4 = (CheckBox) findViewById(R.id.q26v4);
+        q26g1 = (CheckBox) findViewById(R.id.q26g1);
+        q26g2 = (CheckBox) findViewById(R.id.q26g2);
+        q26g3 = (CheckBox) findViewById(R.id.q26g3);
+        q26g4 = (CheckBox) findViewById(R.id.q26g4);
+        q26d1 = (CheckBox) findViewById(R.id.q26d1);
+        q26d2 = (CheckBox) findViewById(R.id.q26d2);
+        q26d3 = (CheckBox) findViewById(R.id.q26d3);
+        q26d4 = (CheckBox) findViewById(R.id.q26d4);
+        q27a1 = (CheckBox) findViewById(R.id.q27a1);
+        q27a2 = (CheckBox) findViewById(R.id.q27a2);
+        q27a3 = (CheckBox) findViewById(R.id.q27a3);
+        q27a4 = (CheckBox) findViewById(R.id.q27a4);
+        q27b1 = (CheckBox) findViewById(R.id.q27b1);
+        q27b2 = (CheckBox) findViewById(R.id.q27b2);
+        q27b3 = (CheckBox) findViewById(R.id.q27b3);
+        q27b4 = (CheckBox) findViewById(R.id.q27b4);
+        q27v1 = (CheckBox) findViewById(R.id.q27v1);
+        q27v2 = (CheckBox) findViewById(R.id.q27v2);
+        q27v3 = (CheckBox) findViewById(R.id.q27v3);
+        q27v4 = (CheckBox) findViewById(R.id.q27v4);
+        q27g1 = (CheckBox) findViewById(R.id.q27g1);
+        q27g2 = (CheckBox) findViewById(R.id.q27g2);
+        q27g3 = (CheckBox) findViewById(R.id.q27g3);
+        q27g4 = (CheckBox) findViewById(R.id.q27g4);
+        q28a1 = (CheckBox) findViewById(R.id.q28a1);
+        q28a2 = (CheckBox) findViewById(R.id.q28a2);
+        q28a3 = (CheckBox) findViewById(R.id.q28a3);
+        q28a4 = (CheckBox) findViewById(R.id.q28a4);
+        q28b1 = (CheckBox) findViewById(R.id.q28b1);
+        q28b2 = (CheckBox) findViewById(R.id.q28b2);
+        q28b3 = (CheckBox) findViewById(R.id.q28b3);
+        q28b4 = (CheckBox) findViewById(R.id.q28b4);
+        q28v1 = (CheckBox) findViewById(R.id.q28v1);
+        q28v2 = (CheckBox) findViewById(R.id.q28v2);
+        q28v3 = (CheckBox) findViewById(R.id.q28v3);
+        q28v4 = (CheckBox) findViewById(R.id.q28v4);
+        q28g1 = (CheckBox) findViewById(R.id.q28g1);
+        q28g2 = (CheckBox) findViewById(R.id.q28g2);
+        q28g3 = (CheckBox) findViewById(R.id.q28g3);
+        q28g4 = (CheckBox) findViewById(R.id.q28g4);
+        // Numbering jumps from 28 to 31 because questions 29 and 30 use the EditText fields found
+        // further down, not checkboxes.
+        q31a = (CheckBox) findViewById(R.id.q31a);
+        q31b = (CheckBox) findViewById(R.id.q31b);
+        q31v = (CheckBox) findViewById(R.id.q31v);
+        q31g = (CheckBox) findViewById(R.id.q31g);
+        q32a = (CheckBox) findViewById(R.id.q32a);
+        q32b = (CheckBox) findViewById(R.id.q32b);
+        q32v = (CheckBox) findViewById(R.id.q32v);
+        q32g = (CheckBox) findViewById(R.id.q32g);
+        q33a = (CheckBox) findViewById(R.id.q33a);
+        q33b = (CheckBox) findViewById(R.id.q33b);
+        q33v = (CheckBox) findViewById(R.id.q33v);
+        q33g = (CheckBox) findViewById(R.id.q33g);
+        q34a = (CheckBox) findViewById(R.id.q34a);
+        q34b = (CheckBox) findViewById(R.id.q34b);
+        q34v = (CheckBox) findViewById(R.id.q34v);
+        q34g = (CheckBox) findViewById(R.id.q34g);
+        q35a = (CheckBox) findViewById(R.id.q35a);
+        q35b = (CheckBox) findViewById(R.id.q35b);
+        q35v = (CheckBox) findViewById(R.id.q35v);
+        q35g = (CheckBox) findViewById(R.id.q35g);
+        q36a = (CheckBox) findViewById(R.id.q36a);
+        q36b = (CheckBox) findViewById(R.id.q36b);
+        q36v = (CheckBox) findViewById(R.id.q36v);
+        q36g = (CheckBox) findViewById(R.id.q36g);
+        q37a = (CheckBox) findViewById(R.id.q37a);
+        q37b = (CheckBox) findViewById(R.id.q37b);
+        q37v = (CheckBox) findViewById(R.id.q37v);
+        q37g = (CheckBox) findViewById(R.id.q37g);
+        q38a = (CheckBox) findViewById(R.id.q38a);
+        q38b = (CheckBox) findViewById(R.id.q38b);
+        q38v = (CheckBox) findViewById(R.id.q38v);
+        q38g = (CheckBox) findViewById(R.id.q38g);
+        q39a = (CheckBox) findViewById(R.id.q39a);
+        q39b = (CheckBox) findViewById(R.id.q39b);
+        q39v = (CheckBox) findViewById(R.id.q39v);
+        q39g = (CheckBox) findViewById(R.id.q39g);
+        q40a = (CheckBox) findViewById(R.id.q40a);
+        q40b = (CheckBox) findViewById(R.id.q40b);
+        q40v = (CheckBox) findViewById(R.id.q40v);
+        q40g = (CheckBox) findViewById(R.id.q40g);
+        q41a = (CheckBox) findViewById(R.id.q41a);
+        q41b = (CheckBox) findViewById(R.id.q41b);
+        q41v = (CheckBox) findViewById(R.id.q41v);
+        q41g = (CheckBox) findViewById(R.id.q41g);
+        q42a = (CheckBox) findViewById(R.id.q42a);
+        q42b = (CheckBox) findViewById(R.id.q42b);
+        q42v = (CheckBox) findViewById(R.id.q42v);
+        q42g = (CheckBox) findViewById(R.id.q42g);
+        q43a = (CheckBox) findViewById(R.id.q43a);
+        q43b = (CheckBox) findViewById(R.id.q43b);
+        q43v = (CheckBox) findViewById(R.id.q43v);
+        q43g = (CheckBox) findViewById(R.id.q43g);
+        q44a = (CheckBox) findViewById(R.id.q44a);
+        q44b = (CheckBox) findViewById(R.id.q44b);
+        q44v = (CheckBox) findViewById(R.id.q44v);
+        q44g = (CheckBox) findViewById(R.id.q44g);
+        q45a = (CheckBox) findViewById(R.id.q45a);
+        q45b = (CheckBox) findViewById(R.id.q45b);
+        q45v = (CheckBox) findViewById(R.id.q45v);
+        q45g = (CheckBox) findViewById(R.id.q45g);
+        q46a = (CheckBox) findViewById(R.id.q46a);
+        q46b = (CheckBox) findViewById(R.id.q46b);
+        q46v = (CheckBox) findViewById(R.id.q46v);
+        q46g = (CheckBox) findViewById(R.id.q46g);
+        q47a = (CheckBox) findViewById(R.id.q47a);
+        q47b = (CheckBox) findViewById(R.id.q47b);
+        q47v = (CheckBox) findViewById(R.id.q47v);
+        q47g = (CheckBox) findViewById(R.id.q47g);
+        q48a = (CheckBox) findViewById(R.id.q48a);
+        q48b = (CheckBox) findViewById(R.id.q48b);
+        q48v = (CheckBox) findViewById(R.id.q48v);
+        q48g = (CheckBox) findViewById(R.id.q48g);
+        q49a = (CheckBox) findViewById(R.id.q49a);
+        q49b = (CheckBox) findViewById(R.id.q49b);
+        q49v = (CheckBox) findViewById(R.id.q49v);
+        q49g = (CheckBox) findViewById(R.id.q49g);
+        q50a = (CheckBox) findViewById(R.id.q50a);
+        q50b = (CheckBox) findViewById(R.id.q50b);
+        q50v = (CheckBox) findViewById(R.id.q50v);
+        q50g = (CheckBox) findViewById(R.id.q50g);
+        q51a = (CheckBox) findViewById(R.id.q51a);
+        q51b = (CheckBox) findViewById(R.id.q51b);
+        q51v = (CheckBox) findViewById(R.id.q51v);
+        q51g = (CheckBox) findViewById(R.id.q51g);
+        q52a = (CheckBox) findViewById(R.id.q52a);
+        q52b = (CheckBox) findViewById(R.id.q52b);
+        q52v = (CheckBox) findViewById(R.id.q52v);
+        q52g = (CheckBox) findViewById(R.id.q52g);
+        q53a = (CheckBox) findViewById(R.id.q53a);
+        q53b = (CheckBox) findViewById(R.id.q53b);
+        q53v = (CheckBox) findViewById(R.id.q53v);
+        q53g = (CheckBox) findViewById(R.id.q53g);
+        // Questions 54-58 repeat the grid shape of 24-28: five options for 54-56 and four for 57
+        // and 58.
+        q54a1 = (CheckBox) findViewById(R.id.q54a1);
+        q54a2 = (CheckBox) findViewById(R.id.q54a2);
+        q54a3 = (CheckBox) findViewById(R.id.q54a3);
+        q54a4 = (CheckBox) findViewById(R.id.q54a4);
+        q54b1 = (CheckBox) findViewById(R.id.q54b1);
+        q54b2 = (CheckBox) findViewById(R.id.q54b2);
+        q54b3 = (CheckBox) findViewById(R.id.q54b3);
+        q54b4 = (CheckBox) findViewById(R.id.q54b4);
+        q54v1 = (CheckBox) findViewById(R.id.q54v1);
+        q54v2 = (CheckBox) findViewById(R.id.q54v2);
+        q54v3 = (CheckBox) findViewById(R.id.q54v3);
+        q54v4 = (CheckBox) findViewById(R.id.q54v4);
+        q54g1 = (CheckBox) findViewById(R.id.q54g1);
+        q54g2 = (CheckBox) findViewById(R.id.q54g2);
+        q54g3 = (CheckBox) findViewById(R.id.q54g3);
+        q54g4 = (CheckBox) findViewById(R.id.q54g4);
+        q54d1 = (CheckBox) findViewById(R.id.q54d1);
+        q54d2 = (CheckBox) findViewById(R.id.q54d2);
+        q54d3 = (CheckBox) findViewById(R.id.q54d3);
+        q54d4 = (CheckBox) findViewById(R.id.q54d4);
+        q55a1 = (CheckBox) findViewById(R.id.q55a1);
+        q55a2 = (CheckBox) findViewById(R.id.q55a2);
+        q55a3 = (CheckBox) findViewById(R.id.q55a3);
+        q55a4 = (CheckBox) findViewById(R.id.q55a4);
+        q55b1 = (CheckBox) findViewById(R.id.q55b1);
+        q55b2 = (CheckBox) findViewById(R.id.q55b2);
+        q55b3 = (CheckBox) findViewById(R.id.q55b3);
+        q55b4 = (CheckBox) findViewById(R.id.q55b4);
+        q55v1 = (CheckBox) findViewById(R.id.q55v1);
+        q55v2 = (CheckBox) findViewById(R.id.q55v2);
+        q55v3 = (CheckBox) findViewById(R.id.q55v3);
+        q55v4 = (CheckBox) findViewById(R.id.q55v4);
+        q55g1 = (CheckBox) findViewById(R.id.q55g1);
+        q55g2 = (CheckBox) findViewById(R.id.q55g2);
+        q55g3 = (CheckBox) findViewById(R.id.q55g3);
+        q55g4 = (CheckBox) findViewById(R.id.q55g4);
+        q55d1 = (CheckBox) findViewById(R.id.q55d1);
+        q55d2 = (CheckBox) findViewById(R.id.q55d2);
+        q55d3 = (CheckBox) findViewById(R.id.q55d3);
+        q55d4 = (CheckBox) findViewById(R.id.q55d4);
+        q56a1 = (CheckBox) findViewById(R.id.q56a1);
+        q56a2 = (CheckBox) findViewById(R.id.q56a2);
+        q56a3 = (CheckBox) findViewById(R.id.q56a3);
+        q56a4 = (CheckBox) findViewById(R.id.q56a4);
+        q56b1 = (CheckBox) findViewById(R.id.q56b1);
+        q56b2 = (CheckBox) findViewById(R.id.q56b2);
+        q56b3 = (CheckBox) findViewById(R.id.q56b3);
+        q56b4 = (CheckBox) findViewById(R.id.q56b4);
+        q56v1 = (CheckBox) findViewById(R.id.q56v1);
+        q56v2 = (CheckBox) findViewById(R.id.q56v2);
+        q56v3 = (CheckBox) findViewById(R.id.q56v3);
+        q56v4 = (CheckBox) findViewById(R.id.q56v4);
+        q56g1 = (CheckBox) findViewById(R.id.q56g1);
+        q56g2 = (CheckBox) findViewById(R.id.q56g2);
+        q56g3 = (CheckBox) findViewById(R.id.q56g3);
+        q56g4 = (CheckBox) findViewById(R.id.q56g4);
+        q56d1 = (CheckBox) findViewById(R.id.q56d1);
+        q56d2 = (CheckBox) findViewById(R.id.q56d2);
+        q56d3 = (CheckBox) findViewById(R.id.q56d3);
+        q56d4 = (CheckBox) findViewById(R.id.q56d4);
+        q57a1 = (CheckBox) findViewById(R.id.q57a1);
+        q57a2 = (CheckBox) findViewById(R.id.q57a2);
+        q57a3 = (CheckBox) findViewById(R.id.q57a3);
+        q57a4 = (CheckBox) findViewById(R.id.q57a4);
+        q57b1 = (CheckBox) findViewById(R.id.q57b1);
+        q57b2 = (CheckBox) findViewById(R.id.q57b2);
+        q57b3 = (CheckBox) findViewById(R.id.q57b3);
+        q57b4 = (CheckBox) findViewById(R.id.q57b4);
+        q57v1 = (CheckBox) findViewById(R.id.q57v1);
+        q57v2 = (CheckBox) findViewById(R.id.q57v2);
+        q57v3 = (CheckBox) findViewById(R.id.q57v3);
+        q57v4 = (CheckBox) findViewById(R.id.q57v4);
+        q57g1 = (CheckBox) findViewById(R.id.q57g1);
+        q57g2 = (CheckBox) findViewById(R.id.q57g2);
+        q57g3 = (CheckBox) findViewById(R.id.q57g3);
+        q57g4 = (CheckBox) findViewById(R.id.q57g4);
+        q58a1 = (CheckBox) findViewById(R.id.q58a1);
+        q58a2 = (CheckBox) findViewById(R.id.q58a2);
+        q58a3 = (CheckBox) findViewById(R.id.q58a3);
+        q58a4 = (CheckBox) findViewById(R.id.q58a4);
+        q58b1 = (CheckBox) findViewById(R.id.q58b1);
+        q58b2 = (CheckBox) findViewById(R.id.q58b2);
+        q58b3 = (CheckBox) findViewById(R.id.q58b3);
+        q58b4 = (CheckBox) findViewById(R.id.q58b4);
+        q58v1 = (CheckBox) findViewById(R.id.q58v1);
+        q58v2 = (CheckBox) findViewById(R.id.q58v2);
+        q58v3 = (CheckBox) findViewById(R.id.q58v3);
+        q58v4 = (CheckBox) findViewById(R.id.q58v4);
+        q58g1 = (CheckBox) findViewById(R.id.q58g1);
+        q58g2 = (CheckBox) findViewById(R.id.q58g2);
+        q58g3 = (CheckBox) findViewById(R.id.q58g3);
+        q58g4 = (CheckBox) findViewById(R.id.q58g4);
+        // The check button. All grading lives in its click listener below.
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+
+        // sumaTesty shows the total. sumaTesty29, 30, 59 and 60 show the answer key of each
+        // numeric question once that question has been graded.
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        sumaTesty29 = (TextView) findViewById(R.id.sumaTesty29);
+        sumaTesty30 = (TextView) findViewById(R.id.sumaTesty30);
+        sumaTesty59 = (TextView) findViewById(R.id.sumaTesty59);
+        sumaTesty60 = (TextView) findViewById(R.id.sumaTesty60);
+        edit29_1 = (EditText) findViewById(R.id.edit29_1);
+        edit29_2 = (EditText) findViewById(R.id.edit29_2);
+        edit29_3 = (EditText) findViewById(R.id.edit29_3);
+        edit30_1 = (EditText) findViewById(R.id.edit30_1);
+        edit30_2 = (EditText) findViewById(R.id.edit30_2);
+        edit30_3 = (EditText) findViewById(R.id.edit30_3);
+        edit59_1 = (EditText) findViewById(R.id.edit59_1);
+        edit59_2 = (EditText) findViewById(R.id.edit59_2);
+        edit59_3 = (EditText) findViewById(R.id.edit59_3);
+        edit60_1 = (EditText) findViewById(R.id.edit60_1);
+        edit60_2 = (EditText) findViewById(R.id.edit60_2);
+        edit60_3 = (EditText) findViewById(R.id.edit60_3);
+
+        // Hidden flag view read by the ad listener. See the field comment.
+        reklama = (TextView) findViewById(R.id.reklama);
+        //реклама------------------------------------------------------------------------------------------
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); //для рекламы
+
+        //mInterstitialAd - это обьект InterstitialAd,
+        // который предоставляет API для загрузки и отображения межстраничных объявлений.
+        mInterstitialAd = new InterstitialAd(this);
+        // The ad unit id has to be set before any loadAd call on this InterstitialAd, otherwise
+        // the load has nothing to request.
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        HistoryTest6.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+
+        // The listener carries out navigation that was put off while the ad was shown. Closing the
+        // ad is what finally opens the next or previous screen.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // "exit" and "next" do not contain each other, so at most one of these two
+                // branches runs for a given flag value.
+                if (reklama.getText().toString().contains("exit")) {
+                    exit.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(HistoryTest6.this, HistoryTest5.class);
+                    startActivity(intent);
+                    // finish() removes this test from the back stack, so pressing back on
+                    // HistoryTest5 does not return here.
+                    HistoryTest6.this.finish();
+                }
+                // Same as the exit branch, but forward to HistoryTest7.
+                if (reklama.getText().toString().contains("next")) {
+                    next.setBackgroundColor(Color.GRAY);
+                    Intent intent = new Intent(HistoryTest6.this, HistoryTest7.class);
+                    startActivity(intent);
+                    // Finishing keeps only one test screen on the back stack at a time.
+                    HistoryTest6.this.finish();
+                }
+            }
+        });
+        //--------------------------------------------конец рекламы
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // реклама показывается примерно в одном случае из десяти
+                Random r = new Random();
+                // nextInt(10) returns 0 to 9 with equal odds, so the check for 9 shows the ad on
+                // roughly one press in ten.
+                namber = r.nextInt(10);
+                if (namber == 9) {
+                    // The flag must be written before show(), because onAdClosed reads it when the
+                    // ad goes away.
+                    reklama.setText("exit");
+                    HistoryTest6.this.mInterstitialAd.show();
+                } else {
+                    // On the other nine rolls there is no ad, and the previous test opens at once.
+                    try {
+                        // Gray background is the pressed-state feedback used by every button on
+                        // this screen.
+                        exit.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(HistoryTest6.this, HistoryTest5.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // реклама показывается примерно в одном случае из десяти
+                Random r = new Random();
+                // Same one-in-ten roll as exit. The flag value "next" sends onAdClosed forward.
+                namber = r.nextInt(10);
+                if (namber == 9) {
+                    // Written before show() for the same reason as in the exit handler.
+                    reklama.setText("next");
+                    HistoryTest6.this.mInterstitialAd.show();
+                } else {
+                    // No ad on this roll, so HistoryTest7 opens immediately.
+                    try {
+                        next.setBackgroundColor(Color.GRAY);
+                        Intent intent = new Intent(HistoryTest6.this, HistoryTest7.class);
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                finish();
+            }
+        });
+
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Menu never shows an ad. It always returns to History and closes this test.
+                menu.setBackgroundColor(Color.GRAY);
+                Intent intent = new Intent(HistoryTest6.this, History.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Grading runs in question order: 1-28 first, then the numeric fields of 29 and
+                // 30, then 31-58, then 59 and 60. An empty numeric field stops the pass with a
+                // toast, so anything after it stays ungraded on that press. The total is only
+                // computed once all twelve numeric fields are filled. Colors set before an early
+                // stop remain visible.
+                perevirutu.setBackgroundColor(Color.GRAY);
+                //1
+                if (q1a.isChecked()) {
+                    // Question 1, key b. Each checked wrong option turns red and also paints the
+                    // key green, so the user sees the right choice next to the mistake. The boxes
+                    // are independent, so several options can be checked at once, and each is
+                    // judged on its own.
+                    q1a.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                if (q1b.isChecked()) {
+                    q1b.setBackgroundColor(Color.GREEN);
+                    // Only the key option ever gets a score here, 2 points. Checking a wrong
+                    // option never adds or subtracts anything.
+                    p1b = 2;
+                }
+                if (q1v.isChecked()) {
+                    q1v.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                if (q1g.isChecked()) {
+                    q1g.setBackgroundColor(Color.RED);
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                // The key turns green if any score in the group is zero. The handler only ever
+                // sets the key's own score, so while a wrong option's score stays zero this fires
+                // on every press, showing the key even when nothing was checked.
+                if ((p1a == 0) || (p1b == 0) || (p1v == 0) || (p1g == 0)) {
+                    q1b.setBackgroundColor(Color.GREEN);
+                }
+                // 2
+                if (q2a.isChecked()) {
+                    // Question 2, key g. Wrong picks a, b and v turn red and show g green.
+                    q2a.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if (q2v.isChecked()) {
+                    q2v.setBackgroundColor(Color.RED);
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                if (q2g.isChecked()) {
+                    q2g.setBackgroundColor(Color.GREEN);
+                    // Checking g is the only way to score 2 points on question 2.
+                    p2g = 2;
+                }
+                // Shows the key g even when no option was checked, under the same zero rule as
+                // question 1.
+                if ((p2a == 0) || (p2b == 0) || (p2v == 0) || (p2g == 0)) {
+                    q2g.setBackgroundColor(Color.GREEN);
+                }
+                //3
+                if (q3a.isChecked()) {
+                    // Question 3, key b.
+                    q3a.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(Color.GREEN);
+                    // Question 3 scores 2 only through b.
+                    p3b = 2;
+                }
+                if (q3v.isChecked()) {
+                    q3v.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                if (q3g.isChecked()) {
+                    q3g.setBackgroundColor(Color.RED);
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                // Key b is revealed under the same zero rule.
+                if ((p3a == 0) || (p3b == 0) || (p3v == 0) || (p3g == 0)) {
+                    q3b.setBackgroundColor(Color.GREEN);
+                }
+                //4
+                if (q4a.isChecked()) {
+                    // Question 4, key b.
+                    q4a.setBackgroundColor(Color.RED);
+                    q4b.setBackgroundColor(Color.GREEN);
+                }
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(Color.GREEN);
+                    // Question 4 scores 2 only through b.
+                    p4b = 2;
+                }
+                if (q4v.isChecked()) {
+                    q4v.setBackgroundColor(Color.RED);
+                    q4b.setBackgroundColor(Color.GREEN);
+                }
+                if (q4g.isChecked()) {
+                    q4g.setBackgroundColor(Color.RED);
+                    q4b.setBackgroundColor(Color.GREEN);
+                }
+                // Key b is revealed under the same zero rule.
+                if ((p4a == 0) || (p4b == 0) || (p4v == 0) || (p4g == 0)) {
+                    q4b.setBackgroundColor(Color.GREEN);
+                }
+                // 5
+                if (q5a.isChecked()) {
+                    // Question 5, key a. Here the key block comes first, and each wrong option
+                    // below also paints a green.
+                    q5a.setBackgroundColor(Color.GREEN);
+                    p5a = 2;
+                }
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (q5v.isChecked()) {
+                    q5v.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                if (q5g.isChecked()) {
+                    q5g.setBackgroundColor(Color.RED);
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                // Key a is revealed under the same zero rule.
+                if ((p5a == 0) || (p5b == 0) || (p5v == 0) || (p5g == 0)) {
+                    q5a.setBackgroundColor(Color.GREEN);
+                }
+                //6
+                if (q6a.isChecked()) {
+                    // Question 6, key v.
+                    q6a.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                if (q6v.isChecked()) {
+                    q6v.setBackgroundColor(Color.GREEN);
+                    // Question 6 scores 2 only through v.
+                    p6v = 2;
+                }
+                if (q6g.isChecked()) {
+                    q6g.setBackgroundColor(Color.RED);
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                // Key v is revealed under the same zero rule.
+                if ((p6a == 0) || (p6b == 0) || (p6v == 0) || (p6g == 0)) {
+                    q6v.setBackgroundColor(Color.GREEN);
+                }
+                //7
+                if (q7a.isChecked()) {
+                    // Question 7, key v.
+                    q7a.setBackgroundColor(Color.RED);
+                    q7v.setBackgroundColor(Color.GREEN);
+                }
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(Color.RED);
+                    q7v.setBackgroundColor(Color.GREEN);
+                }
+                if (q7v.isChecked()) {
+                    q7v.setBackgroundColor(Color.GREEN);
+                    // Question 7 scores 2 only through v.
+                    p7v = 2;
+                }
+                if (q7g.isChecked()) {
+                    q7g.setBackgroundColor(Color.RED);
+                    q7v.setBackgroundColor(Color.GREEN);
+                }
+                // Key v is revealed under the same zero rule.
+                if ((p7a == 0) || (p7b == 0) || (p7v == 0) || (p7g == 0)) {
+                    q7v.setBackgroundColor(Color.GREEN);
+                }
+                //8
+                if (q8a.isChecked()) {
+                    // Question 8, key b.
+                    q8a.setBackgroundColor(Color.RED);
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+                if (q8b.isChecked()) {
+                    q8b.setBackgroundColor(Color.GREEN);
+                    // Question 8 scores 2 only through b.
+                    p8b = 2;
+                }
+                if (q8v.isChecked()) {
+                    q8v.setBackgroundColor(Color.RED);
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+                if (q8g.isChecked()) {
+                    q8g.setBackgroundColor(Color.RED);
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+                // Key b is revealed under the same zero rule.
+                if ((p8a == 0) || (p8b == 0) || (p8v == 0) || (p8g == 0)) {
+                    q8b.setBackgroundColor(Color.GREEN);
+                }
+                //9
+                if (q9a.isChecked()) {
+                    // Question 9, key g.
+                    q9a.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9b.isChecked()) {
+                    q9b.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9v.isChecked()) {
+                    q9v.setBackgroundColor(Color.RED);
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                if (q9g.isChecked()) {
+                    q9g.setBackgroundColor(Color.GREEN);
+                    // Question 9 scores 2 only through g.
+                    p9g = 2;
+                }
+                // Key g is revealed under the same zero rule.
+                if ((p9a == 0) || (p9b == 0) || (p9v == 0) || (p9g == 0)) {
+                    q9g.setBackgroundColor(Color.GREEN);
+                }
+                //10
+                if (q10a.isChecked()) {
+                    // Question 10, key a. The key is checked first, and wrong options follow.
+                    q10a.setBackgroundColor(Color.GREEN);
+                    p10a = 2;
+                }
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(Color.RED);
+                    q10a.setBackgroundColor(Color.GREEN);
+                }
+                if (q10v.isChecked()) {
+                    q10v.setBackgroundColor(Color.RED);
+                    q10a.setBackgroundColor(Color.GREEN);
+                }
+                if (q10g.isChecked()) {
+                    q10g.setBackgroundColor(Color.RED);
+                    q10a.setBackgroundColor(Color.GREEN);
+                }
+                // Key a is revealed under the same zero rule.
+                if ((p10a == 0) || (p10b == 0) || (p10v == 0) || (p10g == 0)) {
+                    q10a.setBackgroundColor(Color.GREEN);
+                }
+                //11
+                if (q11a.isChecked()) {
+                    // Question 11, key b.
+                    q11a.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(Color.GREEN);
+                    // Question 11 scores 2 only through b.
+                    p11b = 2;
+                }
+                if (q11v.isChecked()) {
+                    q11v.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                if (q11g.isChecked()) {
+                    q11g.setBackgroundColor(Color.RED);
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                // Key b is revealed under the same zero rule.
+                if ((p11a == 0) || (p11b == 0) || (p11v == 0) || (p11g == 0)) {
+                    q11b.setBackgroundColor(Color.GREEN);
+                }
+                //12
+                if (q12a.isChecked()) {
+                    // Question 12, key g.
+                    q12a.setBackgroundColor(Color.RED);
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(Color.RED);
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+                if (q12v.isChecked()) {
+                    q12v.setBackgroundColor(Color.RED);
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+                if (q12g.isChecked()) {
+                    q12g.setBackgroundColor(Color.GREEN);
+                    // Question 12 scores 2 only through g.
+                    p12g = 2;
+                }
+                // Key g is revealed under the same zero rule.
+                if ((p12a == 0) || (p12b == 0) || (p12v == 0) || (p12g == 0)) {
+                    q12g.setBackgroundColor(Color.GREEN);
+                }
+                //13
+                if (q13a.isChecked()) {
+                    // Question 13, key g.
+                    q13a.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if (q13v.isChecked()) {
+                    q13v.setBackgroundColor(Color.RED);
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                if (q13g.isChecked()) {
+                    q13g.setBackgroundColor(Color.GREEN);
+                    // Question 13 scores 2 only through g.
+                    p13g = 2;
+                }
+                if ((p13a == 0) || (p13b == 0) || (p13v == 0) || (p13g == 0)) {
+                    q13g.setBackgroundColor(Color.GREEN);
+                }
+                //14
+                if (q14a.isChecked()) {
+                    // Question 14, key a.
+                    q14a.setBackgroundColor(Color.GREEN);
+                    p14a = 2;
+                }
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (q14v.isChecked()) {
+                    q14v.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if (q14g.isChecked()) {
+                    q14g.setBackgroundColor(Color.RED);
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p14a == 0) || (p14b == 0) || (p14v == 0) || (p14g == 0)) {
+                    q14a.setBackgroundColor(Color.GREEN);
+                }
+                //15
+                if (q15a.isChecked()) {
+                    // Question 15, key v.
+                    q15a.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if (q15v.isChecked()) {
+                    q15v.setBackgroundColor(Color.GREEN);
+                    // Question 15 scores 2 only through v.
+                    p15v = 2;
+                }
+                if (q15g.isChecked()) {
+                    q15g.setBackgroundColor(Color.RED);
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p15a == 0) || (p15b == 0) || (p15v == 0) || (p15g == 0)) {
+                    q15v.setBackgroundColor(Color.GREEN);
+                }
+                //16
+                if (q16a.isChecked()) {
+                    // Question 16, key g.
+                    q16a.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16v.isChecked()) {
+                    q16v.setBackgroundColor(Color.RED);
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                if (q16g.isChecked()) {
+                    q16g.setBackgroundColor(Color.GREEN);
+                    // Question 16 scores 2 only through g.
+                    p16g = 2;
+                }
+                if ((p16a == 0) || (p16b == 0) || (p16v == 0) || (p16g == 0)) {
+                    q16g.setBackgroundColor(Color.GREEN);
+                }
+                //17
+                if (q17a.isChecked()) {
+                    // Question 17, key a.
+                    q17a.setBackgroundColor(Color.GREEN);
+                    p17a = 2;
+                }
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (q17v.isChecked()) {
+                    q17v.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if (q17g.isChecked()) {
+                    q17g.setBackgroundColor(Color.RED);
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p17a == 0) || (p17b == 0) || (p17v == 0) || (p17g == 0)) {
+                    q17a.setBackgroundColor(Color.GREEN);
+                }
+                //18
+                if (q18a.isChecked()) {
+                    // Question 18, key a.
+                    q18a.setBackgroundColor(Color.GREEN);
+                    p18a = 2;
+                }
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(Color.RED);
+                    q18a.setBackgroundColor(Color.GREEN);
+                }
+                if (q18v.isChecked()) {
+                    q18v.setBackgroundColor(Color.RED);
+                    q18a.setBackgroundColor(Color.GREEN);
+                }
+                if (q18g.isChecked()) {
+                    q18g.setBackgroundColor(Color.RED);
+                    q18a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p18a == 0) || (p18b == 0) || (p18v == 0) || (p18g == 0)) {
+                    q18a.setBackgroundColor(Color.GREEN);
+                }
+                //19
+                if (q19a.isChecked()) {
+                    // Question 19, key v.
+                    q19a.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if (q19v.isChecked()) {
+                    q19v.setBackgroundColor(Color.GREEN);
+                    // Question 19 scores 2 only through v.
+                    p19v = 2;
+                }
+                if (q19g.isChecked()) {
+                    q19g.setBackgroundColor(Color.RED);
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p19a == 0) || (p19b == 0) || (p19v == 0) || (p19g == 0)) {
+                    q19v.setBackgroundColor(Color.GREEN);
+                }
+                //20
+                if (q20a.isChecked()) {
+                    // Question 20, key g.
+                    q20a.setBackgroundColor(Color.RED);
+                    q20g.setBackgroundColor(Color.GREEN);
+                }
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(Color.RED);
+                    q20g.setBackgroundColor(Color.GREEN);
+                }
+                if (q20v.isChecked()) {
+                    q20v.setBackgroundColor(Color.RED);
+                    q20g.setBackgroundColor(Color.GREEN);
+                }
+                if (q20g.isChecked()) {
+                    q20g.setBackgroundColor(Color.GREEN);
+                    // Question 20 scores 2 only through g.
+                    p20g = 2;
+                }
+                if ((p20a == 0) || (p20b == 0) || (p20v == 0) || (p20g == 0)) {
+                    q20g.setBackgroundColor(Color.GREEN);
+                }
+                //21
+                if (q21a.isChecked()) {
+                    // Question 21, key v.
+                    q21a.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (q21b.isChecked()) {
+                    q21b.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if (q21v.isChecked()) {
+                    q21v.setBackgroundColor(Color.GREEN);
+                    // Question 21 scores 2 only through v.
+                    p21v = 2;
+                }
+                if (q21g.isChecked()) {
+                    q21g.setBackgroundColor(Color.RED);
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p21a == 0) || (p21b == 0) || (p21v == 0) || (p21g == 0)) {
+                    q21v.setBackgroundColor(Color.GREEN);
+                }
+                //22
+                if (q22a.isChecked()) {
+                    // Question 22, key v.
+                    q22a.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22b.isChecked()) {
+                    q22b.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if (q22v.isChecked()) {
+                    q22v.setBackgroundColor(Color.GREEN);
+                    // Question 22 scores 2 only through v.
+                    p22v = 2;
+                }
+                if (q22g.isChecked()) {
+                    q22g.setBackgroundColor(Color.RED);
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p22a == 0) || (p22b == 0) || (p22v == 0) || (p22g == 0)) {
+                    q22v.setBackgroundColor(Color.GREEN);
+                }
+                //23
+                if (q23a.isChecked()) {
+                    // Question 23, key b. This is the last single-answer question before the
+                    // grids.
+                    q23a.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23b.isChecked()) {
+                    q23b.setBackgroundColor(Color.GREEN);
+                    // Question 23 scores 2 only through b.
+                    p23b = 2;
+                }
+                if (q23v.isChecked()) {
+                    q23v.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if (q23g.isChecked()) {
+                    q23g.setBackgroundColor(Color.RED);
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p23a == 0) || (p23b == 0) || (p23v == 0) || (p23g == 0)) {
+                    q23b.setBackgroundColor(Color.GREEN);
+                }
+                //24
+                if (q24a1.isChecked()) {
+                    // Question 24, sub-item 1, key g. Each grid sub-item is graded like a separate
+                    // single-answer question with five options, and each is worth 2 points, so a
+                    // fully correct grid scores 8.
+                    q24a1.setBackgroundColor(Color.RED);
+                    q24g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b1.isChecked()) {
+                    q24b1.setBackgroundColor(Color.RED);
+                    q24g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v1.isChecked()) {
+                    q24v1.setBackgroundColor(Color.RED);
+                    q24g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g1.isChecked()) {
+                    q24g1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 24-1 scores only through g.
+                    p24g1 = 2;
+                }
+                if (q24d1.isChecked()) {
+                    q24d1.setBackgroundColor(Color.RED);
+                    q24g1.setBackgroundColor(Color.GREEN);
+                }
+                // The zero rule covers all five scores of the sub-item, d included.
+                if ((p24a1 == 0) || (p24b1 == 0) || (p24v1 == 0) || (p24g1 == 0) || (p24d1 == 0)) {
+                    q24g1.setBackgroundColor(Color.GREEN);
+                }
+                //24-2
+                if (q24a2.isChecked()) {
+                    // Sub-item 24-2, key d.
+                    q24a2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b2.isChecked()) {
+                    q24b2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v2.isChecked()) {
+                    q24v2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g2.isChecked()) {
+                    q24g2.setBackgroundColor(Color.RED);
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+                if (q24d2.isChecked()) {
+                    q24d2.setBackgroundColor(Color.GREEN);
+                    // Sub-item 24-2 scores only through d.
+                    p24d2 = 2;
+                }
+                if ((p24a2 == 0) || (p24b2 == 0) || (p24v2 == 0) || (p24g2 == 0) || (p24d2 == 0)) {
+                    q24d2.setBackgroundColor(Color.GREEN);
+                }
+                //24-3
+                if (q24a3.isChecked()) {
+                    // Sub-item 24-3, key v.
+                    q24a3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b3.isChecked()) {
+                    q24b3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q24v3.isChecked()) {
+                    q24v3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 24-3 scores only through v.
+                    p24v3 = 2;
+                }
+                if (q24g3.isChecked()) {
+                    q24g3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q24d3.isChecked()) {
+                    q24d3.setBackgroundColor(Color.RED);
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                if ((p24a3 == 0) || (p24b3 == 0) || (p24v3 == 0) || (p24g3 == 0) || (p24d3 == 0)) {
+                    q24v3.setBackgroundColor(Color.GREEN);
+                }
+                //24-4
+                if (q24a4.isChecked()) {
+                    // Sub-item 24-4, key b.
+                    q24a4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q24b4.isChecked()) {
+                    q24b4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 24-4 scores only through b.
+                    p24b4 = 2;
+                }
+                if (q24v4.isChecked()) {
+                    q24v4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q24g4.isChecked()) {
+                    q24g4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q24d4.isChecked()) {
+                    q24d4.setBackgroundColor(Color.RED);
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p24a4 == 0) || (p24b4 == 0) || (p24v4 == 0) || (p24g4 == 0) || (p24d4 == 0)) {
+                    q24b4.setBackgroundColor(Color.GREEN);
+                }
+
+                //25
+                //25-1
+                if (q25a1.isChecked()) {
+                    // Question 25, sub-item 1, key b.
+                    q25a1.setBackgroundColor(Color.RED);
+                    q25b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b1.isChecked()) {
+                    q25b1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 25-1 scores only through b.
+                    p25b1 = 2;
+                }
+                if (q25v1.isChecked()) {
+                    q25v1.setBackgroundColor(Color.RED);
+                    q25b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g1.isChecked()) {
+                    q25g1.setBackgroundColor(Color.RED);
+                    q25b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d1.isChecked()) {
+                    q25d1.setBackgroundColor(Color.RED);
+                    q25b1.setBackgroundColor(Color.GREEN);
+                }
+                if ((p25a1 == 0) || (p25b1 == 0) || (p25v1 == 0) || (p25g1 == 0) || (p25d1 == 0)) {
+                    q25b1.setBackgroundColor(Color.GREEN);
+                }
+                //25-2
+                if (q25a2.isChecked()) {
+                    // Sub-item 25-2, key a.
+                    q25a2.setBackgroundColor(Color.GREEN);
+                    p25a2 = 2;
+                }
+                if (q25b2.isChecked()) {
+                    q25b2.setBackgroundColor(Color.RED);
+                    q25a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v2.isChecked()) {
+                    q25v2.setBackgroundColor(Color.RED);
+                    q25a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g2.isChecked()) {
+                    q25g2.setBackgroundColor(Color.RED);
+                    q25a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d2.isChecked()) {
+                    q25d2.setBackgroundColor(Color.RED);
+                    q25a2.setBackgroundColor(Color.GREEN);
+                }
+                if ((p25a2 == 0) || (p25b2 == 0) || (p25v2 == 0) || (p25g2 == 0) || (p25d2 == 0)) {
+                    q25a2.setBackgroundColor(Color.GREEN);
+                }
+                //25-3
+                if (q25a3.isChecked()) {
+                    // Sub-item 25-3, key d.
+                    q25a3.setBackgroundColor(Color.RED);
+                    q25d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b3.isChecked()) {
+                    q25b3.setBackgroundColor(Color.RED);
+                    q25d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v3.isChecked()) {
+                    q25v3.setBackgroundColor(Color.RED);
+                    q25d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25g3.isChecked()) {
+                    q25g3.setBackgroundColor(Color.RED);
+                    q25d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d3.isChecked()) {
+                    q25d3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 25-3 scores only through d.
+                    p25d3 = 2;
+                }
+                if ((p25a3 == 0) || (p25b3 == 0) || (p25v3 == 0) || (p25g3 == 0) || (p25d3 == 0)) {
+                    q25d3.setBackgroundColor(Color.GREEN);
+                }
+                //25-4
+                if (q25a4.isChecked()) {
+                    // Sub-item 25-4, key v.
+                    q25a4.setBackgroundColor(Color.RED);
+                    q25v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25b4.isChecked()) {
+                    q25b4.setBackgroundColor(Color.RED);
+                    q25v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25v4.isChecked()) {
+                    q25v4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 25-4 scores only through v.
+                    p25v4 = 2;
+                }
+                if (q25g4.isChecked()) {
+                    q25g4.setBackgroundColor(Color.RED);
+                    q25v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q25d4.isChecked()) {
+                    q25d4.setBackgroundColor(Color.RED);
+                    q25v4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p25a4 == 0) || (p25b4 == 0) || (p25v4 == 0) || (p25g4 == 0) || (p25d4 == 0)) {
+                    q25v4.setBackgroundColor(Color.GREEN);
+                }
+                //26
+                //26-1
+                if (q26a1.isChecked()) {
+                    // Question 26, sub-item 1, key v.
+                    q26a1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b1.isChecked()) {
+                    q26b1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v1.isChecked()) {
+                    q26v1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 26-1 scores only through v.
+                    p26v1 = 2;
+                }
+                if (q26g1.isChecked()) {
+                    q26g1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d1.isChecked()) {
+                    q26d1.setBackgroundColor(Color.RED);
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                if ((p26a1 == 0) || (p26b1 == 0) || (p26v1 == 0) || (p26g1 == 0) || (p26d1 == 0)) {
+                    q26v1.setBackgroundColor(Color.GREEN);
+                }
+                //26-2
+                if (q26a2.isChecked()) {
+                    // Sub-item 26-2, key b.
+                    q26a2.setBackgroundColor(Color.RED);
+                    q26b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b2.isChecked()) {
+                    q26b2.setBackgroundColor(Color.GREEN);
+                    // Sub-item 26-2 scores only through b.
+                    p26b2 = 2;
+                }
+                if (q26v2.isChecked()) {
+                    q26v2.setBackgroundColor(Color.RED);
+                    q26b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g2.isChecked()) {
+                    q26g2.setBackgroundColor(Color.RED);
+                    q26b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d2.isChecked()) {
+                    q26d2.setBackgroundColor(Color.RED);
+                    q26b2.setBackgroundColor(Color.GREEN);
+                }
+                if ((p26a2 == 0) || (p26b2 == 0) || (p26v2 == 0) || (p26g2 == 0) || (p26d2 == 0)) {
+                    q26b2.setBackgroundColor(Color.GREEN);
+                }
+                //26-3
+                if (q26a3.isChecked()) {
+                    // Sub-item 26-3, key d.
+                    q26a3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b3.isChecked()) {
+                    q26b3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v3.isChecked()) {
+                    q26v3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g3.isChecked()) {
+                    q26g3.setBackgroundColor(Color.RED);
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q26d3.isChecked()) {
+                    q26d3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 26-3 scores only through d.
+                    p26d3 = 2;
+                }
+                if ((p26a3 == 0) || (p26b3 == 0) || (p26v3 == 0) || (p26g3 == 0) || (p26d3 == 0)) {
+                    q26d3.setBackgroundColor(Color.GREEN);
+                }
+
+                //26-4
+                if (q26a4.isChecked()) {
+                    // Sub-item 26-4, key g.
+                    q26a4.setBackgroundColor(Color.RED);
+                    q26g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26b4.isChecked()) {
+                    q26b4.setBackgroundColor(Color.RED);
+                    q26g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26v4.isChecked()) {
+                    q26v4.setBackgroundColor(Color.RED);
+                    q26g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q26g4.isChecked()) {
+                    q26g4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 26-4 scores only through g.
+                    p26g4 = 2;
+                }
+                if (q26d4.isChecked()) {
+                    q26d4.setBackgroundColor(Color.RED);
+                    q26g4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p26a4 == 0) || (p26b4 == 0) || (p26v4 == 0) || (p26g4 == 0) || (p26d4 == 0)) {
+                    q26g4.setBackgroundColor(Color.GREEN);
+                }
+                //27
+                //27-1
+                if (q27a1.isChecked()) {
+                    // Question 27, sub-item 1, key a. There are four options only, so no d box is
+                    // checked.
+                    q27a1.setBackgroundColor(Color.GREEN);
+                    p27a1 = 2;
+                }
+                if (q27b1.isChecked()) {
+                    q27b1.setBackgroundColor(Color.RED);
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v1.isChecked()) {
+                    q27v1.setBackgroundColor(Color.RED);
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g1.isChecked()) {
+                    q27g1.setBackgroundColor(Color.RED);
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                // The zero rule here covers four scores, because question 27 has no d column.
+                if ((p27a1 == 0) || (p27b1 == 0) || (p27v1 == 0) || (p27g1 == 0)) {
+                    q27a1.setBackgroundColor(Color.GREEN);
+                }
+                //27-2
+                if (q27a2.isChecked()) {
+                    // Sub-item 27-2, key b.
+                    q27a2.setBackgroundColor(Color.RED);
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b2.isChecked()) {
+                    q27b2.setBackgroundColor(Color.GREEN);
+                    // Sub-item 27-2 scores only through b.
+                    p27b2 = 2;
+                }
+                if (q27v2.isChecked()) {
+                    q27v2.setBackgroundColor(Color.RED);
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g2.isChecked()) {
+                    q27g2.setBackgroundColor(Color.RED);
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                if ((p27a2 == 0) || (p27b2 == 0) || (p27v2 == 0) || (p27g2 == 0)) {
+                    q27b2.setBackgroundColor(Color.GREEN);
+                }
+                //27-3
+                if (q27a3.isChecked()) {
+                    // Sub-item 27-3, key g.
+                    q27a3.setBackgroundColor(Color.RED);
+                    q27g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b3.isChecked()) {
+                    q27b3.setBackgroundColor(Color.RED);
+                    q27g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v3.isChecked()) {
+                    q27v3.setBackgroundColor(Color.RED);
+                    q27g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q27g3.isChecked()) {
+                    q27g3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 27-3 scores only through g.
+                    p27g3 = 2;
+                }
+                if ((p27a3 == 0) || (p27b3 == 0) || (p27v3 == 0) || (p27g3 == 0)) {
+                    q27g3.setBackgroundColor(Color.GREEN);
+                }
+                //27-4
+                if (q27a4.isChecked()) {
+                    // Sub-item 27-4, key v.
+                    q27a4.setBackgroundColor(Color.RED);
+                    q27v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27b4.isChecked()) {
+                    q27b4.setBackgroundColor(Color.RED);
+                    q27v4.setBackgroundColor(Color.GREEN);
+                }
+                if (q27v4.isChecked()) {
+                    q27v4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 27-4 scores only through v.
+                    p27v4 = 2;
+                }
+                if (q27g4.isChecked()) {
+                    q27g4.setBackgroundColor(Color.RED);
+                    q27v4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p27a4 == 0) || (p27b4 == 0) || (p27v4 == 0) || (p27g4 == 0)) {
+                    q27v4.setBackgroundColor(Color.GREEN);
+                }
+                //28
+                //28-1
+                if (q28a1.isChecked()) {
+                    // Question 28, sub-item 1, key g. Four options, like 27.
+                    q28a1.setBackgroundColor(Color.RED);
+                    q28g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b1.isChecked()) {
+                    q28b1.setBackgroundColor(Color.RED);
+                    q28g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v1.isChecked()) {
+                    q28v1.setBackgroundColor(Color.RED);
+                    q28g1.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g1.isChecked()) {
+                    q28g1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 28-1 scores only through g.
+                    p28g1 = 2;
+                }
+                if ((p28a1 == 0) || (p28b1 == 0) || (p28v1 == 0) || (p28g1 == 0)) {
+                    q28g1.setBackgroundColor(Color.GREEN);
+                }
+
+                //28-2
+                if (q28a2.isChecked()) {
+                    // Sub-item 28-2, key a.
+                    q28a2.setBackgroundColor(Color.GREEN);
+                    p28a2 = 2;
+                }
+                if (q28b2.isChecked()) {
+                    q28b2.setBackgroundColor(Color.RED);
+                    q28a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v2.isChecked()) {
+                    q28v2.setBackgroundColor(Color.RED);
+                    q28a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g2.isChecked()) {
+                    q28g2.setBackgroundColor(Color.RED);
+                    q28a2.setBackgroundColor(Color.GREEN);
+                }
+                if ((p28a2 == 0) || (p28b2 == 0) || (p28v2 == 0) || (p28g2 == 0)) {
+                    q28a2.setBackgroundColor(Color.GREEN);
+                }
+                //28-3
+                if (q28a3.isChecked()) {
+                    // Sub-item 28-3, key v.
+                    q28a3.setBackgroundColor(Color.RED);
+                    q28v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b3.isChecked()) {
+                    q28b3.setBackgroundColor(Color.RED);
+                    q28v3.setBackgroundColor(Color.GREEN);
+                }
+                if (q28v3.isChecked()) {
+                    q28v3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 28-3 scores only through v.
+                    p28v3 = 2;
+                }
+                if (q28g3.isChecked()) {
+                    q28g3.setBackgroundColor(Color.RED);
+                    q28v3.setBackgroundColor(Color.GREEN);
+                }
+                if ((p28a3 == 0) || (p28b3 == 0) || (p28v3 == 0) || (p28g3 == 0)) {
+                    q28v3.setBackgroundColor(Color.GREEN);
+                }
+                //28-4
+                if (q28a4.isChecked()) {
+                    // Sub-item 28-4, key b.
+                    q28a4.setBackgroundColor(Color.RED);
+                    q28b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28b4.isChecked()) {
+                    q28b4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 28-4 scores only through b.
+                    p28b4 = 2;
+                }
+                if (q28v4.isChecked()) {
+                    q28v4.setBackgroundColor(Color.RED);
+                    q28b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q28g4.isChecked()) {
+                    q28g4.setBackgroundColor(Color.RED);
+                    q28b4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p28a4 == 0) || (p28b4 == 0) || (p28v4 == 0) || (p28g4 == 0)) {
+                    q28b4.setBackgroundColor(Color.GREEN);
+                }
+                //29
+                if (edit29_1.getText().toString().equals("")) {
+                    // Question 29 checks its fields in order 1, 2, 3. The first empty one turns
+                    // red, the toast names it, and the whole pass stops. The later fields keep
+                    // their old colors until the earlier ones are filled.
+                    edit29_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG).show();
+                    // Returning here leaves questions 31-60 ungraded and the total unchanged on
+                    // this press. The colors already applied to 1-28 remain.
+                    return;
+                } else {
+                    if (edit29_2.getText().toString().equals("")) {
+                        edit29_2.setBackgroundColor(Color.RED);
+                        Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
+                        // Item 2 is only checked once item 1 has text.
+                        return;
+                    } else {
+                        if (edit29_3.getText().toString().equals("")) {
+                            edit29_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 29 питані пункт №3", Toast.LENGTH_LONG).show();
+                            // Item 3 is only checked once items 1 and 2 have text.
+                            return;
+                        } else {
+                            // All three fields are non-empty from here on. Only the empty string
+                            // is rejected above, so any other text reaches the parse.
+                            String numberString_29_1 = edit29_1.getText().toString();
+                            String numberString_29_2 = edit29_2.getText().toString();
+                            String numberString_29_3 = edit29_3.getText().toString();
+                            // Answers are parsed as doubles and compared numerically, so "3",
+                            // "3.0" and "03" all match the key 3.
+                            double number_29_1 = Double.parseDouble(numberString_29_1);
+                            double number_29_2 = Double.parseDouble(numberString_29_2);
+                            double number_29_3 = Double.parseDouble(numberString_29_3);
+                            e29_1 = number_29_1;
+                            e29_2 = number_29_2;
+                            e29_3 = number_29_3;
+                            // Question 29 key is 3, 4, 6 for items 1 to 3. Each matching item is
+                            // worth 2 points, up to 6.
+                            if (e29_1 == 3) {
+                                edit29_1.setBackgroundColor(Color.GREEN);
+                                // A wrong item turns red and keeps no score. Only a match sets the
+                                // item's score.
+                                p29_1 = 2;
+                            } else {
+                                edit29_1.setBackgroundColor(Color.RED);
+                            }
+                            if (e29_2 == 4) {
+                                edit29_2.setBackgroundColor(Color.GREEN);
+                                p29_2 = 2;
+                            } else {
+                                edit29_2.setBackgroundColor(Color.RED);
+                            }
+                            if (e29_3 == 6) {
+                                edit29_3.setBackgroundColor(Color.GREEN);
+                                p29_3 = 2;
+                            } else {
+                                edit29_3.setBackgroundColor(Color.RED);
+                            }
+                            // The key text is shown after grading, whether the answers were right
+                            // or not.
+                            sumaTesty29.setText("Правильна відповідь: 1. 3  2. 4  3. 6");
+                        }
+                    }
+                }
+                //30
+                if (edit30_1.getText().toString().equals("")) {
+                    // Question 30 uses the same stop-at-first-empty order as 29. Reaching it means
+                    // all three fields of 29 were already filled and graded.
+                    edit30_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG).show();
+                    // This return also skips questions 31-60 and the total.
+                    return;
+                } else {
+                    if (edit30_2.getText().toString().equals("")) {
+                        edit30_2.setBackgroundColor(Color.RED);
+                        Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();
+                        return;
+                    } else {
+                        if (edit30_3.getText().toString().equals("")) {
+                            edit30_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        } else {
+                            // All three fields of question 30 are non-empty here.
+                            String numberString_30_1 = edit30_1.getText().toString();
+                            String numberString_30_2 = edit30_2.getText().toString();
+                            String numberString_30_3 = edit30_3.getText().toString();
+                            // Same numeric parsing as question 29: "2.0" matches 2.
+                            double number_30_1 = Double.parseDouble(numberString_30_1);
+                            double number_30_2 = Double.parseDouble(numberString_30_2);
+                            double number_30_3 = Double.parseDouble(numberString_30_3);
+                            e30_1 = number_30_1;
+                            e30_2 = number_30_2;
+                            e30_3 = number_30_3;
+                            // Question 30 key is 2, 4, 6. Each matching item is worth 2 points, up
+                            // to 6.
+                            if (e30_1 == 2) {
+                                edit30_1.setBackgroundColor(Color.GREEN);
+                                p30_1 = 2;
+                            } else {
+                                edit30_1.setBackgroundColor(Color.RED);
+                            }
+                            if (e30_2 == 4) {
+                                edit30_2.setBackgroundColor(Color.GREEN);
+                                p30_2 = 2;
+                            } else {
+                                edit30_2.setBackgroundColor(Color.RED);
+                            }
+                            if (e30_3 == 6) {
+                                edit30_3.setBackgroundColor(Color.GREEN);
+                                p30_3 = 2;
+                            } else {
+                                edit30_3.setBackgroundColor(Color.RED);
+                            }
+                            // The key text for question 30 appears only after all three of its
+                            // fields were graded.
+                            sumaTesty30.setText("Правильна відповідь: 1. 2  2. 4  3. 6");
+                        }
+                    }
+                }
+                //31
+                if (q31a.isChecked()) {
+                    // Question 31, key b. This block is reached only when questions 29 and 30 are
+                    // fully filled.
+                    q31a.setBackgroundColor(Color.RED);
+                    q31b.setBackgroundColor(Color.GREEN);
+                }
+                if (q31b.isChecked()) {
+                    q31b.setBackgroundColor(Color.GREEN);
+                    // Question 31 scores 2 only through b.
+                    p31b = 2;
+                }
+                if (q31v.isChecked()) {
+                    q31v.setBackgroundColor(Color.RED);
+                    q31b.setBackgroundColor(Color.GREEN);
+                }
+                if (q31g.isChecked()) {
+                    q31g.setBackgroundColor(Color.RED);
+                    q31b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p31a == 0) || (p31b == 0) || (p31v == 0) || (p31g == 0)) {
+                    q31b.setBackgroundColor(Color.GREEN);
+                }
+                //32
+                if (q32a.isChecked()) {
+                    // Question 32, key a.
+                    q32a.setBackgroundColor(Color.GREEN);
+                    p32a = 2;
+                }
+                if (q32b.isChecked()) {
+                    q32b.setBackgroundColor(Color.RED);
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+                if (q32v.isChecked()) {
+                    q32v.setBackgroundColor(Color.RED);
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+                if (q32g.isChecked()) {
+                    q32g.setBackgroundColor(Color.RED);
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p32a == 0) || (p32b == 0) || (p32v == 0) || (p32g == 0)) {
+                    q32a.setBackgroundColor(Color.GREEN);
+                }
+                //33
+                if (q33a.isChecked()) {
+                    // Question 33, key v.
+                    q33a.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (q33b.isChecked()) {
+                    q33b.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if (q33v.isChecked()) {
+                    q33v.setBackgroundColor(Color.GREEN);
+                    // Question 33 scores 2 only through v.
+                    p33v = 2;
+                }
+                if (q33g.isChecked()) {
+                    q33g.setBackgroundColor(Color.RED);
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p33a == 0) || (p33b == 0) || (p33v == 0) || (p33g == 0)) {
+                    q33v.setBackgroundColor(Color.GREEN);
+                }
+                //34
+                if (q34a.isChecked()) {
+                    // Question 34, key g.
+                    q34a.setBackgroundColor(Color.RED);
+                    q34g.setBackgroundColor(Color.GREEN);
+                }
+                if (q34b.isChecked()) {
+                    q34b.setBackgroundColor(Color.RED);
+                    q34g.setBackgroundColor(Color.GREEN);
+                }
+                if (q34v.isChecked()) {
+                    q34v.setBackgroundColor(Color.RED);
+                    q34g.setBackgroundColor(Color.GREEN);
+                }
+                if (q34g.isChecked()) {
+                    q34g.setBackgroundColor(Color.GREEN);
+                    // Question 34 scores 2 only through g.
+                    p34g = 2;
+                }
+                if ((p34a == 0) || (p34b == 0) || (p34v == 0) || (p34g == 0)) {
+                    q34g.setBackgroundColor(Color.GREEN);
+                }
+                //35
+                if (q35a.isChecked()) {
+                    // Question 35, key b.
+                    q35a.setBackgroundColor(Color.RED);
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+                if (q35b.isChecked()) {
+                    q35b.setBackgroundColor(Color.GREEN);
+                    // Question 35 scores 2 only through b.
+                    p35b = 2;
+                }
+                if (q35v.isChecked()) {
+                    q35v.setBackgroundColor(Color.RED);
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+                if (q35g.isChecked()) {
+                    q35g.setBackgroundColor(Color.RED);
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p35a == 0) || (p35b == 0) || (p35v == 0) || (p35g == 0)) {
+                    q35b.setBackgroundColor(Color.GREEN);
+                }
+                //36
+                if (q36a.isChecked()) {
+                    // Question 36, key b.
+                    q36a.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if (q36b.isChecked()) {
+                    q36b.setBackgroundColor(Color.GREEN);
+                    // Question 36 scores 2 only through b.
+                    p36b = 2;
+                }
+                if (q36v.isChecked()) {
+                    q36v.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if (q36g.isChecked()) {
+                    q36g.setBackgroundColor(Color.RED);
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p36a == 0) || (p36b == 0) || (p36v == 0) || (p36g == 0)) {
+                    q36b.setBackgroundColor(Color.GREEN);
+                }
+
+                //37
+                if (q37a.isChecked()) {
+                    // Question 37, key g.
+                    q37a.setBackgroundColor(Color.RED);
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+                if (q37b.isChecked()) {
+                    q37b.setBackgroundColor(Color.RED);
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+                if (q37v.isChecked()) {
+                    q37v.setBackgroundColor(Color.RED);
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+                if (q37g.isChecked()) {
+                    q37g.setBackgroundColor(Color.GREEN);
+                    // Question 37 scores 2 only through g.
+                    p37g = 2;
+                }
+                if ((p37a == 0) || (p37b == 0) || (p37v == 0) || (p37g == 0)) {
+                    q37g.setBackgroundColor(Color.GREEN);
+                }
+                //38
+                if (q38a.isChecked()) {
+                    // Question 38, key b.
+                    q38a.setBackgroundColor(Color.RED);
+                    q38b.setBackgroundColor(Color.GREEN);
+                }
+                if (q38b.isChecked()) {
+                    q38b.setBackgroundColor(Color.GREEN);
+                    // Question 38 scores 2 only through b.
+                    p38b = 2;
+                }
+                if (q38v.isChecked()) {
+                    q38v.setBackgroundColor(Color.RED);
+                    q38b.setBackgroundColor(Color.GREEN);
+                }
+                if (q38g.isChecked()) {
+                    q38g.setBackgroundColor(Color.RED);
+                    q38b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p38a == 0) || (p38b == 0) || (p38v == 0) || (p38g == 0)) {
+                    q38b.setBackgroundColor(Color.GREEN);
+                }
+                //39
+                if (q39a.isChecked()) {
+                    // Question 39, key v.
+                    q39a.setBackgroundColor(Color.RED);
+                    q39v.setBackgroundColor(Color.GREEN);
+                }
+                if (q39b.isChecked()) {
+                    q39b.setBackgroundColor(Color.RED);
+                    q39v.setBackgroundColor(Color.GREEN);
+                }
+                if (q39v.isChecked()) {
+                    q39v.setBackgroundColor(Color.GREEN);
+                    // Question 39 scores 2 only through v.
+                    p39v = 2;
+                }
+                if (q39g.isChecked()) {
+                    q39g.setBackgroundColor(Color.RED);
+                    q39v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p39a == 0) || (p39b == 0) || (p39v == 0) || (p39g == 0)) {
+                    q39v.setBackgroundColor(Color.GREEN);
+                }
+                //40
+                if (q40a.isChecked()) {
+                    // Question 40, key a.
+                    q40a.setBackgroundColor(Color.GREEN);
+                    p40a = 2;
+                }
+                if (q40b.isChecked()) {
+                    q40b.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                if (q40v.isChecked()) {
+                    q40v.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                if (q40g.isChecked()) {
+                    q40g.setBackgroundColor(Color.RED);
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p40a == 0) || (p40b == 0) || (p40v == 0) || (p40g == 0)) {
+                    q40a.setBackgroundColor(Color.GREEN);
+                }
+                //41
+                if (q41a.isChecked()) {
+                    // Question 41, key a.
+                    q41a.setBackgroundColor(Color.GREEN);
+                    p41a = 2;
+                }
+                if (q41b.isChecked()) {
+                    q41b.setBackgroundColor(Color.RED);
+                    q41a.setBackgroundColor(Color.GREEN);
+                }
+                if (q41v.isChecked()) {
+                    q41v.setBackgroundColor(Color.RED);
+                    q41a.setBackgroundColor(Color.GREEN);
+                }
+                if (q41g.isChecked()) {
+                    q41g.setBackgroundColor(Color.RED);
+                    q41a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p41a == 0) || (p41b == 0) || (p41v == 0) || (p41g == 0)) {
+                    q41a.setBackgroundColor(Color.GREEN);
+                }
+                //42
+                if (q42a.isChecked()) {
+                    // Question 42, key v.
+                    q42a.setBackgroundColor(Color.RED);
+                    q42v.setBackgroundColor(Color.GREEN);
+                }
+                if (q42b.isChecked()) {
+                    q42b.setBackgroundColor(Color.RED);
+                    q42v.setBackgroundColor(Color.GREEN);
+                }
+                if (q42v.isChecked()) {
+                    q42v.setBackgroundColor(Color.GREEN);
+                    // Question 42 scores 2 only through v.
+                    p42v = 2;
+                }
+                if (q42g.isChecked()) {
+                    q42g.setBackgroundColor(Color.RED);
+                    q42v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p42a == 0) || (p42b == 0) || (p42v == 0) || (p42g == 0)) {
+                    q42v.setBackgroundColor(Color.GREEN);
+                }
+                //43
+                if (q43a.isChecked()) {
+                    // Question 43, key b.
+                    q43a.setBackgroundColor(Color.RED);
+                    q43b.setBackgroundColor(Color.GREEN);
+                }
+                if (q43b.isChecked()) {
+                    q43b.setBackgroundColor(Color.GREEN);
+                    // Question 43 scores 2 only through b.
+                    p43b = 2;
+                }
+                if (q43v.isChecked()) {
+                    q43v.setBackgroundColor(Color.RED);
+                    q43b.setBackgroundColor(Color.GREEN);
+                }
+                if (q43g.isChecked()) {
+                    q43g.setBackgroundColor(Color.RED);
+                    q43b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p43a == 0) || (p43b == 0) || (p43v == 0) || (p43g == 0)) {
+                    q43b.setBackgroundColor(Color.GREEN);
+                }
+                //44
+                if (q44a.isChecked()) {
+                    // Question 44, key v.
+                    q44a.setBackgroundColor(Color.RED);
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                if (q44b.isChecked()) {
+                    q44b.setBackgroundColor(Color.RED);
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                if (q44v.isChecked()) {
+                    q44v.setBackgroundColor(Color.GREEN);
+                    // Question 44 scores 2 only through v.
+                    p44v = 2;
+                }
+                if (q44g.isChecked()) {
+                    q44g.setBackgroundColor(Color.RED);
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p44a == 0) || (p44b == 0) || (p44v == 0) || (p44g == 0)) {
+                    q44v.setBackgroundColor(Color.GREEN);
+                }
+                //45
+                if (q45a.isChecked()) {
+                    // Question 45, key g.
+                    q45a.setBackgroundColor(Color.RED);
+                    q45g.setBackgroundColor(Color.GREEN);
+                }
+                if (q45b.isChecked()) {
+                    q45b.setBackgroundColor(Color.RED);
+                    q45g.setBackgroundColor(Color.GREEN);
+                }
+                if (q45v.isChecked()) {
+                    q45v.setBackgroundColor(Color.RED);
+                    q45g.setBackgroundColor(Color.GREEN);
+                }
+                if (q45g.isChecked()) {
+                    q45g.setBackgroundColor(Color.GREEN);
+                    // Question 45 scores 2 only through g.
+                    p45g = 2;
+                }
+                if ((p45a == 0) || (p45b == 0) || (p45v == 0) || (p45g == 0)) {
+                    q45g.setBackgroundColor(Color.GREEN);
+                }
+                //46
+                if (q46a.isChecked()) {
+                    // Question 46, key a.
+                    q46a.setBackgroundColor(Color.GREEN);
+                    p46a = 2;
+                }
+                if (q46b.isChecked()) {
+                    q46b.setBackgroundColor(Color.RED);
+                    q46a.setBackgroundColor(Color.GREEN);
+                }
+                if (q46v.isChecked()) {
+                    q46v.setBackgroundColor(Color.RED);
+                    q46a.setBackgroundColor(Color.GREEN);
+                }
+                if (q46g.isChecked()) {
+                    q46g.setBackgroundColor(Color.RED);
+                    q46a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p46a == 0) || (p46b == 0) || (p46v == 0) || (p46g == 0)) {
+                    q46a.setBackgroundColor(Color.GREEN);
+                }
+                //47
+                if (q47a.isChecked()) {
+                    // Question 47, key b.
+                    q47a.setBackgroundColor(Color.RED);
+                    q47b.setBackgroundColor(Color.GREEN);
+                }
+                if (q47b.isChecked()) {
+                    q47b.setBackgroundColor(Color.GREEN);
+                    // Question 47 scores 2 only through b.
+                    p47b = 2;
+                }
+                if (q47v.isChecked()) {
+                    q47v.setBackgroundColor(Color.RED);
+                    q47b.setBackgroundColor(Color.GREEN);
+                }
+                if (q47g.isChecked()) {
+                    q47g.setBackgroundColor(Color.RED);
+                    q47b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p47a == 0) || (p47b == 0) || (p47v == 0) || (p47g == 0)) {
+                    q47b.setBackgroundColor(Color.GREEN);
+                }
+                //48
+                if (q48a.isChecked()) {
+                    // Question 48, key v.
+                    q48a.setBackgroundColor(Color.RED);
+                    q48v.setBackgroundColor(Color.GREEN);
+                }
+                if (q48b.isChecked()) {
+                    q48b.setBackgroundColor(Color.RED);
+                    q48v.setBackgroundColor(Color.GREEN);
+                }
+                if (q48v.isChecked()) {
+                    q48v.setBackgroundColor(Color.GREEN);
+                    // Question 48 scores 2 only through v.
+                    p48v = 2;
+                }
+                if (q48g.isChecked()) {
+                    q48g.setBackgroundColor(Color.RED);
+                    q48v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p48a == 0) || (p48b == 0) || (p48v == 0) || (p48g == 0)) {
+                    q48v.setBackgroundColor(Color.GREEN);
+                }
+                //49
+                if (q49a.isChecked()) {
+                    // Question 49, key b.
+                    q49a.setBackgroundColor(Color.RED);
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                if (q49b.isChecked()) {
+                    q49b.setBackgroundColor(Color.GREEN);
+                    // Question 49 scores 2 only through b.
+                    p49b = 2;
+                }
+                if (q49v.isChecked()) {
+                    q49v.setBackgroundColor(Color.RED);
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                if (q49g.isChecked()) {
+                    q49g.setBackgroundColor(Color.RED);
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                if ((p49a == 0) || (p49b == 0) || (p49v == 0) || (p49g == 0)) {
+                    q49b.setBackgroundColor(Color.GREEN);
+                }
+                //50
+                if (q50a.isChecked()) {
+                    // Question 50, key a.
+                    q50a.setBackgroundColor(Color.GREEN);
+                    p50a = 2;
+                }
+                if (q50b.isChecked()) {
+                    q50b.setBackgroundColor(Color.RED);
+                    q50a.setBackgroundColor(Color.GREEN);
+                }
+                if (q50v.isChecked()) {
+                    q50v.setBackgroundColor(Color.RED);
+                    q50a.setBackgroundColor(Color.GREEN);
+                }
+                if (q50g.isChecked()) {
+                    q50g.setBackgroundColor(Color.RED);
+                    q50a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p50a == 0) || (p50b == 0) || (p50v == 0) || (p50g == 0)) {
+                    q50a.setBackgroundColor(Color.GREEN);
+                }
+                //51
+                if (q51a.isChecked()) {
+                    // Question 51, key v.
+                    q51a.setBackgroundColor(Color.RED);
+                    q51v.setBackgroundColor(Color.GREEN);
+                }
+                if (q51b.isChecked()) {
+                    q51b.setBackgroundColor(Color.RED);
+                    q51v.setBackgroundColor(Color.GREEN);
+                }
+                if (q51v.isChecked()) {
+                    q51v.setBackgroundColor(Color.GREEN);
+                    // Question 51 scores 2 only through v.
+                    p51v = 2;
+                }
+                if (q51g.isChecked()) {
+                    q51g.setBackgroundColor(Color.RED);
+                    q51v.setBackgroundColor(Color.GREEN);
+                }
+                if ((p51a == 0) || (p51b == 0) || (p51v == 0) || (p51g == 0)) {
+                    q51v.setBackgroundColor(Color.GREEN);
+                }
+                //52
+                if (q52a.isChecked()) {
+                    // Question 52, key g.
+                    q52a.setBackgroundColor(Color.RED);
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                if (q52b.isChecked()) {
+                    q52b.setBackgroundColor(Color.RED);
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                if (q52v.isChecked()) {
+                    q52v.setBackgroundColor(Color.RED);
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                if (q52g.isChecked()) {
+                    q52g.setBackgroundColor(Color.GREEN);
+                    // Question 52 scores 2 only through g.
+                    p52g = 2;
+                }
+                if ((p52a == 0) || (p52b == 0) || (p52v == 0) || (p52g == 0)) {
+                    q52g.setBackgroundColor(Color.GREEN);
+                }
+                //53
+                if (q53a.isChecked()) {
+                    // Question 53, key a. This is the last single-answer question.
+                    q53a.setBackgroundColor(Color.GREEN);
+                    p53a = 2;
+                }
+                if (q53b.isChecked()) {
+                    q53b.setBackgroundColor(Color.RED);
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                if (q53v.isChecked()) {
+                    q53v.setBackgroundColor(Color.RED);
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                if (q53g.isChecked()) {
+                    q53g.setBackgroundColor(Color.RED);
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                if ((p53a == 0) || (p53b == 0) || (p53v == 0) || (p53g == 0)) {
+                    q53a.setBackgroundColor(Color.GREEN);
+                }
+                //54
+                //54-1
+                if (q54a1.isChecked()) {
+                    // Question 54, sub-item 1, key d. It is a five-option grid like 24, worth up
+                    // to 8 points over its four sub-items.
+                    q54a1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54b1.isChecked()) {
+                    q54b1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54v1.isChecked()) {
+                    q54v1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54g1.isChecked()) {
+                    q54g1.setBackgroundColor(Color.RED);
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                if (q54d1.isChecked()) {
+                    q54d1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 54-1 scores only through d.
+                    p54d1 = 2;
+                }
+                // The zero rule covers all five scores of the sub-item.
+                if ((p54a1 == 0) || (p54b1 == 0) || (p54v1 == 0) || (p54g1 == 0) || (p54d1 == 0)) {
+                    q54d1.setBackgroundColor(Color.GREEN);
+                }
+                //54-2
+                if (q54a2.isChecked()) {
+                    // Sub-item 54-2, key a.
+                    q54a2.setBackgroundColor(Color.GREEN);
+                    p54a2 = 2;
+                }
+                if (q54b2.isChecked()) {
+                    q54b2.setBackgroundColor(Color.RED);
+                    q54a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q54v2.isChecked()) {
+                    q54v2.setBackgroundColor(Color.RED);
+                    q54a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q54g2.isChecked()) {
+                    q54g2.setBackgroundColor(Color.RED);
+                    q54a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q54d2.isChecked()) {
+                    q54d2.setBackgroundColor(Color.RED);
+                    q54a2.setBackgroundColor(Color.GREEN);
+                }
+                if ((p54a2 == 0) || (p54b2 == 0) || (p54v2 == 0) || (p54g2 == 0) || (p54d2 == 0)) {
+                    q54a2.setBackgroundColor(Color.GREEN);
+                }
+                //54-3
+                if (q54a3.isChecked()) {
+                    // Sub-item 54-3, key g.
+                    q54a3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q54b3.isChecked()) {
+                    q54b3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q54v3.isChecked()) {
+                    q54v3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q54g3.isChecked()) {
+                    q54g3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 54-3 scores only through g.
+                    p54g3 = 2;
+                }
+                if (q54d3.isChecked()) {
+                    q54d3.setBackgroundColor(Color.RED);
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                if ((p54a3 == 0) || (p54b3 == 0) || (p54v3 == 0) || (p54g3 == 0) || (p54d3 == 0)) {
+                    q54g3.setBackgroundColor(Color.GREEN);
+                }
+                //54-4
+                if (q54a4.isChecked()) {
+                    // Sub-item 54-4, key b.
+                    q54a4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q54b4.isChecked()) {
+                    q54b4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 54-4 scores only through b.
+                    p54b4 = 2;
+                }
+                if (q54v4.isChecked()) {
+                    q54v4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q54g4.isChecked()) {
+                    q54g4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q54d4.isChecked()) {
+                    q54d4.setBackgroundColor(Color.RED);
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p54a4 == 0) || (p54b4 == 0) || (p54v4 == 0) || (p54g4 == 0) || (p54d4 == 0)) {
+                    q54b4.setBackgroundColor(Color.GREEN);
+                }
+
+                //55
+                //55-1
+                if (q55a1.isChecked()) {
+                    // Question 55, sub-item 1, key v.
+                    q55a1.setBackgroundColor(Color.RED);
+                    q55v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q55b1.isChecked()) {
+                    q55b1.setBackgroundColor(Color.RED);
+                    q55v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q55v1.isChecked()) {
+                    q55v1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 55-1 scores only through v.
+                    p55v1 = 2;
+                }
+                if (q55g1.isChecked()) {
+                    q55g1.setBackgroundColor(Color.RED);
+                    q55v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q55d1.isChecked()) {
+                    q55d1.setBackgroundColor(Color.RED);
+                    q55v1.setBackgroundColor(Color.GREEN);
+                }
+                if ((p55a1 == 0) || (p55b1 == 0) || (p55v1 == 0) || (p55g1 == 0) || (p55d1 == 0)) {
+                    q55v1.setBackgroundColor(Color.GREEN);
+                }
+                //55-2
+                if (q55a2.isChecked()) {
+                    // Sub-item 55-2, key a.
+                    q55a2.setBackgroundColor(Color.GREEN);
+                    p55a2 = 2;
+                }
+                if (q55b2.isChecked()) {
+                    q55b2.setBackgroundColor(Color.RED);
+                    q55a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q55v2.isChecked()) {
+                    q55v2.setBackgroundColor(Color.RED);
+                    q55a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q55g2.isChecked()) {
+                    q55g2.setBackgroundColor(Color.RED);
+                    q55a2.setBackgroundColor(Color.GREEN);
+                }
+                if (q55d2.isChecked()) {
+                    q55d2.setBackgroundColor(Color.RED);
+                    q55a2.setBackgroundColor(Color.GREEN);
+                }
+                if ((p55a2 == 0) || (p55b2 == 0) || (p55v2 == 0) || (p55g2 == 0) || (p55d2 == 0)) {
+                    q55a2.setBackgroundColor(Color.GREEN);
+                }
+                //55-3
+                if (q55a3.isChecked()) {
+                    // Sub-item 55-3, key d.
+                    q55a3.setBackgroundColor(Color.RED);
+                    q55d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q55b3.isChecked()) {
+                    q55b3.setBackgroundColor(Color.RED);
+                    q55d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q55v3.isChecked()) {
+                    q55v3.setBackgroundColor(Color.RED);
+                    q55d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q55g3.isChecked()) {
+                    q55g3.setBackgroundColor(Color.RED);
+                    q55d3.setBackgroundColor(Color.GREEN);
+                }
+                if (q55d3.isChecked()) {
+                    q55d3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 55-3 scores only through d.
+                    p55d3 = 2;
+                }
+                if ((p55a3 == 0) || (p55b3 == 0) || (p55v3 == 0) || (p55g3 == 0) || (p55d3 == 0)) {
+                    q55d3.setBackgroundColor(Color.GREEN);
+                }
+                //55-4
+                if (q55a4.isChecked()) {
+                    // Sub-item 55-4, key g.
+                    q55a4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q55b4.isChecked()) {
+                    q55b4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q55v4.isChecked()) {
+                    q55v4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if (q55g4.isChecked()) {
+                    q55g4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 55-4 scores only through g.
+                    p55g4 = 2;
+                }
+                if (q55d4.isChecked()) {
+                    q55d4.setBackgroundColor(Color.RED);
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p55a4 == 0) || (p55b4 == 0) || (p55v4 == 0) || (p55g4 == 0) || (p55d4 == 0)) {
+                    q55g4.setBackgroundColor(Color.GREEN);
+                }
+
+                //56
+                //56-1
+                if (q56a1.isChecked()) {
+                    // Question 56, sub-item 1, key b.
+                    q56a1.setBackgroundColor(Color.RED);
+                    q56b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q56b1.isChecked()) {
+                    q56b1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 56-1 scores only through b.
+                    p56b1 = 2;
+                }
+                if (q56v1.isChecked()) {
+                    q56v1.setBackgroundColor(Color.RED);
+                    q56b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q56g1.isChecked()) {
+                    q56g1.setBackgroundColor(Color.RED);
+                    q56b1.setBackgroundColor(Color.GREEN);
+                }
+                if (q56d1.isChecked()) {
+                    q56d1.setBackgroundColor(Color.RED);
+                    q56b1.setBackgroundColor(Color.GREEN);
+                }
+                if ((p56a1 == 0) || (p56b1 == 0) || (p56v1 == 0) || (p56g1 == 0) || (p56d1 == 0)) {
+                    q56b1.setBackgroundColor(Color.GREEN);
+                }
+                //56-2
+                if (q56a2.isChecked()) {
+                    // Sub-item 56-2, key v.
+                    q56a2.setBackgroundColor(Color.RED);
+                    q56v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q56b2.isChecked()) {
+                    q56b2.setBackgroundColor(Color.RED);
+                    q56v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q56v2.isChecked()) {
+                    q56v2.setBackgroundColor(Color.GREEN);
+                    // Sub-item 56-2 scores only through v.
+                    p56v2 = 2;
+                }
+                if (q56g2.isChecked()) {
+                    q56g2.setBackgroundColor(Color.RED);
+                    q56v2.setBackgroundColor(Color.GREEN);
+                }
+                if (q56d2.isChecked()) {
+                    q56d2.setBackgroundColor(Color.RED);
+                    q56v2.setBackgroundColor(Color.GREEN);
+                }
+                if ((p56a2 == 0) || (p56b2 == 0) || (p56v2 == 0) || (p56g2 == 0) || (p56d2 == 0)) {
+                    q56v2.setBackgroundColor(Color.GREEN);
+                }
+                //56-3
+                if (q56a3.isChecked()) {
+                    // Sub-item 56-3, key g.
+                    q56a3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q56b3.isChecked()) {
+                    q56b3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q56v3.isChecked()) {
+                    q56v3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                if (q56g3.isChecked()) {
+                    q56g3.setBackgroundColor(Color.GREEN);
+                    // Sub-item 56-3 scores only through g.
+                    p56g3 = 2;
+                }
+                if (q56d3.isChecked()) {
+                    q56d3.setBackgroundColor(Color.RED);
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                if ((p56a3 == 0) || (p56b3 == 0) || (p56v3 == 0) || (p56g3 == 0) || (p56d3 == 0)) {
+                    q56g3.setBackgroundColor(Color.GREEN);
+                }
+                //56-4
+                if (q56a4.isChecked()) {
+                    // Sub-item 56-4, key a.
+                    q56a4.setBackgroundColor(Color.GREEN);
+                    p56a4 = 2;
+                }
+                if (q56b4.isChecked()) {
+                    q56b4.setBackgroundColor(Color.RED);
+                    q56a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q56v4.isChecked()) {
+                    q56v4.setBackgroundColor(Color.RED);
+                    q56a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q56g4.isChecked()) {
+                    q56g4.setBackgroundColor(Color.RED);
+                    q56a4.setBackgroundColor(Color.GREEN);
+                }
+                if (q56d4.isChecked()) {
+                    q56d4.setBackgroundColor(Color.RED);
+                    q56a4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p56a4 == 0) || (p56b4 == 0) || (p56v4 == 0) || (p56g4 == 0) || (p56d4 == 0)) {
+                    q56a4.setBackgroundColor(Color.GREEN);
+                }
+                //57
+                //57-1
+                if (q57a1.isChecked()) {
+                    // Question 57, sub-item 1, key v. Four options, with no d column.
+                    q57a1.setBackgroundColor(Color.RED);
+                    q57v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q57b1.isChecked()) {
+                    q57b1.setBackgroundColor(Color.RED);
+                    q57v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q57v1.isChecked()) {
+                    q57v1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 57-1 scores only through v.
+                    p57v1 = 2;
+                }
+                if (q57g1.isChecked()) {
+                    q57g1.setBackgroundColor(Color.RED);
+                    q57v1.setBackgroundColor(Color.GREEN);
+                }
+
+                // The zero rule covers four scores here.
+                if ((p57a1 == 0) || (p57b1 == 0) || (p57v1 == 0) || (p57g1 == 0)) {
+                    q57v1.setBackgroundColor(Color.GREEN);
+                }
+                //57-2
+                if (q57a2.isChecked()) {
+                    // Sub-item 57-2, key g.
+                    q57a2.setBackgroundColor(Color.RED);
+                    q57g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q57b2.isChecked()) {
+                    q57b2.setBackgroundColor(Color.RED);
+                    q57g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q57v2.isChecked()) {
+                    q57v2.setBackgroundColor(Color.RED);
+                    q57g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q57g2.isChecked()) {
+                    q57g2.setBackgroundColor(Color.GREEN);
+                    // Sub-item 57-2 scores only through g.
+                    p57g2 = 2;
+                }
+
+                if ((p57a2 == 0) || (p57b2 == 0) || (p57v2 == 0) || (p57g2 == 0)) {
+                    q57g2.setBackgroundColor(Color.GREEN);
+                }
+                //57-3
+                if (q57a3.isChecked()) {
+                    // Sub-item 57-3, key a.
+                    q57a3.setBackgroundColor(Color.GREEN);
+                    p57a3 = 2;
+                }
+                if (q57b3.isChecked()) {
+                    q57b3.setBackgroundColor(Color.RED);
+                    q57a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q57v3.isChecked()) {
+                    q57v3.setBackgroundColor(Color.RED);
+                    q57a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q57g3.isChecked()) {
+                    q57g3.setBackgroundColor(Color.RED);
+                    q57a3.setBackgroundColor(Color.GREEN);
+                }
+                if ((p57a3 == 0) || (p57b3 == 0) || (p57v3 == 0) || (p57g3 == 0)) {
+                    q57a3.setBackgroundColor(Color.GREEN);
+                }
+                //57-4
+                if (q57a4.isChecked()) {
+                    // Sub-item 57-4, key b.
+                    q57a4.setBackgroundColor(Color.RED);
+                    q57b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q57b4.isChecked()) {
+                    q57b4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 57-4 scores only through b.
+                    p57b4 = 2;
+                }
+                if (q57v4.isChecked()) {
+                    q57v4.setBackgroundColor(Color.RED);
+                    q57b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q57g4.isChecked()) {
+                    q57g4.setBackgroundColor(Color.RED);
+                    q57b4.setBackgroundColor(Color.GREEN);
+                }
+
+                if ((p57a4 == 0) || (p57b4 == 0) || (p57v4 == 0) || (p57g4 == 0)) {
+                    q57b4.setBackgroundColor(Color.GREEN);
+                }
+                //58
+                //58-1
+                if (q58a1.isChecked()) {
+                    // Question 58, sub-item 1, key v. Four options, like 57.
+                    q58a1.setBackgroundColor(Color.RED);
+                    q58v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q58b1.isChecked()) {
+                    q58b1.setBackgroundColor(Color.RED);
+                    q58v1.setBackgroundColor(Color.GREEN);
+                }
+                if (q58v1.isChecked()) {
+                    q58v1.setBackgroundColor(Color.GREEN);
+                    // Sub-item 58-1 scores only through v.
+                    p58v1 = 2;
+                }
+                if (q58g1.isChecked()) {
+                    q58g1.setBackgroundColor(Color.RED);
+                    q58v1.setBackgroundColor(Color.GREEN);
+                }
+                if ((p58a1 == 0) || (p58b1 == 0) || (p58v1 == 0) || (p58g1 == 0)) {
+                    q58v1.setBackgroundColor(Color.GREEN);
+                }
+                //58-2
+                if (q58a2.isChecked()) {
+                    // Sub-item 58-2, key g.
+                    q58a2.setBackgroundColor(Color.RED);
+                    q58g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q58b2.isChecked()) {
+                    q58b2.setBackgroundColor(Color.RED);
+                    q58g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q58v2.isChecked()) {
+                    q58v2.setBackgroundColor(Color.RED);
+                    q58g2.setBackgroundColor(Color.GREEN);
+                }
+                if (q58g2.isChecked()) {
+                    q58g2.setBackgroundColor(Color.GREEN);
+                    // Sub-item 58-2 scores only through g.
+                    p58g2 = 2;
+                }
+                if ((p58a2 == 0) || (p58b2 == 0) || (p58v2 == 0) || (p58g2 == 0)) {
+                    q58g2.setBackgroundColor(Color.GREEN);
+                }
+                //58-3
+                if (q58a3.isChecked()) {
+                    // Sub-item 58-3, key a.
+                    q58a3.setBackgroundColor(Color.GREEN);
+                    p58a3 = 2;
+                }
+                if (q58b3.isChecked()) {
+                    q58b3.setBackgroundColor(Color.RED);
+                    q58a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q58v3.isChecked()) {
+                    q58v3.setBackgroundColor(Color.RED);
+                    q58a3.setBackgroundColor(Color.GREEN);
+                }
+                if (q58g3.isChecked()) {
+                    q58g3.setBackgroundColor(Color.RED);
+                    q58a3.setBackgroundColor(Color.GREEN);
+                }
+                if ((p58a3 == 0) || (p58b3 == 0) || (p58v3 == 0) || (p58g3 == 0)) {
+                    q58a3.setBackgroundColor(Color.GREEN);
+                }
+                //58-4
+                if (q58a4.isChecked()) {
+                    // Sub-item 58-4, key b.
+                    q58a4.setBackgroundColor(Color.RED);
+                    q58b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q58b4.isChecked()) {
+                    q58b4.setBackgroundColor(Color.GREEN);
+                    // Sub-item 58-4 scores only through b.
+                    p58b4 = 2;
+                }
+                if (q58v4.isChecked()) {
+                    q58v4.setBackgroundColor(Color.RED);
+                    q58b4.setBackgroundColor(Color.GREEN);
+                }
+                if (q58g4.isChecked()) {
+                    q58g4.setBackgroundColor(Color.RED);
+                    q58b4.setBackgroundColor(Color.GREEN);
+                }
+                if ((p58a4 == 0) || (p58b4 == 0) || (p58v4 == 0) || (p58g4 == 0)) {
+                    q58b4.setBackgroundColor(Color.GREEN);
+                }
+                //59
+                if (edit59_1.getText().toString().equals("")) {
+                    // Question 59 uses the same stop-at-first-empty check as 29. Reaching it means
+                    // 29 and 30 were already complete.
+                    edit59_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 59 питані пункт №1", Toast.LENGTH_LONG).show();
+                    // Returning here skips question 60 and the total. Questions 1-58 stay colored.
+                    return;
+                } else {
+                    if (edit59_2.getText().toString().equals("")) {
+                        edit59_2.setBackgroundColor(Color.RED);
+                        Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 59 питані пункт №2", Toast.LENGTH_LONG).show();
+                        return;
+                    } else {
+                        if (edit59_3.getText().toString().equals("")) {
+                            edit59_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 59 питані пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        } else {
+                            // All three fields of question 59 are non-empty here.
+                            String numberString_59_1 = edit59_1.getText().toString();
+                            String numberString_59_2 = edit59_2.getText().toString();
+                            String numberString_59_3 = edit59_3.getText().toString();
+                            // Numeric comparison again, so "5.0" matches 5.
+                            double number_59_1 = Double.parseDouble(numberString_59_1);
+                            double number_59_2 = Double.parseDouble(numberString_59_2);
+                            double number_59_3 = Double.parseDouble(numberString_59_3);
+                            e59_1 = number_59_1;
+                            e59_2 = number_59_2;
+                            e59_3 = number_59_3;
+                            // Question 59 key is 2, 4, 5. Items 1 and 2 are worth 2 points each.
+                            if (e59_1 == 2) {
+                                edit59_1.setBackgroundColor(Color.GREEN);
+                                p59_1 = 2;
+                            } else {
+                                edit59_1.setBackgroundColor(Color.RED);
+                            }
+                            if (e59_2 == 4) {
+                                edit59_2.setBackgroundColor(Color.GREEN);
+                                p59_2 = 2;
+                            } else {
+                                edit59_2.setBackgroundColor(Color.RED);
+                            }
+                            // Item 3 is worth 3 points, not 2, so question 59 tops out at 2 + 2 +
+                            // 3 = 7.
+                            if (e59_3 == 5) {
+                                edit59_3.setBackgroundColor(Color.GREEN);
+                                p59_3 = 3;
+                            } else {
+                                edit59_3.setBackgroundColor(Color.RED);
+                            }
+                            // The key text for question 59 appears only after all its fields were
+                            // graded.
+                            sumaTesty59.setText("Правильна відповідь: 1. 2  2. 4  3. 5");
+                        }
+                    }
+                }
+                //60
+                if (edit60_1.getText().toString().equals("")) {
+                    // Question 60 is the last numeric question. Its fields gate the total, which
+                    // is computed only inside its innermost branch.
+                    edit60_1.setBackgroundColor(Color.RED);
+                    Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
+                    // Returning here means no total is shown on this press, even though everything
+                    // before it was colored.
+                    return;
+                } else {
+                    if (edit60_2.getText().toString().equals("")) {
+                        edit60_2.setBackgroundColor(Color.RED);
+                        Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
+                        return;
+                    } else {
+                        if (edit60_3.getText().toString().equals("")) {
+                            edit60_3.setBackgroundColor(Color.RED);
+                            Toast.makeText(HistoryTest6.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
+                            return;
+                        } else {
+                            // All twelve numeric fields are non-empty once this line runs.
+                            String numberString_60_1 = edit60_1.getText().toString();
+                            String numberString_60_2 = edit60_2.getText().toString();
+                            String numberString_60_3 = edit60_3.getText().toString();
+                            // Numeric comparison, so "1.0" matches 1.
+                            double number_60_1 = Double.parseDouble(numberString_60_1);
+                            double number_60_2 = Double.parseDouble(numberString_60_2);
+                            double number_60_3 = Double.parseDouble(numberString_60_3);
+                            e60_1 = number_60_1;
+                            e60_2 = number_60_2;
+                            e60_3 = number_60_3;
+                            // Question 60 key is 1, 3, 6. Every item is worth 3 points, so the
+                            // question tops out at 9.
+                            if (e60_1 == 1) {
+                                edit60_1.setBackgroundColor(Color.GREEN);
+                                p60_1 = 3;
+                            } else {
+                                edit60_1.setBackgroundColor(Color.RED);
+                            }
+                            if (e60_2 == 3) {
+                                edit60_2.setBackgroundColor(Color.GREEN);
+                                p60_2 = 3;
+                            } else {
+                                edit60_2.setBackgroundColor(Color.RED);
+                            }
+                            if (e60_3 == 6) {
+                                edit60_3.setBackgroundColor(Color.GREEN);
+                                p60_3 = 3;
+                            } else {
+                                edit60_3.setBackgroundColor(Color.RED);
+                            }
+                            // Only this deepest branch computes the total, so a score appears only
+                            // after every numeric field of 29, 30, 59 and 60 has text.
+                            sumaTesty60.setText("Правильна відповідь: 1. 1  2. 3  3. 6");
+                            //сумируем ответы с первого по 60-е
+                            suma1 = p1a + p1b + p1v + p1g + p2a
+                                    + p2b + p2v + p2g + p3a + p3b + p3v + p3g
+                                    + p4a + p4b + p4v + p4g + p5a + p5b + p5v
+                                    + p5g + p6a + p6b + p6v + p6g + p7a + p7b
+                                    + p7v + p7g + p8a + p8b + p8v + p8g + p9a
+                                    + p9b + p9v + p9g;
+                            // The sums are plain groupings of every per-option score. The split
+                            // points carry no meaning of their own, but every score field has to
+                            // appear in exactly one of them.
+                            suma2 = p10a + p10b + p10v + p10g + p11a + p11b + p11v + p11g + p12a + p12b + p12v + p12g + p13a
+                                    + p13b + p13v + p13g + p14a + p14b + p14v + p14g + p15a
+                                    + p15b + p15v + p15g;
+                            suma3 = p16a + p16b + p16v + p16g + p17a + p17b + p17v + p17g + p18a + p18b + p18v + p18g + p19a
+                                    + p19b + p19v + p19g + p20a + p20b + p20v + p20g + p21a
+                                    + p21b + p21v + p21g;
+                            // Question 24 is split across groups: sub-items 1-3 are counted here
+                            // and sub-item 4 opens suma5.
+                            suma4 = p22a + p22b + p22v + p22g + p23a + p23b + p23v + p23g + p24a1 + p24b1 + p24v1 + p24g1 + p24d1
+                                    + p24a2 + p24b2 + p24v2 + p24g2 + p24d2 + p24a3
+                                    + p24b3 + p24v3 + p24g3 + p24d3;
+                            suma5 = p24a4 + p24b4 + p24v4 + p24g4 + p24d4 + p25a1 + p25b1 + p25v1 + p25g1 + p25d1 + p25a2
+                                    + p25b2 + p25v2 + p25g2 + p25d2 + p25a3 + p25b3 + p25v3
+                                    + p25g3 + p25d3 + p25a4 + p25b4 + p25v4 + p25g4 + p25d4;
+                            suma6 = p26a1 + p26b1 + p26v1 + p26g1 + p26d1 + p26a2 + p26b2 + p26v2 + p26g2 + p26d2 + p26a3
+                                    + p26b3 + p26v3 + p26g3 + p26d3 + p26a4 + p26b4 + p26v4
+                                    + p26g4 + p26d4 + p27a1 + p27b1 + p27v1 + p27g1;
+                            suma7 = p27a2 + p27b2 + p27v2 + p27g2 + p27a3 + p27b3 + p27v3 + p27g3 + p27a4 + p27b4 + p27v4
+                                    + p27g4 + p28a1 + p28b1 + p28v1 + p28g1 + p28a2 + p28b2
+                                    + p28v2 + p28g2;
+                            // This group also holds the numeric scores of 29 and 30, worth up to
+                            // 12 points together.
+                            suma8 = p28a3 + p28b3 + p28v3 + p28g3 + p28a4 + p28b4 + p28v4 + p28g4 + p29_1 + p29_2 + p29_3
+                                    + p30_1 + p30_2 + p30_3 + p31a + p31b + p31v + p31g
+                                    + p32a + p32b + p32v + p32g;
+                            suma9 = p33a + p33b + p33v + p33g + p34a + p34b + p34v + p34g + p35a + p35b + p35v + p35g + p36a
+                                    + p36b + p36v + p36g + p37a + p37b + p37v + p37g + p38a
+                                    + p38b + p38v + p38g;
+                            suma10 = p39a + p39b + p39v + p39g + p40a + p40b + p40v + p40g + p41a + p41b + p41v + p41g + p42a
+                                    + p42b + p42v + p42g + p43a + p43b + p43v + p43g + p44a
+                                    + p44b + p44v + p44g;
+                            suma11 = p45a + p45b + p45v + p45g + p46a + p46b + p46v + p46g + p47a + p47b + p47v + p47g + p48a
+                                    + p48b + p48v + p48g + p49a + p49b + p49v + p49g + p50a
+                                    + p50b + p50v + p50g;
+                            suma12 = p51a + p51b + p51v + p51g + p52a + p52b + p52v + p52g + p53a + p53b + p53v + p53g + p54a1
+                                    + p54b1 + p54v1 + p54g1 + p54d1 + p54a2
+                                    + p54b2 + p54v2 + p54g2 + p54d2;
+                            suma13 = p54a3 + p54b3 + p54v3 + p54g3 + p54d3 + p54a4 + p54b4 + p54v4
+                                    + p54g4 + p54d4 + p55a1 + p55b1 + p55v1 + p55g1 + p55d1 + p55a2
+                                    + p55b2 + p55v2 + p55g2 + p55d2 + p55a3 + p55b3 + p55v3
+                                    + p55g3 + p55d3;
+                            suma14 = p55a4 + p55b4 + p55v4 + p55g4 + p55d4 + p56a1 + p56b1 + p56v1 + p56g1 + p56d1 + p56a2
+                                    + p56b2 + p56v2 + p56g2 + p56d2 + p56a3 + p56b3 + p56v3
+                                    + p56g3 + p56d3 + p56a4 + p56b4 + p56v4 + p56g4 + p56d4;
+                            // This group ends with the numeric scores of 59 (up to 7) and 60 (up
+                            // to 9).
+                            suma15 = p57a1 + p57b1 + p57v1 + p57g1
+                                    + p57a2
+                                    + p57b2
+                                    + p57v2
+                                    + p57g2
+                                    + p57a3
+                                    + p57b3
+                                    + p57v3
+                                    + p57g3
+                                    + p57a4
+                                    + p57b4
+                                    + p57v4
+                                    + p57g4
+                                    + p58a1
+                                    + p58a2
+                                    + p58a3
+                                    + p58a4
+                                    + p58b1
+                                    + p58b2
+                                    + p58b3
+                                    + p58b4
+                                    + p58v1
+                                    + p58v2
+                                    + p58v3
+                                    + p58v4
+                                    + p58g1
+                                    + p58g2
+                                    + p58g3
+                                    + p58g4
+                                    + p59_1
+                                    + p59_2
+                                    + p59_3
+                                    + p60_1
+                                    + p60_2
+                                    + p60_3;
+                            // Worked maximum of the scores set by this handler, if the fields not
+                            // set here are zero. That is 46 single-answer questions × 2 = 92, plus
+                            // 40 grid sub-items × 2 = 80, plus 29 and 30 at 6 each = 12, plus 59
+                            // at 7, plus 60 at 9, giving 200.
+                            zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
+                            // zagalno is an int, so the total prints without a decimal part.
+                            String sStr = Integer.toString(zagalno);
+                            // The total is written only on a press that gets through every numeric
+                            // field. Earlier presses leave the previous text in place.
+                            sumaTesty.setText("Ви набрали: " + sStr + " балів");
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always leads to History rather than the previous screen, and finish() keeps this
+        // test off the back stack.
+        Intent intent = new Intent(this, History.class);
+        startActivity(intent);
+        finish();
+    }
 }
