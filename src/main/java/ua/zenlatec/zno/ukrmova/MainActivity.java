@@ -12,6 +12,7 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity {
 
     private Button ukrmova;
+    private Button history;
     private Button matematuka;
     private Button fizuka;
     private Button biologia;
@@ -22,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         ukrmova = findViewById(R.id.ukrmova);
+        history = findViewById(R.id.history);
         matematuka = findViewById(R.id.matematuka);
         fizuka = findViewById(R.id.fizuka);
         biologia = findViewById(R.id.biologia);
@@ -31,6 +33,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Ukrmova.class);
+                startActivity(intent);
+            }
+        });
+
+        history.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, History.class);
                 startActivity(intent);
             }
         });

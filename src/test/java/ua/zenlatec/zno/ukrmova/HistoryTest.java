@@ -79,7 +79,11 @@ public class HistoryTest {
         test.onBackPressed();
         assertLeads(History.class, shadowOf(test).getNextStartedActivity());
         assertLeadsWithAd(screen, R.id.exit, number == 1 ? History.class : SCREENS.get(number - 2));
-        assertLeadsWithAd(screen, R.id.next, number == 12 ? History.class : SCREENS.get(number));
+        if (number == 12) {
+            assertLeads(History.class, press(test, R.id.next));
+        } else {
+            assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+        }
     }
 
     @Test
