@@ -33,8 +33,8 @@ public class Test5 extends AppCompatActivity {
     TextView reklama;
 
     /**
-     * Check boxes are declared only for questions 8 and 9. All view fields stay null until
-     * something assigns them, so any use before that throws NullPointerException.
+     * Check boxes of questions 8 and 9; the others are declared after the buttons. All view fields
+     * stay null until something assigns them, so any use before that throws NullPointerException.
      */
     private CheckBox q8b;
     private CheckBox q8g;
