@@ -691,6 +691,7 @@ public class GeografiTest1 extends AppCompatActivity {
 
 
         perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = new TextView(this);
 
 
         // The ads SDK is initialised before the interstitial is created and asked to load.

@@ -817,6 +817,7 @@ public class GeografiTest10 extends AppCompatActivity {
 
         // The check button. Its handler does all of the grading.
         perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = new TextView(this);
 
         // The interstitial is loaded at creation so it can be shown later, when exit or next draws
         // a 9.

@@ -491,6 +491,7 @@ public class GeografiTest11 extends AppCompatActivity {
         q42d3= (CheckBox) findViewById(R.id.q42d3);
         q42d4= (CheckBox) findViewById(R.id.q42d4);
         perevirutu = (Button) findViewById(R.id.perevirutu);
+        reklama = new TextView(this);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The interstitial is created and requested during setup so it may be loaded before a

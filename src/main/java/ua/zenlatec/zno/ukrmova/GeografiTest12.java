@@ -480,6 +480,7 @@ public class GeografiTest12 extends AppCompatActivity {
         q42d3=findViewById(R.id.q42d3);
         q42d4=findViewById(R.id.q42d4);
         perevirutu=findViewById(R.id.perevirutu);
+        reklama=new TextView(this);
         // The ads SDK is initialized before the interstitial is created and loaded.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // One interstitial per screen, shared by exit and next. On the ad path, onAdClosed is the

@@ -542,6 +542,7 @@ public class GeografiTest2 extends AppCompatActivity {
         q48d4 = findViewById(R.id.q48d4);
 
         perevirutu = findViewById(R.id.perevirutu);
+        reklama = new TextView(this);
 
         // The SDK is initialised before the interstitial is built and loaded, so the ad request
         // goes through an initialised SDK.

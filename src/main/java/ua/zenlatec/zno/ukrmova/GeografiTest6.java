@@ -605,6 +605,7 @@ public class GeografiTest6 extends AppCompatActivity {
 		q48d3 = (CheckBox) findViewById(R.id.q48d3);
 		q48d4 = (CheckBox) findViewById(R.id.q48d4);
 		perevirutu = (Button) findViewById(R.id.perevirutu);
+		reklama = new TextView(this);
 
 		// The SDK is initialised before the interstitial is created and loaded.
 		MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
