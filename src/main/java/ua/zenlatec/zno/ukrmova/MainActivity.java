@@ -16,6 +16,7 @@ public class MainActivity extends AppCompatActivity {
     private Button matematuka;
     private Button fizuka;
     private Button biologia;
+    private Button geografi;
     private Button ximia;
 
     @Override
@@ -27,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
         matematuka = findViewById(R.id.matematuka);
         fizuka = findViewById(R.id.fizuka);
         biologia = findViewById(R.id.biologia);
+        geografi = findViewById(R.id.geografi);
         ximia = findViewById(R.id.ximia);
 
         ukrmova.setOnClickListener(new View.OnClickListener() {
@@ -65,6 +67,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Biologia.class);
+                startActivity(intent);
+            }
+        });
+
+        geografi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this, Geografi.class);
                 startActivity(intent);
             }
         });

@@ -10,13 +10,11 @@ import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
+import static ua.zenlatec.zno.ukrmova.Screens.typeAll;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import java.util.Arrays;
 import java.util.List;
@@ -84,21 +82,11 @@ public class FizukaTest {
         tick(test, right, R.id.q1a);
         int question = number <= 6 ? 29 : 25;
         assertEmptyWarns(test, "Пропущена відповідь в " + question + " питані пункт №1");
-        fillWrong(test.findViewById(android.R.id.content));
+        typeAll(test, "99999");
         int field = number <= 6 ? R.id.edit29_1 : R.id.edit25_1;
         type(test, field, typed);
         assertScore((number <= 6 ? 2 : 3) + 5, test);
         assertRightAndWrong(test, right, R.id.q1a);
         assertColour(Color.GREEN, test, field);
-    }
-
-    private static void fillWrong(View view) {
-        if (view instanceof EditText) {
-            ((EditText) view).setText("99999");
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fillWrong(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }

@@ -3,24 +3,20 @@ package ua.zenlatec.zno.ukrmova;
 import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
+import static ua.zenlatec.zno.ukrmova.Screens.typeAll;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 
 /** Each geography test, opened from the start screen: its buttons and its grading. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -72,34 +67,8 @@ public class GeografiTest {
         return fromStart(R.id.geografi, Geografi.class, BUTTONS[number - 1], screen);
     }
 
-    /** As Screens.assertLeadsWithAd, but these screens build reklama in code, outside the layout. */
-    private static void assertLeadsWithAd(Class<? extends Activity> screen, int button, Class<?> target)
-            throws Exception {
-        Field reklama = screen.getDeclaredField("reklama");
-        reklama.setAccessible(true);
-        for (int i = 0; i < 200; i++) {
-            Activity a = Robolectric.buildActivity(screen).setup().get();
-            assertLeads(target, press(a, button));
-            assertTrue(a.isFinishing());
-            if (((TextView) reklama.get(a)).getText().length() > 0) {
-                return;
-            }
-        }
-        fail("no press took the ad path");
-    }
-
-    private static void typeAll(View view, String text) {
-        if (view instanceof EditText) {
-            ((EditText) view).setText(text);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                typeAll(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
     @Test
-    public void buttonsLeadWhereTheCodeSays() throws Exception {
+    public void buttonsLeadWhereTheCodeSays() {
         Activity test = open();
         assertLeads(Geografi.class, press(test, R.id.menu));
         test.onBackPressed();
@@ -118,7 +87,7 @@ public class GeografiTest {
     public void gradesTickedBoxesAndTypedAnswers() {
         Activity test = open();
         tick(test, right, wrong);
-        typeAll(test.findViewById(android.R.id.content), "999");
+        typeAll(test, "999");
         type(test, field, value);
         assertScore(1 + 4, test);
         assertRightAndWrong(test, right, wrong);

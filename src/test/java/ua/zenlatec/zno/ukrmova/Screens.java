@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -84,6 +86,21 @@ final class Screens {
 
     static void type(Activity a, int field, String text) {
         ((EditText) a.findViewById(field)).setText(text);
+    }
+
+    /** Types the text into every EditText of the screen. */
+    static void typeAll(Activity a, String text) {
+        typeAll(a.findViewById(android.R.id.content), text);
+    }
+
+    private static void typeAll(View view, String text) {
+        if (view instanceof EditText) {
+            ((EditText) view).setText(text);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                typeAll(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     static String grade(Activity a) {
