@@ -25,6 +25,10 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
+    public boolean isLoaded() {
+        return loaded;
+    }
+
     public void show() {
         if (loaded && listener != null) {
             loaded = false;

@@ -880,7 +880,7 @@ TextView reklama;
                 // nextInt(10) returns 0..9, so the ad is tried on about one press in ten. On the
                 // other nine draws the user moves on directly.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The label records which button triggered the ad. onAdClosed is shared by
                     // Exit and Next and reads this text to pick where to go.
                     reklama.setText("exit");
@@ -912,7 +912,7 @@ TextView reklama;
                 //рандом
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The label is set before show() so that onAdClosed finds "next" when the ad
                     // is dismissed.
                     reklama.setText("next");
@@ -959,14 +959,23 @@ TextView reklama;
             public void onClick(View view) {
                 //при натисні кнопки стіль зміняється
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Points from an earlier press are cleared, so only the current answers count.
+                p1g = p2v = p3g = p4a = p5a = p6v = p7v = p8g = p9a = p10a = 0;
+                p11a = p12v = p13v = p14a = p15g = p16v = p17g = p18b = p19b = p20g = 0;
+                p21b = p22g = p23b = p24b = p25g = p26b = p27g = p28v = p29a = p30b = 0;
+                p31g = p32b = p33v = p34v = p35g = p36v = p37b = p38v = p39a = p40v = 0;
+                p41d1 = p41b2 = p41v3 = p41a4 = p42g1 = p42a2 = p42d3 = p42v4 = 0;
+                p43d1 = p43g2 = p43b3 = p43v4 = p44v1 = p44a2 = p44g3 = p44b4 = 0;
+                p45d1 = p45a2 = p45b3 = p45v4 = p46b1 = p46d2 = p46v3 = p46g4 = 0;
+                p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
 
                 //1***********************************************************************
                 //правильні відповіді зелені
                 if (q1a.isChecked()) {
                     // The options are independent CheckBoxes, not a radio group, so several can be
                     // checked at once. Each checked wrong option turns red and the keyed option
-                    // q1g turns green. A checked keyed option still earns its points when wrong
-                    // ones are checked next to it.
+                    // q1g turns green. A checked keyed option earns its points only if no wrong
+                    // one is checked next to it.
                     q1a.setBackgroundColor(Color.RED);
                     q1g.setBackgroundColor(Color.GREEN);
                 }
@@ -2726,6 +2735,24 @@ TextView reklama;
                     q46g4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3g = onlyChecked(p3g, q3a, q3b, q3v, q3g); p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g);
+                p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g); p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g);
+                p9a = onlyChecked(p9a, q9a, q9b, q9v, q9g); p10a = onlyChecked(p10a, q10a, q10b, q10v, q10g); p11a = onlyChecked(p11a, q11a, q11b, q11v, q11g); p12v = onlyChecked(p12v, q12a, q12b, q12v, q12g);
+                p13v = onlyChecked(p13v, q13a, q13b, q13v, q13g); p14a = onlyChecked(p14a, q14a, q14b, q14v, q14g); p15g = onlyChecked(p15g, q15a, q15b, q15v, q15g); p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g);
+                p17g = onlyChecked(p17g, q17a, q17b, q17v, q17g); p18b = onlyChecked(p18b, q18a, q18b, q18v, q18g); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g); p20g = onlyChecked(p20g, q20a, q20b, q20v, q20g);
+                p21b = onlyChecked(p21b, q21a, q21b, q21v, q21g); p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g); p23b = onlyChecked(p23b, q23a, q23b, q23v, q23g); p24b = onlyChecked(p24b, q24a, q24b, q24v, q24g);
+                p25g = onlyChecked(p25g, q25a, q25b, q25v, q25g); p26b = onlyChecked(p26b, q26a, q26b, q26v, q26g); p27g = onlyChecked(p27g, q27a, q27b, q27v, q27g); p28v = onlyChecked(p28v, q28a, q28b, q28v, q28g);
+                p29a = onlyChecked(p29a, q29a, q29b, q29v, q29g); p30b = onlyChecked(p30b, q30a, q30b, q30v, q30g); p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g); p32b = onlyChecked(p32b, q32a, q32b, q32v, q32g);
+                p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g); p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g); p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g); p36v = onlyChecked(p36v, q36a, q36b, q36v, q36g);
+                p37b = onlyChecked(p37b, q37a, q37b, q37v, q37g); p38v = onlyChecked(p38v, q38a, q38b, q38v, q38g); p39a = onlyChecked(p39a, q39a, q39b, q39v, q39g); p40v = onlyChecked(p40v, q40a, q40b, q40v, q40g);
+                p41d1 = onlyChecked(p41d1, q41a1, q41b1, q41v1, q41g1, q41d1); p41b2 = onlyChecked(p41b2, q41a2, q41b2, q41v2, q41g2, q41d2); p41v3 = onlyChecked(p41v3, q41a3, q41b3, q41v3, q41g3, q41d3); p41a4 = onlyChecked(p41a4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42g1 = onlyChecked(p42g1, q42a1, q42b1, q42v1, q42g1, q42d1); p42a2 = onlyChecked(p42a2, q42a2, q42b2, q42v2, q42g2, q42d2); p42d3 = onlyChecked(p42d3, q42a3, q42b3, q42v3, q42g3, q42d3); p42v4 = onlyChecked(p42v4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43d1 = onlyChecked(p43d1, q43a1, q43b1, q43v1, q43g1, q43d1); p43g2 = onlyChecked(p43g2, q43a2, q43b2, q43v2, q43g2, q43d2); p43b3 = onlyChecked(p43b3, q43a3, q43b3, q43v3, q43g3, q43d3); p43v4 = onlyChecked(p43v4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44v1 = onlyChecked(p44v1, q44a1, q44b1, q44v1, q44g1, q44d1); p44a2 = onlyChecked(p44a2, q44a2, q44b2, q44v2, q44g2, q44d2); p44g3 = onlyChecked(p44g3, q44a3, q44b3, q44v3, q44g3, q44d3); p44b4 = onlyChecked(p44b4, q44a4, q44b4, q44v4, q44g4, q44d4);
+                p45d1 = onlyChecked(p45d1, q45a1, q45b1, q45v1, q45g1, q45d1); p45a2 = onlyChecked(p45a2, q45a2, q45b2, q45v2, q45g2, q45d2); p45b3 = onlyChecked(p45b3, q45a3, q45b3, q45v3, q45g3, q45d3); p45v4 = onlyChecked(p45v4, q45a4, q45b4, q45v4, q45g4, q45d4);
+                p46b1 = onlyChecked(p46b1, q46a1, q46b1, q46v1, q46g1, q46d1); p46d2 = onlyChecked(p46d2, q46a2, q46b2, q46v2, q46g2, q46d2); p46v3 = onlyChecked(p46v3, q46a3, q46b3, q46v3, q46g3, q46d3); p46g4 = onlyChecked(p46g4, q46a4, q46b4, q46v4, q46g4, q46d4);
+
                 //47***********************************************************************
                 //перевірка пропущених відповідей
                 if(edit47_1.getText().toString().equals("")){
@@ -2764,9 +2791,9 @@ TextView reklama;
                 // Answers are compared as numbers, so "2", "2.0" and "02" all parse to 2.0 and
                 // count as equal to 2. These parses are only reached once all three fields are
                 // non-empty.
-                e47_1 = Double.parseDouble(text47_1);
-                e47_2 = Double.parseDouble(text47_2);
-                e47_3 = Double.parseDouble(text47_3);
+                e47_1 = parseAnswer(text47_1);
+                e47_2 = parseAnswer(text47_2);
+                e47_3 = parseAnswer(text47_3);
 
                 // The keyed values for 47 are 2, 3 and 3. They must stay in step with the answer
                 // text set into sumaTesty47 below.
@@ -2824,9 +2851,9 @@ TextView reklama;
                 String text48_2 = edit48_2.getText().toString();
                 String text48_3 = edit48_3.getText().toString();
 
-                e48_1 = Double.parseDouble(text48_1);
-                e48_2 = Double.parseDouble(text48_2);
-                e48_3 = Double.parseDouble(text48_3);
+                e48_1 = parseAnswer(text48_1);
+                e48_2 = parseAnswer(text48_2);
+                e48_3 = parseAnswer(text48_3);
 
                 // The keyed values for 48 are 2, 1 and 3, matching the text set into sumaTesty48.
                 if (e48_1 == 2) {
@@ -2882,9 +2909,9 @@ TextView reklama;
                 String text49_2 = edit49_2.getText().toString();
                 String text49_3 = edit49_3.getText().toString();
 
-                e49_1 = Double.parseDouble(text49_1);
-                e49_2 = Double.parseDouble(text49_2);
-                e49_3 = Double.parseDouble(text49_3);
+                e49_1 = parseAnswer(text49_1);
+                e49_2 = parseAnswer(text49_2);
+                e49_3 = parseAnswer(text49_3);
 
                 // The keyed values for 49 are 3, 2 and 2, matching the text set into sumaTesty49.
                 if(e49_1==3){
@@ -2938,9 +2965,9 @@ TextView reklama;
                 String text50_2 = edit50_2.getText().toString();
                 String text50_3 = edit50_3.getText().toString();
 
-                e50_1 = Double.parseDouble(text50_1);
-                e50_2 = Double.parseDouble(text50_2);
-                e50_3 = Double.parseDouble(text50_3);
+                e50_1 = parseAnswer(text50_1);
+                e50_2 = parseAnswer(text50_2);
+                e50_3 = parseAnswer(text50_3);
 
                 // The keyed values for 50 are 1, 3 and 2, matching the text set into sumaTesty50.
                 if(e50_1==1){
@@ -3010,5 +3037,21 @@ TextView reklama;
         Intent intent=new Intent(BiologiaTest10.this, Biologia.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
