@@ -1048,7 +1048,7 @@ public class BiologiaTest11 extends AppCompatActivity {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
 
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     // Records the destination for onAdClosed, which cannot tell on its own which
                     // button opened the ad.
                     reklama.setText("exit");
@@ -1079,7 +1079,7 @@ public class BiologiaTest11 extends AppCompatActivity {
                 // Same one-in-ten draw as exit, stored in the same field.
                 namber = rand.nextInt(10);
 
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     // Same handoff through reklama as exit, with the word that sends onAdClosed to
                     // BiologiaTest12.
                     reklama.setText("next");
@@ -1113,14 +1113,21 @@ public class BiologiaTest11 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Points are only ever raised inside this handler, never reset. Pressing the check
-                // button again keeps every award from earlier presses and only adds new ones.
+                // Points from an earlier press are cleared, so only the current answers count.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1v=p2b=p3a=p4v=p5g=p6g=p7a=p8b=p9a=p10v=0;
+                p11b=p12g=p13b=p14b=p15g=p16a=p17b=p18g=p19v=p20g=0;
+                p21b=p22v=p23b=p24a=p25b=p26g=p27v=p28a=p29v=p30v=0;
+                p31a=p32b=p33a=p34a=p35g=p36b=p37g=p38v=p39b=p40a=0;
+                p41g1=p41a2=p41v3=p41b4=p42b1=p42g2=p42d3=p42v4=0;
+                p43b1=p43g2=p43v3=p43a4=p44b1=p44g2=p44a3=p44v4=0;
+                p45b1=p45a2=p45v3=p45d4=p46a1=p46b2=p46g3=p46v4=0;
+                p47_1=p47_2=p47_3=p48_1=p48_2=p48_3=p49_1=p49_2=p49_3=p50_1=p50_2=p50_3=0;
 
                 // Pattern for each single-choice question. A ticked wrong box turns red and the
                 // key turns green. A ticked key turns green and sets its counter to 2. Several
-                // boxes may be ticked at once; ticking the key together with wrong boxes still
-                // earns the 2 points. Here the key is v, named in the three wrong branches, the
+                // boxes may be ticked at once; the key earns the 2 points only if no wrong box is
+                // ticked with it. Here the key is v, named in the three wrong branches, the
                 // scoring branch and the final check, so all five must change together.
                 if(q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
@@ -1388,7 +1395,7 @@ public class BiologiaTest11 extends AppCompatActivity {
                 }
                 if (q12g.isChecked()) {
                     q12g.setBackgroundColor(Color.GREEN);
-                    p13g=2;
+                    p12g=2;
                 }
                 if((p12a==0)|(p12b==0)|(p12v==0)|(p12g==0)){
                     q12g.setBackgroundColor(Color.GREEN);
@@ -2647,6 +2654,24 @@ public class BiologiaTest11 extends AppCompatActivity {
                     q46v4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1v=onlyChecked(p1v,q1a,q1b,q1v,q1g); p2b=onlyChecked(p2b,q2a,q2b,q2v,q2g); p3a=onlyChecked(p3a,q3a,q3b,q3v,q3g); p4v=onlyChecked(p4v,q4a,q4b,q4v,q4g);
+                p5g=onlyChecked(p5g,q5a,q5b,q5v,q5g); p6g=onlyChecked(p6g,q6a,q6b,q6v,q6g); p7a=onlyChecked(p7a,q7a,q7b,q7v,q7g); p8b=onlyChecked(p8b,q8a,q8b,q8v,q8g);
+                p9a=onlyChecked(p9a,q9a,q9b,q9v,q9g); p10v=onlyChecked(p10v,q10a,q10b,q10v,q10g); p11b=onlyChecked(p11b,q11a,q11b,q11v,q11g); p12g=onlyChecked(p12g,q12a,q12b,q12v,q12g);
+                p13b=onlyChecked(p13b,q13a,q13b,q13v,q13g); p14b=onlyChecked(p14b,q14a,q14b,q14v,q14g); p15g=onlyChecked(p15g,q15a,q15b,q15v,q15g); p16a=onlyChecked(p16a,q16a,q16b,q16v,q16g);
+                p17b=onlyChecked(p17b,q17a,q17b,q17v,q17g); p18g=onlyChecked(p18g,q18a,q18b,q18v,q18g); p19v=onlyChecked(p19v,q19a,q19b,q19v,q19g); p20g=onlyChecked(p20g,q20a,q20b,q20v,q20g);
+                p21b=onlyChecked(p21b,q21a,q21b,q21v,q21g); p22v=onlyChecked(p22v,q22a,q22b,q22v,q22g); p23b=onlyChecked(p23b,q23a,q23b,q23v,q23g); p24a=onlyChecked(p24a,q24a,q24b,q24v,q24g);
+                p25b=onlyChecked(p25b,q25a,q25b,q25v,q25g); p26g=onlyChecked(p26g,q26a,q26b,q26v,q26g); p27v=onlyChecked(p27v,q27a,q27b,q27v,q27g); p28a=onlyChecked(p28a,q28a,q28b,q28v,q28g);
+                p29v=onlyChecked(p29v,q29a,q29b,q29v,q29g); p30v=onlyChecked(p30v,q30a,q30b,q30v,q30g); p31a=onlyChecked(p31a,q31a,q31b,q31v,q31g); p32b=onlyChecked(p32b,q32a,q32b,q32v,q32g);
+                p33a=onlyChecked(p33a,q33a,q33b,q33v,q33g); p34a=onlyChecked(p34a,q34a,q34b,q34v,q34g); p35g=onlyChecked(p35g,q35a,q35b,q35v,q35g); p36b=onlyChecked(p36b,q36a,q36b,q36v,q36g);
+                p37g=onlyChecked(p37g,q37a,q37b,q37v,q37g); p38v=onlyChecked(p38v,q38a,q38b,q38v,q38g); p39b=onlyChecked(p39b,q39a,q39b,q39v,q39g); p40a=onlyChecked(p40a,q40a,q40b,q40v,q40g);
+                p41g1=onlyChecked(p41g1,q41a1,q41b1,q41v1,q41g1,q41d1); p41a2=onlyChecked(p41a2,q41a2,q41b2,q41v2,q41g2,q41d2); p41v3=onlyChecked(p41v3,q41a3,q41b3,q41v3,q41g3,q41d3); p41b4=onlyChecked(p41b4,q41a4,q41b4,q41v4,q41g4,q41d4);
+                p42b1=onlyChecked(p42b1,q42a1,q42b1,q42v1,q42g1,q42d1); p42g2=onlyChecked(p42g2,q42a2,q42b2,q42v2,q42g2,q42d2); p42d3=onlyChecked(p42d3,q42a3,q42b3,q42v3,q42g3,q42d3); p42v4=onlyChecked(p42v4,q42a4,q42b4,q42v4,q42g4,q42d4);
+                p43b1=onlyChecked(p43b1,q43a1,q43b1,q43v1,q43g1,q43d1); p43g2=onlyChecked(p43g2,q43a2,q43b2,q43v2,q43g2,q43d2); p43v3=onlyChecked(p43v3,q43a3,q43b3,q43v3,q43g3,q43d3); p43a4=onlyChecked(p43a4,q43a4,q43b4,q43v4,q43g4,q43d4);
+                p44b1=onlyChecked(p44b1,q44a1,q44b1,q44v1,q44g1,q44d1); p44g2=onlyChecked(p44g2,q44a2,q44b2,q44v2,q44g2,q44d2); p44a3=onlyChecked(p44a3,q44a3,q44b3,q44v3,q44g3,q44d3); p44v4=onlyChecked(p44v4,q44a4,q44b4,q44v4,q44g4,q44d4);
+                p45b1=onlyChecked(p45b1,q45a1,q45b1,q45v1,q45g1,q45d1); p45a2=onlyChecked(p45a2,q45a2,q45b2,q45v2,q45g2,q45d2); p45v3=onlyChecked(p45v3,q45a3,q45b3,q45v3,q45g3,q45d3); p45d4=onlyChecked(p45d4,q45a4,q45b4,q45v4,q45g4,q45d4);
+                p46a1=onlyChecked(p46a1,q46a1,q46b1,q46v1,q46g1,q46d1); p46b2=onlyChecked(p46b2,q46a2,q46b2,q46v2,q46g2,q46d2); p46g3=onlyChecked(p46g3,q46a3,q46b3,q46v3,q46g3,q46d3); p46v4=onlyChecked(p46v4,q46a4,q46b4,q46v4,q46g4,q46d4);
+
                 /*47*/
                 if (edit47_1.getText().toString().equals("")) {
                     // An empty field ends the whole handler here. Questions 1 to 46 are already
@@ -2672,14 +2697,13 @@ public class BiologiaTest11 extends AppCompatActivity {
                 String a47_2= edit47_2.getText().toString();
                 String a47_3 = edit47_3.getText().toString();
 
-                // Double.parseDouble throws NumberFormatException for text that is not a number,
-                // and nothing in this handler catches it. A field of only spaces passes the
-                // equals("") test above and then fails here, because parseDouble trims the text
-                // and finds nothing. Leading and trailing spaces around a number are accepted, so
-                // " 3 " parses to 3.0.
-                e47_1 = Double.parseDouble(a47_1);
-                e47_2 = Double.parseDouble(a47_2);
-                e47_3 = Double.parseDouble(a47_3);
+                // Text that is not a number, including a field of only spaces that passes the
+                // equals("") test above, reads as NaN, matches no key and is marked wrong.
+                // Leading and trailing spaces around a number are accepted, so " 3 " parses to
+                // 3.0.
+                e47_1 = parseAnswer(a47_1);
+                e47_2 = parseAnswer(a47_2);
+                e47_3 = parseAnswer(a47_3);
 
                 // Exact double equality is enough because the keys are small whole numbers, which
                 // a double holds exactly. "3", "3.0", "3.00" and "03" all match. "3.5" or "2.999"
@@ -2740,11 +2764,10 @@ public class BiologiaTest11 extends AppCompatActivity {
                 String a48_2= edit48_2.getText().toString();
                 String a48_3 = edit48_3.getText().toString();
 
-                // Same parsing rules as question 47. Text that is not a number throws before any
-                // colour or point for 48 is set.
-                e48_1 = Double.parseDouble(a48_1);
-                e48_2 = Double.parseDouble(a48_2);
-                e48_3 = Double.parseDouble(a48_3);
+                // Same parsing rules as question 47. Text that is not a number is marked wrong.
+                e48_1 = parseAnswer(a48_1);
+                e48_2 = parseAnswer(a48_2);
+                e48_3 = parseAnswer(a48_3);
 
                 // Keys for 48 are 1, 2, 1, compared exactly as in 47. Each right field is worth 4.
                 if (e48_1 == 1.00) {
@@ -2797,11 +2820,10 @@ public class BiologiaTest11 extends AppCompatActivity {
                 String a49_2= edit49_2.getText().toString();
                 String a49_3 = edit49_3.getText().toString();
 
-                // Same parsing rules as question 47. A throw here leaves 47 and 48 already
-                // coloured and scored.
-                e49_1 = Double.parseDouble(a49_1);
-                e49_2 = Double.parseDouble(a49_2);
-                e49_3 = Double.parseDouble(a49_3);
+                // Same parsing rules as question 47.
+                e49_1 = parseAnswer(a49_1);
+                e49_2 = parseAnswer(a49_2);
+                e49_3 = parseAnswer(a49_3);
 
                 // Keys for 49 are 3, 1, 1. Each right field is worth 4; a wrong one is only
                 // coloured red.
@@ -2855,11 +2877,10 @@ public class BiologiaTest11 extends AppCompatActivity {
                 String a50_2= edit50_2.getText().toString();
                 String a50_3 = edit50_3.getText().toString();
 
-                // Same parsing rules as question 47. This is the last parse before the sums, so a
-                // throw here skips only the scoring of 50 and the total.
-                e50_1 = Double.parseDouble(a50_1);
-                e50_2 = Double.parseDouble(a50_2);
-                e50_3 = Double.parseDouble(a50_3);
+                // Same parsing rules as question 47. This is the last parse before the sums.
+                e50_1 = parseAnswer(a50_1);
+                e50_2 = parseAnswer(a50_2);
+                e50_3 = parseAnswer(a50_3);
 
                 // Keys for 50 are 2, 3, 3. Each right field is worth 4.
                 if (e50_1 == 2.00) {
@@ -2995,4 +3016,19 @@ public class BiologiaTest11 extends AppCompatActivity {
         finish();
     }
 
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
 }
