@@ -963,7 +963,7 @@ public class BiologiaTest2 extends AppCompatActivity {
 
                 // On the ad path this handler does not start the next activity itself. onAdClosed
                 // does that, using the word stored in reklama.
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     // The word has to be written before show(), because onAdClosed reads it to
                     // choose the destination.
                     reklama.setText("next");
@@ -992,7 +992,7 @@ public class BiologiaTest2 extends AppCompatActivity {
 
                 // Only a roll of 9 shows the ad. The other nine values go straight to
                 // BiologiaTest1.
-                if (namber==9      ) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     // This tells onAdClosed to route to BiologiaTest1 rather than BiologiaTest3.
                     reklama.setText("exit");
                 mInterstitialAd.show();} else {
@@ -1027,6 +1027,15 @@ public class BiologiaTest2 extends AppCompatActivity {
                 // The button turns grey on the first press and stays grey; a second press grades
                 // again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Points from an earlier press are cleared, so only the current answers count.
+                p1b=p2b=p3b=p4g=p5a=p6g=p7g=p8v=p9b=p10v=p11b=p12v=0;
+                p13v=p14v=p15v=p16g=p17g=p18g=p19v=p20b=p21a=p22v=p23b=p24b=0;
+                p25a=p26a=p27g=p28b=p29g=p30g=p31a=p32a=p33g=p34a=p35b=p36a=0;
+                p37d1=p37a2=p37g3=p37b4=p38b1=p38v2=p38g3=p38a4=0;
+                p39g1=p39v2=p39b3=p39a4=p40b1=p40a2=p40v3=p40g4=0;
+                p41d1=p41g2=p41b3=p41v4=p42d1=p42v2=p42b3=p42a4=0;
+                p43a1=p43b2=p43g3=p43v4=p44b1=p44g2=p44v3=p44d4=0;
+                p45_1=p45_2=p45_3=p46_1=p46_2=p46_3=p47_1=p47_2=p47_3=p48_1=p48_2=p48_3=0;
 
                 // Rule for every checkbox question: the correct option is turned GREEN no matter
                 // what was ticked, and each ticked wrong option turns RED. Changing a question's
@@ -1034,7 +1043,7 @@ public class BiologiaTest2 extends AppCompatActivity {
                 // line that sets a point field.
                 if (q1a.isChecked()){q1a.setBackgroundColor(Color.RED);q1b.setBackgroundColor(Color.GREEN);}
                 // Only the correct option sets a point field, here 2 for questions 1 to 36.
-                // Ticking a wrong option changes only colours; nothing subtracts from the score.
+                // It counts only if no other option of the question is ticked.
                 if (q1b.isChecked()){q1b.setBackgroundColor(Color.GREEN);p1b=2;}
                 if (q1v.isChecked()){q1v.setBackgroundColor(Color.RED);q1b.setBackgroundColor(Color.GREEN);}
                 if (q1g.isChecked()){q1g.setBackgroundColor(Color.RED);q1b.setBackgroundColor(Color.GREEN);}
@@ -1564,6 +1573,25 @@ public class BiologiaTest2 extends AppCompatActivity {
 
                 if (p44a4==0|p44b4==0|p44v4==0|p44g4==0|p44d4==0){q44d4.setBackgroundColor(Color.GREEN);}
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1b=onlyChecked(p1b,q1a,q1b,q1v,q1g); p2b=onlyChecked(p2b,q2a,q2b,q2v,q2g); p3b=onlyChecked(p3b,q3a,q3b,q3v,q3g); p4g=onlyChecked(p4g,q4a,q4b,q4v,q4g);
+                p5a=onlyChecked(p5a,q5a,q5b,q5v,q5g); p6g=onlyChecked(p6g,q6a,q6b,q6v,q6g); p7g=onlyChecked(p7g,q7a,q7b,q7v,q7g); p8v=onlyChecked(p8v,q8a,q8b,q8v,q8g);
+                p9b=onlyChecked(p9b,q9a,q9b,q9v,q9g); p10v=onlyChecked(p10v,q10a,q10b,q10v,q10g); p11b=onlyChecked(p11b,q11a,q11b,q11v,q11g); p12v=onlyChecked(p12v,q12a,q12b,q12v,q12g);
+                p13v=onlyChecked(p13v,q13a,q13b,q13v,q13g); p14v=onlyChecked(p14v,q14a,q14b,q14v,q14g); p15v=onlyChecked(p15v,q15a,q15b,q15v,q15g); p16g=onlyChecked(p16g,q16a,q16b,q16v,q16g);
+                p17g=onlyChecked(p17g,q17a,q17b,q17v,q17g); p18g=onlyChecked(p18g,q18a,q18b,q18v,q18g); p19v=onlyChecked(p19v,q19a,q19b,q19v,q19g); p20b=onlyChecked(p20b,q20a,q20b,q20v,q20g);
+                p21a=onlyChecked(p21a,q21a,q21b,q21v,q21g); p22v=onlyChecked(p22v,q22a,q22b,q22v,q22g); p23b=onlyChecked(p23b,q23a,q23b,q23v,q23g); p24b=onlyChecked(p24b,q24a,q24b,q24v,q24g);
+                p25a=onlyChecked(p25a,q25a,q25b,q25v,q25g); p26a=onlyChecked(p26a,q26a,q26b,q26v,q26g); p27g=onlyChecked(p27g,q27a,q27b,q27v,q27g); p28b=onlyChecked(p28b,q28a,q28b,q28v,q28g);
+                p29g=onlyChecked(p29g,q29a,q29b,q29v,q29g); p30g=onlyChecked(p30g,q30a,q30b,q30v,q30g); p31a=onlyChecked(p31a,q31a,q31b,q31v,q31g); p32a=onlyChecked(p32a,q32a,q32b,q32v,q32g);
+                p33g=onlyChecked(p33g,q33a,q33b,q33v,q33g); p34a=onlyChecked(p34a,q34a,q34b,q34v,q34g); p35b=onlyChecked(p35b,q35a,q35b,q35v,q35g); p36a=onlyChecked(p36a,q36a,q36b,q36v,q36g);
+                p37d1=onlyChecked(p37d1,q37a1,q37b1,q37v1,q37g1,q37d1); p37a2=onlyChecked(p37a2,q37a2,q37b2,q37v2,q37g2,q37d2); p37g3=onlyChecked(p37g3,q37a3,q37b3,q37v3,q37g3,q37d3); p37b4=onlyChecked(p37b4,q37a4,q37b4,q37v4,q37g4,q37d4);
+                p38b1=onlyChecked(p38b1,q38a1,q38b1,q38v1,q38g1,q38d1); p38v2=onlyChecked(p38v2,q38a2,q38b2,q38v2,q38g2,q38d2); p38g3=onlyChecked(p38g3,q38a3,q38b3,q38v3,q38g3,q38d3); p38a4=onlyChecked(p38a4,q38a4,q38b4,q38v4,q38g4,q38d4);
+                p39g1=onlyChecked(p39g1,q39a1,q39b1,q39v1,q39g1,q39d1); p39v2=onlyChecked(p39v2,q39a2,q39b2,q39v2,q39g2,q39d2); p39b3=onlyChecked(p39b3,q39a3,q39b3,q39v3,q39g3,q39d3); p39a4=onlyChecked(p39a4,q39a4,q39b4,q39v4,q39g4,q39d4);
+                p40b1=onlyChecked(p40b1,q40a1,q40b1,q40v1,q40g1,q40d1); p40a2=onlyChecked(p40a2,q40a2,q40b2,q40v2,q40g2,q40d2); p40v3=onlyChecked(p40v3,q40a3,q40b3,q40v3,q40g3,q40d3); p40g4=onlyChecked(p40g4,q40a4,q40b4,q40v4,q40g4,q40d4);
+                p41d1=onlyChecked(p41d1,q41a1,q41b1,q41v1,q41g1,q41d1); p41g2=onlyChecked(p41g2,q41a2,q41b2,q41v2,q41g2,q41d2); p41b3=onlyChecked(p41b3,q41a3,q41b3,q41v3,q41g3,q41d3); p41v4=onlyChecked(p41v4,q41a4,q41b4,q41v4,q41g4,q41d4);
+                p42d1=onlyChecked(p42d1,q42a1,q42b1,q42v1,q42g1,q42d1); p42v2=onlyChecked(p42v2,q42a2,q42b2,q42v2,q42g2,q42d2); p42b3=onlyChecked(p42b3,q42a3,q42b3,q42v3,q42g3,q42d3); p42a4=onlyChecked(p42a4,q42a4,q42b4,q42v4,q42g4,q42d4);
+                p43a1=onlyChecked(p43a1,q43a1,q43b1,q43v1,q43g1,q43d1); p43b2=onlyChecked(p43b2,q43a2,q43b2,q43v2,q43g2,q43d2); p43g3=onlyChecked(p43g3,q43a3,q43b3,q43v3,q43g3,q43d3); p43v4=onlyChecked(p43v4,q43a4,q43b4,q43v4,q43g4,q43d4);
+                p44b1=onlyChecked(p44b1,q44a1,q44b1,q44v1,q44g1,q44d1); p44g2=onlyChecked(p44g2,q44a2,q44b2,q44v2,q44g2,q44d2); p44v3=onlyChecked(p44v3,q44a3,q44b3,q44v3,q44g3,q44d3); p44d4=onlyChecked(p44d4,q44a4,q44b4,q44v4,q44g4,q44d4);
+
                 // A blank answer field stops the handler. The field is marked RED, a toast is
                 // shown, and the method returns, so later groups are not graded and sumaTesty is
                 // not updated. Colours already applied above stay as they are.
@@ -1587,11 +1615,11 @@ public class BiologiaTest2 extends AppCompatActivity {
                 String edit45_3Str = edit45_3.getText().toString();
 
                 // Double.parseDouble accepts "1", "1.0" and " 1 " (surrounding whitespace is
-                // trimmed), and all three become 1.0. Text that is not a number makes it throw
-                // NumberFormatException.
-                e45_1 = Double.parseDouble(edit45_1Str);
-                e45_2 = Double.parseDouble(edit45_2Str);
-                e45_3 = Double.parseDouble(edit45_3Str);
+                // trimmed), and all three become 1.0. Text that is not a number reads as NaN and
+                // is marked wrong.
+                e45_1 = parseAnswer(edit45_1Str);
+                e45_2 = parseAnswer(edit45_2Str);
+                e45_3 = parseAnswer(edit45_3Str);
 
                 // Comparing with == is exact here because the keys are small whole numbers that a
                 // double represents exactly. For example, an input of "1.00" parses to 1.0 and
@@ -1627,9 +1655,9 @@ public class BiologiaTest2 extends AppCompatActivity {
                 String edit46_2Str = edit46_2.getText().toString();
                 String edit46_3Str = edit46_3.getText().toString();
 
-                e46_1 = Double.parseDouble(edit46_1Str);
-                e46_2 = Double.parseDouble(edit46_2Str);
-                e46_3 = Double.parseDouble(edit46_3Str);
+                e46_1 = parseAnswer(edit46_1Str);
+                e46_2 = parseAnswer(edit46_2Str);
+                e46_3 = parseAnswer(edit46_3Str);
 
                 // The key for question 46 is 2, 3, 3, and it must match the text set into
                 // sumaTesty46 below.
@@ -1661,9 +1689,9 @@ public class BiologiaTest2 extends AppCompatActivity {
                 String edit47_2Str = edit47_2.getText().toString();
                 String edit47_3Str = edit47_3.getText().toString();
 
-                e47_1 = Double.parseDouble(edit47_1Str);
-                e47_2 = Double.parseDouble(edit47_2Str);
-                e47_3 = Double.parseDouble(edit47_3Str);
+                e47_1 = parseAnswer(edit47_1Str);
+                e47_2 = parseAnswer(edit47_2Str);
+                e47_3 = parseAnswer(edit47_3Str);
 
                 // The key for question 47 is 3, 2, 2, and it must match the text set into
                 // sumaTesty47 below.
@@ -1695,9 +1723,9 @@ public class BiologiaTest2 extends AppCompatActivity {
                 String edit48_2Str = edit48_2.getText().toString();
                 String edit48_3Str = edit48_3.getText().toString();
 
-                e48_1 = Double.parseDouble(edit48_1Str);
-                e48_2 = Double.parseDouble(edit48_2Str);
-                e48_3 = Double.parseDouble(edit48_3Str);
+                e48_1 = parseAnswer(edit48_1Str);
+                e48_2 = parseAnswer(edit48_2Str);
+                e48_3 = parseAnswer(edit48_3Str);
 
                 // The key for question 48 is 2, 1, 2, and it must match the text set into
                 // sumaTesty48 below.
@@ -2162,4 +2190,21 @@ public class BiologiaTest2 extends AppCompatActivity {
     public void onBackPressed() {
         Intent myIntent = new Intent(BiologiaTest2.this, Biologia.class);
         BiologiaTest2.this.startActivity(myIntent);
-        BiologiaTest2.this.finish();}}
+        BiologiaTest2.this.finish();}
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+}
