@@ -1179,8 +1179,8 @@ public class BiologiaTest3 extends AppCompatActivity {
 					// exit or next is kept.
 					namber=rand.nextInt(10);
 					// nextInt(10) returns 0 to 9, so about one press in ten goes through the
-					// interstitial instead of leaving at once.
-					if(namber==9){
+					// interstitial, if it has loaded, instead of leaving at once.
+					if(namber==9 && mInterstitialAd.isLoaded()){
 						// The destination is written before show() because onAdClosed reads
 						// reklama back to decide where to go. If this text is changed, the
 						// listener's word checks must change with it.
@@ -1210,7 +1210,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 					// This draw is independent of the one in the exit handler. Each press of next
 					// has its own one-in-ten chance of the ad.
 					namber=rand.nextInt(10);
-					if(namber==9){
+					if(namber==9 && mInterstitialAd.isLoaded()){
 						// This works like the exit path, but the stored word "next" makes
 						// onAdClosed open BiologiaTest4.
 						reklama.setText("next");
@@ -1252,6 +1252,15 @@ public class BiologiaTest3 extends AppCompatActivity {
 				@Override
 				public void onClick(View p1)
 				{ perevirutu.setBackgroundColor(0xFF888888);
+					// Scores are recomputed from the current answers on every press.
+					p1g=p2a=p3a=p4v=p5a=p6v=p7g=p8a=p9g=p10a=p11b=p12v=0;
+					p13v=p14b=p15v=p16g=p17b=p18a=p19a=p20v=p21b=p22v=p23g=p24v=0;
+					p25g=p26b=p27g=p28b=p29g=p30g=p31b=p32b=p33v=p34a=p35g=p36b=0;
+					p37g1=p37a2=p37d3=p37b4=p38d1=p38a2=p38b3=p38g4=0;
+					p39b1=p39d2=p39a3=p39v4=p40a1=p40g2=p40d3=p40b4=0;
+					p41d1=p41a2=p41b3=p41g4=p42g1=p42d2=p42b3=p42a4=0;
+					p43v1=p43a2=p43g3=p43b4=p44a1=p44b2=p44d3=p44g4=0;
+					p45_1=p45_2=p45_3=p46_1=p46_2=p46_3=p47_1=p47_2=p47_3=p48_1=p48_2=p48_3=0;
 					// Question 1 is graded here, and its correct option is g. A ticked wrong
 					// option turns red and reveals g in green. Ticking g turns it green and sets
 					// p1g to 2. Each later group of five lines works the same way, with its own
@@ -1646,6 +1655,25 @@ public class BiologiaTest3 extends AppCompatActivity {
 					if(q44g4.isChecked()){q44g4.setBackgroundColor(0xFF00ff00);p44g4=3;}
 					if(q44d4.isChecked()){q44d4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
 					if(p44a4==0 || p44b4==0 || p44v4==0 || p44g4==0 || p44d4==0){q44g4.setBackgroundColor(0xFF00ff00);}
+
+					// A point counts only if its key is the only box ticked in its question or row.
+					p1g=onlyChecked(p1g,q1a,q1b,q1v,q1g); p2a=onlyChecked(p2a,q2a,q2b,q2v,q2g); p3a=onlyChecked(p3a,q3a,q3b,q3v,q3g); p4v=onlyChecked(p4v,q4a,q4b,q4v,q4g);
+					p5a=onlyChecked(p5a,q5a,q5b,q5v,q5g); p6v=onlyChecked(p6v,q6a,q6b,q6v,q6g); p7g=onlyChecked(p7g,q7a,q7b,q7v,q7g); p8a=onlyChecked(p8a,q8a,q8b,q8v,q8g);
+					p9g=onlyChecked(p9g,q9a,q9b,q9v,q9g); p10a=onlyChecked(p10a,q10a,q10b,q10v,q10g); p11b=onlyChecked(p11b,q11a,q11b,q11v,q11g); p12v=onlyChecked(p12v,q12a,q12b,q12v,q12g);
+					p13v=onlyChecked(p13v,q13a,q13b,q13v,q13g); p14b=onlyChecked(p14b,q14a,q14b,q14v,q14g); p15v=onlyChecked(p15v,q15a,q15b,q15v,q15g); p16g=onlyChecked(p16g,q16a,q16b,q16v,q16g);
+					p17b=onlyChecked(p17b,q17a,q17b,q17v,q17g); p18a=onlyChecked(p18a,q18a,q18b,q18v,q18g); p19a=onlyChecked(p19a,q19a,q19b,q19v,q19g); p20v=onlyChecked(p20v,q20a,q20b,q20v,q20g);
+					p21b=onlyChecked(p21b,q21a,q21b,q21v,q21g); p22v=onlyChecked(p22v,q22a,q22b,q22v,q22g); p23g=onlyChecked(p23g,q23a,q23b,q23v,q23g); p24v=onlyChecked(p24v,q24a,q24b,q24v,q24g);
+					p25g=onlyChecked(p25g,q25a,q25b,q25v,q25g); p26b=onlyChecked(p26b,q26a,q26b,q26v,q26g); p27g=onlyChecked(p27g,q27a,q27b,q27v,q27g); p28b=onlyChecked(p28b,q28a,q28b,q28v,q28g);
+					p29g=onlyChecked(p29g,q29a,q29b,q29v,q29g); p30g=onlyChecked(p30g,q30a,q30b,q30v,q30g); p31b=onlyChecked(p31b,q31a,q31b,q31v,q31g); p32b=onlyChecked(p32b,q32a,q32b,q32v,q32g);
+					p33v=onlyChecked(p33v,q33a,q33b,q33v,q33g); p34a=onlyChecked(p34a,q34a,q34b,q34v,q34g); p35g=onlyChecked(p35g,q35a,q35b,q35v,q35g); p36b=onlyChecked(p36b,q36a,q36b,q36v,q36g);
+					p37g1=onlyChecked(p37g1,q37a1,q37b1,q37v1,q37g1,q37d1); p37a2=onlyChecked(p37a2,q37a2,q37b2,q37v2,q37g2,q37d2); p37d3=onlyChecked(p37d3,q37a3,q37b3,q37v3,q37g3,q37d3); p37b4=onlyChecked(p37b4,q37a4,q37b4,q37v4,q37g4,q37d4);
+					p38d1=onlyChecked(p38d1,q38a1,q38b1,q38v1,q38g1,q38d1); p38a2=onlyChecked(p38a2,q38a2,q38b2,q38v2,q38g2,q38d2); p38b3=onlyChecked(p38b3,q38a3,q38b3,q38v3,q38g3,q38d3); p38g4=onlyChecked(p38g4,q38a4,q38b4,q38v4,q38g4,q38d4);
+					p39b1=onlyChecked(p39b1,q39a1,q39b1,q39v1,q39g1,q39d1); p39d2=onlyChecked(p39d2,q39a2,q39b2,q39v2,q39g2,q39d2); p39a3=onlyChecked(p39a3,q39a3,q39b3,q39v3,q39g3,q39d3); p39v4=onlyChecked(p39v4,q39a4,q39b4,q39v4,q39g4,q39d4);
+					p40a1=onlyChecked(p40a1,q40a1,q40b1,q40v1,q40g1,q40d1); p40g2=onlyChecked(p40g2,q40a2,q40b2,q40v2,q40g2,q40d2); p40d3=onlyChecked(p40d3,q40a3,q40b3,q40v3,q40g3,q40d3); p40b4=onlyChecked(p40b4,q40a4,q40b4,q40v4,q40g4,q40d4);
+					p41d1=onlyChecked(p41d1,q41a1,q41b1,q41v1,q41g1,q41d1); p41a2=onlyChecked(p41a2,q41a2,q41b2,q41v2,q41g2,q41d2); p41b3=onlyChecked(p41b3,q41a3,q41b3,q41v3,q41g3,q41d3); p41g4=onlyChecked(p41g4,q41a4,q41b4,q41v4,q41g4,q41d4);
+					p42g1=onlyChecked(p42g1,q42a1,q42b1,q42v1,q42g1,q42d1); p42d2=onlyChecked(p42d2,q42a2,q42b2,q42v2,q42g2,q42d2); p42b3=onlyChecked(p42b3,q42a3,q42b3,q42v3,q42g3,q42d3); p42a4=onlyChecked(p42a4,q42a4,q42b4,q42v4,q42g4,q42d4);
+					p43v1=onlyChecked(p43v1,q43a1,q43b1,q43v1,q43g1,q43d1); p43a2=onlyChecked(p43a2,q43a2,q43b2,q43v2,q43g2,q43d2); p43g3=onlyChecked(p43g3,q43a3,q43b3,q43v3,q43g3,q43d3); p43b4=onlyChecked(p43b4,q43a4,q43b4,q43v4,q43g4,q43d4);
+					p44a1=onlyChecked(p44a1,q44a1,q44b1,q44v1,q44g1,q44d1); p44b2=onlyChecked(p44b2,q44a2,q44b2,q44v2,q44g2,q44d2); p44d3=onlyChecked(p44d3,q44a3,q44b3,q44v3,q44g3,q44d3); p44g4=onlyChecked(p44g4,q44a4,q44b4,q44v4,q44g4,q44d4);
 					// An empty answer field stops the whole check at this point. Colours and
 					// scores already set above stay as they are. Later groups are not graded, and
 					// the total text is not refreshed on this press. Only a truly empty string
@@ -1671,9 +1699,9 @@ public class BiologiaTest3 extends AppCompatActivity {
 
 					// The answers are parsed as double and compared numerically. "1", "1.0" and
 					// "01" all equal 1 and are accepted, while "1.5" or "2" are not.
-					e45_1=Double.parseDouble(etext45_1);
-					e45_2=Double.parseDouble(etext45_2);
-					e45_3=Double.parseDouble(etext45_3);
+					e45_1=parseAnswer(etext45_1);
+					e45_2=parseAnswer(etext45_2);
+					e45_3=parseAnswer(etext45_3);
 					// Each correct field of question 45 is worth 4, so three correct entries add
 					// 12. A wrong value only turns the field red and leaves p45_1 unchanged.
 					if(e45_1==1){edit45_1.setBackgroundColor(0xFF00ff00);p45_1=4;}else{edit45_1.setBackgroundColor(0xffFF0000);}
@@ -1705,9 +1733,9 @@ public class BiologiaTest3 extends AppCompatActivity {
 					String etext46_2=edit46_2.getText().toString();
 					String etext46_3=edit46_3.getText().toString();
 
-					e46_1=Double.parseDouble(etext46_1);
-					e46_2=Double.parseDouble(etext46_2);
-					e46_3=Double.parseDouble(etext46_3);
+					e46_1=parseAnswer(etext46_1);
+					e46_2=parseAnswer(etext46_2);
+					e46_3=parseAnswer(etext46_3);
 					if(e46_1==3){edit46_1.setBackgroundColor(0xFF00ff00);p46_1=4;}else{edit46_1.setBackgroundColor(0xffFF0000);}
 					if(e46_2==1){edit46_2.setBackgroundColor(0xFF00ff00);p46_2=4;}else{edit46_2.setBackgroundColor(0xffFF0000);}
 					if(e46_3==3){edit46_3.setBackgroundColor(0xFF00ff00);p46_3=4;}else{edit46_3.setBackgroundColor(0xffFF0000);}
@@ -1733,9 +1761,9 @@ public class BiologiaTest3 extends AppCompatActivity {
 					String etext47_2=edit47_2.getText().toString();
 					String etext47_3=edit47_3.getText().toString();
 
-					e47_1=Double.parseDouble(etext47_1);
-					e47_2=Double.parseDouble(etext47_2);
-					e47_3=Double.parseDouble(etext47_3);
+					e47_1=parseAnswer(etext47_1);
+					e47_2=parseAnswer(etext47_2);
+					e47_3=parseAnswer(etext47_3);
 					if(e47_1==2){edit47_1.setBackgroundColor(0xFF00ff00);p47_1=4;}else{edit47_1.setBackgroundColor(0xffFF0000);}
 					if(e47_2==2){edit47_2.setBackgroundColor(0xFF00ff00);p47_2=4;}else{edit47_2.setBackgroundColor(0xffFF0000);}
 					if(e47_3==2){edit47_3.setBackgroundColor(0xFF00ff00);p47_3=4;}else{edit47_3.setBackgroundColor(0xffFF0000);}
@@ -1761,9 +1789,9 @@ public class BiologiaTest3 extends AppCompatActivity {
 					String etext48_2=edit48_2.getText().toString();
 					String etext48_3=edit48_3.getText().toString();
 
-					e48_1=Double.parseDouble(etext48_1);
-					e48_2=Double.parseDouble(etext48_2);
-					e48_3=Double.parseDouble(etext48_3);
+					e48_1=parseAnswer(etext48_1);
+					e48_2=parseAnswer(etext48_2);
+					e48_3=parseAnswer(etext48_3);
 					if(e48_1==1){edit48_1.setBackgroundColor(0xFF00ff00);p48_1=4;}else{edit48_1.setBackgroundColor(0xffFF0000);}
 					if(e48_2==1){edit48_2.setBackgroundColor(0xFF00ff00);p48_2=4;}else{edit48_2.setBackgroundColor(0xffFF0000);}
 					if(e48_3==1){edit48_3.setBackgroundColor(0xFF00ff00);p48_3=4;}else{edit48_3.setBackgroundColor(0xffFF0000);}
@@ -1845,5 +1873,22 @@ public class BiologiaTest3 extends AppCompatActivity {
 		Intent intent=new Intent(this,Biologia.class);
 		startActivity(intent);
 		finish();
+	}
+
+	// Text that is not a number is graded as a wrong answer.
+	private double parseAnswer(String text) {
+		try {
+			return Double.parseDouble(text);
+		} catch (NumberFormatException e) {
+			return Double.NaN;
+		}
+	}
+
+	private static int onlyChecked(int points, CheckBox... boxes) {
+		int n = 0;
+		for (CheckBox b : boxes) {
+			if (b.isChecked()) n++;
+		}
+		return n == 1 ? points : 0;
 	}
 }
