@@ -642,9 +642,9 @@ public class BiologiaTest4 extends AppCompatActivity {
                 // Show the interstitial ad about one time in ten
                 Random rand = new Random();
                 // nextInt(10) returns 0 to 9 with the bound excluded, so only the value 9 shows
-                // the ad and the other nine values navigate at once.
+                // the ad once it has loaded, and every other case navigates at once.
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The marker must be written before show(), because onAdClosed reads it only
                     // once the ad is dismissed.
                     reklama.setText("exit");
@@ -676,7 +676,7 @@ public class BiologiaTest4 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
 
                     mInterstitialAd.show();
@@ -712,14 +712,22 @@ public class BiologiaTest4 extends AppCompatActivity {
         // Grading handler. It colors all checkbox questions 1 to 44 first, then grades the numeric
         // groups 45 to 48 one after another, then writes the total. Points come only from the one
         // scoring box of each question or row: 2 for questions 1 to 40 and 3 for rows of 41 to 44.
-        // Each correct numeric entry adds 4. A wrongly ticked box only turns red and never
-        // subtracts, so ticking every box in a row still earns that row's points.
+        // Each correct numeric entry adds 4. A wrongly ticked box turns red, and a question or
+        // row scores only if its scoring box is the only box ticked.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The button is tinted gray on every press, including presses that stop early at a
                 // blank field.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1b = p2b = p3v = p4a = p5g = p6b = p7b = p8a = p9a = p10v = p11v = p12g = 0;
+                p13g = p14g = p15a = p16b = p17a = p18g = p19b = p20v = p21b = p22g = p23a = p24g = 0;
+                p25b = p26a = p27b = p28b = p29a = p30a = p31g = p32g = p33v = p34v = p35v = p36a = 0;
+                p37d1 = p37b2 = p37v3 = p37a4 = p38v1 = p38g2 = p38d3 = p38a4 = 0;
+                p39g1 = p39a2 = p39d3 = p39v4 = p40v1 = p40g2 = p40d3 = p40a4 = 0;
+                p41d1 = p41a2 = p41b3 = p41v4 = p42v1 = p42a2 = p42g3 = p42d4 = 0;
+                p43g1 = p43b2 = p43d3 = p43a4 = p44b1 = p44g2 = p44d3 = p44a4 = 0;
+                p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
 
 
 
@@ -2539,6 +2547,25 @@ public class BiologiaTest4 extends AppCompatActivity {
                     q44a4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2b = onlyChecked(p2b, q2a, q2b, q2v, q2g); p3v = onlyChecked(p3v, q3a, q3b, q3v, q3g); p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g);
+                p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g); p7b = onlyChecked(p7b, q7a, q7b, q7v, q7g); p8a = onlyChecked(p8a, q8a, q8b, q8v, q8g);
+                p9a = onlyChecked(p9a, q9a, q9b, q9v, q9g); p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11v = onlyChecked(p11v, q11a, q11b, q11v, q11g); p12g = onlyChecked(p12g, q12a, q12b, q12v, q12g);
+                p13g = onlyChecked(p13g, q13a, q13b, q13v, q13g); p14g = onlyChecked(p14g, q14a, q14b, q14v, q14g); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g); p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g);
+                p17a = onlyChecked(p17a, q17a, q17b, q17v, q17g); p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g); p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g);
+                p21b = onlyChecked(p21b, q21a, q21b, q21v, q21g); p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g); p23a = onlyChecked(p23a, q23a, q23b, q23v, q23g); p24g = onlyChecked(p24g, q24a, q24b, q24v, q24g);
+                p25b = onlyChecked(p25b, q25a, q25b, q25v, q25g); p26a = onlyChecked(p26a, q26a, q26b, q26v, q26g); p27b = onlyChecked(p27b, q27a, q27b, q27v, q27g); p28b = onlyChecked(p28b, q28a, q28b, q28v, q28g);
+                p29a = onlyChecked(p29a, q29a, q29b, q29v, q29g); p30a = onlyChecked(p30a, q30a, q30b, q30v, q30g); p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g); p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g);
+                p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g); p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g); p35v = onlyChecked(p35v, q35a, q35b, q35v, q35g); p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g);
+                p37d1 = onlyChecked(p37d1, q37a1, q37b1, q37v1, q37g1, q37d1); p37b2 = onlyChecked(p37b2, q37a2, q37b2, q37v2, q37g2, q37d2); p37v3 = onlyChecked(p37v3, q37a3, q37b3, q37v3, q37g3, q37d3); p37a4 = onlyChecked(p37a4, q37a4, q37b4, q37v4, q37g4, q37d4);
+                p38v1 = onlyChecked(p38v1, q38a1, q38b1, q38v1, q38g1, q38d1); p38g2 = onlyChecked(p38g2, q38a2, q38b2, q38v2, q38g2, q38d2); p38d3 = onlyChecked(p38d3, q38a3, q38b3, q38v3, q38g3, q38d3); p38a4 = onlyChecked(p38a4, q38a4, q38b4, q38v4, q38g4, q38d4);
+                p39g1 = onlyChecked(p39g1, q39a1, q39b1, q39v1, q39g1, q39d1); p39a2 = onlyChecked(p39a2, q39a2, q39b2, q39v2, q39g2, q39d2); p39d3 = onlyChecked(p39d3, q39a3, q39b3, q39v3, q39g3, q39d3); p39v4 = onlyChecked(p39v4, q39a4, q39b4, q39v4, q39g4, q39d4);
+                p40v1 = onlyChecked(p40v1, q40a1, q40b1, q40v1, q40g1, q40d1); p40g2 = onlyChecked(p40g2, q40a2, q40b2, q40v2, q40g2, q40d2); p40d3 = onlyChecked(p40d3, q40a3, q40b3, q40v3, q40g3, q40d3); p40a4 = onlyChecked(p40a4, q40a4, q40b4, q40v4, q40g4, q40d4);
+                p41d1 = onlyChecked(p41d1, q41a1, q41b1, q41v1, q41g1, q41d1); p41a2 = onlyChecked(p41a2, q41a2, q41b2, q41v2, q41g2, q41d2); p41b3 = onlyChecked(p41b3, q41a3, q41b3, q41v3, q41g3, q41d3); p41v4 = onlyChecked(p41v4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42v1 = onlyChecked(p42v1, q42a1, q42b1, q42v1, q42g1, q42d1); p42a2 = onlyChecked(p42a2, q42a2, q42b2, q42v2, q42g2, q42d2); p42g3 = onlyChecked(p42g3, q42a3, q42b3, q42v3, q42g3, q42d3); p42d4 = onlyChecked(p42d4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43g1 = onlyChecked(p43g1, q43a1, q43b1, q43v1, q43g1, q43d1); p43b2 = onlyChecked(p43b2, q43a2, q43b2, q43v2, q43g2, q43d2); p43d3 = onlyChecked(p43d3, q43a3, q43b3, q43v3, q43g3, q43d3); p43a4 = onlyChecked(p43a4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44b1 = onlyChecked(p44b1, q44a1, q44b1, q44v1, q44g1, q44d1); p44g2 = onlyChecked(p44g2, q44a2, q44b2, q44v2, q44g2, q44d2); p44d3 = onlyChecked(p44d3, q44a3, q44b3, q44v3, q44g3, q44d3); p44a4 = onlyChecked(p44a4, q44a4, q44b4, q44v4, q44g4, q44d4);
+
 
                 // The blank checks start only after every checkbox question has been colored. A
                 // blank field therefore leaves those colors on screen, but the handler returns
@@ -2570,11 +2597,11 @@ public class BiologiaTest4 extends AppCompatActivity {
 
                 // parseDouble accepts forms such as "2", "2.0" or " 2 " because it trims
                 // surrounding whitespace, and all of them equal 2 below. Text it cannot parse
-                // throws NumberFormatException out of this click handler. Only an empty string is
-                // stopped by the checks above.
-                e45_1 = Double.parseDouble(v45_1);
-                e45_2 = Double.parseDouble(v45_2);
-                e45_3 = Double.parseDouble(v45_3);
+                // reads as NaN and is marked wrong. Only an empty string is stopped by the checks
+                // above.
+                e45_1 = parseAnswer(v45_1);
+                e45_2 = parseAnswer(v45_2);
+                e45_3 = parseAnswer(v45_3);
 
 
                 // The int literal widens to 2.0 and the comparison is exact. For example "02" and
@@ -2630,9 +2657,9 @@ public class BiologiaTest4 extends AppCompatActivity {
                 String v46_2 = edit46_2.getText().toString();
                 String v46_3 = edit46_3.getText().toString();
 
-                e46_1 = Double.parseDouble(v46_1);
-                e46_2 = Double.parseDouble(v46_2);
-                e46_3 = Double.parseDouble(v46_3);
+                e46_1 = parseAnswer(v46_1);
+                e46_2 = parseAnswer(v46_2);
+                e46_3 = parseAnswer(v46_3);
 
 
                 // Group 46 expects 2 in every field, with 4 points each.
@@ -2684,9 +2711,9 @@ public class BiologiaTest4 extends AppCompatActivity {
                 String v47_2 = edit47_2.getText().toString();
                 String v47_3 = edit47_3.getText().toString();
 
-                e47_1 = Double.parseDouble(v47_1);
-                e47_2 = Double.parseDouble(v47_2);
-                e47_3 = Double.parseDouble(v47_3);
+                e47_1 = parseAnswer(v47_1);
+                e47_2 = parseAnswer(v47_2);
+                e47_3 = parseAnswer(v47_3);
 
 
                 // Group 47 expects 3, 2 and 2.
@@ -2737,9 +2764,9 @@ public class BiologiaTest4 extends AppCompatActivity {
                 String v48_2 = edit48_2.getText().toString();
                 String v48_3 = edit48_3.getText().toString();
 
-                e48_1 = Double.parseDouble(v48_1);
-                e48_2 = Double.parseDouble(v48_2);
-                e48_3 = Double.parseDouble(v48_3);
+                e48_1 = parseAnswer(v48_1);
+                e48_2 = parseAnswer(v48_2);
+                e48_3 = parseAnswer(v48_3);
 
 
                 // Group 48 expects 3, 1 and 3.
@@ -2856,4 +2883,19 @@ public class BiologiaTest4 extends AppCompatActivity {
         finish();
     }
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
