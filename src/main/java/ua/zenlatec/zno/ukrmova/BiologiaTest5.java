@@ -911,11 +911,11 @@ public class BiologiaTest5 extends AppCompatActivity {
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // nextInt(10) returns a value from 0 to 9 inclusive. Only 9 shows the ad, so the
-                // chance is 1 in 10, or 10%.
+                // nextInt(10) returns a value from 0 to 9 inclusive. Only 9 shows the ad, and only
+                // once it has loaded, so the chance is at most 1 in 10, or 10%.
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag has to be written before show(). onAdClosed reads it once the ad is
                     // closed.
                     reklama.setText("exit");
@@ -945,9 +945,9 @@ public class BiologiaTest5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Random random = new Random();
-                // The range is 0 to 9 again. Only 9 shows the ad.
+                // The range is 0 to 9 again. Only 9 shows the ad, once it has loaded.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // "next" is the word that onAdClosed looks for when choosing BiologiaTest6.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -988,6 +988,15 @@ public class BiologiaTest5 extends AppCompatActivity {
                 // The button stays gray after the first press. Pressing it again runs the whole
                 // check again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Scores from an earlier press are cleared so each check starts from zero.
+                p1b = p2b = p3g = p4v = p5g = p6v = p7g = p8b = p9g = p10b = p11a = p12a = 0;
+                p13b = p14b = p15a = p16g = p17v = p18g = p19a = p20v = p21a = p22g = p23b = p24a = 0;
+                p25v = p26g = p27v = p28v = p29a = p30b = p31v = p32a = p33a = p34v = p35v = p36g = 0;
+                p37v1 = p37d2 = p37a3 = p37g4 = p38v1 = p38g2 = p38d3 = p38a4 = 0;
+                p39d1 = p39a2 = p39b3 = p39g4 = p40a1 = p40d2 = p40v3 = p40b4 = 0;
+                p41g1 = p41v2 = p41a3 = p41b4 = p42d1 = p42b2 = p42g3 = p42a4 = 0;
+                p43g1 = p43v2 = p43b3 = p43a4 = p44a1 = p44g2 = p44b3 = p44d4 = 0;
+                p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
                 // Question 1: b is the answer and is worth 2. A wrong ticked box turns red and
                 // also marks b green, so the user sees the right answer next to their mistake.
                 if (q1a.isChecked()) {
@@ -2600,6 +2609,25 @@ public class BiologiaTest5 extends AppCompatActivity {
                 if (p44a4 == 0 || p44b4 == 0 || p44v4 == 0 || p44g4 == 0 || p44d4 == 0) {
                     q44d4.setBackgroundColor(Color.GREEN);
                 }
+
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2b = onlyChecked(p2b, q2a, q2b, q2v, q2g); p3g = onlyChecked(p3g, q3a, q3b, q3v, q3g); p4v = onlyChecked(p4v, q4a, q4b, q4v, q4g);
+                p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g); p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g);
+                p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g); p10b = onlyChecked(p10b, q10a, q10b, q10v, q10g); p11a = onlyChecked(p11a, q11a, q11b, q11v, q11g); p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g);
+                p13b = onlyChecked(p13b, q13a, q13b, q13v, q13g); p14b = onlyChecked(p14b, q14a, q14b, q14v, q14g); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g); p16g = onlyChecked(p16g, q16a, q16b, q16v, q16g);
+                p17v = onlyChecked(p17v, q17a, q17b, q17v, q17g); p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g); p19a = onlyChecked(p19a, q19a, q19b, q19v, q19g); p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g);
+                p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g); p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g); p23b = onlyChecked(p23b, q23a, q23b, q23v, q23g); p24a = onlyChecked(p24a, q24a, q24b, q24v, q24g);
+                p25v = onlyChecked(p25v, q25a, q25b, q25v, q25g); p26g = onlyChecked(p26g, q26a, q26b, q26v, q26g); p27v = onlyChecked(p27v, q27a, q27b, q27v, q27g); p28v = onlyChecked(p28v, q28a, q28b, q28v, q28g);
+                p29a = onlyChecked(p29a, q29a, q29b, q29v, q29g); p30b = onlyChecked(p30b, q30a, q30b, q30v, q30g); p31v = onlyChecked(p31v, q31a, q31b, q31v, q31g); p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g);
+                p33a = onlyChecked(p33a, q33a, q33b, q33v, q33g); p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g); p35v = onlyChecked(p35v, q35a, q35b, q35v, q35g); p36g = onlyChecked(p36g, q36a, q36b, q36v, q36g);
+                p37v1 = onlyChecked(p37v1, q37a1, q37b1, q37v1, q37g1, q37d1); p37d2 = onlyChecked(p37d2, q37a2, q37b2, q37v2, q37g2, q37d2); p37a3 = onlyChecked(p37a3, q37a3, q37b3, q37v3, q37g3, q37d3); p37g4 = onlyChecked(p37g4, q37a4, q37b4, q37v4, q37g4, q37d4);
+                p38v1 = onlyChecked(p38v1, q38a1, q38b1, q38v1, q38g1, q38d1); p38g2 = onlyChecked(p38g2, q38a2, q38b2, q38v2, q38g2, q38d2); p38d3 = onlyChecked(p38d3, q38a3, q38b3, q38v3, q38g3, q38d3); p38a4 = onlyChecked(p38a4, q38a4, q38b4, q38v4, q38g4, q38d4);
+                p39d1 = onlyChecked(p39d1, q39a1, q39b1, q39v1, q39g1, q39d1); p39a2 = onlyChecked(p39a2, q39a2, q39b2, q39v2, q39g2, q39d2); p39b3 = onlyChecked(p39b3, q39a3, q39b3, q39v3, q39g3, q39d3); p39g4 = onlyChecked(p39g4, q39a4, q39b4, q39v4, q39g4, q39d4);
+                p40a1 = onlyChecked(p40a1, q40a1, q40b1, q40v1, q40g1, q40d1); p40d2 = onlyChecked(p40d2, q40a2, q40b2, q40v2, q40g2, q40d2); p40v3 = onlyChecked(p40v3, q40a3, q40b3, q40v3, q40g3, q40d3); p40b4 = onlyChecked(p40b4, q40a4, q40b4, q40v4, q40g4, q40d4);
+                p41g1 = onlyChecked(p41g1, q41a1, q41b1, q41v1, q41g1, q41d1); p41v2 = onlyChecked(p41v2, q41a2, q41b2, q41v2, q41g2, q41d2); p41a3 = onlyChecked(p41a3, q41a3, q41b3, q41v3, q41g3, q41d3); p41b4 = onlyChecked(p41b4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42d1 = onlyChecked(p42d1, q42a1, q42b1, q42v1, q42g1, q42d1); p42b2 = onlyChecked(p42b2, q42a2, q42b2, q42v2, q42g2, q42d2); p42g3 = onlyChecked(p42g3, q42a3, q42b3, q42v3, q42g3, q42d3); p42a4 = onlyChecked(p42a4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43g1 = onlyChecked(p43g1, q43a1, q43b1, q43v1, q43g1, q43d1); p43v2 = onlyChecked(p43v2, q43a2, q43b2, q43v2, q43g2, q43d2); p43b3 = onlyChecked(p43b3, q43a3, q43b3, q43v3, q43g3, q43d3); p43a4 = onlyChecked(p43a4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44a1 = onlyChecked(p44a1, q44a1, q44b1, q44v1, q44g1, q44d1); p44g2 = onlyChecked(p44g2, q44a2, q44b2, q44v2, q44g2, q44d2); p44b3 = onlyChecked(p44b3, q44a3, q44b3, q44v3, q44g3, q44d3); p44d4 = onlyChecked(p44d4, q44a4, q44b4, q44v4, q44g4, q44d4);
                 // A blank field stops the whole check here. Its box turns red, a toast names the
                 // blank field, and the handler returns before the total is written. The checkbox
                 // colours above are already applied by this point.
@@ -2630,9 +2658,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                 String edit45_3tx = edit45_3.getText().toString();
                 // Parsing to double means "1", "1.0" and "01" all become 1.0. All three pass the
                 // exact comparison below.
-                e45_1 = Double.parseDouble(edit45_1tx);
-                e45_2 = Double.parseDouble(edit45_2tx);
-                e45_3 = Double.parseDouble(edit45_3tx);
+                e45_1 = parseAnswer(edit45_1tx);
+                e45_2 = parseAnswer(edit45_2tx);
+                e45_3 = parseAnswer(edit45_3tx);
 
                 // Question 45 expects 1, 1 and 1. Each matching field scores 4, so the question is
                 // worth up to 12.
@@ -2683,9 +2711,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                 String edit46_1tx = edit46_1.getText().toString();
                 String edit46_2tx = edit46_2.getText().toString();
                 String edit46_3tx = edit46_3.getText().toString();
-                e46_1 = Double.parseDouble(edit46_1tx);
-                e46_2 = Double.parseDouble(edit46_2tx);
-                e46_3 = Double.parseDouble(edit46_3tx);
+                e46_1 = parseAnswer(edit46_1tx);
+                e46_2 = parseAnswer(edit46_2tx);
+                e46_3 = parseAnswer(edit46_3tx);
 
                 // Question 46 expects 2, 2 and 3, with 4 points for each field that matches.
                 if (e46_1 == 2) {
@@ -2732,9 +2760,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                 String edit47_1tx = edit47_1.getText().toString();
                 String edit47_2tx = edit47_2.getText().toString();
                 String edit47_3tx = edit47_3.getText().toString();
-                e47_1 = Double.parseDouble(edit47_1tx);
-                e47_2 = Double.parseDouble(edit47_2tx);
-                e47_3 = Double.parseDouble(edit47_3tx);
+                e47_1 = parseAnswer(edit47_1tx);
+                e47_2 = parseAnswer(edit47_2tx);
+                e47_3 = parseAnswer(edit47_3tx);
 
                 // Question 47 expects 3, 2 and 1, with 4 points for each field that matches.
                 if (e47_1 == 3) {
@@ -2782,9 +2810,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                 String edit48_1tx = edit48_1.getText().toString();
                 String edit48_2tx = edit48_2.getText().toString();
                 String edit48_3tx = edit48_3.getText().toString();
-                e48_1 = Double.parseDouble(edit48_1tx);
-                e48_2 = Double.parseDouble(edit48_2tx);
-                e48_3 = Double.parseDouble(edit48_3tx);
+                e48_1 = parseAnswer(edit48_1tx);
+                e48_2 = parseAnswer(edit48_2tx);
+                e48_3 = parseAnswer(edit48_3tx);
 
                 // Question 48 expects 2, 3 and 2, with 4 points for each field that matches.
                 if (e48_1 == 2) {
@@ -2860,4 +2888,19 @@ public class BiologiaTest5 extends AppCompatActivity {
         finish();
     }
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
