@@ -543,7 +543,7 @@ public class BiologiaTest6 extends AppCompatActivity {
                 // click in 10 shows an ad and the other 9 navigate straight away. The drawn value
                 // is stored in the field, but only this comparison reads it.
                 namber = r.nextInt(10 - 0) + 0;
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The destination word has to be stored before show() is called. The close
                     // listener reads it back once the ad is dismissed, and by then this method has
                     // already returned.
@@ -573,7 +573,7 @@ public class BiologiaTest6 extends AppCompatActivity {
             public void onClick(View v) {
                 Random r = new Random();
                 namber = r.nextInt(10 - 0) + 0;
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Written before show() for the same reason as in the exit handler: the close
                     // listener reads it after this method returns.
                     reklama.setText("next");
@@ -612,10 +612,20 @@ public class BiologiaTest6 extends AppCompatActivity {
                 // The button turns grey as a sign that grading ran. Nothing here restores its
                 // colour.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every point field that this handler can assign starts again from zero, so only
+                // the current ticks and typed answers count towards the total.
+                p1b = p2v = p3v = p4a = p5a = p6a = p7v = p8a = p9b = p10b = p11g = p12g = 0;
+                p13g = p14a = p15v = p16v = p17g = p18v = p19v = p20g = p21a = p22b = p23b = p24a = 0;
+                p25b = p26g = p27v = p28v = p29b = p30v = p31g = p32g = p33g = p34a = p35b = p36a = 0;
+                p37d1 = p37a2 = p37g3 = p37v4 = p38g1 = p38v2 = p38b3 = p38a4 = 0;
+                p39d1 = p39g2 = p39b3 = p39v4 = p40b1 = p40g2 = p40v3 = p40a4 = 0;
+                p41d1 = p41g2 = p41a3 = p41b4 = p42b1 = p42g2 = p42d3 = p42v4 = 0;
+                p43d1 = p43g2 = p43v3 = p43b4 = p44a1 = p44g2 = p44v3 = p44d4 = 0;
+                p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
                 // Pattern for each single-choice question: a ticked wrong option turns red and the
                 // key turns green, while a ticked key turns green and sets its point field to 2.
-                // The boxes are independent CheckBoxes, so ticking the key together with wrong
-                // options still earns the 2 points.
+                // The boxes are independent CheckBoxes, but the 2 points count only if the key
+                // is the only option ticked.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
@@ -2050,6 +2060,25 @@ public class BiologiaTest6 extends AppCompatActivity {
                 if (p44a4 == 0 || p44b4 == 0 || p44v4 == 0 || p44g4 == 0 || p44d4 == 0) {
                     q44d4.setBackgroundColor(Color.GREEN);
                 }
+
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3v = onlyChecked(p3v, q3a, q3b, q3v, q3g); p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g);
+                p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6a = onlyChecked(p6a, q6a, q6b, q6v, q6g); p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8a = onlyChecked(p8a, q8a, q8b, q8v, q8g);
+                p9b = onlyChecked(p9b, q9a, q9b, q9v, q9g); p10b = onlyChecked(p10b, q10a, q10b, q10v, q10g); p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g); p12g = onlyChecked(p12g, q12a, q12b, q12v, q12g);
+                p13g = onlyChecked(p13g, q13a, q13b, q13v, q13g); p14a = onlyChecked(p14a, q14a, q14b, q14v, q14g); p15v = onlyChecked(p15v, q15a, q15b, q15v, q15g); p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g);
+                p17g = onlyChecked(p17g, q17a, q17b, q17v, q17g); p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g); p20g = onlyChecked(p20g, q20a, q20b, q20v, q20g);
+                p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g); p22b = onlyChecked(p22b, q22a, q22b, q22v, q22g); p23b = onlyChecked(p23b, q23a, q23b, q23v, q23g); p24a = onlyChecked(p24a, q24a, q24b, q24v, q24g);
+                p25b = onlyChecked(p25b, q25a, q25b, q25v, q25g); p26g = onlyChecked(p26g, q26a, q26b, q26v, q26g); p27v = onlyChecked(p27v, q27a, q27b, q27v, q27g); p28v = onlyChecked(p28v, q28a, q28b, q28v, q28g);
+                p29b = onlyChecked(p29b, q29a, q29b, q29v, q29g); p30v = onlyChecked(p30v, q30a, q30b, q30v, q30g); p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g); p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g);
+                p33g = onlyChecked(p33g, q33a, q33b, q33v, q33g); p34a = onlyChecked(p34a, q34a, q34b, q34v, q34g); p35b = onlyChecked(p35b, q35a, q35b, q35v, q35g); p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g);
+                p37d1 = onlyChecked(p37d1, q37a1, q37b1, q37v1, q37g1, q37d1); p37a2 = onlyChecked(p37a2, q37a2, q37b2, q37v2, q37g2, q37d2); p37g3 = onlyChecked(p37g3, q37a3, q37b3, q37v3, q37g3, q37d3); p37v4 = onlyChecked(p37v4, q37a4, q37b4, q37v4, q37g4, q37d4);
+                p38g1 = onlyChecked(p38g1, q38a1, q38b1, q38v1, q38g1, q38d1); p38v2 = onlyChecked(p38v2, q38a2, q38b2, q38v2, q38g2, q38d2); p38b3 = onlyChecked(p38b3, q38a3, q38b3, q38v3, q38g3, q38d3); p38a4 = onlyChecked(p38a4, q38a4, q38b4, q38v4, q38g4, q38d4);
+                p39d1 = onlyChecked(p39d1, q39a1, q39b1, q39v1, q39g1, q39d1); p39g2 = onlyChecked(p39g2, q39a2, q39b2, q39v2, q39g2, q39d2); p39b3 = onlyChecked(p39b3, q39a3, q39b3, q39v3, q39g3, q39d3); p39v4 = onlyChecked(p39v4, q39a4, q39b4, q39v4, q39g4, q39d4);
+                p40b1 = onlyChecked(p40b1, q40a1, q40b1, q40v1, q40g1, q40d1); p40g2 = onlyChecked(p40g2, q40a2, q40b2, q40v2, q40g2, q40d2); p40v3 = onlyChecked(p40v3, q40a3, q40b3, q40v3, q40g3, q40d3); p40a4 = onlyChecked(p40a4, q40a4, q40b4, q40v4, q40g4, q40d4);
+                p41d1 = onlyChecked(p41d1, q41a1, q41b1, q41v1, q41g1, q41d1); p41g2 = onlyChecked(p41g2, q41a2, q41b2, q41v2, q41g2, q41d2); p41a3 = onlyChecked(p41a3, q41a3, q41b3, q41v3, q41g3, q41d3); p41b4 = onlyChecked(p41b4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42b1 = onlyChecked(p42b1, q42a1, q42b1, q42v1, q42g1, q42d1); p42g2 = onlyChecked(p42g2, q42a2, q42b2, q42v2, q42g2, q42d2); p42d3 = onlyChecked(p42d3, q42a3, q42b3, q42v3, q42g3, q42d3); p42v4 = onlyChecked(p42v4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43d1 = onlyChecked(p43d1, q43a1, q43b1, q43v1, q43g1, q43d1); p43g2 = onlyChecked(p43g2, q43a2, q43b2, q43v2, q43g2, q43d2); p43v3 = onlyChecked(p43v3, q43a3, q43b3, q43v3, q43g3, q43d3); p43b4 = onlyChecked(p43b4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44a1 = onlyChecked(p44a1, q44a1, q44b1, q44v1, q44g1, q44d1); p44g2 = onlyChecked(p44g2, q44a2, q44b2, q44v2, q44g2, q44d2); p44v3 = onlyChecked(p44v3, q44a3, q44b3, q44v3, q44g3, q44d3); p44d4 = onlyChecked(p44d4, q44a4, q44b4, q44v4, q44g4, q44d4);
                 // All checkbox colouring above has already run when this test is reached. An empty
                 // field therefore still leaves the single-choice and matching results on screen.
                 // The early return only stops the later typed groups and the total line from being
@@ -2076,11 +2105,10 @@ public class BiologiaTest6 extends AppCompatActivity {
                 String text_45_3 = edit45_3.getText().toString();
                 // Double.parseDouble trims surrounding whitespace and accepts decimal and exponent
                 // forms. So " 1 ", "1.0" and "1e0" all parse to 1.0 and count as the answer 1.
-                // Text that is not a number makes it throw NumberFormatException, and nothing in
-                // this handler catches it.
-                e45_1 = Double.parseDouble(text_45_1);
-                e45_2 = Double.parseDouble(text_45_2);
-                e45_3 = Double.parseDouble(text_45_3);
+                // Text that is not a number reads as NaN and is marked wrong.
+                e45_1 = parseAnswer(text_45_1);
+                e45_2 = parseAnswer(text_45_2);
+                e45_3 = parseAnswer(text_45_3);
                 // The comparison is exact on the parsed double. 1.0 matches the key 1, while 1.5
                 // or 0.999 does not. A match earns 4 points.
                 if (e45_1 == 1) {
@@ -2127,9 +2155,9 @@ public class BiologiaTest6 extends AppCompatActivity {
                 String text_46_1 = edit46_1.getText().toString();
                 String text_46_2 = edit46_2.getText().toString();
                 String text_46_3 = edit46_3.getText().toString();
-                e46_1 = Double.parseDouble(text_46_1);
-                e46_2 = Double.parseDouble(text_46_2);
-                e46_3 = Double.parseDouble(text_46_3);
+                e46_1 = parseAnswer(text_46_1);
+                e46_2 = parseAnswer(text_46_2);
+                e46_3 = parseAnswer(text_46_3);
                 // The keys for group 46 are 2, 2 and 2, matching the sumaTesty46 line below.
                 if (e46_1 == 2) {
                     edit46_1.setBackgroundColor(Color.GREEN);
@@ -2168,9 +2196,9 @@ public class BiologiaTest6 extends AppCompatActivity {
                 String text_47_1 = edit47_1.getText().toString();
                 String text_47_2 = edit47_2.getText().toString();
                 String text_47_3 = edit47_3.getText().toString();
-                e47_1 = Double.parseDouble(text_47_1);
-                e47_2 = Double.parseDouble(text_47_2);
-                e47_3 = Double.parseDouble(text_47_3);
+                e47_1 = parseAnswer(text_47_1);
+                e47_2 = parseAnswer(text_47_2);
+                e47_3 = parseAnswer(text_47_3);
                 // The keys for group 47 are 2, 3 and 1, matching the sumaTesty47 line below.
                 if (e47_1 == 2) {
                     edit47_1.setBackgroundColor(Color.GREEN);
@@ -2209,9 +2237,9 @@ public class BiologiaTest6 extends AppCompatActivity {
                 String text_48_1 = edit48_1.getText().toString();
                 String text_48_2 = edit48_2.getText().toString();
                 String text_48_3 = edit48_3.getText().toString();
-                e48_1 = Double.parseDouble(text_48_1);
-                e48_2 = Double.parseDouble(text_48_2);
-                e48_3 = Double.parseDouble(text_48_3);
+                e48_1 = parseAnswer(text_48_1);
+                e48_2 = parseAnswer(text_48_2);
+                e48_3 = parseAnswer(text_48_3);
                 // The keys for group 48 are 3, 1 and 3, matching the sumaTesty48 line below.
                 if (e48_1 == 3) {
                     edit48_1.setBackgroundColor(Color.GREEN);
@@ -2298,5 +2326,21 @@ public class BiologiaTest6 extends AppCompatActivity {
         Intent intent = new Intent(BiologiaTest6.this, Biologia.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
