@@ -1112,7 +1112,7 @@ public class BiologiaTest7 extends AppCompatActivity {
                 // nextInt(10) yields 0 to 9, so only one roll in ten (a 9) goes through the
                 // interstitial. The other nine open the previous page at once.
                 namber = rnd.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The target is written into reklama before show(), because onAdClosed reads
                     // it back to decide which page to open once the ad is dismissed.
                     reklama.setText("exit");
@@ -1141,7 +1141,7 @@ public class BiologiaTest7 extends AppCompatActivity {
                 namber = rnd.nextInt(10);
                 // Same one-in-ten roll as exit. On 9 the ad is shown and the page switch waits for
                 // onAdClosed.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else try {
@@ -1175,6 +1175,12 @@ public class BiologiaTest7 extends AppCompatActivity {
                 // turns green, and ticking the key sets its score. Questions 1 to 40 are worth 2,
                 // each row of 41 to 46 is worth 3, and each field of 47 to 50 is worth 4.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every score starts again from zero on each press, so only the current ticks and fields count.
+                p1v = p2a = p3b = p4b = p5g = p6g = p7v = p8v = p9a = p10v = p11g = p12a = p13v = p14b = p15b = p16a = p17g = p18g = p19v = p20b = 0;
+                p21v = p22a = p23a = p24g = p25v = p26g = p27a = p28v = p29v = p30b = p31a = p32b = p33b = p34b = p35g = p36v = p37v = p38a = p39a = p40a = 0;
+                p41d1 = p41v2 = p41b3 = p41g4 = p42b1 = p42a2 = p42g3 = p42v4 = p43v1 = p43d2 = p43g3 = p43b4 = 0;
+                p44d1 = p44b2 = p44g3 = p44v4 = p45b1 = p45g2 = p45a3 = p45v4 = p46d1 = p46g2 = p46a3 = p46v4 = 0;
+                p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
                 //1
                 if (q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
@@ -1186,10 +1192,9 @@ public class BiologiaTest7 extends AppCompatActivity {
                 }
                 if (q1v.isChecked()){
                     q1v.setBackgroundColor(Color.GREEN);
-                    // q1v is the key for question 1. Ticking it is worth 2 points even when other
-                    // boxes are ticked as well, because wrong ticks only turn red and take nothing
-                    // away. The score is assigned rather than added, so pressing the check button
-                    // again still leaves 2.
+                    // q1v is the key for question 1. Ticking it is worth 2 points if no other box
+                    // is ticked. The score is assigned rather than added, so pressing the check
+                    // button again still leaves 2.
                     p1v = 2;
                 }
                 if (q1g.isChecked()){
@@ -2528,6 +2533,24 @@ public class BiologiaTest7 extends AppCompatActivity {
                 if (p46a4 !=0 && p46b4 !=0 && p46v4 !=0 && p46g4 !=0 && p46d4 !=0){}
                 else{q46v4.setBackgroundColor(Color.GREEN);}
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1v = onlyChecked(p1v, q1a, q1b, q1v, q1g); p2a = onlyChecked(p2a, q2a, q2b, q2v, q2g); p3b = onlyChecked(p3b, q3a, q3b, q3v, q3g); p4b = onlyChecked(p4b, q4a, q4b, q4v, q4g);
+                p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6g = onlyChecked(p6g, q6a, q6b, q6v, q6g); p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8v = onlyChecked(p8v, q8a, q8b, q8v, q8g);
+                p9a = onlyChecked(p9a, q9a, q9b, q9v, q9g); p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g); p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g);
+                p13v = onlyChecked(p13v, q13a, q13b, q13v, q13g); p14b = onlyChecked(p14b, q14a, q14b, q14v, q14g); p15b = onlyChecked(p15b, q15a, q15b, q15v, q15g); p16a = onlyChecked(p16a, q16a, q16b, q16v, q16g);
+                p17g = onlyChecked(p17g, q17a, q17b, q17v, q17g); p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g); p20b = onlyChecked(p20b, q20a, q20b, q20v, q20g);
+                p21v = onlyChecked(p21v, q21a, q21b, q21v, q21g); p22a = onlyChecked(p22a, q22a, q22b, q22v, q22g); p23a = onlyChecked(p23a, q23a, q23b, q23v, q23g); p24g = onlyChecked(p24g, q24a, q24b, q24v, q24g);
+                p25v = onlyChecked(p25v, q25a, q25b, q25v, q25g); p26g = onlyChecked(p26g, q26a, q26b, q26v, q26g); p27a = onlyChecked(p27a, q27a, q27b, q27v, q27g); p28v = onlyChecked(p28v, q28a, q28b, q28v, q28g);
+                p29v = onlyChecked(p29v, q29a, q29b, q29v, q29g); p30b = onlyChecked(p30b, q30a, q30b, q30v, q30g); p31a = onlyChecked(p31a, q31a, q31b, q31v, q31g); p32b = onlyChecked(p32b, q32a, q32b, q32v, q32g);
+                p33b = onlyChecked(p33b, q33a, q33b, q33v, q33g); p34b = onlyChecked(p34b, q34a, q34b, q34v, q34g); p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g); p36v = onlyChecked(p36v, q36a, q36b, q36v, q36g);
+                p37v = onlyChecked(p37v, q37a, q37b, q37v, q37g); p38a = onlyChecked(p38a, q38a, q38b, q38v, q38g); p39a = onlyChecked(p39a, q39a, q39b, q39v, q39g); p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g);
+                p41d1 = onlyChecked(p41d1, q41a1, q41b1, q41v1, q41g1, q41d1); p41v2 = onlyChecked(p41v2, q41a2, q41b2, q41v2, q41g2, q41d2); p41b3 = onlyChecked(p41b3, q41a3, q41b3, q41v3, q41g3, q41d3); p41g4 = onlyChecked(p41g4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42b1 = onlyChecked(p42b1, q42a1, q42b1, q42v1, q42g1, q42d1); p42a2 = onlyChecked(p42a2, q42a2, q42b2, q42v2, q42g2, q42d2); p42g3 = onlyChecked(p42g3, q42a3, q42b3, q42v3, q42g3, q42d3); p42v4 = onlyChecked(p42v4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43v1 = onlyChecked(p43v1, q43a1, q43b1, q43v1, q43g1, q43d1); p43d2 = onlyChecked(p43d2, q43a2, q43b2, q43v2, q43g2, q43d2); p43g3 = onlyChecked(p43g3, q43a3, q43b3, q43v3, q43g3, q43d3); p43b4 = onlyChecked(p43b4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44d1 = onlyChecked(p44d1, q44a1, q44b1, q44v1, q44g1, q44d1); p44b2 = onlyChecked(p44b2, q44a2, q44b2, q44v2, q44g2, q44d2); p44g3 = onlyChecked(p44g3, q44a3, q44b3, q44v3, q44g3, q44d3); p44v4 = onlyChecked(p44v4, q44a4, q44b4, q44v4, q44g4, q44d4);
+                p45b1 = onlyChecked(p45b1, q45a1, q45b1, q45v1, q45g1, q45d1); p45g2 = onlyChecked(p45g2, q45a2, q45b2, q45v2, q45g2, q45d2); p45a3 = onlyChecked(p45a3, q45a3, q45b3, q45v3, q45g3, q45d3); p45v4 = onlyChecked(p45v4, q45a4, q45b4, q45v4, q45g4, q45d4);
+                p46d1 = onlyChecked(p46d1, q46a1, q46b1, q46v1, q46g1, q46d1); p46g2 = onlyChecked(p46g2, q46a2, q46b2, q46v2, q46g2, q46d2); p46a3 = onlyChecked(p46a3, q46a3, q46b3, q46v3, q46g3, q46d3); p46v4 = onlyChecked(p46v4, q46a4, q46b4, q46v4, q46g4, q46d4);
+
                 //47
                 if (edit47_1.getText().toString().equals("")) {
                     // An empty field stops the whole handler here. The checkbox colours above are
@@ -2551,11 +2574,10 @@ public class BiologiaTest7 extends AppCompatActivity {
                 String str47_2 = edit47_2.getText().toString();
                 String str47_3 = edit47_3.getText().toString();
                 // parseDouble trims surrounding whitespace and accepts forms like "1.0", "01" or
-                // "+1". Text that is not a number throws NumberFormatException, and this handler
-                // does not catch it.
-                e47_1 = Double.parseDouble(str47_1);
-                e47_2 = Double.parseDouble(str47_2);
-                e47_3 = Double.parseDouble(str47_3);
+                // "+1". Text that is not a number reads as NaN and is marked wrong.
+                e47_1 = parseAnswer(str47_1);
+                e47_2 = parseAnswer(str47_2);
+                e47_3 = parseAnswer(str47_3);
 
                 // Exact == on a double works for whole numbers. For example, "1", "1.0" and " 1 "
                 // all parse to 1.0 and score, while "1.5" or "2" turn red.
@@ -2602,9 +2624,9 @@ public class BiologiaTest7 extends AppCompatActivity {
                 String str48_1 = edit48_1.getText().toString();
                 String str48_2 = edit48_2.getText().toString();
                 String str48_3 = edit48_3.getText().toString();
-                e48_1 = Double.parseDouble(str48_1);
-                e48_2 = Double.parseDouble(str48_2);
-                e48_3 = Double.parseDouble(str48_3);
+                e48_1 = parseAnswer(str48_1);
+                e48_2 = parseAnswer(str48_2);
+                e48_3 = parseAnswer(str48_3);
 
                 // The key for question 48 is 2 in all three fields.
                 if (e48_1 == 2) {
@@ -2645,9 +2667,9 @@ public class BiologiaTest7 extends AppCompatActivity {
                 String str49_1 = edit49_1.getText().toString();
                 String str49_2 = edit49_2.getText().toString();
                 String str49_3 = edit49_3.getText().toString();
-                e49_1 = Double.parseDouble(str49_1);
-                e49_2 = Double.parseDouble(str49_2);
-                e49_3 = Double.parseDouble(str49_3);
+                e49_1 = parseAnswer(str49_1);
+                e49_2 = parseAnswer(str49_2);
+                e49_3 = parseAnswer(str49_3);
 
                 // The key for question 49 is 1, 2, 3.
                 if (e49_1 == 1) {
@@ -2686,9 +2708,9 @@ public class BiologiaTest7 extends AppCompatActivity {
                 String str50_1 = edit50_1.getText().toString();
                 String str50_2 = edit50_2.getText().toString();
                 String str50_3 = edit50_3.getText().toString();
-                e50_1 = Double.parseDouble(str50_1);
-                e50_2 = Double.parseDouble(str50_2);
-                e50_3 = Double.parseDouble(str50_3);
+                e50_1 = parseAnswer(str50_1);
+                e50_2 = parseAnswer(str50_2);
+                e50_3 = parseAnswer(str50_3);
 
                 // The key for question 50 is 1, 2, 1, the same as question 47.
                 if (e50_1 == 1) {
@@ -2754,5 +2776,21 @@ public class BiologiaTest7 extends AppCompatActivity {
         Intent intent = new Intent(this, Biologia.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
