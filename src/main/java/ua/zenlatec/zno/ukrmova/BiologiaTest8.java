@@ -811,7 +811,7 @@ public class BiologiaTest8 extends AppCompatActivity {
             }
         });
         // exit goes back to BiologiaTest7. nextInt(10) returns 0 to 9 with equal odds, so the
-        // value 9 (one case in ten) takes the ad path.
+        // value 9 (one case in ten) takes the ad path when an ad has loaded.
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +819,7 @@ public class BiologiaTest8 extends AppCompatActivity {
                 // sequence repeating.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag must be set before show(), because onAdClosed reads it when the
                     // user dismisses the ad.
                     reklama.setText("exit");
@@ -845,7 +845,7 @@ public class BiologiaTest8 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Set before show() so that onAdClosed picks the BiologiaTest9 branch.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -866,7 +866,7 @@ public class BiologiaTest8 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                next.setBackgroundColor(Color.GRAY);
+                menu.setBackgroundColor(Color.GRAY);
                 Intent i = new Intent(BiologiaTest8.this, Biologia.class);
                 startActivity(i);
                 // finish() keeps this test from staying under Biologia on the back stack.
@@ -882,9 +882,16 @@ public class BiologiaTest8 extends AppCompatActivity {
             public void onClick(View v) {
                 // Greying the check button marks that grading has run at least once.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every grading pass starts the scoring point fields from zero.
+                p1v = p2a = p3b = p4g = p5b = p6b = p7a = p8a = p9b = p10g = p11v = p12b = p13a = p14b = p15b = 0;
+                p16v = p17g = p18g = p19v = p20v = p21a = p22g = p23v = p24g = p25g = p26v = p27b = p28b = 0;
+                p29v = p30g = p31a = p32a = p33a = p34a = p35g = p36a = p37v = p38b = p39v = p40v = 0;
+                p41v1 = p41b2 = p41d3 = p41a4 = p42b1 = p42v2 = p42g3 = p42a4 = p43g1 = p43a2 = p43b3 = p43d4 = 0;
+                p44g1 = p44d2 = p44v3 = p44a4 = p45v1 = p45a2 = p45g3 = p45b4 = p46v1 = p46a2 = p46d3 = p46g4 = 0;
+                p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
                 // Question 1 key is q1v, worth 2. Any other checked box turns red and paints q1v
-                // green. Several boxes may be checked at once, and q1v still scores if it is among
-                // them.
+                // green. Several boxes may be checked at once, but q1v scores only if it is the
+                // only one.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
@@ -1687,8 +1694,8 @@ public class BiologiaTest8 extends AppCompatActivity {
 
                 // Question 41 is a matching grid. Each row 1 to 4 has one key among the columns a,
                 // b, v, g and d, worth 3 points. The row 1 key is q41v1. The boxes are independent
-                // CheckBoxes, so a row can have several checked, and the key still earns its
-                // points whatever else is checked.
+                // CheckBoxes, so a row can have several checked, but the key earns its points
+                // only if it is the only one.
                 if (q41a1.isChecked()) {
                     q41a1.setBackgroundColor(Color.RED);
                     q41v1.setBackgroundColor(Color.GREEN);
@@ -2267,6 +2274,24 @@ public class BiologiaTest8 extends AppCompatActivity {
                 if (p46a4 == 0 || p46b4 == 0 || p46v4 == 0 || p46g4 == 0 || p46d4 == 0) {
                     q46g4.setBackgroundColor(Color.GREEN);
                 }
+
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1v = onlyChecked(p1v, q1a, q1b, q1v, q1g); p2a = onlyChecked(p2a, q2a, q2b, q2v, q2g); p3b = onlyChecked(p3b, q3a, q3b, q3v, q3g); p4g = onlyChecked(p4g, q4a, q4b, q4v, q4g);
+                p5b = onlyChecked(p5b, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g); p7a = onlyChecked(p7a, q7a, q7b, q7v, q7g); p8a = onlyChecked(p8a, q8a, q8b, q8v, q8g);
+                p9b = onlyChecked(p9b, q9a, q9b, q9v, q9g); p10g = onlyChecked(p10g, q10a, q10b, q10v, q10g); p11v = onlyChecked(p11v, q11a, q11b, q11v, q11g); p12b = onlyChecked(p12b, q12a, q12b, q12v, q12g);
+                p13a = onlyChecked(p13a, q13a, q13b, q13v, q13g); p14b = onlyChecked(p14b, q14a, q14b, q14v, q14g); p15b = onlyChecked(p15b, q15a, q15b, q15v, q15g); p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g);
+                p17g = onlyChecked(p17g, q17a, q17b, q17v, q17g); p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g); p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g);
+                p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g); p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g); p23v = onlyChecked(p23v, q23a, q23b, q23v, q23g); p24g = onlyChecked(p24g, q24a, q24b, q24v, q24g);
+                p25g = onlyChecked(p25g, q25a, q25b, q25v, q25g); p26v = onlyChecked(p26v, q26a, q26b, q26v, q26g); p27b = onlyChecked(p27b, q27a, q27b, q27v, q27g); p28b = onlyChecked(p28b, q28a, q28b, q28v, q28g);
+                p29v = onlyChecked(p29v, q29a, q29b, q29v, q29g); p30g = onlyChecked(p30g, q30a, q30b, q30v, q30g); p31a = onlyChecked(p31a, q31a, q31b, q31v, q31g); p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g);
+                p33a = onlyChecked(p33a, q33a, q33b, q33v, q33g); p34a = onlyChecked(p34a, q34a, q34b, q34v, q34g); p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g); p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g);
+                p37v = onlyChecked(p37v, q37a, q37b, q37v, q37g); p38b = onlyChecked(p38b, q38a, q38b, q38v, q38g); p39v = onlyChecked(p39v, q39a, q39b, q39v, q39g); p40v = onlyChecked(p40v, q40a, q40b, q40v, q40g);
+                p41v1 = onlyChecked(p41v1, q41a1, q41b1, q41v1, q41g1, q41d1); p41b2 = onlyChecked(p41b2, q41a2, q41b2, q41v2, q41g2, q41d2); p41d3 = onlyChecked(p41d3, q41a3, q41b3, q41v3, q41g3, q41d3); p41a4 = onlyChecked(p41a4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42b1 = onlyChecked(p42b1, q42a1, q42b1, q42v1, q42g1, q42d1); p42v2 = onlyChecked(p42v2, q42a2, q42b2, q42v2, q42g2, q42d2); p42g3 = onlyChecked(p42g3, q42a3, q42b3, q42v3, q42g3, q42d3); p42a4 = onlyChecked(p42a4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43g1 = onlyChecked(p43g1, q43a1, q43b1, q43v1, q43g1, q43d1); p43a2 = onlyChecked(p43a2, q43a2, q43b2, q43v2, q43g2, q43d2); p43b3 = onlyChecked(p43b3, q43a3, q43b3, q43v3, q43g3, q43d3); p43d4 = onlyChecked(p43d4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44g1 = onlyChecked(p44g1, q44a1, q44b1, q44v1, q44g1, q44d1); p44d2 = onlyChecked(p44d2, q44a2, q44b2, q44v2, q44g2, q44d2); p44v3 = onlyChecked(p44v3, q44a3, q44b3, q44v3, q44g3, q44d3); p44a4 = onlyChecked(p44a4, q44a4, q44b4, q44v4, q44g4, q44d4);
+                p45v1 = onlyChecked(p45v1, q45a1, q45b1, q45v1, q45g1, q45d1); p45a2 = onlyChecked(p45a2, q45a2, q45b2, q45v2, q45g2, q45d2); p45g3 = onlyChecked(p45g3, q45a3, q45b3, q45v3, q45g3, q45d3); p45b4 = onlyChecked(p45b4, q45a4, q45b4, q45v4, q45g4, q45d4);
+                p46v1 = onlyChecked(p46v1, q46a1, q46b1, q46v1, q46g1, q46d1); p46a2 = onlyChecked(p46a2, q46a2, q46b2, q46v2, q46g2, q46d2); p46d3 = onlyChecked(p46d3, q46a3, q46b3, q46v3, q46g3, q46d3); p46g4 = onlyChecked(p46g4, q46a4, q46b4, q46v4, q46g4, q46d4);
                 // The numeric questions are read in the order 47, 48, 49, 50, and within each
                 // question field 1, 2, 3. The first empty field is painted red and named in a
                 // Toast, and return then leaves the listener. The choice questions above are
@@ -2292,11 +2317,11 @@ public class BiologiaTest8 extends AppCompatActivity {
                             String display47_2 = edit47_2.getText().toString();
                             String display47_3 = edit47_3.getText().toString();
                             // Double.parseDouble ignores leading and trailing whitespace and
-                            // accepts forms like "2.0" or "2e0". Text that is not a number throws
-                            // NumberFormatException, and this listener does not catch it.
-                            e47_1 = Double.parseDouble(display47_1);
-                            e47_2 = Double.parseDouble(display47_2);
-                            e47_3 = Double.parseDouble(display47_3);
+                            // accepts forms like "2.0" or "2e0". Text that is not a number reads
+                            // as NaN, which matches no key.
+                            e47_1 = parseAnswer(display47_1);
+                            e47_2 = parseAnswer(display47_2);
+                            e47_3 = parseAnswer(display47_3);
 
                             // The comparison is an exact double equality against a whole number.
                             // So "2", "2.0" and " 2 " all count as the answer 2, while "2.5" or
@@ -2346,9 +2371,9 @@ public class BiologiaTest8 extends AppCompatActivity {
                             String display48_1 = edit48_1.getText().toString();
                             String display48_2 = edit48_2.getText().toString();
                             String display48_3 = edit48_3.getText().toString();
-                            e48_1 = Double.parseDouble(display48_1);
-                            e48_2 = Double.parseDouble(display48_2);
-                            e48_3 = Double.parseDouble(display48_3);
+                            e48_1 = parseAnswer(display48_1);
+                            e48_2 = parseAnswer(display48_2);
+                            e48_3 = parseAnswer(display48_3);
 
                             if (e48_1 == 3) {
                                 edit48_1.setBackgroundColor(Color.GREEN);
@@ -2391,9 +2416,9 @@ public class BiologiaTest8 extends AppCompatActivity {
                             String display49_1 = edit49_1.getText().toString();
                             String display49_2 = edit49_2.getText().toString();
                             String display49_3 = edit49_3.getText().toString();
-                            e49_1 = Double.parseDouble(display49_1);
-                            e49_2 = Double.parseDouble(display49_2);
-                            e49_3 = Double.parseDouble(display49_3);
+                            e49_1 = parseAnswer(display49_1);
+                            e49_2 = parseAnswer(display49_2);
+                            e49_3 = parseAnswer(display49_3);
 
                             if (e49_1 == 3) {
                                 edit49_1.setBackgroundColor(Color.GREEN);
@@ -2437,9 +2462,9 @@ public class BiologiaTest8 extends AppCompatActivity {
                             String display50_1 = edit50_1.getText().toString();
                             String display50_2 = edit50_2.getText().toString();
                             String display50_3 = edit50_3.getText().toString();
-                            e50_1 = Double.parseDouble(display50_1);
-                            e50_2 = Double.parseDouble(display50_2);
-                            e50_3 = Double.parseDouble(display50_3);
+                            e50_1 = parseAnswer(display50_1);
+                            e50_2 = parseAnswer(display50_2);
+                            e50_3 = parseAnswer(display50_3);
                             if (e50_1 == 2) {
                                 edit50_1.setBackgroundColor(Color.GREEN);
                                 p50_1 = 4;
@@ -2504,5 +2529,21 @@ public class BiologiaTest8 extends AppCompatActivity {
         Intent n = new Intent(BiologiaTest8.this, Biologia.class);
         startActivity(n);
         finish();
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
