@@ -1062,16 +1062,16 @@ public class BiologiaTest9 extends AppCompatActivity {
             public void onClick(View view) {
                 Random rand = new Random();
                 // nextInt(10) is uniform over 0..9, so namber == 9 holds on about one click in
-                // ten. Only then is the interstitial tried and the move to BiologiaTest8 left to
-                // onAdClosed.
+                // ten. Only then, and only if it has loaded, is the interstitial shown and the move
+                // to BiologiaTest8 left to onAdClosed.
                 namber = rand.nextInt(10); // Это выдаст вам целое число от 0 до 9.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag must be written before show(), because onAdClosed reads it to pick
                     // the destination.
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 } else try {
-                    // On the other nine draws in ten the button turns grey and BiologiaTest8 opens
+                    // Otherwise the button turns grey and BiologiaTest8 opens
                     // at once, without the ad.
                     exit.setBackgroundColor(Color.GRAY);
                     Intent intent = new Intent(BiologiaTest9.this, BiologiaTest8.class);
@@ -1092,7 +1092,7 @@ public class BiologiaTest9 extends AppCompatActivity {
             public void onClick(View view) {
                 Random rand = new Random();
                 namber = rand.nextInt(10); // Это выдаст вам целое число от 0 до 9.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // As with exit, the flag is set before show() so onAdClosed opens
                     // BiologiaTest10.
                     reklama.setText("next");
@@ -1130,16 +1130,25 @@ public class BiologiaTest9 extends AppCompatActivity {
             // 49 and 50, each with an emptiness check, a parse, grading and its key text. The
             // total is written only if all twelve numeric fields are filled. Points are assigned
             // fixed values (2, 3 or 4), never added, so pressing again cannot count the same
-            // answer twice. Nothing in this handler sets a point or a colour back, so un-ticking a
-            // box after a press leaves the earlier colour and score in place.
+            // answer twice. Points are cleared at the start of each press, but no colour is set
+            // back, so un-ticking a box after a press leaves the earlier colour in place.
             @Override
             public void onClick(View view) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1g = p2v = p3g = p4a = p5b = p6b = p7v = p8g = p9v = p10v = 0;
+                p11g = p12a = p13b = p14g = p15a = p16b = p17a = p18v = p19b = p20v = 0;
+                p21b = p22v = p23g = p24b = p25g = p26v = p27v = p28a = p29b = p30g = 0;
+                p31b = p32g = p33b = p34b = p35v = p36a = p37a = p38v = p39g = p40a = 0;
+                p41v1 = p41d2 = p41a3 = p41g4 = p42v1 = p42b2 = p42d3 = p42a4 = 0;
+                p43b1 = p43v2 = p43g3 = p43d4 = p44g1 = p44d2 = p44v3 = p44b4 = 0;
+                p45v1 = p45d2 = p45a3 = p45b4 = p46a1 = p46b2 = p46d3 = p46g4 = 0;
+                p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
+                p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
 
                 // Each option is its own CheckBox rather than part of a radio group, so several
                 // can be ticked at once. Every ticked wrong box turns red. The keyed box turns
                 // green when it is ticked and also when any wrong box is ticked. A ticked key
-                // scores 2 even if wrong boxes are ticked beside it. Question 1 is keyed to g.
+                // scores 2 only if no wrong box is ticked beside it. Question 1 is keyed to g.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1g.setBackgroundColor(Color.GREEN);
@@ -1486,7 +1495,7 @@ public class BiologiaTest9 extends AppCompatActivity {
                 // In question 17, wrong ticks turn red and mark a green.
                 if (q17a.isChecked()) {
                     q17a.setBackgroundColor(Color.GREEN);
-                    p14a = 2;
+                    p17a = 2;
                 }
                 if (q17b.isChecked()) {
                     q17b.setBackgroundColor(Color.RED);
@@ -2601,11 +2610,28 @@ public class BiologiaTest9 extends AppCompatActivity {
                 // text holds the total as a string once every numeric block has been graded.
                 String text;
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3g = onlyChecked(p3g, q3a, q3b, q3v, q3g); p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g);
+                p5b = onlyChecked(p5b, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g); p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g);
+                p9v = onlyChecked(p9v, q9a, q9b, q9v, q9g); p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g); p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g);
+                p13b = onlyChecked(p13b, q13a, q13b, q13v, q13g); p14g = onlyChecked(p14g, q14a, q14b, q14v, q14g); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g); p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g);
+                p17a = onlyChecked(p17a, q17a, q17b, q17v, q17g); p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g); p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g);
+                p21b = onlyChecked(p21b, q21a, q21b, q21v, q21g); p22v = onlyChecked(p22v, q22a, q22b, q22v, q22g); p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g); p24b = onlyChecked(p24b, q24a, q24b, q24v, q24g);
+                p25g = onlyChecked(p25g, q25a, q25b, q25v, q25g); p26v = onlyChecked(p26v, q26a, q26b, q26v, q26g); p27v = onlyChecked(p27v, q27a, q27b, q27v, q27g); p28a = onlyChecked(p28a, q28a, q28b, q28v, q28g);
+                p29b = onlyChecked(p29b, q29a, q29b, q29v, q29g); p30g = onlyChecked(p30g, q30a, q30b, q30v, q30g); p31b = onlyChecked(p31b, q31a, q31b, q31v, q31g); p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g);
+                p33b = onlyChecked(p33b, q33a, q33b, q33v, q33g); p34b = onlyChecked(p34b, q34a, q34b, q34v, q34g); p35v = onlyChecked(p35v, q35a, q35b, q35v, q35g); p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g);
+                p37a = onlyChecked(p37a, q37a, q37b, q37v, q37g); p38v = onlyChecked(p38v, q38a, q38b, q38v, q38g); p39g = onlyChecked(p39g, q39a, q39b, q39v, q39g); p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g);
+                p41v1 = onlyChecked(p41v1, q41a1, q41b1, q41v1, q41g1, q41d1); p41d2 = onlyChecked(p41d2, q41a2, q41b2, q41v2, q41g2, q41d2); p41a3 = onlyChecked(p41a3, q41a3, q41b3, q41v3, q41g3, q41d3); p41g4 = onlyChecked(p41g4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42v1 = onlyChecked(p42v1, q42a1, q42b1, q42v1, q42g1, q42d1); p42b2 = onlyChecked(p42b2, q42a2, q42b2, q42v2, q42g2, q42d2); p42d3 = onlyChecked(p42d3, q42a3, q42b3, q42v3, q42g3, q42d3); p42a4 = onlyChecked(p42a4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43b1 = onlyChecked(p43b1, q43a1, q43b1, q43v1, q43g1, q43d1); p43v2 = onlyChecked(p43v2, q43a2, q43b2, q43v2, q43g2, q43d2); p43g3 = onlyChecked(p43g3, q43a3, q43b3, q43v3, q43g3, q43d3); p43d4 = onlyChecked(p43d4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44g1 = onlyChecked(p44g1, q44a1, q44b1, q44v1, q44g1, q44d1); p44d2 = onlyChecked(p44d2, q44a2, q44b2, q44v2, q44g2, q44d2); p44v3 = onlyChecked(p44v3, q44a3, q44b3, q44v3, q44g3, q44d3); p44b4 = onlyChecked(p44b4, q44a4, q44b4, q44v4, q44g4, q44d4);
+                p45v1 = onlyChecked(p45v1, q45a1, q45b1, q45v1, q45g1, q45d1); p45d2 = onlyChecked(p45d2, q45a2, q45b2, q45v2, q45g2, q45d2); p45a3 = onlyChecked(p45a3, q45a3, q45b3, q45v3, q45g3, q45d3); p45b4 = onlyChecked(p45b4, q45a4, q45b4, q45v4, q45g4, q45d4);
+                p46a1 = onlyChecked(p46a1, q46a1, q46b1, q46v1, q46g1, q46d1); p46b2 = onlyChecked(p46b2, q46a2, q46b2, q46v2, q46g2, q46d2); p46d3 = onlyChecked(p46d3, q46a3, q46b3, q46v3, q46g3, q46d3); p46g4 = onlyChecked(p46g4, q46a4, q46b4, q46v4, q46g4, q46d4);
+
                 // Emptiness is the only check made before parsing. A missing field turns red, a
                 // toast is shown and the handler returns. No later block is graded and the total
                 // is not written, but the check-box colours and points set above stay. Text made
-                // only of spaces passes this test and then makes parseDouble throw
-                // NumberFormatException, which nothing in this handler catches.
+                // only of spaces passes this test and is then graded wrong.
                 if (edit47_1.getText().toString().equals("")) {
                     edit47_1.setBackgroundColor(Color.RED);
                     Toast.makeText(BiologiaTest9.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
@@ -2627,10 +2653,10 @@ public class BiologiaTest9 extends AppCompatActivity {
                 String otvet47_3 = edit47_3.getText().toString();
                 // parseDouble trims surrounding whitespace and accepts decimal and exponent forms.
                 // So " 2", "2.0" and "2e0" all compare equal to 2 below, while "2.5" does not.
-                // Non-numeric text throws NumberFormatException here.
-                e47_1 = Double.parseDouble(otvet47_1);
-                e47_2 = Double.parseDouble(otvet47_2);
-                e47_3 = Double.parseDouble(otvet47_3);
+                // Non-numeric text reads as NaN and is marked wrong.
+                e47_1 = parseAnswer(otvet47_1);
+                e47_2 = parseAnswer(otvet47_2);
+                e47_3 = parseAnswer(otvet47_3);
 
                 // Each field is worth 4 only when its value equals the key exactly. Block 47 is
                 // keyed 2, 1, 3.
@@ -2677,9 +2703,9 @@ public class BiologiaTest9 extends AppCompatActivity {
                 String otvet48_1 = edit48_1.getText().toString();
                 String otvet48_2 = edit48_2.getText().toString();
                 String otvet48_3 = edit48_3.getText().toString();
-                e48_1 = Double.parseDouble(otvet48_1);
-                e48_2 = Double.parseDouble(otvet48_2);
-                e48_3 = Double.parseDouble(otvet48_3);
+                e48_1 = parseAnswer(otvet48_1);
+                e48_2 = parseAnswer(otvet48_2);
+                e48_3 = parseAnswer(otvet48_3);
 
                 // Block 48 is keyed 3, 1, 1.
                 if (e48_1 == 3) {
@@ -2722,9 +2748,9 @@ public class BiologiaTest9 extends AppCompatActivity {
                 String otvet49_1 = edit49_1.getText().toString();
                 String otvet49_2 = edit49_2.getText().toString();
                 String otvet49_3 = edit49_3.getText().toString();
-                e49_1 = Double.parseDouble(otvet49_1);
-                e49_2 = Double.parseDouble(otvet49_2);
-                e49_3 = Double.parseDouble(otvet49_3);
+                e49_1 = parseAnswer(otvet49_1);
+                e49_2 = parseAnswer(otvet49_2);
+                e49_3 = parseAnswer(otvet49_3);
 
                 // Block 49 is keyed 2, 2, 2.
                 if (e49_1 == 2) {
@@ -2768,9 +2794,9 @@ public class BiologiaTest9 extends AppCompatActivity {
                 String otvet50_1 = edit50_1.getText().toString();
                 String otvet50_2 = edit50_2.getText().toString();
                 String otvet50_3 = edit50_3.getText().toString();
-                e50_1 = Double.parseDouble(otvet50_1);
-                e50_2 = Double.parseDouble(otvet50_2);
-                e50_3 = Double.parseDouble(otvet50_3);
+                e50_1 = parseAnswer(otvet50_1);
+                e50_2 = parseAnswer(otvet50_2);
+                e50_3 = parseAnswer(otvet50_3);
 
                 // Block 50 is keyed 2, 1, 2.
                 if (e50_1 == 2) {
@@ -2839,4 +2865,19 @@ public class BiologiaTest9 extends AppCompatActivity {
         finish();
     }
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
