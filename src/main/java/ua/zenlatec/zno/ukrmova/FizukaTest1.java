@@ -286,8 +286,8 @@ public class FizukaTest1 extends AppCompatActivity {
 
     /**
      * Points per multiple-choice question. The check handler sets a field to 2 when the correct
-     * box of questions 1–15 is checked, and to 4 for questions 16–24. Nothing in this class sets
-     * them back to 0, so a value earned on one press stays for later presses.
+     * box of questions 1–15 is checked, and to 4 for questions 16–24. The check handler sets them
+     * back to 0 at the start of each press, so only the current answers count.
      */
     private int p1=0;
     private int p2=0;
@@ -711,11 +711,11 @@ public class FizukaTest1 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 // nextInt(10) returns 0 to 9, so the test below matches once in ten draws on
-                // average.
+                // average, provided an ad has loaded.
                 Random r = new Random();
                 namber = r.nextInt(10);
 
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     // The marker text tells onAdClosed that this close should lead to FizukaTest2.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -730,7 +730,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                }finish();
+                }
             }
         });
 
@@ -755,6 +755,11 @@ public class FizukaTest1 extends AppCompatActivity {
                 // again.
                 perevirutu.setBackgroundColor(Color.GRAY);
 
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=0;
+                p25a=p25b=p25v=p25g=p26a=p26b=p26v=p26g=p27a=p27b=p27v=p27g=p28a=p28b=p28v=p28g=0;
+                suma29_1=suma29_2=suma30_1=suma30_2=suma31_1=suma31_2=suma32_1=suma32_2=0;
+                suma33=suma34=suma35=suma36=suma37=suma38=0;
+
 
 
 
@@ -774,8 +779,8 @@ public class FizukaTest1 extends AppCompatActivity {
                 }
                 if (q1v.isChecked()){
                     q1v.setBackgroundColor(Color.GREEN);
-                    // Points depend only on the correct box being checked. Other boxes checked in
-                    // the same question are coloured red but take nothing away.
+                    // Points count only if no other box of the question is checked; the others
+                    // are coloured red. onlyChecked applies that before the total.
                     p1=2;
                 }
                 if (q1g.isChecked()){
@@ -783,8 +788,8 @@ public class FizukaTest1 extends AppCompatActivity {
                     q1v.setBackgroundColor(Color.GREEN);
                 }
                 // With no correct box checked, p1 is still 0, and this line makes sure the correct
-                // answer is shown green even when nothing at all was ticked. A p1 earned on an
-                // earlier press skips this line, but the branch above has already coloured the
+                // answer is shown green even when nothing at all was ticked. When q1v is checked
+                // this line is skipped, but the branch above has already coloured the
                 // box.
                 if (p1==0)
                     q1v.setBackgroundColor(Color.GREEN);
@@ -1647,15 +1652,15 @@ public class FizukaTest1 extends AppCompatActivity {
                 }
 
                 // The blank check comes before parsing because parseDouble throws on an empty
-                // string. Text that is present but not a number, such as "1,8" with a comma, still
-                // reaches parseDouble and throws NumberFormatException out of this handler.
+                // string. Text that is present but not a number, such as "1,8" with a comma, is
+                // graded as wrong.
                 String answer29_1 = edit29_1.getText().toString();
                 String answer29_2 = edit29_2.getText().toString();
 
                 // parseDouble accepts forms like "36", "36.0" and " 36 ", and all of them give the
                 // same value. That value is what gets compared below.
-                e29_1 = Double.parseDouble(answer29_1);
-                e29_2 = Double.parseDouble(answer29_2);
+                e29_1 = parseAnswer(answer29_1);
+                e29_2 = parseAnswer(answer29_2);
 
 
 
@@ -1704,8 +1709,8 @@ public class FizukaTest1 extends AppCompatActivity {
 
                 // Same pattern as question 29. Both parts must be non-blank before either is
                 // parsed or graded.
-                e30_1 = Double.parseDouble(yG);
-                e30_2 = Double.parseDouble(yP);
+                e30_1 = parseAnswer(yG);
+                e30_2 = parseAnswer(yP);
 
 
 
@@ -1742,8 +1747,8 @@ public class FizukaTest1 extends AppCompatActivity {
                 String oy = edit31_1.getText().toString();
                 String vvv = edit31_2.getText().toString();
 
-                e31_1 = Double.parseDouble(oy);
-                e31_2 = Double.parseDouble(vvv);
+                e31_1 = parseAnswer(oy);
+                e31_2 = parseAnswer(vvv);
 
 
 
@@ -1780,8 +1785,8 @@ public class FizukaTest1 extends AppCompatActivity {
                 String gu = edit32_1.getText().toString();
                 String vv = edit32_2.getText().toString();
 
-                e32_1 = Double.parseDouble(gu);
-                e32_2 = Double.parseDouble(vv);
+                e32_1 = parseAnswer(gu);
+                e32_2 = parseAnswer(vv);
 
 
 
@@ -1817,7 +1822,7 @@ public class FizukaTest1 extends AppCompatActivity {
                 // Questions 33–38 have a single field each, worth 5 points. Like the others, they
                 // are checked for blank input first and then parsed with parseDouble.
                 String answer33 = edit33.getText().toString();
-                e33 = Double.parseDouble(answer33);
+                e33 = parseAnswer(answer33);
 
                 if(e33==600){
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1835,7 +1840,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
                 String vovk = edit34.getText().toString();
-                e34 = Double.parseDouble(vovk);
+                e34 = parseAnswer(vovk);
 
                 if(e34==12){
                     edit34.setBackgroundColor(Color.GREEN);
@@ -1853,7 +1858,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
                 String vovk1 = edit35.getText().toString();
-                e35 = Double.parseDouble(vovk1);
+                e35 = parseAnswer(vovk1);
 
                 if(e35==4){
                     edit35.setBackgroundColor(Color.GREEN);
@@ -1872,7 +1877,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
                 String vovk2 = edit36.getText().toString();
-                e36 = Double.parseDouble(vovk2);
+                e36 = parseAnswer(vovk2);
 
                 if(e36==8){
                     edit36.setBackgroundColor(Color.GREEN);
@@ -1890,7 +1895,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
                 String vovk3 = edit37.getText().toString();
-                e37 = Double.parseDouble(vovk3);
+                e37 = parseAnswer(vovk3);
 
                 // 1.5 is exactly representable in binary, so any decimal spelling of it, such as
                 // "1.50", matches.
@@ -1910,7 +1915,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
                 String vovk4 = edit38.getText().toString();
-                e38 = Double.parseDouble(vovk4);
+                e38 = parseAnswer(vovk4);
 
                 // Same reasoning as 0.02: "0.36" parses to the same double as the literal, while a
                 // value equal only after rounding would not match.
@@ -1924,6 +1929,20 @@ public class FizukaTest1 extends AppCompatActivity {
 
 
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25a=onlyChecked(p25a,q25a1,q25b1,q25v1,q25g1,q25d1); p25b=onlyChecked(p25b,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25v=onlyChecked(p25v,q25a3,q25b3,q25v3,q25g3,q25d3); p25g=onlyChecked(p25g,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26a=onlyChecked(p26a,q26a1,q26b1,q26v1,q26g1,q26d1); p26b=onlyChecked(p26b,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26v=onlyChecked(p26v,q26a3,q26b3,q26v3,q26g3,q26d3); p26g=onlyChecked(p26g,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27a=onlyChecked(p27a,q27a1,q27b1,q27v1,q27g1,q27d1); p27b=onlyChecked(p27b,q27a2,q27b2,q27v2,q27g2,q27d2);
+                p27v=onlyChecked(p27v,q27a3,q27b3,q27v3,q27g3,q27d3); p27g=onlyChecked(p27g,q27a4,q27b4,q27v4,q27g4,q27d4);
+                p28a=onlyChecked(p28a,q28a1,q28b1,q28v1,q28g1,q28d1); p28b=onlyChecked(p28b,q28a2,q28b2,q28v2,q28g2,q28d2);
+                p28v=onlyChecked(p28v,q28a3,q28b3,q28v3,q28g3,q28d3); p28g=onlyChecked(p28g,q28a4,q28b4,q28v4,q28g4,q28d4);
                 // The order of the terms does not matter. Every p field is either 0 or its full
                 // points, so the maximum suma1 is 15×2 + 9×4 + 8×4 = 98.
                 suma1 = p1+p2+p3+p4+p5+p6+p7+p8+p9+p10+p11+p12+p13+p14+p15+p16+p17+p18+p19+p20+p21+p22+p23+p24+p25a+p25b+p25g+p25v+p26a+p26b+p26g+p26v;
@@ -1940,6 +1959,27 @@ public class FizukaTest1 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + suma3 + " балів");
             }
         });
+    }
+
+    // A question, or a row of 25-28, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads a typed answer with parseDouble. Text that is not a number gives NaN, which matches
+     * no expected value.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     /**
