@@ -30,8 +30,8 @@ public class FizukaTest10 extends AppCompatActivity {
     /**
      * p1 to p20 hold the points for single-choice questions 1 to 20. Questions 1–4 award 3 and
      * questions 5–20 award 4. The value is set only when the one correct box of that question is
-     * checked. Nothing in this class sets these fields back to 0, so a point awarded on one press
-     * of perevirutu is still counted on later presses.
+     * checked. Every press of perevirutu sets these fields back to 0 before grading, so only the
+     * current answers count.
      */
     private int p2 = 0;
     private int p3 = 0;
@@ -606,9 +606,9 @@ public class FizukaTest10 extends AppCompatActivity {
                 //для перерываний
                 Random random = new Random();
                 // Random.nextInt(10) returns 0 to 9 with equal chance, so about 1 click in 10
-                // takes the ad path and the other 9 navigate directly.
+                // takes the ad path when an ad is loaded, and the others navigate directly.
                 namber = random.nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     // The word must be stored before show(). onAdClosed reads it to decide where
                     // to go once the ad is dismissed.
                     reklama.setText("exit");
@@ -641,7 +641,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 // This uses the same 1-in-10 draw as the exit button. The stored word "next"
                 // routes the ad close to FizukaTest11.
                 namber = random.nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     // reklama is set before show() so that onAdClosed picks the FizukaTest11
                     // branch.
                     reklama.setText("next");
@@ -686,6 +686,12 @@ public class FizukaTest10 extends AppCompatActivity {
                 // handler later returns early because a field is empty.
                 perevirutu.setBackgroundColor(Color.GRAY);
 
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = 0;
+                p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = 0;
+                pointsQ21A = pointsQ21B = pointsQ21V = pointsQ21G = pointsQ22A = pointsQ22B = pointsQ22V = pointsQ22G = 0;
+                pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = p24a = p24b = p24v = p24g = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
+
                 // Перевірка на правильність виставлення "галочок" для варіантів відповідях
                 if (q1a.isChecked())
                 {
@@ -711,8 +717,8 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 // This covers the case where the correct box was not checked, whether nothing or
                 // only wrong boxes were ticked. The correct answer is still shown in green.
-                // Because p1 is never reset to 0, after an earlier correct press it stays non-zero
-                // and this line is skipped.
+                // p1 is set back to 0 at the start of each press, so this reflects only the
+                // current answers.
                 if(p1 == 0)
                     q1v.setBackgroundColor(Color.GREEN); //закрашиваю в зелений правильний варіант
 
@@ -1175,7 +1181,7 @@ public class FizukaTest10 extends AppCompatActivity {
                     q21d1.setBackgroundColor(Color.GREEN); //закрашиваю в зелений правильний варіант
                 }
                 // This is the only branch that sets pointsQ21A. Checking a wrong column in the
-                // same row does not lower it.
+                // same row as well sets it back to 0 in onlyChecked before the total.
                 if (q21d1.isChecked()) {
                     q21d1.setBackgroundColor(Color.GREEN); //закрашиваю в зелений правильний варіант
                     pointsQ21A = 4;
@@ -1616,8 +1622,8 @@ public class FizukaTest10 extends AppCompatActivity {
 
                 // The text is known not to be empty here, and it is parsed into the field that the
                 // comparison below reads.
-                e25_1 = Double.parseDouble(e25_11);
-                e25_2 = Double.parseDouble(e25_22);
+                e25_1 = parseAnswer(e25_11);
+                e25_2 = parseAnswer(e25_22);
 
                 // This comparison runs only after both parts of question 25 are known to be
                 // non-empty. Part 1 earns 5 points for exactly 8.
@@ -1660,8 +1666,8 @@ public class FizukaTest10 extends AppCompatActivity {
                 String e26_11 = edit26_1.getText().toString();
                 String e26_22 = edit26_2.getText().toString();
 
-                e26_1 = Double.parseDouble(e26_11);
-                e26_2 = Double.parseDouble(e26_22);
+                e26_1 = parseAnswer(e26_11);
+                e26_2 = parseAnswer(e26_22);
 
                 // 1062.5 and 6.25 are exactly representable as doubles. Typing "1062.5" or
                 // "1062.50" therefore matches exactly and earns 5 points for each part.
@@ -1695,7 +1701,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e27_11 = edit27.getText().toString();
 
-                e27 = Double.parseDouble(e27_11);
+                e27 = parseAnswer(e27_11);
 
                 // Question 27 earns 5 points for exactly 27.
                 if(e27 == 27)
@@ -1717,7 +1723,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e28_11 = edit28.getText().toString();
 
-                e28 = Double.parseDouble(e28_11);
+                e28 = parseAnswer(e28_11);
 
                 if(e28 == 22)
                 {
@@ -1741,7 +1747,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e29_11 = edit29.getText().toString();
 
-                e29 = Double.parseDouble(e29_11);
+                e29 = parseAnswer(e29_11);
 
                 // Question 29 earns 5 points for exactly 400.
                 if(e29 == 400)
@@ -1763,7 +1769,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e30_11 = edit30.getText().toString();
 
-                e30 = Double.parseDouble(e30_11);
+                e30 = parseAnswer(e30_11);
 
                 if(e30 == 30)
                 {
@@ -1784,7 +1790,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e31_11 = edit31.getText().toString();
 
-                e31 = Double.parseDouble(e31_11);
+                e31 = parseAnswer(e31_11);
 
                 // The literal 0.6 and typed text like "0.6", ".6" or "0.60" all parse to the same
                 // double, so exact == comparison works for this answer. An entry like "0.599" is
@@ -1808,7 +1814,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e32_11 = edit32.getText().toString();
 
-                e32 = Double.parseDouble(e32_11);
+                e32 = parseAnswer(e32_11);
 
                 if(e32 == 20)
                 {
@@ -1829,7 +1835,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e33_11 = edit33.getText().toString();
 
-                e33 = Double.parseDouble(e33_11);
+                e33 = parseAnswer(e33_11);
 
                 if(e33 == 40)
                 {
@@ -1850,7 +1856,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 String e34_11 = edit34.getText().toString();
 
-                e34 = Double.parseDouble(e34_11);
+                e34 = parseAnswer(e34_11);
 
                 // Question 34 earns 5 points for exactly 3. This is the last field, so reaching
                 // the line after it means every numeric field was filled in.
@@ -1871,12 +1877,25 @@ public class FizukaTest10 extends AppCompatActivity {
                 //------------------------- С   У   М   У   В   А   Н   Н   Я -----------------------
                 //-----------------------------------------------------------------------------------
 
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                pointsQ21A = onlyChecked(pointsQ21A, q21a1, q21b1, q21v1, q21g1, q21d1); pointsQ21B = onlyChecked(pointsQ21B, q21a2, q21b2, q21v2, q21g2, q21d2);
+                pointsQ21V = onlyChecked(pointsQ21V, q21a3, q21b3, q21v3, q21g3, q21d3); pointsQ21G = onlyChecked(pointsQ21G, q21a4, q21b4, q21v4, q21g4, q21d4);
+                pointsQ22A = onlyChecked(pointsQ22A, q22a1, q22b1, q22v1, q22g1, q22d1); pointsQ22B = onlyChecked(pointsQ22B, q22a2, q22b2, q22v2, q22g2, q22d2);
+                pointsQ22V = onlyChecked(pointsQ22V, q22a3, q22b3, q22v3, q22g3, q22d3); pointsQ22G = onlyChecked(pointsQ22G, q22a4, q22b4, q22v4, q22g4, q22d4);
+                pointsQ23A = onlyChecked(pointsQ23A, q23a1, q23b1, q23v1, q23g1, q23d1); pointsQ23B = onlyChecked(pointsQ23B, q23a2, q23b2, q23v2, q23g2, q23d2);
+                pointsQ23V = onlyChecked(pointsQ23V, q23a3, q23b3, q23v3, q23g3, q23d3); pointsQ23G = onlyChecked(pointsQ23G, q23a4, q23b4, q23v4, q23g4, q23d4);
+                p24a = onlyChecked(p24a, q24a1, q24b1, q24v1, q24g1, q24d1); p24b = onlyChecked(p24b, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24v = onlyChecked(p24v, q24a3, q24b3, q24v3, q24g3, q24d3); p24g = onlyChecked(p24g, q24a4, q24b4, q24v4, q24g4, q24d4);
                 suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20
                         + pointsQ21A + pointsQ21B + pointsQ21V + pointsQ21G + pointsQ22A + pointsQ22B + pointsQ22V + pointsQ22G;
 
                 // suma2 adds the rows of questions 23 and 24 to the ten numeric questions. Like
-                // the p fields, the suma25_1 to suma34 fields are only ever set to 5 here and
-                // never back to 0.
+                // the p fields, the suma25_1 to suma34 fields are set back to 0 at the start of
+                // each press and to 5 above for a correct answer.
                 suma2 = pointsQ23A + pointsQ23B + pointsQ23G + pointsQ23V + p24a + p24b + p24g + p24v
                         + suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 + suma28 + suma29 + suma30 + suma31 + suma32 + suma33 + suma34;
 
@@ -1895,6 +1914,23 @@ public class FizukaTest10 extends AppCompatActivity {
             }
         });
     }
+    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
     /**
      * Back is overridden to open Fizuka and finish this screen, instead of returning to whatever
      * screen came before.
