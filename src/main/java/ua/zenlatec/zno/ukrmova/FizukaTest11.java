@@ -338,7 +338,7 @@ public class FizukaTest11 extends AppCompatActivity {
                 Random generator = new Random();
                 namber=generator.nextInt(10);
 
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     // Must be set before show(), because onAdClosed picks the destination from
                     // this text.
                     reklama.setText("exit");
@@ -366,7 +366,7 @@ public class FizukaTest11 extends AppCompatActivity {
                 // FizukaTest12.
                 namber=generator.nextInt(10);
 
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     // Set before show() so that onAdClosed routes to FizukaTest12.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -408,6 +408,14 @@ public class FizukaTest11 extends AppCompatActivity {
                 // Grey marks the button as pressed. Nothing here disables it, so it can be pressed
                 // again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = 0;
+                p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = 0;
+                pointsQ21A = pointsQ21B = pointsQ21V = pointsQ21G = 0;
+                pointsQ22A = pointsQ22B = pointsQ22V = pointsQ22G = 0;
+                pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = 0;
+                p24a = p24b = p24v = p24g = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
+                suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
                 // Pattern for every choice question. A ticked wrong option turns red and repaints
                 // the right option green. A ticked right option turns green and sets the points.
                 // For q1 the right option is q1b.
@@ -416,8 +424,8 @@ public class FizukaTest11 extends AppCompatActivity {
                     q1b.setBackgroundColor(Color.GREEN);
                 }
 
-                // Ticking the right box earns the points even if other boxes are ticked too. Wrong
-                // ticks only add red marks and never subtract points.
+                // Ticking the right box earns the points only if no other box is ticked too;
+                // onlyChecked applies that before the total. Wrong ticks turn red.
                 if (q1b.isChecked()) {
                     q1b.setBackgroundColor(Color.GREEN);
                     p1 = 3;
@@ -1405,8 +1413,8 @@ public class FizukaTest11 extends AppCompatActivity {
 
                 // Answers are compared as doubles, so any spelling of the same value matches. For
                 // example, "16", "16.0" and "016" all equal 16.
-                e25_1 = Double.parseDouble(ed25_1);
-                e25_2 = Double.parseDouble(ed25_2);
+                e25_1 = parseAnswer(ed25_1);
+                e25_2 = parseAnswer(ed25_2);
                 if (e25_1 == 16) {
                     edit25_1.setBackgroundColor(Color.GREEN);
                     // Each correct numeric field is worth 5. Questions 25 and 26 can each give 10.
@@ -1441,8 +1449,8 @@ public class FizukaTest11 extends AppCompatActivity {
                 String ed26_1 = edit26_1.getText().toString();
                 String ed26_2 = edit26_2.getText().toString();
 
-                e26_1 = Double.parseDouble(ed26_1);
-                e26_2 = Double.parseDouble(ed26_2);
+                e26_1 = parseAnswer(ed26_1);
+                e26_2 = parseAnswer(ed26_2);
                 // Part 1 of question 26 expects 45 and part 2 expects 36.
                 if (e26_1 == 45) {
                     edit26_1.setBackgroundColor(Color.GREEN);
@@ -1465,7 +1473,7 @@ public class FizukaTest11 extends AppCompatActivity {
                 // Single-field questions follow the same shape: blank check, parse, exact compare,
                 // then show the reference answer.
                 String ed27 = edit27.getText().toString();
-                e27 = Double.parseDouble(ed27);
+                e27 = parseAnswer(ed27);
                 if (e27 == 6) {
                     edit27.setBackgroundColor(Color.GREEN);
                     suma27 = 5;
@@ -1479,7 +1487,7 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
                 String ed28 = edit28.getText().toString();
-                e28 = Double.parseDouble(ed28);
+                e28 = parseAnswer(ed28);
                 if (e28 == 64) {
                     edit28.setBackgroundColor(Color.GREEN);
                     suma28 = 5;
@@ -1493,7 +1501,7 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
                 String ed29 = edit29.getText().toString();
-                e29 = Double.parseDouble(ed29);
+                e29 = parseAnswer(ed29);
                 if (e29 == 72) {
                     edit29.setBackgroundColor(Color.GREEN);
                     suma29 = 5;
@@ -1508,7 +1516,7 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
                 String ed30 = edit30.getText().toString();
-                e30 = Double.parseDouble(ed30);
+                e30 = parseAnswer(ed30);
                 // A value written as "1600.0" or "1.6e3" also parses to 1600 and is accepted.
                 if (e30 == 1600) {
                     edit30.setBackgroundColor(Color.GREEN);
@@ -1523,7 +1531,7 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
                 String ed31 = edit31.getText().toString();
-                e31 = Double.parseDouble(ed31);
+                e31 = parseAnswer(ed31);
                 // 62.5 is exactly representable as a double, so the == test holds for "62.5" or
                 // "62.50".
                 if (e31 == 62.5) {
@@ -1539,7 +1547,7 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
                 String ed32 = edit32.getText().toString();
-                e32 = Double.parseDouble(ed32);
+                e32 = parseAnswer(ed32);
                 if (e32 == 300) {
                     edit32.setBackgroundColor(Color.GREEN);
                     suma32 = 5;
@@ -1553,7 +1561,7 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
                 String ed33 = edit33.getText().toString();
-                e33 = Double.parseDouble(ed33);
+                e33 = parseAnswer(ed33);
                 if (e33 == 16) {
                     edit33.setBackgroundColor(Color.GREEN);
                     suma33 = 5;
@@ -1567,7 +1575,7 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
                 String ed34 = edit34.getText().toString();
-                e34 = Double.parseDouble(ed34);
+                e34 = parseAnswer(ed34);
                 // Double.parseDouble("1.1") yields the same double as the literal 1.1, so exact
                 // equality works here even though 1.1 has no exact binary form. An input like
                 // "1.10" parses to that same value too.
@@ -1577,6 +1585,19 @@ public class FizukaTest11 extends AppCompatActivity {
                 } else edit34.setBackgroundColor(Color.RED);
                 sumaTesty34.setText("Правильна відповідь: 1. 1.1");
 
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                pointsQ21A = onlyChecked(pointsQ21A, q21a1, q21b1, q21v1, q21g1, q21d1); pointsQ21B = onlyChecked(pointsQ21B, q21a2, q21b2, q21v2, q21g2, q21d2);
+                pointsQ21V = onlyChecked(pointsQ21V, q21a3, q21b3, q21v3, q21g3, q21d3); pointsQ21G = onlyChecked(pointsQ21G, q21a4, q21b4, q21v4, q21g4, q21d4);
+                pointsQ22A = onlyChecked(pointsQ22A, q22a1, q22b1, q22v1, q22g1, q22d1); pointsQ22B = onlyChecked(pointsQ22B, q22a2, q22b2, q22v2, q22g2, q22d2);
+                pointsQ22V = onlyChecked(pointsQ22V, q22a3, q22b3, q22v3, q22g3, q22d3); pointsQ22G = onlyChecked(pointsQ22G, q22a4, q22b4, q22v4, q22g4, q22d4);
+                pointsQ23A = onlyChecked(pointsQ23A, q23a1, q23b1, q23v1, q23g1, q23d1); pointsQ23B = onlyChecked(pointsQ23B, q23a2, q23b2, q23v2, q23g2, q23d2);
+                pointsQ23V = onlyChecked(pointsQ23V, q23a3, q23b3, q23v3, q23g3, q23d3); pointsQ23G = onlyChecked(pointsQ23G, q23a4, q23b4, q23v4, q23g4, q23d4);
+                p24a = onlyChecked(p24a, q24a1, q24b1, q24v1, q24g1, q24d1); p24b = onlyChecked(p24b, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24v = onlyChecked(p24v, q24a3, q24b3, q24v3, q24g3, q24d3); p24g = onlyChecked(p24g, q24a4, q24b4, q24v4, q24g4, q24d4);
                 // The maximum for suma1 is 108. That is 4×3 for questions 1–4, plus 16×4 for
                 // questions 5–20, plus 8 grid rows × 4 for questions 21–22.
                 suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20 + pointsQ21A + pointsQ21B + pointsQ21V + pointsQ21G +pointsQ22A + pointsQ22B + pointsQ22V + pointsQ22G;
@@ -1593,6 +1614,24 @@ public class FizukaTest11 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + str + " балів");
             }
         });
+    }
+
+    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /** Parses a typed answer. Text that is not a number gives NaN, which matches no key. */
+    private double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     /**
