@@ -525,7 +525,7 @@ public class FizukaTest12 extends AppCompatActivity {
                 // nextInt(10) gives a value from 0 to 9, so the ad is tried on about one exit in
                 // ten. Otherwise the move to FizukaTest11 happens at once.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag is set before show() so that onAdClosed finds it when this ad is
                     // closed.
                     reklama.setText("exit");
@@ -566,6 +566,13 @@ public class FizukaTest12 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = 0;
+                p15 = p16 = p17 = p18 = p19 = p20 = p24a = p24b = p24v = p24g = 0;
+                pointsQ21A = pointsQ21B = pointsQ21V = pointsQ21G = 0;
+                pointsQ22A = pointsQ22B = pointsQ22V = pointsQ22G = 0;
+                pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
+                suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
 
                 //checkboxQ1
                 if (q1a.isChecked()) {
@@ -589,7 +596,7 @@ public class FizukaTest12 extends AppCompatActivity {
                 }
                 // This paints the key green even when nothing, or only wrong boxes, was checked,
                 // so the key is always visible after a press. Several boxes may be checked at
-                // once; the points are given whenever the key is among them.
+                // once; the points count only when the key is the only one.
                 if (p1 == 0) {
                     q1v.setBackgroundColor(Color.GREEN);
                 }
@@ -1435,8 +1442,8 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 // Answers are compared as numbers, not as text. So "4", "4.0" and "4e0" all score
                 // for item 1. parseDouble also ignores spaces before and after the number.
-                e25_1 = Double.parseDouble(val25_1);
-                e25_2 = Double.parseDouble(val25_2);
+                e25_1 = parseAnswer(val25_1);
+                e25_2 = parseAnswer(val25_2);
 
                 // Each typed item is worth 5 points on its own. A wrong value only turns its own
                 // field red; it does not affect the points of the other item in the same question.
@@ -1478,8 +1485,8 @@ public class FizukaTest12 extends AppCompatActivity {
                 String val26_1 = edit26_1.getText().toString();
                 String val26_2 = edit26_2.getText().toString();
 
-                e26_1 = Double.parseDouble(val26_1);
-                e26_2 = Double.parseDouble(val26_2);
+                e26_1 = parseAnswer(val26_1);
+                e26_2 = parseAnswer(val26_2);
 
                 if (e26_1 == 20) {
                     edit26_1.setBackgroundColor(Color.GREEN);
@@ -1507,7 +1514,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val27 = edit27.getText().toString();
 
-                e27 = Double.parseDouble(val27);
+                e27 = parseAnswer(val27);
 
                 if (e27 == 400) {
                     edit27.setBackgroundColor(Color.GREEN);
@@ -1528,7 +1535,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val28 = edit28.getText().toString();
 
-                e28 = Double.parseDouble(val28);
+                e28 = parseAnswer(val28);
 
                 // "8.5" and "8.50" convert to the same double as the literal, so both match.
                 if (e28 == 8.5) {
@@ -1550,7 +1557,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val29 = edit29.getText().toString();
 
-                e29 = Double.parseDouble(val29);
+                e29 = parseAnswer(val29);
 
                 if (e29 == 2) {
                     edit29.setBackgroundColor(Color.GREEN);
@@ -1571,7 +1578,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val30 = edit30.getText().toString();
 
-                e30 = Double.parseDouble(val30);
+                e30 = parseAnswer(val30);
 
                 // 6.25 is held exactly as a double, so any written form of it, such as "6.250",
                 // matches.
@@ -1594,7 +1601,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val31 = edit31.getText().toString();
 
-                e31 = Double.parseDouble(val31);
+                e31 = parseAnswer(val31);
 
                 if (e31 == 200) {
                     edit31.setBackgroundColor(Color.GREEN);
@@ -1615,7 +1622,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val32 = edit32.getText().toString();
 
-                e32 = Double.parseDouble(val32);
+                e32 = parseAnswer(val32);
 
                 if (e32 == 4) {
                     edit32.setBackgroundColor(Color.GREEN);
@@ -1636,7 +1643,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val33 = edit33.getText().toString();
 
-                e33 = Double.parseDouble(val33);
+                e33 = parseAnswer(val33);
 
                 if (e33 == 30) {
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1657,7 +1664,7 @@ public class FizukaTest12 extends AppCompatActivity {
 
                 String val34 = edit34.getText().toString();
 
-                e34 = Double.parseDouble(val34);
+                e34 = parseAnswer(val34);
 
                 // "1.175" and "1.1750" convert to the same double as the literal, so both match.
                 // Other written values only match if they convert to that same double.
@@ -1671,6 +1678,19 @@ public class FizukaTest12 extends AppCompatActivity {
                 sumaTesty34.setText("Правильна відповідь: 1. 1.175");
 
 
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                pointsQ21A = onlyChecked(pointsQ21A, q21a1, q21b1, q21v1, q21g1, q21d1); pointsQ21B = onlyChecked(pointsQ21B, q21a2, q21b2, q21v2, q21g2, q21d2);
+                pointsQ21V = onlyChecked(pointsQ21V, q21a3, q21b3, q21v3, q21g3, q21d3); pointsQ21G = onlyChecked(pointsQ21G, q21a4, q21b4, q21v4, q21g4, q21d4);
+                pointsQ22A = onlyChecked(pointsQ22A, q22a1, q22b1, q22v1, q22g1, q22d1); pointsQ22B = onlyChecked(pointsQ22B, q22a2, q22b2, q22v2, q22g2, q22d2);
+                pointsQ22V = onlyChecked(pointsQ22V, q22a3, q22b3, q22v3, q22g3, q22d3); pointsQ22G = onlyChecked(pointsQ22G, q22a4, q22b4, q22v4, q22g4, q22d4);
+                pointsQ23A = onlyChecked(pointsQ23A, q23a1, q23b1, q23v1, q23g1, q23d1); pointsQ23B = onlyChecked(pointsQ23B, q23a2, q23b2, q23v2, q23g2, q23d2);
+                pointsQ23V = onlyChecked(pointsQ23V, q23a3, q23b3, q23v3, q23g3, q23d3); pointsQ23G = onlyChecked(pointsQ23G, q23a4, q23b4, q23v4, q23g4, q23d4);
+                p24a = onlyChecked(p24a, q24a1, q24b1, q24v1, q24g1, q24d1); p24b = onlyChecked(p24b, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24v = onlyChecked(p24v, q24a3, q24b3, q24v3, q24g3, q24d3); p24g = onlyChecked(p24g, q24a4, q24b4, q24v4, q24g4, q24d4);
                 // Q1–Q4 give 3 points each (12), Q5–Q20 give 4 each (64), and the four rows of Q21
                 // and Q22 give 4 each (32). So suma1 is at most 108.
                 suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20 +
@@ -1691,6 +1711,26 @@ public class FizukaTest12 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + textField + " балів");
             }
         });
+    }
+
+    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Parses a typed answer. Text that is not a number gives NaN, which matches no key.
+     */
+    private double parseAnswer(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     /**
