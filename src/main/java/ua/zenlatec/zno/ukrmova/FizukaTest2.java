@@ -287,8 +287,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 	/**
 	 * Each p field is 0 until its question's right box is found ticked, then holds that question's
-	 * weight. Nothing in this class sets one back to 0, so a point once earned stays for every
-	 * later check while this activity lives.
+	 * weight. Each check sets them back to 0 first, so only the current answers count.
 	 */
 	private int p1 = 0;
 	private int p2 = 0;
@@ -344,7 +343,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 	/**
 	 * Each suma field for 29 to 38 is 5 once its field held the right number, else 0. Like the p
-	 * fields, none is ever set back to 0.
+	 * fields, each check sets them back to 0 first.
 	 */
 	private int suma29_1 = 0;
 	private int suma29_2 = 0;
@@ -694,7 +693,8 @@ public class  FizukaTest2 extends AppCompatActivity {
 			}
 		});
 
-		// Goes back to FizukaTest1. On a roll of 9 the move happens in onAdClosed instead of here.
+		// Goes back to FizukaTest1. On a roll of 9 with an ad loaded, the move happens in onAdClosed
+		// instead of here.
 		exit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -704,7 +704,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 
                 // nextInt(10) returns 0 to 9, so the interstitial is tried on about one tap in
                 // ten.
-                if(namber==9) {
+                if(namber==9 && mInterstitialAd.isLoaded()) {
                     // The target is written before show(), because onAdClosed reads it to pick the
                     // next screen.
                     reklama.setText("exit");
@@ -734,7 +734,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 
                 Random rn = new Random();
                 namber = rn.nextInt(10);
-                if(namber==9) {
+                if(namber==9 && mInterstitialAd.isLoaded()) {
                     // Read by onAdClosed to open FizukaTest3.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -775,6 +775,10 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				// Grey marks the button as pressed. It is never set back.
 				perevirutu.setBackgroundColor(Color.GRAY);
+				p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = 0;
+				p25a = p25b = p25v = p25g = p26a = p26b = p26v = p26g = p27a = p27b = p27v = p27g = p28a = p28b = p28v = p28g = 0;
+				suma29_1 = suma29_2 = suma30_1 = suma30_2 = suma31_1 = suma31_2 = suma32_1 = suma32_2 = 0;
+				suma33 = suma34 = suma35 = suma36 = suma37 = suma38 = 0;
 
 
 				//1
@@ -796,8 +800,8 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				if (q1g.isChecked()) {
 					q1g.setBackgroundColor(Color.GREEN);
-					// Points depend only on the right box. Other boxes ticked next to it turn red
-					// but do not take the points away.
+					// Points count only if no other box of the question is ticked; the others turn
+					// red. onlyChecked applies that before the total.
 					p1 = 2;
 				}
 
@@ -1958,10 +1962,10 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_29_2 = edit29_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e29_1 = Double.parseDouble(s_29_1);
+				e29_1 = parseAnswer(s_29_1);
 				// The text must be in Double.parseDouble form. Surrounding spaces are trimmed, but
 				// the decimal mark must be a dot.
-				e29_2 = Double.parseDouble(s_29_2);
+				e29_2 = parseAnswer(s_29_2);
 
 
 				//проверяем 29 пункт 1
@@ -2011,8 +2015,8 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_30_2 = edit30_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e30_1 = Double.parseDouble(s_30_1);
-				e30_2 = Double.parseDouble(s_30_2);
+				e30_1 = parseAnswer(s_30_1);
+				e30_2 = parseAnswer(s_30_2);
 
 
 
@@ -2056,8 +2060,8 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_31_2 = edit31_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e31_1 = Double.parseDouble(s_31_1);
-				e31_2 = Double.parseDouble(s_31_2);
+				e31_1 = parseAnswer(s_31_1);
+				e31_2 = parseAnswer(s_31_2);
 
 
 
@@ -2106,8 +2110,8 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_32_2 = edit32_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e32_1 = Double.parseDouble(s_32_1);
-				e32_2 = Double.parseDouble(s_32_2);
+				e32_1 = parseAnswer(s_32_1);
+				e32_2 = parseAnswer(s_32_2);
 
 
 
@@ -2147,7 +2151,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_33 = edit33.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e33 = Double.parseDouble(s_33);
+				e33 = parseAnswer(s_33);
 
 				//проверяем ответ
 				if (e33 == 3.9) {
@@ -2172,7 +2176,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_34 = edit34.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e34 = Double.parseDouble(s_34);
+				e34 = parseAnswer(s_34);
 
 				//проверяем ответ
 				if (e34 == 2) {
@@ -2196,7 +2200,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_35 = edit35.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e35 = Double.parseDouble(s_35);
+				e35 = parseAnswer(s_35);
 
 				//проверяем ответ
 				if (e35 == 230) {
@@ -2221,7 +2225,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_36 = edit36.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e36 = Double.parseDouble(s_36);
+				e36 = parseAnswer(s_36);
 
 				//проверяем ответ
 				if (e36 == 0.15) {
@@ -2246,7 +2250,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_37 = edit37.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e37 = Double.parseDouble(s_37);
+				e37 = parseAnswer(s_37);
 
 				//проверяем ответ
 				if (e37 == 0.25) {
@@ -2271,7 +2275,7 @@ public class  FizukaTest2 extends AppCompatActivity {
 				String s_38 = edit38.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e38 = Double.parseDouble(s_38);
+				e38 = parseAnswer(s_38);
 
 				//проверяем ответ
 				if (e38 == 880) {
@@ -2284,6 +2288,20 @@ public class  FizukaTest2 extends AppCompatActivity {
 				sumaTesty38.setText("Правильна відповідь: 1. 880");
 
 
+				p1 = onlyChecked(p1, q1a, q1b, q1g, q1v); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+				p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+				p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+				p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+				p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+				p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g); p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+				p25a = onlyChecked(p25a, q25a1, q25b1, q25v1, q25g1, q25d1); p25b = onlyChecked(p25b, q25a2, q25b2, q25v2, q25g2, q25d2);
+				p25v = onlyChecked(p25v, q25a3, q25b3, q25v3, q25g3, q25d3); p25g = onlyChecked(p25g, q25a4, q25b4, q25v4, q25g4, q25d4);
+				p26a = onlyChecked(p26a, q26a1, q26b1, q26v1, q26g1, q26d1); p26b = onlyChecked(p26b, q26a2, q26b2, q26v2, q26g2, q26d2);
+				p26v = onlyChecked(p26v, q26a3, q26b3, q26v3, q26g3, q26d3); p26g = onlyChecked(p26g, q26a4, q26b4, q26v4, q26g4, q26d4);
+				p27a = onlyChecked(p27a, q27a1, q27b1, q27v1, q27g1, q27d1); p27b = onlyChecked(p27b, q27a2, q27b2, q27v2, q27g2, q27d2);
+				p27v = onlyChecked(p27v, q27a3, q27b3, q27v3, q27g3, q27d3); p27g = onlyChecked(p27g, q27a4, q27b4, q27v4, q27g4, q27d4);
+				p28a = onlyChecked(p28a, q28a1, q28b1, q28v1, q28g1, q28d1); p28b = onlyChecked(p28b, q28a2, q28b2, q28v2, q28g2, q28d2);
+				p28v = onlyChecked(p28v, q28a3, q28b3, q28v3, q28g3, q28d3); p28g = onlyChecked(p28g, q28a4, q28b4, q28v4, q28g4, q28d4);
 				// Questions 1 to 26 only. Example of the maximum: 15 questions at 2 make 30, nine
 				// at 4 make 36, and the eight rows of 25 and 26 at 4 make 32, for 98 in all.
 				suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11
@@ -2322,6 +2340,24 @@ public class  FizukaTest2 extends AppCompatActivity {
 		startActivity(intent);
 		FizukaTest2.this.finish();
 
+	}
+
+	// A question, or a row of 25 to 28, keeps its points only when its key is the only box ticked.
+	private static int onlyChecked(int points, CheckBox... boxes) {
+		int n = 0;
+		for (CheckBox b : boxes) {
+			if (b.isChecked()) n++;
+		}
+		return n == 1 ? points : 0;
+	}
+
+	// Text that is not a number gives NaN, which matches no answer and so counts as wrong.
+	private static double parseAnswer(String s) {
+		try {
+			return Double.parseDouble(s);
+		} catch (NumberFormatException e) {
+			return Double.NaN;
+		}
 	}
 
 
