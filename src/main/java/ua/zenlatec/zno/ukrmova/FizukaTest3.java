@@ -442,10 +442,10 @@ public class FizukaTest3 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Random rand = new Random();
-                // nextInt(10) returns 0 to 9, and only 9 takes the ad path. That is one press in
-                // ten on average.
+                // nextInt(10) returns 0 to 9, and only 9 takes the ad path, and only once the ad
+                // has loaded. That is at most one press in ten on average.
                 namber = rand.nextInt(10);
-                if(namber == 9 ) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     // The label must be set before show(), because onAdClosed reads it to pick the
                     // next screen.
                     reklama.setText("exit");
@@ -478,7 +478,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 Random rand = new Random();
                 // The same one-in-ten draw as the exit button; only 9 shows the ad.
                 namber = rand.nextInt(10);
-                if(namber == 9 ) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
 
@@ -519,6 +519,10 @@ public class FizukaTest3 extends AppCompatActivity {
                 // Grey marks the button as pressed. Pressing it again re-runs the whole check over
                 // the current answers.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p15 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = 0;
+                p25a = p25b = p25v = p25g = p26a = p26b = p26v = p26g = p27a = p27b = p27v = p27g = p28a = p28b = p28v = p28g = 0;
+                suma29_1 = suma29_2 = suma30_1 = suma30_2 = suma31_1 = suma31_2 = suma32_1 = suma32_2 = 0;
+                suma33 = suma34 = suma36 = suma37 = suma38 = 0;
                 /*Якщо пітання 1 відповыдь А*/
                 if (q1a.isChecked()){
                     // Question 1: the correct option is Г, worth 2 points. Each wrong option that
@@ -540,8 +544,8 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (q1g.isChecked()){
                     q1g.setBackgroundColor(Color.GREEN);
                     // Several boxes can be checked at once, because they are independent
-                    // checkboxes. The points are given whenever the correct box is checked,
-                    // whatever else is also checked.
+                    // checkboxes. The points count only if no other box is checked as well;
+                    // onlyChecked applies that before the total.
                     p1 = 2;
                 }
                 // This covers the case where the correct box was not checked, including no box
@@ -1593,8 +1597,8 @@ public class FizukaTest3 extends AppCompatActivity {
 
                 // This parse runs only after both parts of 29 are known to be non-empty. That way
                 // a missing second part is reported before either part is scored.
-                e29_1 = Double.parseDouble(strEdit29_1);
-                e29_2 = Double.parseDouble(strEdit29_2);
+                e29_1 = parseAnswer(strEdit29_1);
+                e29_2 = parseAnswer(strEdit29_2);
 
                 /*Якщо пітання 29 відповыдь  ігрек1*/
                 if (e29_1 == 0.12){
@@ -1643,8 +1647,8 @@ public class FizukaTest3 extends AppCompatActivity {
                 /*Якщо пітання 30 відповыдь  ігрек2*/
                 String strEdit30_2 = edit30_2.getText().toString();
 
-                e30_1 = Double.parseDouble(strEdit30_1);
-                e30_2 = Double.parseDouble(strEdit30_2);
+                e30_1 = parseAnswer(strEdit30_1);
+                e30_2 = parseAnswer(strEdit30_2);
 
                 /*Якщо пітання 30  відповыдь  ігрек1*/
                 if (e30_1 == 672){
@@ -1687,8 +1691,8 @@ public class FizukaTest3 extends AppCompatActivity {
                 /*Якщо пітання 31 відповыдь  ігрек2*/
                 String strEdit31_2 = edit31_2.getText().toString();
 
-                e31_1 = Double.parseDouble(strEdit31_1);
-                e31_2 = Double.parseDouble(strEdit31_2);
+                e31_1 = parseAnswer(strEdit31_1);
+                e31_2 = parseAnswer(strEdit31_2);
 
                 /*Якщо пітання 31  відповыдь  ігрек1*/
                 if (e31_1 == 45){
@@ -1729,8 +1733,8 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit32_1.getText().toString().equals("4,5")){
 
                     //виклик спливного повыдомлння
-                    edit32_2.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"В 32 питані пункт №2 замість (,) потрібно ставити (.)", Toast.LENGTH_LONG);
+                    edit32_1.setBackgroundColor(Color.RED);
+                    Toast toast= Toast.makeText(FizukaTest3.this,"В 32 питані пункт №1 замість (,) потрібно ставити (.)", Toast.LENGTH_LONG);
                     toast.show();
                     return;
 
@@ -1744,8 +1748,8 @@ public class FizukaTest3 extends AppCompatActivity {
 
 
                 // Parsing happens only after the emptiness checks and the comma guard above.
-                e32_1 = Double.parseDouble(strEdit32_1);
-                e32_2 = Double.parseDouble(strEdit32_2);
+                e32_1 = parseAnswer(strEdit32_1);
+                e32_2 = parseAnswer(strEdit32_2);
 
                 /*Якщо пітання 32  відповыдь  ігрек1*/
                 if (e32_1 == 4.5){
@@ -1777,7 +1781,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 String strEdit33 = edit33.getText().toString();
 
                 // Question 33 has one part, scored at 5 points when it equals 40.
-                e33 = Double.parseDouble(strEdit33);
+                e33 = parseAnswer(strEdit33);
 
                 /*Якщо пітання 33  відповыдь  ігрек1*/
                 if (e33 == 40){
@@ -1803,7 +1807,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 String strEdit34 = edit34.getText().toString();
 
                 // Question 34 has one part, scored at 5 points when it equals 30.
-                e34 = Double.parseDouble(strEdit34);
+                e34 = parseAnswer(strEdit34);
 
                 /*Якщо пітання 34  відповыдь  ігрек1*/
                 if (e34 == 30){
@@ -1829,7 +1833,7 @@ public class FizukaTest3 extends AppCompatActivity {
 
                 // Question 36 has one part, scored at 5 points when it equals 95. Question 35 has
                 // no field here.
-                e36 = Double.parseDouble(strEdit36);
+                e36 = parseAnswer(strEdit36);
 
                 /*Якщо пітання 36  відповыдь  ігрек1*/
                 if (e36 == 95){
@@ -1863,7 +1867,7 @@ public class FizukaTest3 extends AppCompatActivity {
 
                 // This is reached only after the "2,5" guard, so the comma form never gets to the
                 // parser.
-                e37 = Double.parseDouble(strEdit37);
+                e37 = parseAnswer(strEdit37);
 
                 /*Якщо пітання 37  відповыдь  ігрек1*/
                 if (e37 == 2.5){
@@ -1896,7 +1900,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 String strEdit38 = edit38.getText().toString();
 
                 // This is reached only after the lone-comma guard above.
-                e38 = Double.parseDouble(strEdit38);
+                e38 = parseAnswer(strEdit38);
 
                 /*Якщо пітання 38  відповыдь  ігрек1*/
                 if (e38 == 2){
@@ -1909,6 +1913,20 @@ public class FizukaTest3 extends AppCompatActivity {
 
 
 
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, q8b, q8v, q8g);
+                p9 = onlyChecked(p9, q9a, q9b, q9v, q9g); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g);
+                p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g); p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g);
+                p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+                p25a = onlyChecked(p25a, q25a1, q25b1, q25v1, q25g1, q25d1); p25b = onlyChecked(p25b, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25v = onlyChecked(p25v, q25a3, q25b3, q25v3, q25g3, q25d3); p25g = onlyChecked(p25g, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26a = onlyChecked(p26a, q26a1, q26b1, q26v1, q26g1, q26d1); p26b = onlyChecked(p26b, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26v = onlyChecked(p26v, q26a3, q26b3, q26v3, q26g3, q26d3); p26g = onlyChecked(p26g, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27a = onlyChecked(p27a, q27a1, q27b1, q27v1, q27g1, q27d1); p27b = onlyChecked(p27b, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27v = onlyChecked(p27v, q27a3, q27b3, q27v3, q27g3, q27d3); p27g = onlyChecked(p27g, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28a = onlyChecked(p28a, q28a1, q28b1, q28v1, q28g1, q28d1); p28b = onlyChecked(p28b, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28v = onlyChecked(p28v, q28a3, q28b3, q28v3, q28g3, q28d3); p28g = onlyChecked(p28g, q28a4, q28b4, q28v4, q28g4, q28d4);
                 /*Сума правильних відповідей 1 - 24 + 25 + 26*/
                 suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 +
                         p10 + p11 + p12 + p13 + p14 + p15 + p16 +
@@ -1945,5 +1963,23 @@ public class FizukaTest3 extends AppCompatActivity {
         Intent intent = new Intent(FizukaTest3.this, Fizuka.class);
         startActivity(intent);
         finish();
+    }
+
+    // A question, or a row of 25-28, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /** Returns the parsed answer, or NaN when the text is not a number, so it matches no key. */
+    private double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
