@@ -99,8 +99,7 @@ public class FizukaTest4 extends AppCompatActivity {
     /**
      * Points per question, set only by the grading handler. They are 0 until the correct box is
      * seen checked. After that they are 2 for questions 1 to 15 and 4 for questions 16 to 24 and
-     * for each grid row. They are never set back to 0, so later presses of the check button cannot
-     * lower them.
+     * for each grid row. Each press of the check button sets them back to 0 before grading.
      */
     private int p28b;
     private int p28v;
@@ -163,8 +162,8 @@ public class FizukaTest4 extends AppCompatActivity {
     private double e31_2;
     private double e32_2;
     /**
-     * Points for each numeric field, either 0 or 5. Like the p fields, once set to 5 they stay 5
-     * for the life of the activity.
+     * Points for each numeric field, either 0 or 5. Like the p fields, they are set back to 0 on
+     * each press of the check button.
      */
     private int suma29_1 = 0;
     private int suma29_2 = 0;
@@ -454,7 +453,7 @@ public class FizukaTest4 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 inclusive, so the single value 9 gives a one-in-ten
                 // chance.
                 namber = ran.nextInt(10);
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 }else{
@@ -481,7 +480,7 @@ public class FizukaTest4 extends AppCompatActivity {
             public void onClick(View v) {
                 Random ran = new Random();
                 namber = ran.nextInt(10);
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }else {
@@ -511,10 +510,13 @@ public class FizukaTest4 extends AppCompatActivity {
             public void onClick(View v) {
                 // Marks the check button as used; it stays enabled and can be pressed again.
                 perevirutu.setBackgroundColor(-7829368);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=0;
+                p25a=p25b=p25v=p25g=p26a=p26b=p26v=p26g=p27a=p27b=p27v=p27g=p28a=p28b=p28v=p28g=0;
+                suma29_1=suma29_2=suma30_1=suma30_2=suma31_1=suma31_2=suma32_1=suma32_2=suma33=suma34=suma35=suma36=suma37=suma38=0;
                 // Pattern for each single-choice question: a checked wrong box turns red and the
                 // key box turns green, and a checked key box turns green and sets the points.
-                // Points depend only on the key box being checked. Extra wrong boxes turn red but
-                // take nothing off. For example, checking q1a and q1b together still gives p1 = 2.
+                // Extra wrong boxes turn red, and the points are kept only if the key box is the
+                // only box checked.
                 if(q1a.isChecked()){q1a.setBackgroundColor(Color.RED); q1b.setBackgroundColor(Color.GREEN);}
                 if(q1b.isChecked()){q1b.setBackgroundColor(Color.GREEN); p1=2;}
                 if(q1v.isChecked()){q1v.setBackgroundColor(Color.RED); q1b.setBackgroundColor(Color.GREEN);}
@@ -782,6 +784,17 @@ public class FizukaTest4 extends AppCompatActivity {
                 if(q28d4.isChecked()){q28d4.setBackgroundColor(Color.RED); q28g4.setBackgroundColor(Color.GREEN);}
                 if(p28g==0){q28g4.setBackgroundColor(Color.GREEN);}
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25a=onlyChecked(p25a,q25a1,q25b1,q25v1,q25g1,q25d1); p25b=onlyChecked(p25b,q25a2,q25b2,q25v2,q25g2,q25d2); p25v=onlyChecked(p25v,q25a3,q25b3,q25v3,q25g3,q25d3); p25g=onlyChecked(p25g,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26a=onlyChecked(p26a,q26a1,q26b1,q26v1,q26g1,q26d1); p26b=onlyChecked(p26b,q26a2,q26b2,q26v2,q26g2,q26d2); p26v=onlyChecked(p26v,q26a3,q26b3,q26v3,q26g3,q26d3); p26g=onlyChecked(p26g,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27a=onlyChecked(p27a,q27a1,q27b1,q27v1,q27g1,q27d1); p27b=onlyChecked(p27b,q27a2,q27b2,q27v2,q27g2,q27d2); p27v=onlyChecked(p27v,q27a3,q27b3,q27v3,q27g3,q27d3); p27g=onlyChecked(p27g,q27a4,q27b4,q27v4,q27g4,q27d4);
+                p28a=onlyChecked(p28a,q28a1,q28b1,q28v1,q28g1,q28d1); p28b=onlyChecked(p28b,q28a2,q28b2,q28v2,q28g2,q28d2); p28v=onlyChecked(p28v,q28a3,q28b3,q28v3,q28g3,q28d3); p28g=onlyChecked(p28g,q28a4,q28b4,q28v4,q28g4,q28d4);
+
                 // Only a completely empty field stops grading. It turns red, a toast names the
                 // question and part, and the handler returns. Earlier fields are already graded
                 // and coloured, and no total is shown for this press.
@@ -790,9 +803,9 @@ public class FizukaTest4 extends AppCompatActivity {
                 String text29_1 = edit29_1.getText().toString();
                 String text29_2 = edit29_2.getText().toString();
                 // parseDouble accepts Java decimal syntax such as "2.5" or "2.5e0", but text like
-                // "2,5" makes it throw NumberFormatException. This handler does not catch that.
-                e29_1 = Double.parseDouble(text29_1);
-                e29_2 = Double.parseDouble(text29_2);
+                // "2,5" cannot be parsed and is graded as a wrong answer.
+                e29_1 = parseAnswer(text29_1);
+                e29_2 = parseAnswer(text29_2);
                 // Exact double comparison. It matches only when the typed text parses to the same
                 // double as the literal. "2.5" and "2.50" both match, but "2.49" does not. Each
                 // correct part gives 5 points.
@@ -807,8 +820,8 @@ public class FizukaTest4 extends AppCompatActivity {
                 if(edit30_2.getText().toString().equals("")){edit30_2.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();  return;}
                 String text30_1 = edit30_1.getText().toString();
                 String text30_2 = edit30_2.getText().toString();
-                e30_1 = Double.parseDouble(text30_1);
-                e30_2 = Double.parseDouble(text30_2);
+                e30_1 = parseAnswer(text30_1);
+                e30_2 = parseAnswer(text30_2);
                 // 0.48 typed as "0.48" parses to the same double as the literal, so the exact
                 // compare holds. The correct-answer text then shows "0.48" and "100".
                 if(e30_1==0.48){edit30_1.setBackgroundColor(Color.GREEN); suma30_1 = 5;}else{edit30_1.setBackgroundColor(Color.RED);}
@@ -820,8 +833,8 @@ public class FizukaTest4 extends AppCompatActivity {
                 if(edit31_2.getText().toString().equals("")){edit31_2.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG).show();  return;}
                 String text31_1 = edit31_1.getText().toString();
                 String text31_2 = edit31_2.getText().toString();
-                e31_1 = Double.parseDouble(text31_1);
-                e31_2 = Double.parseDouble(text31_2);
+                e31_1 = parseAnswer(text31_1);
+                e31_2 = parseAnswer(text31_2);
                 // Whole-number keys are compared as doubles, so "60" and "60.0" both match.
                 if(e31_1==60){edit31_1.setBackgroundColor(Color.GREEN); suma31_1=5;}else{edit31_1.setBackgroundColor(Color.RED);}
                 if(e31_2==80){edit31_2.setBackgroundColor(Color.GREEN); suma31_2=5;}else{edit31_2.setBackgroundColor(Color.RED);}
@@ -832,8 +845,8 @@ public class FizukaTest4 extends AppCompatActivity {
                 if(edit32_2.getText().toString().equals("")){edit32_2.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG).show();  return;}
                 String text32_1 = edit32_1.getText().toString();
                 String text32_2 = edit32_2.getText().toString();
-                e32_1 = Double.parseDouble(text32_1);
-                e32_2 = Double.parseDouble(text32_2);
+                e32_1 = parseAnswer(text32_1);
+                e32_2 = parseAnswer(text32_2);
                 if(e32_1==0.8){edit32_1.setBackgroundColor(Color.GREEN); suma32_1=5;}else{edit32_1.setBackgroundColor(Color.RED);}
                 if(e32_2==1.6){edit32_2.setBackgroundColor(Color.GREEN); suma32_2=5;}else{edit32_2.setBackgroundColor(Color.RED);}
                 {sumaTesty32.setText("Правильна відповідь: "+"1. "+0.8+"  2. "+1.6);}
@@ -842,38 +855,38 @@ public class FizukaTest4 extends AppCompatActivity {
                 // Questions 33 to 38 have a single field each, still worth 5 points when correct.
                 if(edit33.getText().toString().equals("")){edit33.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();  return;}
                 String text33 = edit33.getText().toString();
-                e33 = Double.parseDouble(text33);
+                e33 = parseAnswer(text33);
                 if(e33==180){edit33.setBackgroundColor(Color.GREEN); suma33 = 5;}else{edit33.setBackgroundColor(Color.RED);}
                 {sumaTesty33.setText("Правильна відповідь: "+"1. "+180);}
 
 
                 if(edit34.getText().toString().equals("")){edit34.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();  return;}
                 String text34 = edit34.getText().toString();
-                e34 = Double.parseDouble(text34);
+                e34 = parseAnswer(text34);
                 if(e34==8){edit34.setBackgroundColor(Color.GREEN); suma34 = 5;}else{edit34.setBackgroundColor(Color.RED);}
                 {sumaTesty34.setText("Правильна відповідь: "+"1. "+8);}
 
                 if(edit35.getText().toString().equals("")){edit35.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();  return;}
                 String text35 = edit35.getText().toString();
-                e35 = Double.parseDouble(text35);
+                e35 = parseAnswer(text35);
                 if(e35==0.02){edit35.setBackgroundColor(Color.GREEN); suma35 = 5;}else{edit35.setBackgroundColor(Color.RED);}
                 {sumaTesty35.setText("Правильна відповідь: "+"1. "+0.02);}
 
                 if(edit36.getText().toString().equals("")){edit36.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();  return;}
                 String text36 = edit36.getText().toString();
-                e36 = Double.parseDouble(text36);
+                e36 = parseAnswer(text36);
                 if(e36==2.5){edit36.setBackgroundColor(Color.GREEN); suma36 = 5;}else{edit36.setBackgroundColor(Color.RED);}
                 {sumaTesty36.setText("Правильна відповідь: "+"1. "+2.5);}
 
                 if(edit37.getText().toString().equals("")){edit37.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();  return;}
                 String text37 = edit37.getText().toString();
-                e37 = Double.parseDouble(text37);
+                e37 = parseAnswer(text37);
                 if(e37==9){edit37.setBackgroundColor(Color.GREEN); suma37 = 5;}else{edit37.setBackgroundColor(Color.RED);}
                 {sumaTesty37.setText("Правильна відповідь: "+"1. "+9);}
 
                 if(edit38.getText().toString().equals("")){edit38.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();  return;}
                 String text38 = edit38.getText().toString();
-                e38 = Double.parseDouble(text38);
+                e38 = parseAnswer(text38);
                 if(e38==660){edit38.setBackgroundColor(Color.GREEN); suma38 = 5;}else{edit38.setBackgroundColor(Color.RED);}
                 {sumaTesty38.setText("Правильна відповідь: "+"1. "+660);}
 
@@ -893,6 +906,22 @@ public class FizukaTest4 extends AppCompatActivity {
 
             }
         });}
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
     /**
      * Back goes to Fizuka with no ad and finishes this screen, so FizukaTest4 is not left on the
      * stack.
