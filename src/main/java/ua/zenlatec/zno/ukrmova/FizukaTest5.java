@@ -518,9 +518,9 @@ public class FizukaTest5 extends AppCompatActivity {
             public void onClick(View view) {
                 Random random = new Random();
                 // nextInt(10) returns 0 to 9, so the interstitial path runs on about one press in
-                // ten. The other nine presses navigate straight away.
+                // ten. Other presses, and a 9 before the ad has loaded, navigate straight away.
                 namber = random.nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     // reklama records which button started the ad. onAdClosed reads it to choose
                     // where to go next, so the text is set before show().
                     reklama.setText("exit");
@@ -537,7 +537,6 @@ public class FizukaTest5 extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-                finish();
             }
 
         });
@@ -550,7 +549,7 @@ public class FizukaTest5 extends AppCompatActivity {
                 namber = random.nextInt(10);
                 // This uses the same one-in-ten roll as the exit button; here the text "next"
                 // sends the user on to FizukaTest6.
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }
@@ -564,7 +563,6 @@ public class FizukaTest5 extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-                finish();
             }
         });
 
@@ -590,10 +588,14 @@ public class FizukaTest5 extends AppCompatActivity {
                 // 21 b, 22 v, 23 v, 24 g. The gray colour on the check button is press feedback
                 // only.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = 0;
+                p25a = p25b = p25v = p25g = p26a = p26b = p26v = p26g = p27a = p27b = p27v = p27g = p28a = p28b = p28v = p28g = 0;
+                suma29_1 = suma29_2 = suma30_1 = suma30_2 = suma31_1 = suma31_2 = suma32_1 = suma32_2 = 0;
+                suma33 = suma34 = suma35 = suma36 = suma37 = suma38 = 0;
                 // Grading rule for questions 1–24. Only the key box sets the points: 2 for
                 // questions 1–15, 4 for 16–24. Any other ticked box turns red and repaints the key
-                // green. Ticking a wrong box as well as the key still leaves the points set,
-                // because no branch clears them. The closing p1 == 0 check paints the key green
+                // green. Ticking a wrong box as well as the key sets the points back to 0 in
+                // onlyChecked before the total. The closing p1 == 0 check paints the key green
                 // when nothing, or only wrong boxes, were ticked, so the right answer is always
                 // shown.
                 if (q1a.isChecked())  {
@@ -1458,8 +1460,8 @@ public class FizukaTest5 extends AppCompatActivity {
                 // parses to the same double therefore matches. For 200, the inputs "200", "200.0"
                 // and "2e2" all score, while "200.0001" does not. Double.parseDouble ignores
                 // leading and trailing whitespace, so " 200 " also scores.
-                e29_1 = Double.parseDouble(eText29_1);
-                e29_2 = Double.parseDouble(eText29_2);
+                e29_1 = parseAnswer(eText29_1);
+                e29_2 = parseAnswer(eText29_2);
                 if (e29_1 == 200) {
                     edit29_1.setBackgroundColor(Color.GREEN);
                     suma29_1 = 5;
@@ -1489,8 +1491,8 @@ public class FizukaTest5 extends AppCompatActivity {
                 }
                 String eText30_1 = edit30_1.getText().toString();
                 String eText30_2 = edit30_2.getText().toString();
-                e30_1 = Double.parseDouble(eText30_1);
-                e30_2 = Double.parseDouble(eText30_2);
+                e30_1 = parseAnswer(eText30_1);
+                e30_2 = parseAnswer(eText30_2);
                 // The keys 1890 and 90 are whole numbers, so inputs such as "1890.0" or "90.00"
                 // also match.
                 if (e30_1 == 1890) {
@@ -1519,8 +1521,8 @@ public class FizukaTest5 extends AppCompatActivity {
                 }
                 String eText31_1 = edit31_1.getText().toString();
                 String eText31_2 = edit31_2.getText().toString();
-                e31_1 = Double.parseDouble(eText31_1);
-                e31_2 = Double.parseDouble(eText31_2);
+                e31_1 = parseAnswer(eText31_1);
+                e31_2 = parseAnswer(eText31_2);
                 // 1.25 is exact in binary, so any spelling that parses to it, such as "1.250" or
                 // "125e-2", matches.
                 if (e31_1 == 1.25) {
@@ -1549,8 +1551,8 @@ public class FizukaTest5 extends AppCompatActivity {
                 }
                 String eText32_1 = edit32_1.getText().toString();
                 String eText32_2 = edit32_2.getText().toString();
-                e32_1 = Double.parseDouble(eText32_1);
-                e32_2 = Double.parseDouble(eText32_2);
+                e32_1 = parseAnswer(eText32_1);
+                e32_2 = parseAnswer(eText32_2);
                 // 0.001 has no exact binary form. The text "0.001" and the literal 0.001 still
                 // round to the same double, so == holds for that input. "1e-3" and "0.0010" parse
                 // to that same double and match as well.
@@ -1572,7 +1574,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit33.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText33 = edit33.getText().toString();  e33 = Double.parseDouble(eText33);
+                }String eText33 = edit33.getText().toString();  e33 = parseAnswer(eText33);
                 // This line does in one step what questions 29–32 do with two parts: it checks for
                 // empty text, parses, compares with 0.05 and gives 5 on a match. The same
                 // reasoning as for 0.001 applies: "0.05" typed by the user equals the literal.
@@ -1583,7 +1585,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit34.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText34 = edit34.getText().toString();  e34 = Double.parseDouble(eText34);
+                }String eText34 = edit34.getText().toString();  e34 = parseAnswer(eText34);
                 // The key is 5 and the match is exact, so "5.0" also scores.
                 if(e34 == 5){ edit34.setBackgroundColor(Color.GREEN); suma34 = 5;}
                 else{ edit34.setBackgroundColor(Color.RED);}
@@ -1592,7 +1594,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit35.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText35 = edit35.getText().toString();  e35 = Double.parseDouble(eText35);
+                }String eText35 = edit35.getText().toString();  e35 = parseAnswer(eText35);
                 // The key is 150, the match is exact, and it is worth 5 points.
                 if(e35 == 150){ edit35.setBackgroundColor(Color.GREEN); suma35 = 5;}
                 else{ edit35.setBackgroundColor(Color.RED);}
@@ -1601,7 +1603,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit36.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText36 = edit36.getText().toString();  e36 = Double.parseDouble(eText36);
+                }String eText36 = edit36.getText().toString();  e36 = parseAnswer(eText36);
                 // The key is 4, the match is exact, and it is worth 5 points.
                 if(e36 == 4){ edit36.setBackgroundColor(Color.GREEN); suma36 = 5;}
                 else{ edit36.setBackgroundColor(Color.RED);}
@@ -1610,7 +1612,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit37.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText37 = edit37.getText().toString();  e37 = Double.parseDouble(eText37);
+                }String eText37 = edit37.getText().toString();  e37 = parseAnswer(eText37);
                 // The key is 75, the match is exact, and it is worth 5 points.
                 if(e37 == 75){ edit37.setBackgroundColor(Color.GREEN); suma37 = 5;}
                 else{ edit37.setBackgroundColor(Color.RED);}
@@ -1619,13 +1621,27 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit38.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText38 = edit38.getText().toString();  e38 = Double.parseDouble(eText38);
+                }String eText38 = edit38.getText().toString();  e38 = parseAnswer(eText38);
                 // The key is 20, and it is the last text question. Only when this field is
                 // non-empty does control reach the total.
                 if(e38 == 20){ edit38.setBackgroundColor(Color.GREEN); suma38 = 5;}
                 else{ edit38.setBackgroundColor(Color.RED);}
                 sumaTesty38.setText("Правильна відповідь:"+" 1. 20");
 
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g); p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+                p25a = onlyChecked(p25a, q25a1, q25b1, q25v1, q25g1, q25d1); p25b = onlyChecked(p25b, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25v = onlyChecked(p25v, q25a3, q25b3, q25v3, q25g3, q25d3); p25g = onlyChecked(p25g, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26a = onlyChecked(p26a, q26a1, q26b1, q26v1, q26g1, q26d1); p26b = onlyChecked(p26b, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26v = onlyChecked(p26v, q26a3, q26b3, q26v3, q26g3, q26d3); p26g = onlyChecked(p26g, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27a = onlyChecked(p27a, q27a1, q27b1, q27v1, q27g1, q27d1); p27b = onlyChecked(p27b, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27v = onlyChecked(p27v, q27a3, q27b3, q27v3, q27g3, q27d3); p27g = onlyChecked(p27g, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28a = onlyChecked(p28a, q28a1, q28b1, q28v1, q28g1, q28d1); p28b = onlyChecked(p28b, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28v = onlyChecked(p28v, q28a3, q28b3, q28v3, q28g3, q28d3); p28g = onlyChecked(p28g, q28a4, q28b4, q28v4, q28g4, q28d4);
                 // The highest possible total is 200. Questions 1–15 give 2 each, which is 30.
                 // Questions 16–24 give 4 each, which is 36. Questions 25–28 give 4 for each of
                 // their 16 rows, which is 64. Questions 29–32 give 5 for each of their 8 parts,
@@ -1655,6 +1671,24 @@ public class FizukaTest5 extends AppCompatActivity {
         Intent intent = new Intent(this, Fizuka.class);
         startActivity(intent);
         finish();
+    }
+
+    // A question, or a row of 25-28, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
 }
