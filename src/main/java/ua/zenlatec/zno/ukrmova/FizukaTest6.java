@@ -40,8 +40,8 @@ public class FizukaTest6 extends AppCompatActivity {
     /**
      * Points per single-choice question. Each stays 0 until the box that is the key for that
      * question is ticked. Questions 1-15 then get 2 and questions 16-24 get 4. The check handler
-     * only ever raises these fields and never resets them, so points earned on one press are kept
-     * on later presses.
+     * resets these fields to 0 at the start of each press, then sets them from the boxes ticked on
+     * that press.
      */
     private int p1 = 0;
     private int p2 = 0;
@@ -585,8 +585,8 @@ public class FizukaTest6 extends AppCompatActivity {
         //============РЕКЛАМА=====================
         //початок
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        // The ad is requested here, once per activity instance. Whether it has finished loading by
-        // the time show() is called is not checked.
+        // The ad is requested here, once per activity instance. show() is only called once it has
+        // finished loading.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -628,7 +628,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 // nextInt(10) is uniform over 0..9. Testing for one value gives a 10% ad rate.
                 // Changing the bound or the compared value changes that rate.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must be set before show(), because onAdClosed reads this text to choose
                     // FizukaTest5.
                     reklama.setText("exit");
@@ -657,7 +657,7 @@ public class FizukaTest6 extends AppCompatActivity {
             public void onClick(View v) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must be set before show(), because onAdClosed reads this text to choose
                     // FizukaTest7.
                     reklama.setText("next");
@@ -696,11 +696,17 @@ public class FizukaTest6 extends AppCompatActivity {
             public void onClick(View v) {
                 // Greys the button to mark that a check was run. It stays grey on later presses.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = 0;
+                p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = 0;
+                p25a = p25b = p25v = p25g = p26a = p26b = p26v = p26g = 0;
+                p27a = p27b = p27v = p27g = p28a = p28b = p28v = p28g = 0;
+                suma29_1 = suma29_2 = suma30_1 = suma30_2 = suma31_1 = suma31_2 = suma32_1 = suma32_2 = 0;
+                suma33 = suma34 = suma35 = suma36 = suma37 = suma38 = 0;
 
 
                 // Same pattern for every choice question: a ticked wrong box turns red and the key
                 // box turns green. Only a ticked key sets the points. Ticking wrong boxes
-                // alongside the key does not lower them. The key for question 1 is v.
+                // alongside the key sets them back to 0 before the total. The key for question 1 is v.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
@@ -1584,17 +1590,16 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                // Double.parseDouble accepts "2", "2.0" and "2e0" as the same value 2.0. Text that
-                // is not a Java number, such as "0,021" with a decimal comma or surrounding
-                // letters, throws NumberFormatException instead of being marked red.
+                // toNumber accepts "2", "2.0" and "2e0" as the same value 2.0. Text that is not a
+                // Java number, such as "0,021" with a decimal comma, gives NaN and is marked red.
                 String s29_1 = edit29_1.getText().toString();
                 String s29_2 =edit29_2.getText().toString();
                 //конвертуємо в число
-                e29_1 = Double.parseDouble(s29_1);
-                e29_2 = Double.parseDouble(s29_2);
+                e29_1 = toNumber(s29_1);
+                e29_2 = toNumber(s29_2);
 
                 // Exact comparison. "2" and "2.00" both match, while "2.01" does not. The matching
-                // 5 points are only ever added, never removed.
+                // 5 points are reset to 0 at the start of each press.
                 if (e29_1 == 2) {
                     edit29_1.setBackgroundColor(Color.GREEN);
                     suma29_1 = 5;
@@ -1621,8 +1626,8 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s30_1 = edit30_1.getText().toString();
                String s30_2 = edit30_2.getText().toString();
-                e30_1 = Double.parseDouble(s30_1);
-                e30_2 = Double.parseDouble(s30_2);
+                e30_1 = toNumber(s30_1);
+                e30_2 = toNumber(s30_2);
 
                 // parseDouble("0.021") rounds to the same double as the literal 0.021, so typing
                 // 0.021 or 0.0210 matches exactly. A value computed differently, such as 21e-3,
@@ -1653,8 +1658,8 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s31_1 = edit31_1.getText().toString();
                 String s31_2 = edit31_2.getText().toString();
-                e31_1 = Double.parseDouble(s31_1);
-                e31_2 = Double.parseDouble(s31_2);
+                e31_1 = toNumber(s31_1);
+                e31_2 = toNumber(s31_2);
 
                 // Question 31 keys are 400 and 84, compared the same way.
                 if (e31_1 == 400) {
@@ -1682,8 +1687,8 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s32_1 = edit32_1.getText().toString();
                 String s32_2 = edit32_2.getText().toString();
-                e32_1 = Double.parseDouble(s32_1);
-                e32_2 = Double.parseDouble(s32_2);
+                e32_1 = toNumber(s32_1);
+                e32_2 = toNumber(s32_2);
 
                 // Question 32 keys are 50 and 16.
                 if (e32_1 == 50) {
@@ -1709,7 +1714,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s33 = edit33.getText().toString();
                 //конвертуємо в число
-                e33 = Double.parseDouble(s33);
+                e33 = toNumber(s33);
                 // The key for 33 is 8.
                 if (e33 == 8) {
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1726,7 +1731,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s34 = edit34.getText().toString();
                 //конвертуємо в число
-                e34 = Double.parseDouble(s34);
+                e34 = toNumber(s34);
                 // The key for 34 is 2.
                 if (e34 == 2) {
                     edit34.setBackgroundColor(Color.GREEN);
@@ -1743,7 +1748,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s35 = edit35.getText().toString();
                 //конвертуємо в число
-                e35 = Double.parseDouble(s35);
+                e35 = toNumber(s35);
                 // The key for 35 is 5.
                 if (e35 == 5) {
                     edit35.setBackgroundColor(Color.GREEN);
@@ -1760,7 +1765,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s36 = edit36.getText().toString();
                 //конвертуємо в число
-                e36 = Double.parseDouble(s36);
+                e36 = toNumber(s36);
                 // As with 0.021, the typed text "0.6" parses to exactly the same double as the
                 // literal 0.6, so == matches it. "0.60" also matches.
                 if (e36 == 0.6) {
@@ -1778,7 +1783,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s37 = edit37.getText().toString();
                 //конвертуємо в число
-                e37 = Double.parseDouble(s37);
+                e37 = toNumber(s37);
                 // The key for 37 is 55.
                 if (e37 == 55) {
                     edit37.setBackgroundColor(Color.GREEN);
@@ -1795,7 +1800,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s38 = edit38.getText().toString();
                 //конвертуємо в число
-                e38 = Double.parseDouble(s38);
+                e38 = toNumber(s38);
                 // The key for 38 is 8.
                 if (e38 == 8) {
                     edit38.setBackgroundColor(Color.GREEN);
@@ -1805,6 +1810,46 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 sumaTesty38.setText("Правильна відповідь: 1. 8");
 
+                p1 = keyOnly(p1, q1a, q1b, q1g);
+                p2 = keyOnly(p2, q2a, q2b, q2g);
+                p3 = keyOnly(p3, q3a, q3b, q3g);
+                p4 = keyOnly(p4, q4a, q4b, q4v);
+                p5 = keyOnly(p5, q5a, q5b, q5g);
+                p6 = keyOnly(p6, q6b, q6v, q6g);
+                p7 = keyOnly(p7, q7a, q7b, q7g);
+                p8 = keyOnly(p8, q8b, q8v, q8g);
+                p9 = keyOnly(p9, q9a, q9b, q9v);
+                p10 = keyOnly(p10, q10a, q10v, q10g);
+                p11 = keyOnly(p11, q11a, q11b, q11v);
+                p12 = keyOnly(p12, q12a, q12b, q12v);
+                p13 = keyOnly(p13, q13a, q13v, q13g);
+                p14 = keyOnly(p14, q14a, q14b, q14v);
+                p15 = keyOnly(p15, q15a, q15b, q15v);
+                p16 = keyOnly(p16, q16a, q16b, q16g);
+                p17 = keyOnly(p17, q17a, q17v, q17g);
+                p18 = keyOnly(p18, q18a, q18b, q18g);
+                p19 = keyOnly(p19, q19b, q19v, q19g);
+                p20 = keyOnly(p20, q20a, q20b, q20v);
+                p21 = keyOnly(p21, q21a, q21b, q21v);
+                p22 = keyOnly(p22, q22a, q22v, q22g);
+                p23 = keyOnly(p23, q23a, q23v, q23g);
+                p24 = keyOnly(p24, q24a, q24v, q24g);
+                p25a = keyOnly(p25a, q25a1, q25v1, q25g1, q25d1);
+                p25b = keyOnly(p25b, q25a2, q25b2, q25v2, q25d2);
+                p25v = keyOnly(p25v, q25a3, q25b3, q25v3, q25g3);
+                p25g = keyOnly(p25g, q25b4, q25v4, q25g4, q25d4);
+                p26a = keyOnly(p26a, q26a1, q26b1, q26v1, q26d1);
+                p26b = keyOnly(p26b, q26a2, q26v2, q26g2, q26d2);
+                p26v = keyOnly(p26v, q26b3, q26v3, q26g3, q26d3);
+                p26g = keyOnly(p26g, q26a4, q26b4, q26v4, q26g4);
+                p27a = keyOnly(p27a, q27a1, q27b1, q27g1, q27d1);
+                p27b = keyOnly(p27b, q27b2, q27v2, q27g2, q27d2);
+                p27v = keyOnly(p27v, q27a3, q27b3, q27v3, q27g3);
+                p27g = keyOnly(p27g, q27a4, q27v4, q27g4, q27d4);
+                p28a = keyOnly(p28a, q28b1, q28v1, q28g1, q28d1);
+                p28b = keyOnly(p28b, q28a2, q28b2, q28g2, q28d2);
+                p28v = keyOnly(p28v, q28a3, q28b3, q28v3, q28d3);
+                p28g = keyOnly(p28g, q28a4, q28b4, q28v4, q28g4);
                 //сумма
                 suma1 = (p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20 + p21 + p22 + p23 + p24 +
                         p25a + p25b + p25g + p25v + p26a + p26b + p26g + p26v);
@@ -1822,6 +1867,23 @@ public class FizukaTest6 extends AppCompatActivity {
         });
     }
 
+
+    private int keyOnly(int points, CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return 0;
+            }
+        }
+        return points;
+    }
+
+    private double toNumber(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 
     /**
      * Back always leads to the Fizuka screen, the same target as the menu button, and never to the
