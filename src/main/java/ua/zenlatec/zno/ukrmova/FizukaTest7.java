@@ -83,10 +83,9 @@ public class FizukaTest7 extends AppCompatActivity {
 
     /**
      * Score fields hold the points earned per item: 3 or 4 for questions 1 to 24, and 5 for each
-     * text answer. Nothing in this class sets them back to 0. An item scored on one press of
-     * perevirutu keeps its points on later presses, even if the box is unchecked or the text
-     * changed afterwards. pointsQ23A and p24a have no initializer, but as int fields they still
-     * start at 0, like the rest.
+     * text answer. Each press of perevirutu sets them back to 0 before grading, so only the
+     * current answers earn points. pointsQ23A and p24a have no initializer, but as int fields
+     * they still start at 0, like the rest.
      */
     private int p1 = 0, p2 = 0, p3 = 0, p4 = 0, p5 = 0, p6 = 0, p7 = 0,
             p8 = 0, p9 = 0, p10 = 0, p11 = 0, p12 = 0, p13 = 0, p14 = 0,
@@ -329,11 +328,11 @@ public class FizukaTest7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A new Random on each click. nextInt(10) returns 0 to 9, so the value 9 sends
-                // about 1 click in 10 through the interstitial. The other 9 in 10 navigate at
-                // once.
+                // about 1 click in 10 through the interstitial when it has loaded. Other clicks
+                // navigate at once.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The tag must be set before show(). The navigation for this branch happens in
                     // onAdClosed, which reads it.
                     reklama.setText("exit");
@@ -362,7 +361,7 @@ public class FizukaTest7 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -400,10 +399,19 @@ public class FizukaTest7 extends AppCompatActivity {
             public void onClick(View v) {
                 // Greys the button to mark that grading has run at least once.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = 0;
+                p15 = p16 = p17 = p18 = p19 = p20 = 0;
+                pointsQ21A = pointsQ21B = pointsQ21V = pointsQ21G = 0;
+                pointsQ22A = pointsQ22B = pointsQ22V = pointsQ22G = 0;
+                pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = 0;
+                p24a = p24b = p24v = p24g = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
+                suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
                 // Pattern for every single-answer question. A checked wrong box turns red, and the
                 // correct box turns green whatever was picked, so the answer is always revealed.
-                // Points depend only on the correct box being checked. Extra wrong boxes turn red
-                // but take nothing away. Questions 1 to 4 are worth 3; here g is the scoring box.
+                // Points count only if no wrong box of the question is checked as well;
+                // onlyChecked applies that before the total. Questions 1 to 4 are worth 3; here g
+                // is the scoring box.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1g.setBackgroundColor(Color.GREEN);
@@ -420,7 +428,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     q1g.setBackgroundColor(Color.GREEN);
                     p1 = 3;
                 }
-                // Repaints the correct box green when it earned nothing this time or before, so
+                // Repaints the correct box green when it earned nothing on this press, so
                 // the key also shows for a question left blank.
                 if (p1 == 0)
                     q1g.setBackgroundColor(Color.GREEN);
@@ -1163,11 +1171,10 @@ public class FizukaTest7 extends AppCompatActivity {
                 }
                 String v25_1 = edit25_1.getText().toString();
                 String v25_2 = edit25_2.getText().toString();
-                // Each text answer must read as a decimal number. Double.parseDouble throws
-                // NumberFormatException for other text. "3", "3.0" and "3e0" all parse to 3.0, so
-                // any of them matches.
-                e25_1 = Double.parseDouble(v25_1);
-                e25_2 = Double.parseDouble(v25_2);
+                // Each text answer must read as a decimal number. Other text counts as a wrong
+                // answer. "3", "3.0" and "3e0" all parse to 3.0, so any of them matches.
+                e25_1 = parseAnswer(v25_1);
+                e25_2 = parseAnswer(v25_2);
                 // Exact == is used for the check. Whole numbers such as 3 and 10 are exact in a
                 // double, so any spelling of the same value passes.
                 if (e25_1 == 3) {
@@ -1198,8 +1205,8 @@ public class FizukaTest7 extends AppCompatActivity {
                 }
                 String v26_1 = edit26_1.getText().toString();
                 String v26_2 = edit26_2.getText().toString();
-                e26_1 = Double.parseDouble(v26_1);
-                e26_2 = Double.parseDouble(v26_2);
+                e26_1 = parseAnswer(v26_1);
+                e26_2 = parseAnswer(v26_2);
                 // 0.1 has no exact binary form. Double.parseDouble("0.1") returns the nearest
                 // double, which is the same one the literal 0.1 compiles to, so the exact ==
                 // matches. Input such as "0.1" or "0.10" counts as correct, while "0.1001" does
@@ -1224,7 +1231,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v27 = edit27.getText().toString();
-                e27 = Double.parseDouble(v27);
+                e27 = parseAnswer(v27);
                 if (e27 == 2) {
                     edit27.setBackgroundColor(Color.GREEN);
                     suma27 = 5;
@@ -1238,7 +1245,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v28 = edit28.getText().toString();
-                e28 = Double.parseDouble(v28);
+                e28 = parseAnswer(v28);
                 // 0.15 is not exact in binary either. It matches only because parsing and the
                 // literal round to the same double.
                 if (e28 == 0.15) {
@@ -1253,7 +1260,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v29 = edit29.getText().toString();
-                e29 = Double.parseDouble(v29);
+                e29 = parseAnswer(v29);
                 // Each text answer is worth 5 points; this one expects 420.
                 if (e29 == 420) {
                     edit29.setBackgroundColor(Color.GREEN);
@@ -1267,7 +1274,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v30 = edit30.getText().toString();
-                e30 = Double.parseDouble(v30);
+                e30 = parseAnswer(v30);
                 if (e30 == 80) {
                     edit30.setBackgroundColor(Color.GREEN);
                     suma30 = 5;
@@ -1280,7 +1287,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v31 = edit31.getText().toString();
-                e31 = Double.parseDouble(v31);
+                e31 = parseAnswer(v31);
                 // 0.375 is 3/8, exact in binary, so any decimal spelling of it compares equal.
                 if (e31 == 0.375) {
                     edit31.setBackgroundColor(Color.GREEN);
@@ -1294,7 +1301,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v32 = edit32.getText().toString();
-                e32 = Double.parseDouble(v32);
+                e32 = parseAnswer(v32);
                 if (e32 == 4) {
                     edit32.setBackgroundColor(Color.GREEN);
                     suma32 = 5;
@@ -1307,7 +1314,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v33 = edit33.getText().toString();
-                e33 = Double.parseDouble(v33);
+                e33 = parseAnswer(v33);
                 // 6.25 is 25/4, exact in binary.
                 if (e33 == 6.25) {
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1321,15 +1328,28 @@ public class FizukaTest7 extends AppCompatActivity {
                     return;
                 }
                 String v34 = edit34.getText().toString();
-                e34 = Double.parseDouble(v34);
+                e34 = parseAnswer(v34);
                 if (e34 == 13) {
                     edit34.setBackgroundColor(Color.GREEN);
                     suma34 = 5;
                 } else
                     edit34.setBackgroundColor(Color.RED);
                 // This is the last key label. It is only reached when every text field from 25 to
-                // 34 is non-empty and parses.
+                // 34 is non-empty.
                 sumaTesty34.setText("Правильна відповідь: 1. 13");
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                pointsQ21A = onlyChecked(pointsQ21A, q21a1, q21b1, q21v1, q21g1, q21d1); pointsQ21B = onlyChecked(pointsQ21B, q21a2, q21b2, q21v2, q21g2, q21d2);
+                pointsQ21V = onlyChecked(pointsQ21V, q21a3, q21b3, q21v3, q21g3, q21d3); pointsQ21G = onlyChecked(pointsQ21G, q21a4, q21b4, q21v4, q21g4, q21d4);
+                pointsQ22A = onlyChecked(pointsQ22A, q22a1, q22b1, q22v1, q22g1, q22d1); pointsQ22B = onlyChecked(pointsQ22B, q22a2, q22b2, q22v2, q22g2, q22d2);
+                pointsQ22V = onlyChecked(pointsQ22V, q22a3, q22b3, q22v3, q22g3, q22d3); pointsQ22G = onlyChecked(pointsQ22G, q22a4, q22b4, q22v4, q22g4, q22d4);
+                pointsQ23A = onlyChecked(pointsQ23A, q23a1, q23b1, q23v1, q23g1, q23d1); pointsQ23B = onlyChecked(pointsQ23B, q23a2, q23b2, q23v2, q23g2, q23d2);
+                pointsQ23V = onlyChecked(pointsQ23V, q23a3, q23b3, q23v3, q23g3, q23d3); pointsQ23G = onlyChecked(pointsQ23G, q23a4, q23b4, q23v4, q23g4, q23d4);
+                p24a = onlyChecked(p24a, q24a1, q24b1, q24v1, q24g1, q24d1); p24b = onlyChecked(p24b, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24v = onlyChecked(p24v, q24a3, q24b3, q24v3, q24g3, q24d3); p24g = onlyChecked(p24g, q24a4, q24b4, q24v4, q24g4, q24d4);
                 // suma1 covers questions 1 to 22. Its maximum is 4 × 3 + 16 × 4 + 8 × 4 = 12 + 64
                 // + 32 = 108.
                 suma1 = p1+p2+p3+p4+p5+p6+p7+p8+p9+p10+p11+p12+p13+p14+p15+p16+p17+p18+p19+p20+
@@ -1343,9 +1363,7 @@ public class FizukaTest7 extends AppCompatActivity {
                         suma30 + suma31 + suma32 + suma33 + suma34;
 
 
-                // The total can reach at most 108 + 92 = 200. Because the score fields persist, it
-                // counts every item ever scored during this activity, not just the current
-                // answers.
+                // The total can reach at most 108 + 92 = 200. It counts only the current answers.
                 zagalno = suma1 + suma2;
                 // The total is an int, so it shows without a decimal part.
                 String z = Integer.toString(zagalno);
@@ -1353,6 +1371,23 @@ public class FizukaTest7 extends AppCompatActivity {
             }
         });
 
+    }
+
+    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     @Override
