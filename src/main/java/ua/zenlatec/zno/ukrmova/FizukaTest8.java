@@ -50,7 +50,7 @@ public class FizukaTest8 extends AppCompatActivity {
     private int namber, suma1, suma2, zagalno;
     private InterstitialAd mInterstitialAd;
     /**
-     * Points per question, 0 until its correct box has been checked on some press. p1–p4 become 3
+     * Points per question, reset to 0 on each press and set when its correct box is checked. p1–p4 become 3
      * and p5–p20 become 4.
      */
     private int p1 = 0;
@@ -101,7 +101,7 @@ public class FizukaTest8 extends AppCompatActivity {
     private int p24g = 0;
     /**
      * Each e field holds the parsed number from its EditText. Each matching suma field is 0 or 5
-     * and, like the checkbox points, is never cleared once set.
+     * and, like the checkbox points, is cleared at the start of each press.
      */
     private double e25_1;
     private double e25_2;
@@ -409,7 +409,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 // nextInt(10) returns 0–9, so only one press in ten (namber == 9) goes through the
                 // interstitial. The other nine navigate straight away.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 } else {
@@ -432,7 +432,7 @@ public class FizukaTest8 extends AppCompatActivity {
             public void onClick(View view) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -467,10 +467,18 @@ public class FizukaTest8 extends AppCompatActivity {
             public void onClick(View view) {
                 // The grey background marks the check button as having been pressed.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = 0;
+                p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = 0;
+                pointsQ21A = pointsQ21B = pointsQ21V = pointsQ21G = 0;
+                pointsQ22A = pointsQ22B = pointsQ22V = pointsQ22G = 0;
+                pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = 0;
+                p24a = p24b = p24v = p24g = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = 0;
+                suma27 = suma28 = suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
                 // Every four-option question follows one pattern. A checked wrong box turns red
                 // and the correct box turns green. The correct box, if checked, turns green and
-                // sets its points. Because these are independent ifs, checking the correct box
-                // together with wrong ones still earns the full points.
+                // sets its points. Checking the correct box together with wrong ones earns
+                // nothing, as onlyChecked sets such points back to 0 before the total.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
@@ -479,9 +487,8 @@ public class FizukaTest8 extends AppCompatActivity {
                     q1b.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
                 }
-                // p1 is set to 3 here and never set back to 0 anywhere in this class. A press of
-                // the check button that earns the points keeps them for every later press, even if
-                // the box is unchecked afterwards. All the other p and points fields behave the
+                // p1 is set to 3 here and cleared at the start of each press, so only the boxes
+                // checked on this press count. All the other p and points fields behave the
                 // same way.
                 if (q1v.isChecked()) {
                     q1v.setBackgroundColor(Color.GREEN);
@@ -1332,8 +1339,8 @@ public class FizukaTest8 extends AppCompatActivity {
                 // Both fields of question 25 are read only after both pass the empty check.
                 String answer25_1 = edit25_1.getText().toString();
                 String answer25_2 = edit25_2.getText().toString();
-                e25_1 = Double.parseDouble(answer25_1);
-                e25_2 = Double.parseDouble(answer25_2);
+                e25_1 = parseAnswer(answer25_1);
+                e25_2 = parseAnswer(answer25_2);
 
 
                 // The match is exact double equality against the parsed value. Any text that
@@ -1372,8 +1379,8 @@ public class FizukaTest8 extends AppCompatActivity {
 
                 String answer26_1 = edit26_1.getText().toString();
                 String answer26_2 = edit26_2.getText().toString();
-                e26_1 = Double.parseDouble(answer26_1);
-                e26_2 = Double.parseDouble(answer26_2);
+                e26_1 = parseAnswer(answer26_1);
+                e26_2 = parseAnswer(answer26_2);
 
 
                 // 2.25 is exact in binary, so "2.25" and "2.250" both match. The decimal separator
@@ -1406,7 +1413,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer27 = edit27.getText().toString();
-                e27 = Double.parseDouble(answer27);
+                e27 = parseAnswer(answer27);
 
 
                 // Only the value 10 scores; "10.0" also matches because the comparison is numeric.
@@ -1428,7 +1435,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer28 = edit28.getText().toString();
-                e28 = Double.parseDouble(answer28);
+                e28 = parseAnswer(answer28);
 
 
                 if (e28 == 40) {
@@ -1449,7 +1456,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer29 = edit29.getText().toString();
-                e29 = Double.parseDouble(answer29);
+                e29 = parseAnswer(answer29);
 
 
                 if (e29 == 13) {
@@ -1470,7 +1477,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer30 = edit30.getText().toString();
-                e30 = Double.parseDouble(answer30);
+                e30 = parseAnswer(answer30);
 
 
                 // 21.6 is not exact in binary, but the literal and Double.parseDouble("21.6")
@@ -1494,7 +1501,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer31 = edit31.getText().toString();
-                e31 = Double.parseDouble(answer31);
+                e31 = parseAnswer(answer31);
 
 
                 // As with 21.6, "0.32" parses to the same double as the literal, so only text
@@ -1517,7 +1524,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer32 = edit32.getText().toString();
-                e32 = Double.parseDouble(answer32);
+                e32 = parseAnswer(answer32);
 
 
                 if (e32 == 28) {
@@ -1538,7 +1545,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer33 = edit33.getText().toString();
-                e33 = Double.parseDouble(answer33);
+                e33 = parseAnswer(answer33);
 
 
                 // "0.15" and ".15" both parse to the literal's double and score 5.
@@ -1560,7 +1567,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 }
 
                 String answer34 = edit34.getText().toString();
-                e34 = Double.parseDouble(answer34);
+                e34 = parseAnswer(answer34);
 
 
                 // The two-part questions 25 and 26 give 5 per part, so each can score 0, 5 or 10.
@@ -1576,6 +1583,19 @@ public class FizukaTest8 extends AppCompatActivity {
                 sumaTesty34.setText("Правильна відповідь: 1. 1.25");
 
 
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                pointsQ21A = onlyChecked(pointsQ21A, q21a1, q21b1, q21v1, q21g1, q21d1); pointsQ21B = onlyChecked(pointsQ21B, q21a2, q21b2, q21v2, q21g2, q21d2);
+                pointsQ21V = onlyChecked(pointsQ21V, q21a3, q21b3, q21v3, q21g3, q21d3); pointsQ21G = onlyChecked(pointsQ21G, q21a4, q21b4, q21v4, q21g4, q21d4);
+                pointsQ22A = onlyChecked(pointsQ22A, q22a1, q22b1, q22v1, q22g1, q22d1); pointsQ22B = onlyChecked(pointsQ22B, q22a2, q22b2, q22v2, q22g2, q22d2);
+                pointsQ22V = onlyChecked(pointsQ22V, q22a3, q22b3, q22v3, q22g3, q22d3); pointsQ22G = onlyChecked(pointsQ22G, q22a4, q22b4, q22v4, q22g4, q22d4);
+                pointsQ23A = onlyChecked(pointsQ23A, q23a1, q23b1, q23v1, q23g1, q23d1); pointsQ23B = onlyChecked(pointsQ23B, q23a2, q23b2, q23v2, q23g2, q23d2);
+                pointsQ23V = onlyChecked(pointsQ23V, q23a3, q23b3, q23v3, q23g3, q23d3); pointsQ23G = onlyChecked(pointsQ23G, q23a4, q23b4, q23v4, q23g4, q23d4);
+                p24a = onlyChecked(p24a, q24a1, q24b1, q24v1, q24g1, q24d1); p24b = onlyChecked(p24b, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24v = onlyChecked(p24v, q24a3, q24b3, q24v3, q24g3, q24d3); p24g = onlyChecked(p24g, q24a4, q24b4, q24v4, q24g4, q24d4);
                 // The grand total is the sum of every per-item score; the split into suma1 and
                 // suma2 has no meaning beyond keeping each line short. With every answer right,
                 // suma1 = 4×3 (q1–q4) + 16×4 (q5–q20) + 8×4 (rows of 21 and 22) = 108. suma2 = 8×4
@@ -1600,6 +1620,26 @@ public class FizukaTest8 extends AppCompatActivity {
         Intent intent = new Intent(FizukaTest8.this, Fizuka.class);
         startActivity(intent);
         finish();
+    }
+
+    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Parses a numeric answer; text that is not a number yields NaN, which matches no answer.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException ex) {
+            return Double.NaN;
+        }
     }
 
 }
