@@ -56,17 +56,17 @@ public class FizukaTest9 extends AppCompatActivity {
     private int suma1, suma2, zagalno;
 
     /**
-     * Point fields start at 0 and are only ever raised to the score when the key box is ticked.
-     * Nothing in this class sets them back to 0, so they keep their value across repeated presses
-     * of perevirutu. Unticking a correct box after one check doesn't remove its points on the
-     * next. Questions 1–4 score 3 each, and questions 5–20 score 4 each.
+     * Point fields start at 0 and are only ever raised to the score when the key box is the only
+     * box ticked.
+     * Each press of perevirutu sets them back to 0 before grading, so only the current answers
+     * count. Questions 1–4 score 3 each, and questions 5–20 score 4 each.
      */
     private int p1 = 0, p2 = 0, p3 = 0, p4 = 0, p5 = 0, p6 = 0, p7 = 0, p8 = 0, p9 = 0, p10=0, p11=0, p12=0, p13=0, p14=0;
     private int pointsQ21A = 0, pointsQ21B = 0, pointsQ21V = 0, pointsQ21G = 0, pointsQ22A = 0, pointsQ22B = 0, pointsQ22V = 0, pointsQ22G = 0, pointsQ23A, pointsQ23B = 0, pointsQ23V = 0, pointsQ23G = 0;
     private int p15 = 0, p16 = 0, p17 = 0, p18 = 0, p19 = 0, p20 = 0, p24a = 0, p24b = 0, p24v = 0, p24g = 0;
     /**
-     * Each numeric field scores 0 or 5. Like the checkbox points, these are only ever set to 5 and
-     * never cleared.
+     * Each numeric field scores 0 or 5. Like the checkbox points, these are set back to 0 on each
+     * press.
      */
     private int suma25_1 = 0, suma25_2 = 0, suma26_1 = 0, suma26_2 = 0, suma27 = 0, suma28 = 0, suma29 = 0, suma30 = 0, suma31 = 0, suma32 = 0, suma33 = 0, suma34 = 0;
 
@@ -372,7 +372,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 namber = r.nextInt(10);
                 // The ad branch starts no activity itself. Navigation to the previous test happens
                 // in onAdClosed.
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     // This text must be set before show(), because onAdClosed reads it to choose
                     // FizukaTest8.
                     reklama.setText("exit");
@@ -406,7 +406,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 namber = r.nextInt(10);
                 // The ad branch starts no activity itself. Navigation to FizukaTest10 happens in
                 // onAdClosed.
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     // This text must be set before show(), because onAdClosed reads it to choose
                     // FizukaTest10.
                     reklama.setText("next");
@@ -448,17 +448,25 @@ public class FizukaTest9 extends AppCompatActivity {
 
                 // Pressed buttons turn gray, and nothing in this class restores their color.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = 0;
+                p15 = p16 = p17 = p18 = p19 = p20 = 0;
+                pointsQ21A = pointsQ21B = pointsQ21V = pointsQ21G = 0;
+                pointsQ22A = pointsQ22B = pointsQ22V = pointsQ22G = 0;
+                pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = 0;
+                p24a = p24b = p24v = p24g = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
+                suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
 
                 // Every single-choice question follows one pattern with one key box. A ticked
-                // wrong box turns red and the key turns green. A ticked key turns green and sets
-                // the points. The boxes are separate CheckBoxes, so several can be ticked at once,
-                // and the points depend only on whether the key is ticked. Here the key is q1b,
-                // worth 3.
+                // wrong box turns red and the key turns green. A key ticked alone turns green and
+                // sets the points. The boxes are separate CheckBoxes, so several can be ticked at
+                // once, and a key ticked together with another box scores nothing. Here the key
+                // is q1b, worth 3.
                 if(q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
                 }
-                if(q1b.isChecked()){
+                if(onlyChecked(q1b, q1a, q1v, q1g)){
                     q1b.setBackgroundColor(Color.GREEN);
                     p1=3;
                 }
@@ -470,9 +478,8 @@ public class FizukaTest9 extends AppCompatActivity {
                     q1g.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
                 }
-                // Marks the key green when it wasn't ticked, including when no box at all was
-                // ticked, so the right answer is always shown after a check. Because p1 is a field
-                // that is never cleared, a 3 left from an earlier check also skips this line.
+                // Marks the key green when it didn't score, including when no box at all was
+                // ticked, so the right answer is always shown after a check.
                 if(p1 == 0)
                     q1b.setBackgroundColor(Color.GREEN);
 
@@ -480,7 +487,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q2a.setBackgroundColor(Color.RED);
                     q2b.setBackgroundColor(Color.GREEN);
                 }
-                if(q2b.isChecked()){
+                if(onlyChecked(q2b, q2a, q2v, q2g)){
                     q2b.setBackgroundColor(Color.GREEN);
                     p2=3;
                 }
@@ -495,7 +502,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 if(p2 == 0)
                     q2b.setBackgroundColor(Color.GREEN);
 
-                if(q3a.isChecked()){
+                if(onlyChecked(q3a, q3b, q3v, q3g)){
                     q3a.setBackgroundColor(Color.GREEN);
                     p3=3;
                 }
@@ -517,7 +524,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q4a.setBackgroundColor(Color.RED);
                     q4b.setBackgroundColor(Color.GREEN);
                 }
-                if(q4b.isChecked()){
+                if(onlyChecked(q4b, q4a, q4v, q4g)){
                     q4b.setBackgroundColor(Color.GREEN);
                     p4=3;
                 }
@@ -545,7 +552,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);
                 }
-                if(q5g.isChecked()){
+                if(onlyChecked(q5g, q5a, q5b, q5v)){
                     q5g.setBackgroundColor(Color.GREEN);
                     p5=4;
                 }
@@ -556,7 +563,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q6a.setBackgroundColor(Color.RED);
                     q6b.setBackgroundColor(Color.GREEN);
                 }
-                if(q6b.isChecked()){
+                if(onlyChecked(q6b, q6a, q6v, q6g)){
                     q6b.setBackgroundColor(Color.GREEN);
                     p6=4;
                 }
@@ -578,7 +585,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q7b.setBackgroundColor(Color.RED);
                     q7v.setBackgroundColor(Color.GREEN);
                 }
-                if(q7v.isChecked()){
+                if(onlyChecked(q7v, q7a, q7b, q7g)){
                     q7v.setBackgroundColor(Color.GREEN);
                     p7=4;
                 }
@@ -601,7 +608,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     checkboxQ8V.setBackgroundColor(Color.RED);
                     checkboxQ8G.setBackgroundColor(Color.GREEN);
                 }
-                if(checkboxQ8G.isChecked()){
+                if(onlyChecked(checkboxQ8G, q8a, checkboxQ8B, checkboxQ8V)){
                     checkboxQ8G.setBackgroundColor(Color.GREEN);
                     p8=4;
                 }
@@ -620,7 +627,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     checkboxQ9V.setBackgroundColor(Color.RED);
                     checkboxQ9G.setBackgroundColor(Color.GREEN);
                 }
-                if(checkboxQ9G.isChecked()){
+                if(onlyChecked(checkboxQ9G, checkboxQ9A, checkboxQ9B, checkboxQ9V)){
                     checkboxQ9G.setBackgroundColor(Color.GREEN);
                     p9=4;
                 }
@@ -631,7 +638,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q10a.setBackgroundColor(Color.RED);
                     q10b.setBackgroundColor(Color.GREEN);
                 }
-                if(q10b.isChecked()){
+                if(onlyChecked(q10b, q10a, q10v, q10g)){
                     q10b.setBackgroundColor(Color.GREEN);
                     p10=4;
                 }
@@ -646,7 +653,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 if(p10 == 0)
                     q10b.setBackgroundColor(Color.GREEN);
 
-                if(q11a.isChecked()){
+                if(onlyChecked(q11a, q11b, q11v, q11g)){
                     q11a.setBackgroundColor(Color.GREEN);
                     p11=4;
                 }
@@ -673,7 +680,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q12b.setBackgroundColor(Color.RED);
                     q12v.setBackgroundColor(Color.GREEN);
                 }
-                if(q12v.isChecked()){
+                if(onlyChecked(q12v, q12a, q12b, q12g)){
                     q12v.setBackgroundColor(Color.GREEN);
                     p12=4;
                 }
@@ -692,7 +699,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q13b.setBackgroundColor(Color.RED);
                     q13v.setBackgroundColor(Color.GREEN);
                 }
-                if(q13v.isChecked()){
+                if(onlyChecked(q13v, q13a, q13b, q13g)){
                     q13v.setBackgroundColor(Color.GREEN);
                     p13=4;
                 }
@@ -703,7 +710,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 if(p13 == 0)
                     q13v.setBackgroundColor(Color.GREEN);
 
-                if(q14a.isChecked()){
+                if(onlyChecked(q14a, q14b, q14v, q14g)){
                     q14a.setBackgroundColor(Color.GREEN);
                     p14=4;
                 }
@@ -726,7 +733,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q15a.setBackgroundColor(Color.RED);
                     q15b.setBackgroundColor(Color.GREEN);
                 }
-                if(q15b.isChecked()){
+                if(onlyChecked(q15b, q15a, q15v, q15g)){
                     q15b.setBackgroundColor(Color.GREEN);
                     p15=4;
                 }
@@ -745,7 +752,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q16a.setBackgroundColor(Color.RED);
                     q16b.setBackgroundColor(Color.GREEN);
                 }
-                if(q16b.isChecked()){
+                if(onlyChecked(q16b, q16a, q16v, q16g)){
                     q16b.setBackgroundColor(Color.GREEN);
                     p16=4;
                 }
@@ -772,7 +779,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q17v.setBackgroundColor(Color.RED);
                     q17g.setBackgroundColor(Color.GREEN);
                 }
-                if(q17g.isChecked()){
+                if(onlyChecked(q17g, q17a, q17b, q17v)){
                     q17g.setBackgroundColor(Color.GREEN);
                     p17=4;
                 }
@@ -787,7 +794,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q18b.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);
                 }
-                if(q18v.isChecked()){
+                if(onlyChecked(q18v, q18a, q18b, q18g)){
                     q18v.setBackgroundColor(Color.GREEN);
                     p18=4;
                 }
@@ -810,14 +817,14 @@ public class FizukaTest9 extends AppCompatActivity {
                     q19v.setBackgroundColor(Color.RED);
                     q19g.setBackgroundColor(Color.GREEN);
                 }
-                if(q19g.isChecked()){
+                if(onlyChecked(q19g, q19a, q19b, q19v)){
                     q19g.setBackgroundColor(Color.GREEN);
                     p19=4;
                 }
                 if(p19 == 0)
                     q19g.setBackgroundColor(Color.GREEN);
 
-                if(q20a.isChecked()){
+                if(onlyChecked(q20a, q20b, q20v, q20g)){
                     q20a.setBackgroundColor(Color.GREEN);
                     p20=4;
                 }
@@ -842,7 +849,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 // position (A = row 1, B = row 2, V = row 3, G = row 4), not the correct column.
                 // Here row 1's answer is column a, but in question 22 pointsQ22A is set by column
                 // v.
-                if(q21a1.isChecked()){
+                if(onlyChecked(q21a1, q21b1, q21v1, q21g1, q21d1)){
                     q21a1.setBackgroundColor(Color.GREEN);
                     pointsQ21A=4;
                 }
@@ -870,7 +877,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
-                if(q21b2.isChecked()){
+                if(onlyChecked(q21b2, q21a2, q21v2, q21g2, q21d2)){
                     q21b2.setBackgroundColor(Color.GREEN);
                     pointsQ21B=4;
                 }
@@ -898,7 +905,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q21b3.setBackgroundColor(Color.RED);
                     q21v3.setBackgroundColor(Color.GREEN);
                 }
-                if(q21v3.isChecked()){
+                if(onlyChecked(q21v3, q21a3, q21b3, q21g3, q21d3)){
                     q21v3.setBackgroundColor(Color.GREEN);
                     pointsQ21V=4;
                 }
@@ -926,7 +933,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q21v4.setBackgroundColor(Color.RED);
                     q21g4.setBackgroundColor(Color.GREEN);
                 }
-                if(q21g4.isChecked()){
+                if(onlyChecked(q21g4, q21a4, q21b4, q21v4, q21d4)){
                     q21g4.setBackgroundColor(Color.GREEN);
                     pointsQ21G=4;
                 }
@@ -950,7 +957,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q22b1.setBackgroundColor(Color.RED);
                     q22v1.setBackgroundColor(Color.GREEN);
                 }
-                if(q22v1.isChecked()){
+                if(onlyChecked(q22v1, q22a1, q22b1, q22g1, q22d1)){
                     q22v1.setBackgroundColor(Color.GREEN);
                     pointsQ22A=4;
                 }
@@ -971,7 +978,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q22a2.setBackgroundColor(Color.RED);
                     q22b2.setBackgroundColor(Color.GREEN);
                 }
-                if(q22b2.isChecked()){
+                if(onlyChecked(q22b2, q22a2, q22v2, q22g2, q22d2)){
                     q22b2.setBackgroundColor(Color.GREEN);
                     pointsQ22B=4;
                 }
@@ -993,7 +1000,7 @@ public class FizukaTest9 extends AppCompatActivity {
 
 
 
-                if(q22a3.isChecked()){
+                if(onlyChecked(q22a3, q22b3, q22v3, q22g3, q22d3)){
                     q22a3.setBackgroundColor(Color.GREEN);
                     pointsQ22V=4;
                 }
@@ -1035,7 +1042,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q22g4.setBackgroundColor(Color.RED);
                     q22d4.setBackgroundColor(Color.GREEN);
                 }
-                if(q22d4.isChecked()){
+                if(onlyChecked(q22d4, q22a4, q22b4, q22v4, q22g4)){
                     q22d4.setBackgroundColor(Color.GREEN);
                     pointsQ22G=4;
                 }
@@ -1045,7 +1052,7 @@ public class FizukaTest9 extends AppCompatActivity {
 
 
 
-                if(q23a1.isChecked()){
+                if(onlyChecked(q23a1, q23b1, q23v1, q23g1, q23d1)){
                     q23a1.setBackgroundColor(Color.GREEN);
                     pointsQ23A=4;
                 }
@@ -1079,7 +1086,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q23b2.setBackgroundColor(Color.RED);
                     q23v2.setBackgroundColor(Color.GREEN);
                 }
-                if(q23v2.isChecked()){
+                if(onlyChecked(q23v2, q23a2, q23b2, q23g2, q23d2)){
                     q23v2.setBackgroundColor(Color.GREEN);
                     pointsQ23B=4;
                 }
@@ -1114,7 +1121,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 }
                 // Row 3 of question 23 has its answer in column d but stores into pointsQ23V. Row
                 // 4 below stores into pointsQ23G through q23b4.
-                if(q23d3.isChecked()){
+                if(onlyChecked(q23d3, q23a3, q23b3, q23v3, q23g3)){
                     q23d3.setBackgroundColor(Color.GREEN);
                     pointsQ23V=4;
                 }
@@ -1127,7 +1134,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q23a4.setBackgroundColor(Color.RED);
                     q23b4.setBackgroundColor(Color.GREEN);
                 }
-                if(q23b4.isChecked()){
+                if(onlyChecked(q23b4, q23a4, q23v4, q23g4, q23d4)){
                     q23b4.setBackgroundColor(Color.GREEN);
                     pointsQ23G=4;
                 }
@@ -1159,7 +1166,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 }
                 // The question 24 fields follow the same row order. p24a is row 1 (answer v), p24b
                 // is row 2 (answer a), p24v is row 3 (answer g) and p24g is row 4 (answer d).
-                if(q24v1.isChecked()){
+                if(onlyChecked(q24v1, q24a1, q24b1, q24g1, q24d1)){
                     q24v1.setBackgroundColor(Color.GREEN);
                     p24a=4;
                 }
@@ -1176,7 +1183,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q24v1.setBackgroundColor(Color.GREEN);
 
 
-                if(q24a2.isChecked()){
+                if(onlyChecked(q24a2, q24b2, q24v2, q24g2, q24d2)){
                     q24a2.setBackgroundColor(Color.GREEN);
                     p24b=4;
                 }
@@ -1213,7 +1220,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q24v3.setBackgroundColor(Color.RED);
                     q24g3.setBackgroundColor(Color.GREEN);
                 }
-                if(q24g3.isChecked()){
+                if(onlyChecked(q24g3, q24a3, q24b3, q24v3, q24d3)){
                     q24g3.setBackgroundColor(Color.GREEN);
                     p24v=4;
                 }
@@ -1242,7 +1249,7 @@ public class FizukaTest9 extends AppCompatActivity {
                     q24g4.setBackgroundColor(Color.RED);
                     q24d4.setBackgroundColor(Color.GREEN);
                 }
-                if(q24d4.isChecked()){
+                if(onlyChecked(q24d4, q24a4, q24b4, q24v4, q24g4)){
                     q24d4.setBackgroundColor(Color.GREEN);
                     p24g=4;
                 }
@@ -1269,12 +1276,11 @@ public class FizukaTest9 extends AppCompatActivity {
                         // String   to   double :
                         String s25_1 = edit25_1.getText().toString();
                         String s25_2 = edit25_2.getText().toString();
-                        // Double.parseDouble throws NumberFormatException for text that isn't a
-                        // number, such as a comma decimal like "0,5", and nothing in this handler
-                        // catches it. Text made only of spaces passes the empty-string check above
-                        // and still reaches parseDouble.
-                        e25_1 = Double.parseDouble(s25_1);
-                        e25_2 = Double.parseDouble(s25_2);
+                        // parseAnswer gives NaN for text that isn't a number, such as a comma
+                        // decimal like "0,5", so such text never matches. Text made only of spaces
+                        // passes the empty-string check above and gives NaN there.
+                        e25_1 = parseAnswer(s25_1);
+                        e25_2 = parseAnswer(s25_2);
                         // This is an exact comparison on a double. "0", "0.0" and "-0" all parse
                         // to values equal to 0, so each of them scores 5.
                         if (e25_1 == 0) {
@@ -1303,8 +1309,8 @@ public class FizukaTest9 extends AppCompatActivity {
                                 // String   to   double :
                                 String sSSS26_1 = edit26_1.getText().toString();
                                 String sSSS26_2 = edit26_2.getText().toString();
-                                e26_1 = Double.parseDouble(sSSS26_1);
-                                e26_2 = Double.parseDouble(sSSS26_2);
+                                e26_1 = parseAnswer(sSSS26_1);
+                                e26_2 = parseAnswer(sSSS26_2);
                                 // Exact double equality works here because parseDouble("3.78")
                                 // yields the same double as the literal 3.78. "3.780" matches too,
                                 // but a rounded answer like "3.8" doesn't.
@@ -1327,7 +1333,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                 } else {
                                     // String   to   double :
                                     String sSSS27 = edit27.getText().toString();
-                                    e27 = Double.parseDouble(sSSS27);
+                                    e27 = parseAnswer(sSSS27);
                                     // An answer of 15 or 15.0 scores 5. Any other value turns the
                                     // field red.
                                     if (e27 == 15) {
@@ -1342,7 +1348,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                     } else {
                                         // String   to   double :
                                         String sSSS28 = edit28.getText().toString();
-                                        e28 = Double.parseDouble(sSSS28);
+                                        e28 = parseAnswer(sSSS28);
                                         // "1.6" parses to exactly the literal 1.6, so typed text
                                         // matches. A value produced by arithmetic instead of
                                         // parsing would not have to.
@@ -1358,7 +1364,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                         } else {
                                             // String   to   double :
                                             String sSSS29 = edit29.getText().toString();
-                                            e29 = Double.parseDouble(sSSS29);
+                                            e29 = parseAnswer(sSSS29);
                                             if (e29 == 2.5) {
                                                 edit29.setBackgroundColor(Color.GREEN);
                                                 suma29 = 5;
@@ -1371,7 +1377,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                             } else {
                                                 // String   to   double :
                                                 String sSSS30 = edit30.getText().toString();
-                                                e30 = Double.parseDouble(sSSS30);
+                                                e30 = parseAnswer(sSSS30);
                                                 if (e30 == 15) {
                                                     edit30.setBackgroundColor(Color.GREEN);
                                                     suma30 = 5;
@@ -1384,7 +1390,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                 } else {
                                                     // String   to   double :
                                                     String sSSS31 = edit31.getText().toString();
-                                                    e31 = Double.parseDouble(sSSS31);
+                                                    e31 = parseAnswer(sSSS31);
                                                     if (e31 == 90) {
                                                         edit31.setBackgroundColor(Color.GREEN);
                                                         suma31 = 5;
@@ -1397,7 +1403,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                     } else {
                                                         // String   to   double :
                                                         String sSSS32 = edit32.getText().toString();
-                                                        e32 = Double.parseDouble(sSSS32);
+                                                        e32 = parseAnswer(sSSS32);
                                                         // "0.2", ".2" and "0.20" all parse to the literal
                                                         // 0.2 and match.
                                                         if (e32 == 0.2) {
@@ -1412,7 +1418,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                         } else {
                                                             // String   to   double :
                                                             String sSSS33 = edit33.getText().toString();
-                                                            e33 = Double.parseDouble(sSSS33);
+                                                            e33 = parseAnswer(sSSS33);
                                                             if (e33 == 10) {
                                                                 edit33.setBackgroundColor(Color.GREEN);
                                                                 suma33 = 5;
@@ -1425,7 +1431,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                             } else {
                                                                 // String   to   double :
                                                                 String sSSS34 = edit34.getText().toString();
-                                                                e34 = Double.parseDouble(sSSS34);
+                                                                e34 = parseAnswer(sSSS34);
                                                                 // Both "1" and "1.0" equal 1 and score 5.
                                                                 if (e34 == 1) {
                                                                     edit34.setBackgroundColor(Color.GREEN);
@@ -1470,6 +1476,22 @@ public class FizukaTest9 extends AppCompatActivity {
 
             }
         });
+    }
+
+    private static boolean onlyChecked(CheckBox key, CheckBox... others) {
+        if (!key.isChecked()) return false;
+        for (CheckBox other : others) {
+            if (other.isChecked()) return false;
+        }
+        return true;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     @Override
