@@ -854,10 +854,10 @@ public class GeografiTest10 extends AppCompatActivity {
         exit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Random rand = new Random();
-                // Only the value 9 out of 0 to 9 takes the ad path. The other nine values navigate
-                // at once.
+                // Only the value 9 out of 0 to 9 takes the ad path, and only when the ad is loaded.
+                // Otherwise the click navigates at once.
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Records the origin before show(), because onAdClosed reads this text to pick
                     // the destination.
                     reklama.setText("exit");
@@ -880,7 +880,7 @@ public class GeografiTest10 extends AppCompatActivity {
                 Random rand = new Random();
                 // Same one-in-ten draw as exit. Here the value 9 tags the ad path with "next".
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -911,12 +911,20 @@ public class GeografiTest10 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = 0;
+                p19 = p20 = p21 = p22 = p23 = p24 = p25 = p26 = p27 = p28 = p29 = p30 = p31 = p32 = p33 = p34 = p35 = p36 = 0;
+                pointsQ37A = pointsQ37B = pointsQ37V = pointsQ37G = pointsQ38A = pointsQ38B = pointsQ38V = pointsQ38G = 0;
+                pointsQ39A = pointsQ39B = pointsQ39V = pointsQ39G = pointsQ40A = pointsQ40B = pointsQ40V = pointsQ40G = 0;
+                pointsQ41A = pointsQ41B = pointsQ41V = pointsQ41G = pointsQ42A = pointsQ42B = pointsQ42V = pointsQ42G = 0;
+                suma43 = suma44 = suma45 = suma46 = suma47 = suma48 = suma49 = suma50 = 0;
+                suma51_1 = suma51_2 = suma51_3 = suma52_1 = suma52_2 = suma52_3 = suma53_1 = suma53_2 = suma53_3 = 0;
+                suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
 
 
 
             // Question 1, key g, worth 1 point. Each ticked wrong box turns red and reveals the
-            // key in green. Several boxes may be ticked at once, and the point is still given if
-            // the key is among them.
+            // key in green. Several boxes may be ticked at once, but the point counts only if the
+            // key is the only one.
             if(q1a.isChecked()){
                 q1a.setBackgroundColor(Color.RED);
                 q1g.setBackgroundColor(Color.GREEN);
@@ -931,8 +939,8 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             if(q1g.isChecked()){
                 q1g.setBackgroundColor(Color.GREEN);
-                // p1 is only ever set here, never cleared, so credit from an earlier press carries
-                // into later presses.
+                // p1 is cleared at the start of each press and set only here, so credit from an
+                // earlier press does not carry over.
                 p1 = 1;
             }
             // Paints the key green when it was not ticked. Together with the branches above, this
@@ -2220,8 +2228,8 @@ public class GeografiTest10 extends AppCompatActivity {
             if(pointsQ42G==0){
                 q42a4.setBackgroundColor(Color.GREEN);
             }
-            // Only a completely empty field stops here. Any other text goes on to parseDouble,
-            // which expects a number.
+            // Only a completely empty field stops here. Any other text goes on to parseAnswer,
+            // which turns text that is not a number into NaN, graded wrong.
             if(edit43.getText().toString().equals("")){edit43.setBackgroundColor(Color.RED);
                 Toast.makeText(GeografiTest10.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                 // Returning here leaves the later fields uncoloured, their answer labels unset and
@@ -2230,11 +2238,11 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             String text43 = edit43.getText().toString();
             // The entry is compared as a double, so "0", "0.0" and "-0" all match the key 0.
-            e43 = Double.parseDouble(text43);
+            e43 = parseAnswer(text43);
             if(e43==0){
                 edit43.setBackgroundColor(Color.GREEN);
-                // Assigns +4 rather than adding. A later wrong entry leaves an earlier 4 in place,
-                // because the else branch only recolours.
+                // Assigns +4 rather than adding. The score is cleared at the start of each press, so
+                // a later wrong entry scores 0.
                 suma43=+4;
             }else{
                 edit43.setBackgroundColor(Color.RED);
@@ -2250,7 +2258,7 @@ public class GeografiTest10 extends AppCompatActivity {
             // on the right of its line.
             String text54_1 = edit44.getText().toString();
             // Task 44 key is 30. "30.0" and "3e1" also parse to 30 and count as correct.
-            e44 = Double.parseDouble(text54_1);
+            e44 = parseAnswer(text54_1);
             if(e44==30){
                 edit44.setBackgroundColor(Color.GREEN);
                 suma44=+4;
@@ -2264,7 +2272,7 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             String text55_1 = edit45.getText().toString();
             // Task 45 key is 120, worth 4.
-            e45 = Double.parseDouble(text55_1);
+            e45 = parseAnswer(text55_1);
             if(e45==120){
                 edit45.setBackgroundColor(Color.GREEN);
                 suma45=+4;
@@ -2278,7 +2286,7 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             String text56_1 = edit46.getText().toString();
             // Task 46 key is 5550, worth 4.
-            e46 = Double.parseDouble(text56_1);
+            e46 = parseAnswer(text56_1);
             if(e46==5550){
                 edit46.setBackgroundColor(Color.GREEN);
                 suma46=+4;
@@ -2292,7 +2300,7 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             String text57_1 = edit47.getText().toString();
             // Task 47 key is 145, worth 4.
-            e47 = Double.parseDouble(text57_1);
+            e47 = parseAnswer(text57_1);
             if(e47==145){
                 edit47.setBackgroundColor(Color.GREEN);
                 suma47=+4;
@@ -2306,7 +2314,7 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             String text58_1 = edit48.getText().toString();
             // Task 48 key is 8, worth 4. This is the last single field summed into suma2.
-            e48 = Double.parseDouble(text58_1);
+            e48 = parseAnswer(text58_1);
             if(e48==8){
                 edit48.setBackgroundColor(Color.GREEN);
                 suma48=+4;
@@ -2320,7 +2328,7 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             String text59_1 = edit49.getText().toString();
             // Task 49 key is 96, worth 4. This and task 50 are summed into suma3.
-            e49 = Double.parseDouble(text59_1);
+            e49 = parseAnswer(text59_1);
             if(e49==96){
                 edit49.setBackgroundColor(Color.GREEN);
                 suma49=+4;
@@ -2334,7 +2342,7 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             String text60_1 = edit50.getText().toString();
             // Task 50 key is 950, worth 4.
-            e50 = Double.parseDouble(text60_1);
+            e50 = parseAnswer(text60_1);
             if(e50==950){
                 edit50.setBackgroundColor(Color.GREEN);
                 suma50=+4;
@@ -2363,9 +2371,9 @@ public class GeografiTest10 extends AppCompatActivity {
             String text51_2 = edit51_2.getText().toString();
             String text51_3 = edit51_3.getText().toString();
             // The three parsed values are compared separately, so partial credit is possible.
-            e51_1 = Double.parseDouble(text51_1);
-            e51_2 = Double.parseDouble(text51_2);
-            e51_3 = Double.parseDouble(text51_3);
+            e51_1 = parseAnswer(text51_1);
+            e51_2 = parseAnswer(text51_2);
+            e51_3 = parseAnswer(text51_3);
             // Task 51 keys are 3, 5 and 7 for parts 1 to 3, each worth 4, for at most 12.
             if(e51_1==3){
                 edit51_1.setBackgroundColor(Color.GREEN);
@@ -2404,9 +2412,9 @@ public class GeografiTest10 extends AppCompatActivity {
             String text52_1 = edit52_1.getText().toString();
             String text52_2 = edit52_2.getText().toString();
             String text52_3 = edit52_3.getText().toString();
-            e52_1 = Double.parseDouble(text52_1);
-            e52_2 = Double.parseDouble(text52_2);
-            e52_3 = Double.parseDouble(text52_3);
+            e52_1 = parseAnswer(text52_1);
+            e52_2 = parseAnswer(text52_2);
+            e52_3 = parseAnswer(text52_3);
             // Task 52 keys are 3, 4 and 5, each worth 4.
             if(e52_1==3){
                 edit52_1.setBackgroundColor(Color.GREEN);
@@ -2447,9 +2455,9 @@ public class GeografiTest10 extends AppCompatActivity {
             String text53_1 = edit53_1.getText().toString();
             String text53_2 = edit53_2.getText().toString();
             String text53_3 = edit53_3.getText().toString();
-            e53_1 = Double.parseDouble(text53_1);
-            e53_2 = Double.parseDouble(text53_2);
-            e53_3 = Double.parseDouble(text53_3);
+            e53_1 = parseAnswer(text53_1);
+            e53_2 = parseAnswer(text53_2);
+            e53_3 = parseAnswer(text53_3);
             // Task 53 keys are 2, 3 and 7, each worth 4.
             if(e53_1==2){
                 edit53_1.setBackgroundColor(Color.GREEN);
@@ -2490,9 +2498,9 @@ public class GeografiTest10 extends AppCompatActivity {
             String text54_2 = edit54_1.getText().toString();
             String text54_3 = edit54_2.getText().toString();
             String text54_4 = edit54_3.getText().toString();
-            e54_1 = Double.parseDouble(text54_2);
-            e54_2 = Double.parseDouble(text54_3);
-            e54_3 = Double.parseDouble(text54_4);
+            e54_1 = parseAnswer(text54_2);
+            e54_2 = parseAnswer(text54_3);
+            e54_3 = parseAnswer(text54_4);
             // Task 54 keys are 4, 5 and 6, each worth 4.
             if(e54_1==4){
                 edit54_1.setBackgroundColor(Color.GREEN);
@@ -2533,9 +2541,9 @@ public class GeografiTest10 extends AppCompatActivity {
             String text55_2 = edit55_1.getText().toString();
             String text55_3 = edit55_2.getText().toString();
             String text55_4 = edit55_3.getText().toString();
-            e55_1 = Double.parseDouble(text55_2);
-            e55_2 = Double.parseDouble(text55_3);
-            e55_3 = Double.parseDouble(text55_4);
+            e55_1 = parseAnswer(text55_2);
+            e55_2 = parseAnswer(text55_3);
+            e55_3 = parseAnswer(text55_4);
             // Task 55 keys are 2, 4 and 5, each worth 4.
             if(e55_1==2){
                 edit55_1.setBackgroundColor(Color.GREEN);
@@ -2576,9 +2584,9 @@ public class GeografiTest10 extends AppCompatActivity {
             String text56_2 = edit56_1.getText().toString();
             String text56_3 = edit56_2.getText().toString();
             String text56_4 = edit56_3.getText().toString();
-            e56_1 = Double.parseDouble(text56_2);
-            e56_2 = Double.parseDouble(text56_3);
-            e56_3 = Double.parseDouble(text56_4);
+            e56_1 = parseAnswer(text56_2);
+            e56_2 = parseAnswer(text56_3);
+            e56_3 = parseAnswer(text56_4);
             // Task 56 keys are 1, 3 and 7, each worth 4. This is the last graded entry before the
             // total.
             if(e56_1==1){
@@ -2600,6 +2608,22 @@ public class GeografiTest10 extends AppCompatActivity {
                 edit56_3.setBackgroundColor(Color.RED);
             }
             sumaTesty56.setText("Правильна відповідь: 1. 1  2. 3  3. 7");
+            // A point counts only when its key is the only box ticked in its question or column.
+            p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+            p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+            p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+            p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+            p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+            p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g); p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+            p25 = onlyChecked(p25, q25a, q25b, q25v, q25g); p26 = onlyChecked(p26, q26a, q26b, q26v, q26g); p27 = onlyChecked(p27, q27a, q27b, q27v, q27g); p28 = onlyChecked(p28, q28a, q28b, q28v, q28g);
+            p29 = onlyChecked(p29, q29a, q29b, q29v, q29g); p30 = onlyChecked(p30, q30a, q30b, q30v, q30g); p31 = onlyChecked(p31, q31a, q31b, q31v, q31g); p32 = onlyChecked(p32, q32a, q32b, q32v, q32g);
+            p33 = onlyChecked(p33, q33a, q33b, q33v, q33g); p34 = onlyChecked(p34, q34a, q34b, q34v, q34g); p35 = onlyChecked(p35, q35a, q35b, q35v, q35g); p36 = onlyChecked(p36, q36a, q36b, q36v, q36g);
+            pointsQ37A = onlyChecked(pointsQ37A, q37a1, q37b1, q37v1, q37g1, q37d1); pointsQ37B = onlyChecked(pointsQ37B, q37a2, q37b2, q37v2, q37g2, q37d2); pointsQ37V = onlyChecked(pointsQ37V, q37a3, q37b3, q37v3, q37g3, q37d3); pointsQ37G = onlyChecked(pointsQ37G, q37a4, q37b4, q37v4, q37g4, q37d4);
+            pointsQ38A = onlyChecked(pointsQ38A, q38a1, q38b1, q38v1, q38g1, q38d1); pointsQ38B = onlyChecked(pointsQ38B, q38a2, q38b2, q38v2, q38g2, q38d2); pointsQ38V = onlyChecked(pointsQ38V, q38a3, q38b3, q38v3, q38g3, q38d3); pointsQ38G = onlyChecked(pointsQ38G, q38a4, q38b4, q38v4, q38g4, q38d4);
+            pointsQ39A = onlyChecked(pointsQ39A, q39a1, q39b1, q39v1, q39g1, q39d1); pointsQ39B = onlyChecked(pointsQ39B, q39a2, q39b2, q39v2, q39g2, q39d2); pointsQ39V = onlyChecked(pointsQ39V, q39a3, q39b3, q39v3, q39g3, q39d3); pointsQ39G = onlyChecked(pointsQ39G, q39a4, q39b4, q39v4, q39g4, q39d4);
+            pointsQ40A = onlyChecked(pointsQ40A, q40a1, q40b1, q40v1, q40g1, q40d1); pointsQ40B = onlyChecked(pointsQ40B, q40a2, q40b2, q40v2, q40g2, q40d2); pointsQ40V = onlyChecked(pointsQ40V, q40a3, q40b3, q40v3, q40g3, q40d3); pointsQ40G = onlyChecked(pointsQ40G, q40a4, q40b4, q40v4, q40g4, q40d4);
+            pointsQ41A = onlyChecked(pointsQ41A, q41a1, q41b1, q41v1, q41g1, q41d1); pointsQ41B = onlyChecked(pointsQ41B, q41a2, q41b2, q41v2, q41g2, q41d2); pointsQ41V = onlyChecked(pointsQ41V, q41a3, q41b3, q41v3, q41g3, q41d3); pointsQ41G = onlyChecked(pointsQ41G, q41a4, q41b4, q41v4, q41g4, q41d4);
+            pointsQ42A = onlyChecked(pointsQ42A, q42a1, q42b1, q42v1, q42g1, q42d1); pointsQ42B = onlyChecked(pointsQ42B, q42a2, q42b2, q42v2, q42g2, q42d2); pointsQ42V = onlyChecked(pointsQ42V, q42a3, q42b3, q42v3, q42g3, q42d3); pointsQ42G = onlyChecked(pointsQ42G, q42a4, q42b4, q42v4, q42g4, q42d4);
 // Questions 1 to 36. The most is 24 × 1 + 12 × 2 = 48.
 suma1= p1+p2+p3+p4+p5+p6+p7+p8+p9+p10+p11+p12+p13+p14+p15+p16+p17+p18+p19+p20+p21+p22+p23+p24+p25+p26+p27+p28+p29+p30+p31+p32+p33+p34+p35+p36;
 // Matching rows plus tasks 43 to 48. The most is 24 × 2 + 6 × 4 = 72.
@@ -2627,5 +2651,21 @@ sumaTesty.setText("Ви набрали: "+var+" балів");
         Intent intent = new Intent(this, Geografi.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
