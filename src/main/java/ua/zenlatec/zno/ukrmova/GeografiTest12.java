@@ -143,10 +143,9 @@ public class GeografiTest12 extends AppCompatActivity {
     private int namber;
     private InterstitialAd mInterstitialAd;
     /**
-     * Marks for questions 1 to 36, one field per question. Each starts at 0 and is only ever
-     * raised: to 1 for questions 1 to 24, or to 2 for questions 25 to 36, when the keyed box is
-     * checked. Nothing in this activity sets them back to 0, so a later press of the check button
-     * still counts a box that was checked on an earlier press.
+     * Marks for questions 1 to 36, one field per question. Each is set back to 0 at the start of
+     * every check press, then raised to 1 for questions 1 to 24, or to 2 for questions 25 to 36,
+     * when the keyed box is the only box checked in its question.
      */
     private int p1=0,p2=0,p3=0,p4=0,p5=0,p6=0,p7=0,p8=0,p9=0,p10=0,p11=0,p12=0,p13=0,p14=0,p15=0,p16=0,p17=0,
             p18=0,p19=0,p20=0,p21=0,p22=0,p23=0,p24=0,p25=0,p26=0,p27=0,p28=0,p29=0,p30=0,p31=0,p32=0,p33=0,p34=0,
@@ -516,8 +515,9 @@ public class GeografiTest12 extends AppCompatActivity {
 
             }
         });
-        // Exit leads to GeografiTest11. On one press in ten, when the draw is 9, it shows the
-        // interstitial instead and leaves starting the screen to onAdClosed.
+        // Exit leads to GeografiTest11. On one press in ten, when the draw is 9 and the
+        // interstitial has loaded, it shows the interstitial instead and leaves starting the
+        // screen to onAdClosed.
         exit.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -525,7 +525,7 @@ public class GeografiTest12 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 with equal odds, so namber==9 happens on about 10% of
                 // presses.
                 namber = random.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 }
@@ -553,7 +553,7 @@ public class GeografiTest12 extends AppCompatActivity {
                 // A new Random per press, so each press has the same 1 in 10 chance regardless of
                 // earlier presses.
                 namber = random.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }
@@ -593,6 +593,13 @@ public class GeografiTest12 extends AppCompatActivity {
             {
                 // The gray stays after the press; nothing here restores the button colour.
                 perevirutu.setBackgroundColor(Color.GRAY);//it change color
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=0;
+                p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
+                p37a=p37b=p37v=p37g=p38a=p38b=p38v=p38g=p39a=p39b=p39v=p39g=0;
+                p40a=p40b=p40v=p40g=p41a=p41b=p41v=p41g=p42a=p42b=p42v=p42g=0;
+                suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=0;
+                suma51_1=suma51_2=suma51_3=suma52_1=suma52_2=suma52_3=suma53_1=suma53_2=suma53_3=0;
+                suma54_1=suma54_2=suma54_3=suma55_1=suma55_2=suma55_3=suma56_1=suma56_2=suma56_3=0;
 
                 // Питання 1
                 if (q1a.isChecked()){
@@ -608,9 +615,9 @@ public class GeografiTest12 extends AppCompatActivity {
                     q1v.setBackgroundColor(Color.GREEN);
 
                 }
-                // A checked key turns green and sets the mark. Wrong boxes checked alongside it do
-                // not remove the mark, so checking a, v and g together still scores 1 here.
-                if (q1v.isChecked()){
+                // A checked key turns green. It sets the mark only when no other box of the
+                // question is checked, so checking a, v and g together scores 0 here.
+                if (q1v.isChecked() && alone(q1a,q1b,q1v,q1g)){
                     q1v.setBackgroundColor(Color.GREEN);
                     p1=1;
                 }
@@ -627,7 +634,7 @@ public class GeografiTest12 extends AppCompatActivity {
                 }
 
                 //Питання 2
-                if (q2a.isChecked()){
+                if (q2a.isChecked() && alone(q2a,q2b,q2v,q2g)){
                     // In question 2 the key is the first box, a. The later wrong-box tests only
                     // paint it green again, so the order of the four tests does not change the
                     // result.
@@ -661,7 +668,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q3v.setBackgroundColor(Color.GREEN);
 
                 }
-                if (q3v.isChecked()){
+                if (q3v.isChecked() && alone(q3a,q3b,q3v,q3g)){
                     q3v.setBackgroundColor(Color.GREEN);
                     p3=1;
 
@@ -687,7 +694,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q4v.setBackgroundColor(Color.RED);
                     q4g.setBackgroundColor(Color.GREEN);
                 }
-                if (q4g.isChecked()){
+                if (q4g.isChecked() && alone(q4a,q4b,q4v,q4g)){
                     q4g.setBackgroundColor(Color.GREEN);
                     p4=1;
                 }
@@ -700,7 +707,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q5a.setBackgroundColor(Color.RED);
                     q5b.setBackgroundColor(Color.GREEN);
                 }
-                if (q5b.isChecked()){
+                if (q5b.isChecked() && alone(q5a,q5b,q5v,q5g)){
                     q5b.setBackgroundColor(Color.GREEN);
                     p5=1;
                 }
@@ -728,7 +735,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q6v.setBackgroundColor(Color.RED);
                     q6g.setBackgroundColor(Color.GREEN);
                 }
-                if (q6g.isChecked()){
+                if (q6g.isChecked() && alone(q6a,q6b,q6v,q6g)){
                     q6g.setBackgroundColor(Color.GREEN);
                     p6=1;
                 }
@@ -741,7 +748,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q7b.setBackgroundColor(Color.GREEN);
 
                 }
-                if (q7b.isChecked()){
+                if (q7b.isChecked() && alone(q7a,q7b,q7v,q7g)){
                     q7b.setBackgroundColor(Color.GREEN);
                     p7=1;
                 }
@@ -765,7 +772,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q8b.setBackgroundColor(Color.RED);
                     q8v.setBackgroundColor(Color.GREEN);
                 }
-                if (q8v.isChecked()){
+                if (q8v.isChecked() && alone(q8a,q8b,q8v,q8g)){
                     q8v.setBackgroundColor(Color.GREEN);
                     p8=1;
                 }
@@ -789,7 +796,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q9v.setBackgroundColor(Color.RED);
                     q9g.setBackgroundColor(Color.GREEN);
                 }
-                if (q9g.isChecked()){
+                if (q9g.isChecked() && alone(q9a,q9b,q9v,q9g)){
                     q9g.setBackgroundColor(Color.GREEN);
                     p9=1;
                 }
@@ -797,7 +804,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q9g.setBackgroundColor(Color.GREEN);
                 }
                 //Питання 10
-                if (q10a.isChecked()){
+                if (q10a.isChecked() && alone(q10a,q10b,q10v,q10g)){
                     q10a.setBackgroundColor(Color.GREEN);
                     p10=1;
                 }
@@ -825,7 +832,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q11b.setBackgroundColor(Color.RED);
                     q11v.setBackgroundColor(Color.GREEN);
                 }
-                if (q11v.isChecked()){
+                if (q11v.isChecked() && alone(q11a,q11b,q11v,q11g)){
                     q11v.setBackgroundColor(Color.GREEN);
                     p11=1;
                 }
@@ -841,7 +848,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q12a.setBackgroundColor(Color.RED);
                     q12b.setBackgroundColor(Color.GREEN);
                 }
-                if (q12b.isChecked()){
+                if (q12b.isChecked() && alone(q12a,q12b,q12v,q12g)){
                     q12b.setBackgroundColor(Color.GREEN);
                     p12=1;
                 }
@@ -857,7 +864,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q12b.setBackgroundColor(Color.GREEN);
                 }
                 //Питання 13
-                if (q13a.isChecked()){
+                if (q13a.isChecked() && alone(q13a,q13b,q13v,q13g)){
                     q13a.setBackgroundColor(Color.GREEN);
                     p13=1;
                 }
@@ -889,7 +896,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q14v.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);
                 }
-                if (q14g.isChecked()){
+                if (q14g.isChecked() && alone(q14a,q14b,q14v,q14g)){
                     q14g.setBackgroundColor(Color.GREEN);
                     p14=1;
                 }
@@ -901,7 +908,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q15a.setBackgroundColor(Color.RED);
                     q15b.setBackgroundColor(Color.GREEN);
                 }
-                if (q15b.isChecked()){
+                if (q15b.isChecked() && alone(q15a,q15b,q15v,q15g)){
                     q15b.setBackgroundColor(Color.GREEN);
                     p15=1;
                 }
@@ -929,7 +936,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q16v.setBackgroundColor(Color.RED);
                     q16g.setBackgroundColor(Color.GREEN);
                 }
-                if (q16g.isChecked()){
+                if (q16g.isChecked() && alone(q16a,q16b,q16v,q16g)){
                     q16g.setBackgroundColor(Color.GREEN);
                     p16=1;
                 }
@@ -937,7 +944,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q16g.setBackgroundColor(Color.GREEN);
                 }
                 //Питання 17
-                if (q17a.isChecked()){
+                if (q17a.isChecked() && alone(q17a,q17b,q17v,q17g)){
                     q17a.setBackgroundColor(Color.GREEN);
                     p17=1;
                 }
@@ -961,7 +968,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q18a.setBackgroundColor(Color.RED);
                     q18b.setBackgroundColor(Color.GREEN);
                 }
-                if (q18b.isChecked()){
+                if (q18b.isChecked() && alone(q18a,q18b,q18v,q18g)){
                     q18b.setBackgroundColor(Color.GREEN);
                     p18=1;
                 }
@@ -985,7 +992,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q19b.setBackgroundColor(Color.RED);
                     q19v.setBackgroundColor(Color.GREEN);
                 }
-                if (q19v.isChecked()){
+                if (q19v.isChecked() && alone(q19a,q19b,q19v,q19g)){
                     q19v.setBackgroundColor(Color.GREEN);
                     p19=1;
                 }
@@ -1005,7 +1012,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q20b.setBackgroundColor(Color.RED);
                     q20v.setBackgroundColor(Color.GREEN);
                 }
-                if (q20v.isChecked()){
+                if (q20v.isChecked() && alone(q20a,q20b,q20v,q20g)){
                     q20v.setBackgroundColor(Color.GREEN);
                     p20=1;
                 }
@@ -1025,7 +1032,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q21b.setBackgroundColor(Color.RED);
                     q21v.setBackgroundColor(Color.GREEN);
                 }
-                if (q21v.isChecked()){
+                if (q21v.isChecked() && alone(q21a,q21b,q21v,q21g)){
                     q21v.setBackgroundColor(Color.GREEN);
                     p21=1;
                 }
@@ -1049,7 +1056,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q22v.setBackgroundColor(Color.RED);
                     q22g.setBackgroundColor(Color.GREEN);
                 }
-                if (q22g.isChecked()){
+                if (q22g.isChecked() && alone(q22a,q22b,q22v,q22g)){
                     q22g.setBackgroundColor(Color.GREEN);
                     p22=1;
                 }
@@ -1061,7 +1068,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q23a.setBackgroundColor(Color.RED);
                     q23b.setBackgroundColor(Color.GREEN);
                 }
-                if (q23b.isChecked()){
+                if (q23b.isChecked() && alone(q23a,q23b,q23v,q23g)){
                     q23b.setBackgroundColor(Color.GREEN);
                     p23=1;
                 }
@@ -1081,7 +1088,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q24a.setBackgroundColor(Color.RED);
                     q24b.setBackgroundColor(Color.GREEN);
                 }
-                if (q24b.isChecked()){
+                if (q24b.isChecked() && alone(q24a,q24b,q24v,q24g)){
                     q24b.setBackgroundColor(Color.GREEN);
                     p24=1;
                 }
@@ -1101,7 +1108,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q25a.setBackgroundColor(Color.RED);
                     q25b.setBackgroundColor(Color.GREEN);
                 }
-                if (q25b.isChecked()){
+                if (q25b.isChecked() && alone(q25a,q25b,q25v,q25g)){
                     q25b.setBackgroundColor(Color.GREEN);
                     // From question 25 on, a single-choice question is worth 2 instead of 1.
                     // Example: all of 1 to 24 right and all of 25 to 36 right gives 24 × 1 + 12 ×
@@ -1128,7 +1135,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q26b.setBackgroundColor(Color.RED);
                     q26v.setBackgroundColor(Color.GREEN);
                 }
-                if (q26v.isChecked()){
+                if (q26v.isChecked() && alone(q26a,q26b,q26v,q26g)){
                     q26v.setBackgroundColor(Color.GREEN);
                     p26=2;
                 }
@@ -1152,7 +1159,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q27v.setBackgroundColor(Color.RED);
                     q27g.setBackgroundColor(Color.GREEN);
                 }
-                if (q27g.isChecked()){
+                if (q27g.isChecked() && alone(q27a,q27b,q27v,q27g)){
                     q27g.setBackgroundColor(Color.GREEN);
                     p27=2;
                 }
@@ -1172,7 +1179,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q28v.setBackgroundColor(Color.RED);
                     q28g.setBackgroundColor(Color.GREEN);
                 }
-                if (q28g.isChecked()){
+                if (q28g.isChecked() && alone(q28a,q28b,q28v,q28g)){
                     q28g.setBackgroundColor(Color.GREEN);
                     p28=2;
                 }
@@ -1184,7 +1191,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q29a.setBackgroundColor(Color.RED);
                     q29b.setBackgroundColor(Color.GREEN);
                 }
-                if (q29b.isChecked()){
+                if (q29b.isChecked() && alone(q29a,q29b,q29v,q29g)){
                     q29b.setBackgroundColor(Color.GREEN);
                     p29=2;
                 }
@@ -1212,7 +1219,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q30v.setBackgroundColor(Color.RED);
                     q30g.setBackgroundColor(Color.GREEN);
                 }
-                if (q30g.isChecked()){
+                if (q30g.isChecked() && alone(q30a,q30b,q30v,q30g)){
                     q30g.setBackgroundColor(Color.GREEN);
                     p30=2;
                 }
@@ -1220,7 +1227,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q30g.setBackgroundColor(Color.GREEN);
                 }
                 //Питання 31
-                if (q31a.isChecked()){
+                if (q31a.isChecked() && alone(q31a,q31b,q31v,q31g)){
                     q31a.setBackgroundColor(Color.GREEN);
                     p31=2;
                 }
@@ -1240,7 +1247,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q31a.setBackgroundColor(Color.GREEN);
                 }
                 //Питання 32
-                if (q32a.isChecked()){
+                if (q32a.isChecked() && alone(q32a,q32b,q32v,q32g)){
                     q32a.setBackgroundColor(Color.GREEN);
                     p32=2;
                 }
@@ -1264,7 +1271,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q33a.setBackgroundColor(Color.RED);
                     q33b.setBackgroundColor(Color.GREEN);
                 }
-                if (q33b.isChecked()){
+                if (q33b.isChecked() && alone(q33a,q33b,q33v,q33g)){
                     q33b.setBackgroundColor(Color.GREEN);
                     p33=2;
                 }
@@ -1284,7 +1291,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q34a.setBackgroundColor(Color.RED);
                     q34b.setBackgroundColor(Color.GREEN);
                 }
-                if (q34b.isChecked()){
+                if (q34b.isChecked() && alone(q34a,q34b,q34v,q34g)){
                     q34b.setBackgroundColor(Color.GREEN);
                     p34=2;
                 }
@@ -1300,7 +1307,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q34b.setBackgroundColor(Color.GREEN);
                 }
                 //Питання 35
-                if (q35a.isChecked()){
+                if (q35a.isChecked() && alone(q35a,q35b,q35v,q35g)){
                     q35a.setBackgroundColor(Color.GREEN);
                     p35=2;
                 }
@@ -1332,7 +1339,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q36v.setBackgroundColor(Color.RED);
                     q36g.setBackgroundColor(Color.GREEN);
                 }
-                if (q36g.isChecked()){
+                if (q36g.isChecked() && alone(q36a,q36b,q36v,q36g)){
                     q36g.setBackgroundColor(Color.GREEN);
                     p36=2;
                 }
@@ -1348,7 +1355,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q37a1.setBackgroundColor(Color.RED);
                     q37b1.setBackgroundColor(Color.GREEN);
                 }
-                if (q37b1.isChecked()){
+                if (q37b1.isChecked() && alone(q37a1,q37b1,q37v1,q37g1,q37d1)){
                     q37b1.setBackgroundColor(Color.GREEN);
                     // p37a holds column 1 only. A right column adds 2, so four right columns give
                     // 8.
@@ -1372,7 +1379,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q37b1.setBackgroundColor(Color.GREEN);
                 }
                 // сстолбец 2
-                if (q37a2.isChecked()){
+                if (q37a2.isChecked() && alone(q37a2,q37b2,q37v2,q37g2,q37d2)){
                     q37a2.setBackgroundColor(Color.GREEN);
                     // p37b is column 2 even though the keyed row here is a. The suffix of a mark
                     // field follows the column, never the row, so moving a key to another row does
@@ -1407,7 +1414,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q37b3.setBackgroundColor(Color.RED);
                     q37v3.setBackgroundColor(Color.GREEN);
                 }
-                if (q37v3.isChecked()){
+                if (q37v3.isChecked() && alone(q37a3,q37b3,q37v3,q37g3,q37d3)){
                     q37v3.setBackgroundColor(Color.GREEN);
                     p37v=2;
                 }
@@ -1439,7 +1446,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q37g4.setBackgroundColor(Color.RED);
                     q37d4.setBackgroundColor(Color.GREEN);
                 }
-                if (q37d4.isChecked()){
+                if (q37d4.isChecked() && alone(q37a4,q37b4,q37v4,q37g4,q37d4)){
                     q37d4.setBackgroundColor(Color.GREEN);
                     p37g=2;
                 }
@@ -1455,7 +1462,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q38a1.setBackgroundColor(Color.RED);
                     q38b1.setBackgroundColor(Color.GREEN);
                 }
-                if (q38b1.isChecked()){
+                if (q38b1.isChecked() && alone(q38a1,q38b1,q38v1,q38g1,q38d1)){
                     q38b1.setBackgroundColor(Color.GREEN);
                     p38a=2;
                 }
@@ -1483,7 +1490,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q38b2.setBackgroundColor(Color.RED);
                     q38v2.setBackgroundColor(Color.GREEN);
                 }
-                if (q38v2.isChecked()){
+                if (q38v2.isChecked() && alone(q38a2,q38b2,q38v2,q38g2,q38d2)){
                     q38v2.setBackgroundColor(Color.GREEN);
                     p38b=2;
                 }
@@ -1499,7 +1506,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q38v2.setBackgroundColor(Color.GREEN);
                 }
                 //столбец 3
-                if (q38a3.isChecked()){
+                if (q38a3.isChecked() && alone(q38a3,q38b3,q38v3,q38g3,q38d3)){
                     q38a3.setBackgroundColor(Color.GREEN);
                     p38v=2;
                 }
@@ -1539,7 +1546,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q38g4.setBackgroundColor(Color.RED);
                     q38d4.setBackgroundColor(Color.GREEN);
                 }
-                if (q38d4.isChecked()){
+                if (q38d4.isChecked() && alone(q38a4,q38b4,q38v4,q38g4,q38d4)){
                     q38d4.setBackgroundColor(Color.GREEN);
                     p38g=2;
                 }
@@ -1559,7 +1566,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q39b1.setBackgroundColor(Color.RED);
                     q39v1.setBackgroundColor(Color.GREEN);
                 }
-                if (q39v1.isChecked()){
+                if (q39v1.isChecked() && alone(q39a1,q39b1,q39v1,q39g1,q39d1)){
                     q39v1.setBackgroundColor(Color.GREEN);
                     p39a=2;
                 }
@@ -1587,7 +1594,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q39v2.setBackgroundColor(Color.RED);
                     q39g2.setBackgroundColor(Color.GREEN);
                 }
-                if (q39g2.isChecked()){
+                if (q39g2.isChecked() && alone(q39a2,q39b2,q39v2,q39g2,q39d2)){
                     q39g2.setBackgroundColor(Color.GREEN);
                     p39b=2;
                 }
@@ -1603,7 +1610,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q39a3.setBackgroundColor(Color.RED);
                     q39b3.setBackgroundColor(Color.GREEN);
                 }
-                if (q39b3.isChecked()){
+                if (q39b3.isChecked() && alone(q39a3,q39b3,q39v3,q39g3,q39d3)){
                     q39b3.setBackgroundColor(Color.GREEN);
                     p39v=2;
                 }
@@ -1623,7 +1630,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q39b3.setBackgroundColor(Color.GREEN);
                 }
                 //столбец 4
-                if (q39a4.isChecked()){
+                if (q39a4.isChecked() && alone(q39a4,q39b4,q39v4,q39g4,q39d4)){
                     q39a4.setBackgroundColor(Color.GREEN);
                     p39g=2;
                 }
@@ -1663,7 +1670,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q40v1.setBackgroundColor(Color.RED);
                     q40g1.setBackgroundColor(Color.GREEN);
                 }
-                if (q40g1.isChecked()){
+                if (q40g1.isChecked() && alone(q40a1,q40b1,q40v1,q40g1,q40d1)){
                     q40g1.setBackgroundColor(Color.GREEN);
                     p40a=2;
                 }
@@ -1683,7 +1690,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q40b2.setBackgroundColor(Color.RED);
                     q40v2.setBackgroundColor(Color.GREEN);
                 }
-                if (q40v2.isChecked()){
+                if (q40v2.isChecked() && alone(q40a2,q40b2,q40v2,q40g2,q40d2)){
                     q40v2.setBackgroundColor(Color.GREEN);
                     p40b=2;
                 }
@@ -1699,7 +1706,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q40v2.setBackgroundColor(Color.GREEN);
                 }
                 //столбец 3
-                if (q40a3.isChecked()){
+                if (q40a3.isChecked() && alone(q40a3,q40b3,q40v3,q40g3,q40d3)){
                     q40a3.setBackgroundColor(Color.GREEN);
                     p40v=2;
                 }
@@ -1727,7 +1734,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q40a4.setBackgroundColor(Color.RED);
                     q40b4.setBackgroundColor(Color.GREEN);
                 }
-                if (q40b4.isChecked()){
+                if (q40b4.isChecked() && alone(q40a4,q40b4,q40v4,q40g4,q40d4)){
                     q40b4.setBackgroundColor(Color.GREEN);
                     p40g=2;
                 }
@@ -1749,7 +1756,7 @@ public class GeografiTest12 extends AppCompatActivity {
 
                 //Питання 41
                 // столбец 1
-                if (q41a1.isChecked()){
+                if (q41a1.isChecked() && alone(q41a1,q41b1,q41v1,q41g1,q41d1)){
                     // Question 41 keys by column are rows a, v, b, d, scored into p41a, p41b,
                     // p41v, p41g.
                     q41a1.setBackgroundColor(Color.GREEN);
@@ -1783,7 +1790,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q41b2.setBackgroundColor(Color.RED);
                     q41v2.setBackgroundColor(Color.GREEN);
                 }
-                if (q41v2.isChecked()){
+                if (q41v2.isChecked() && alone(q41a2,q41b2,q41v2,q41g2,q41d2)){
                     q41v2.setBackgroundColor(Color.GREEN);
                     p41b=2;
                 }
@@ -1803,7 +1810,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q41a3.setBackgroundColor(Color.RED);
                     q41b3.setBackgroundColor(Color.GREEN);
                 }
-                if (q41b3.isChecked()){
+                if (q41b3.isChecked() && alone(q41a3,q41b3,q41v3,q41g3,q41d3)){
                     q41b3.setBackgroundColor(Color.GREEN);
                     p41v=2;
                 }
@@ -1839,7 +1846,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q41g4.setBackgroundColor(Color.RED);
                     q41d4.setBackgroundColor(Color.GREEN);
                 }
-                if (q41d4.isChecked()){
+                if (q41d4.isChecked() && alone(q41a4,q41b4,q41v4,q41g4,q41d4)){
                     q41d4.setBackgroundColor(Color.GREEN);
                     p41g=2;
                 }
@@ -1855,7 +1862,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q42a1.setBackgroundColor(Color.RED);
                     q42b1.setBackgroundColor(Color.GREEN);
                 }
-                if (q42b1.isChecked()){
+                if (q42b1.isChecked() && alone(q42a1,q42b1,q42v1,q42g1,q42d1)){
                     q42b1.setBackgroundColor(Color.GREEN);
                     p42a=2;
                 }
@@ -1875,7 +1882,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q42b1.setBackgroundColor(Color.GREEN);
                 }
                 // сстолбец 2
-                if (q42a2.isChecked()){
+                if (q42a2.isChecked() && alone(q42a2,q42b2,q42v2,q42g2,q42d2)){
                     q42a2.setBackgroundColor(Color.GREEN);
                     p42b=2;
                 }
@@ -1911,7 +1918,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q42v3.setBackgroundColor(Color.RED);
                     q42g3.setBackgroundColor(Color.GREEN);
                 }
-                if (q42g3.isChecked()){
+                if (q42g3.isChecked() && alone(q42a3,q42b3,q42v3,q42g3,q42d3)){
                     q42g3.setBackgroundColor(Color.GREEN);
                     p42v=2;
                 }
@@ -1931,7 +1938,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     q42b4.setBackgroundColor(Color.RED);
                     q42v4.setBackgroundColor(Color.GREEN);
                 }
-                if (q42v4.isChecked()){
+                if (q42v4.isChecked() && alone(q42a4,q42b4,q42v4,q42g4,q42d4)){
                     q42v4.setBackgroundColor(Color.GREEN);
                     p42g=2;
                 }
@@ -1962,17 +1969,17 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 // Only reached with non-empty text. parseDouble trims surrounding spaces and
-                // accepts forms like 20.0 or 2e1. Text it cannot read throws
-                // NumberFormatException, which nothing in this handler catches.
+                // accepts forms like 20.0 or 2e1. Text it cannot read becomes NaN through
+                // toNumber and is graded as wrong.
                 String q43 = (edit43.getText().toString());
-                e43=Double.parseDouble(q43);
+                e43=toNumber(q43);
                 // Exact double comparison: 20, 20.0 and 2e1 all match the key 20, but 20.01 does
                 // not. An entry of NaN never matches anything.
                 if (e43==20)
                 {
                    edit43.setBackgroundColor(Color.GREEN);
-                    // 4 points per typed answer. Like the checkbox marks, this is only ever
-                    // raised, so a right entry from an earlier press still counts.
+                    // 4 points per typed answer. It is cleared at the start of each press, so a
+                    // later wrong entry scores 0.
                     suma43=4;
                 }
                 else edit43.setBackgroundColor(Color.RED);
@@ -1988,7 +1995,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q44 = (edit44.getText().toString());
-                e44=Double.parseDouble(q44);
+                e44=toNumber(q44);
                 if (e44==60)
                 {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -2005,7 +2012,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q45 = (edit45.getText().toString());
-                e45=Double.parseDouble(q45);
+                e45=toNumber(q45);
                 if (e45==240)
                 {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -2022,7 +2029,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q46 = (edit46.getText().toString());
-                e46=Double.parseDouble(q46);
+                e46=toNumber(q46);
                 if (e46==1110)
                 {
                     edit46.setBackgroundColor(Color.GREEN);
@@ -2039,7 +2046,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q47 = (edit47.getText().toString());
-                e47=Double.parseDouble(q47);
+                e47=toNumber(q47);
                 if (e47==122)
                 {
                     edit47.setBackgroundColor(Color.GREEN);
@@ -2056,7 +2063,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q48 = (edit48.getText().toString());
-                e48=Double.parseDouble(q48);
+                e48=toNumber(q48);
                 if (e48==18)
                 {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -2073,7 +2080,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q49 = (edit49.getText().toString());
-                e49=Double.parseDouble(q49);
+                e49=toNumber(q49);
                 if (e49==3)
                 {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2090,7 +2097,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q50 = (edit50.getText().toString());
-                e50=Double.parseDouble(q50);
+                e50=toNumber(q50);
                 if (e50==650)
                 {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -2126,9 +2133,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q51_1 = (edit51_1.getText().toString());
                 String q51_2 = (edit51_2.getText().toString());
                 String q51_3 = (edit51_3.getText().toString());
-                e51_1=Double.parseDouble(q51_1);
-                e51_2=Double.parseDouble(q51_2);
-                e51_3=Double.parseDouble(q51_3);
+                e51_1=toNumber(q51_1);
+                e51_2=toNumber(q51_2);
+                e51_3=toNumber(q51_3);
                 // Each item is graded on its own at 4 points, so a question gives 0, 4, 8 or 12.
                 if (e51_1==2)
                 {
@@ -2178,9 +2185,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q52_1 = (edit52_1.getText().toString());
                 String q52_2 = (edit52_2.getText().toString());
                 String q52_3 = (edit52_3.getText().toString());
-                e52_1=Double.parseDouble(q52_1);
-                e52_2=Double.parseDouble(q52_2);
-                e52_3=Double.parseDouble(q52_3);
+                e52_1=toNumber(q52_1);
+                e52_2=toNumber(q52_2);
+                e52_3=toNumber(q52_3);
                 if (e52_1==1)
                 {
                     edit52_1.setBackgroundColor(Color.GREEN);
@@ -2227,9 +2234,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q53_1 = (edit53_1.getText().toString());
                 String q53_2 = (edit53_2.getText().toString());
                 String q53_3 = (edit53_3.getText().toString());
-                e53_1=Double.parseDouble(q53_1);
-                e53_2=Double.parseDouble(q53_2);
-                e53_3=Double.parseDouble(q53_3);
+                e53_1=toNumber(q53_1);
+                e53_2=toNumber(q53_2);
+                e53_3=toNumber(q53_3);
                 if (e53_1==2)
                 {
                     edit53_1.setBackgroundColor(Color.GREEN);
@@ -2275,9 +2282,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q54_1 = (edit54_1.getText().toString());
                 String q54_2 = (edit54_2.getText().toString());
                 String q54_3 = (edit54_3.getText().toString());
-                e54_1=Double.parseDouble(q54_1);
-                e54_2=Double.parseDouble(q54_2);
-                e54_3=Double.parseDouble(q54_3);
+                e54_1=toNumber(q54_1);
+                e54_2=toNumber(q54_2);
+                e54_3=toNumber(q54_3);
                 if (e54_1==2)
                 {
                     edit54_1.setBackgroundColor(Color.GREEN);
@@ -2323,9 +2330,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q55_1 = (edit55_1.getText().toString());
                 String q55_2 = (edit55_2.getText().toString());
                 String q55_3 = (edit55_3.getText().toString());
-                e55_1=Double.parseDouble(q55_1);
-                e55_2=Double.parseDouble(q55_2);
-                e55_3=Double.parseDouble(q55_3);
+                e55_1=toNumber(q55_1);
+                e55_2=toNumber(q55_2);
+                e55_3=toNumber(q55_3);
                 if (e55_1==1)
                 {
                     edit55_1.setBackgroundColor(Color.GREEN);
@@ -2371,9 +2378,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q56_1 = (edit56_1.getText().toString());
                 String q56_2 = (edit56_2.getText().toString());
                 String q56_3 = (edit56_3.getText().toString());
-                e56_1=Double.parseDouble(q56_1);
-                e56_2=Double.parseDouble(q56_2);
-                e56_3=Double.parseDouble(q56_3);
+                e56_1=toNumber(q56_1);
+                e56_2=toNumber(q56_2);
+                e56_3=toNumber(q56_3);
                 if (e56_1==3)
                 {
                     edit56_1.setBackgroundColor(Color.GREEN);
@@ -2418,6 +2425,18 @@ public class GeografiTest12 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: "+strzagalno + " балів");
             }
         });
+    }
+    private static boolean alone(CheckBox... boxes){
+        int checked=0;
+        for (CheckBox box : boxes) if (box.isChecked()) checked++;
+        return checked==1;
+    }
+    private static double toNumber(String text){
+        try {
+            return Double.parseDouble(text);
+        }catch (NumberFormatException e){
+            return Double.NaN;
+        }
     }
     /**
      * Back leads to Geografi, like menu, and finishes this screen instead of returning to the
