@@ -586,7 +586,7 @@ public class GeografiTest2 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9, so the value 9 gives the ad path on roughly 1 press
                 // in 10. The other nine values navigate straight away.
                 namber = rnd.nextInt(10);
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // The tag must be written before show(), because onAdClosed reads it to choose
                     // where to go.
                     reklama.setText("exit");
@@ -615,7 +615,7 @@ public class GeografiTest2 extends AppCompatActivity {
             public void onClick(View view) {
                 Random rnd = new Random();
                 namber = rnd.nextInt(10);
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // This is the same tag scheme as the exit button. "next" makes onAdClosed open
                     // GeografiTest3.
                     reklama.setText("next");
@@ -655,6 +655,22 @@ public class GeografiTest2 extends AppCompatActivity {
                 // Greying the button is the only sign that checking has run. It happens before any
                 // validation, so it changes even when an empty field stops grading.
                 perevirutu.setBackgroundColor(Color.GRAY);
+
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = 0;
+                p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = 0;
+                p21 = p22 = p23 = p24 = p25 = p26 = p27 = p28 = p29 = p30 = 0;
+                p31 = p32 = p33 = p34 = p35 = p36 = p37 = p38 = p39 = p40 = 0;
+                p41 = p42 = 0;
+                pointsQ43A = pointsQ43B = pointsQ43V = pointsQ43G = 0;
+                pointsQ44A = pointsQ44B = pointsQ44V = pointsQ44G = 0;
+                pointsQ45A = pointsQ45B = pointsQ45V = pointsQ45G = 0;
+                pointsQ46A = pointsQ46B = pointsQ46V = pointsQ46G = 0;
+                pointsQ47A = pointsQ47B = pointsQ47V = pointsQ47G = 0;
+                pointsQ48A = pointsQ48B = pointsQ48V = pointsQ48G = 0;
+                suma49 = suma50 = suma51 = suma52 = 0;
+                suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = 0;
+                suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
+                suma57_1 = suma57_2 = suma57_3 = suma58_1 = suma58_2 = suma58_3 = 0;
 
                 // Question 1: the correct option is v. Each ticked wrong option turns red and
                 // repaints v green. Ticking v sets p1 to 1. Questions 1 to 20 are worth 1 point
@@ -2011,7 +2027,7 @@ public class GeografiTest2 extends AppCompatActivity {
                 // and "2e1" all match 20, while "20.5" does not. Whole numbers parse exactly, so
                 // the equality test has no rounding issue for these keys.
                 String r1 = edit49.getText().toString();
-                e49 = Double.parseDouble(r1);
+                e49 = parseAnswer(r1);
                 // Question 49 expects 20 and is worth 4 points in suma49.
                 if (e49 == 20) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2030,7 +2046,7 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
                 String r2 = edit50.getText().toString();
-                e50 = Double.parseDouble(r2);
+                e50 = parseAnswer(r2);
                 // Question 50 expects 145 and is worth 4 points in suma50.
                 if (e50 == 145) {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -2047,7 +2063,7 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
                 String r3 = edit51.getText().toString();
-                e51 = Double.parseDouble(r3);
+                e51 = parseAnswer(r3);
                 // Question 51 expects 100 and is worth 4 points in suma51.
                 if (e51 == 100) {
                     edit51.setBackgroundColor(Color.GREEN);
@@ -2064,7 +2080,7 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
                 String r4 = edit52.getText().toString();
-                e52 = Double.parseDouble(r4);
+                e52 = parseAnswer(r4);
                 // Question 52 expects 180 and is worth 4 points in suma52.
                 if (e52 == 180) {
                     edit52.setBackgroundColor(Color.GREEN);
@@ -2100,9 +2116,9 @@ public class GeografiTest2 extends AppCompatActivity {
                 String r52 = edit53_2.getText().toString();
                 String r53 = edit53_3.getText().toString();
 
-                e53_1 = Double.parseDouble(r51);
-                e53_2 = Double.parseDouble(r52);
-                e53_3 = Double.parseDouble(r53);
+                e53_1 = parseAnswer(r51);
+                e53_2 = parseAnswer(r52);
+                e53_3 = parseAnswer(r53);
 
                 // Question 53 expects 1, 2 and 4 in its three fields.
                 if (e53_1 == 1) {
@@ -2149,9 +2165,9 @@ public class GeografiTest2 extends AppCompatActivity {
                 String r412 = edit54_2.getText().toString();
                 String r413 = edit54_3.getText().toString();
 
-                e54_1 = Double.parseDouble(r411);
-                e54_2 = Double.parseDouble(r412);
-                e54_3 = Double.parseDouble(r413);
+                e54_1 = parseAnswer(r411);
+                e54_2 = parseAnswer(r412);
+                e54_3 = parseAnswer(r413);
 
                 // Question 54 expects 2, 5 and 6, each worth 4 points.
                 if (e54_1 == 2) {
@@ -2196,9 +2212,9 @@ public class GeografiTest2 extends AppCompatActivity {
                 String r512 = edit55_2.getText().toString();
                 String r513 = edit55_3.getText().toString();
 
-                e55_1 = Double.parseDouble(r511);
-                e55_2 = Double.parseDouble(r512);
-                e55_3 = Double.parseDouble(r513);
+                e55_1 = parseAnswer(r511);
+                e55_2 = parseAnswer(r512);
+                e55_3 = parseAnswer(r513);
 
                 // Question 55 expects 2, 3 and 6, each worth 4 points.
                 if (e55_1 == 2) {
@@ -2243,9 +2259,9 @@ public class GeografiTest2 extends AppCompatActivity {
                 String r612 = edit56_2.getText().toString();
                 String r613 = edit56_3.getText().toString();
 
-                e56_1 = Double.parseDouble(r611);
-                e56_2 = Double.parseDouble(r612);
-                e56_3 = Double.parseDouble(r613);
+                e56_1 = parseAnswer(r611);
+                e56_2 = parseAnswer(r612);
+                e56_3 = parseAnswer(r613);
 
                 // Question 56 expects 3, 4 and 6, each worth 4 points.
                 if (e56_1 == 3) {
@@ -2290,9 +2306,9 @@ public class GeografiTest2 extends AppCompatActivity {
                 String r712 = edit57_2.getText().toString();
                 String r713 = edit57_3.getText().toString();
 
-                e57_1 = Double.parseDouble(r711);
-                e57_2 = Double.parseDouble(r712);
-                e57_3 = Double.parseDouble(r713);
+                e57_1 = parseAnswer(r711);
+                e57_2 = parseAnswer(r712);
+                e57_3 = parseAnswer(r713);
 
                 // Question 57 expects 1, 3 and 5, each worth 4 points.
                 if (e57_1 == 1) {
@@ -2337,9 +2353,9 @@ public class GeografiTest2 extends AppCompatActivity {
                 String r812 = edit58_2.getText().toString();
                 String r813 = edit58_3.getText().toString();
 
-                e58_1 = Double.parseDouble(r811);
-                e58_2 = Double.parseDouble(r812);
-                e58_3 = Double.parseDouble(r813);
+                e58_1 = parseAnswer(r811);
+                e58_2 = parseAnswer(r812);
+                e58_3 = parseAnswer(r813);
 
                 // Question 58 expects 3, 5 and 7, each worth 4 points.
                 if (e58_1 == 3) {
@@ -2361,6 +2377,24 @@ public class GeografiTest2 extends AppCompatActivity {
                     edit58_3.setBackgroundColor(Color.RED);
                 }
                 sumaTesty58.setText("Правильна відповідь: 1. 3  2. 5  3. 7");
+                // A point counts only when its key is the only box ticked in its question or column.
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, q9a, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g); p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+                p25 = onlyChecked(p25, q25a, q25b, q25v, q25g); p26 = onlyChecked(p26, q26a, q26b, q26v, q26g); p27 = onlyChecked(p27, q27a, q27b, q27v, q27g); p28 = onlyChecked(p28, q28a, q28b, q28v, q28g);
+                p29 = onlyChecked(p29, q29a, q29b, q29v, q29g); p30 = onlyChecked(p30, q30a, q30b, q30v, q30g); p31 = onlyChecked(p31, q31a, q31b, q31v, q31g); p32 = onlyChecked(p32, q32a, q32b, q32v, q32g);
+                p33 = onlyChecked(p33, q33a, q33b, q33v, q33g); p34 = onlyChecked(p34, q34a, q34b, q34v, q34g); p35 = onlyChecked(p35, q35a, q35b, q35v, q35g); p36 = onlyChecked(p36, q36a, q36b, q36v, q36g);
+                p37 = onlyChecked(p37, q37a, q37b, q37v, q37g); p38 = onlyChecked(p38, q38a, q38b, q38v, q38g); p39 = onlyChecked(p39, q39a, q39b, q39v, q39g); p40 = onlyChecked(p40, q40a, q40b, q40v, q40g);
+                p41 = onlyChecked(p41, q41a, q41b, q41v, q41g); p42 = onlyChecked(p42, q42a, q42b, q42v, q42g);
+                pointsQ43A = onlyChecked(pointsQ43A, q43a1, q43b1, q43v1, q43g1, q43d1); pointsQ43B = onlyChecked(pointsQ43B, q43a2, q43b2, q43v2, q43g2, q43d2); pointsQ43V = onlyChecked(pointsQ43V, q43a3, q43b3, q43v3, q43g3, q43d3); pointsQ43G = onlyChecked(pointsQ43G, q43a4, q43b4, q43v4, q43g4, q43d4);
+                pointsQ44A = onlyChecked(pointsQ44A, q44a1, q44b1, q44v1, q44g1, q44d1); pointsQ44B = onlyChecked(pointsQ44B, q44a2, q44b2, q44v2, q44g2, q44d2); pointsQ44V = onlyChecked(pointsQ44V, q44a3, q44b3, q44v3, q44g3, q44d3); pointsQ44G = onlyChecked(pointsQ44G, q44a4, q44b4, q44v4, q44g4, q44d4);
+                pointsQ45A = onlyChecked(pointsQ45A, q45a1, q45b1, q45v1, q45g1, q45d1); pointsQ45B = onlyChecked(pointsQ45B, q45a2, q45b2, q45v2, q45g2, q45d2); pointsQ45V = onlyChecked(pointsQ45V, q45a3, q45b3, q45v3, q45g3, q45d3); pointsQ45G = onlyChecked(pointsQ45G, q45a4, q45b4, q45v4, q45g4, q45d4);
+                pointsQ46A = onlyChecked(pointsQ46A, q46a1, q46b1, q46v1, q46g1, q46d1); pointsQ46B = onlyChecked(pointsQ46B, q46a2, q46b2, q46v2, q46g2, q46d2); pointsQ46V = onlyChecked(pointsQ46V, q46a3, q46b3, q46v3, q46g3, q46d3); pointsQ46G = onlyChecked(pointsQ46G, q46a4, q46b4, q46v4, q46g4, q46d4);
+                pointsQ47A = onlyChecked(pointsQ47A, q47a1, q47b1, q47v1, q47g1, q47d1); pointsQ47B = onlyChecked(pointsQ47B, q47a2, q47b2, q47v2, q47g2, q47d2); pointsQ47V = onlyChecked(pointsQ47V, q47a3, q47b3, q47v3, q47g3, q47d3); pointsQ47G = onlyChecked(pointsQ47G, q47a4, q47b4, q47v4, q47g4, q47d4);
+                pointsQ48A = onlyChecked(pointsQ48A, q48a1, q48b1, q48v1, q48g1, q48d1); pointsQ48B = onlyChecked(pointsQ48B, q48a2, q48b2, q48v2, q48g2, q48d2); pointsQ48V = onlyChecked(pointsQ48V, q48a3, q48b3, q48v3, q48g3, q48d3); pointsQ48G = onlyChecked(pointsQ48G, q48a4, q48b4, q48v4, q48g4, q48d4);
 
 //----------------------------(Sum 1)--------------------------------------
 
@@ -2402,5 +2436,21 @@ public class GeografiTest2 extends AppCompatActivity {
         // always opens Geografi and closes this screen, the same as the menu button.
         startActivity(new Intent(GeografiTest2.this, Geografi.class));
         GeografiTest2.this.finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
