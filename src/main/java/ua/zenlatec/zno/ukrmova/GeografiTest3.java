@@ -52,7 +52,7 @@ public class GeografiTest3 extends AppCompatActivity {
             suma57_2=0,suma57_3=0,suma58_1=0,suma58_2=0,suma58_3=0;
     /**
      * Flags hold points per question: 1 for questions 1–20 and 2 for questions 21–48. They are
-     * only ever raised, never reset, during the life of the activity.
+     * cleared at the start of every press of the check button.
      */
     private  int p1 = 0, p2 = 0, p3 = 0, p4 = 0, p5 = 0, p6 = 0, p7 = 0, p8 = 0, p9 = 0;
     private  int p10 = 0, p11 = 0, p12 = 0, p13 = 0, p14 = 0, p15 = 0, p16 = 0, p17 = 0, p18 = 0, p19 = 0;
@@ -532,10 +532,10 @@ public class GeografiTest3 extends AppCompatActivity {
             public void onClick(View v) {
                 //Reklama//////////
                 Random random = new Random();
-                // nextInt(10) yields 0–9, so only a draw of 9 (one tap in ten) shows the ad before
-                // leaving.
+                // nextInt(10) yields 0–9, so only a draw of 9 (one tap in ten) shows the ad, when
+                // one has loaded, before leaving.
                 namber = random.nextInt(10);
-                if (namber == 9 ){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // The text must contain "exit" for onAdClosed to take the same route the else
                     // branch takes.
                     reklama.setText("exit");
@@ -563,7 +563,7 @@ public class GeografiTest3 extends AppCompatActivity {
                 //Reklama//////////
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9 ){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // The text must contain "next" so that onAdClosed opens GeografiTest4,
                     // matching the else branch.
                     reklama.setText("next");
@@ -599,6 +599,17 @@ public class GeografiTest3 extends AppCompatActivity {
                 // The check button turns gray to show that it was pressed. The marking below runs
                 // again in full on every press.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = 0;
+                p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = 0;
+                p21 = p22 = p23 = p24 = p25 = p26 = p27 = p28 = p29 = p30 = 0;
+                p31 = p32 = p33 = p34 = p35 = p36 = p37 = p38 = p39 = p40 = p41 = p42 = 0;
+                p43a = p43b = p43v = p43g = p44a = p44b = p44v = p44g = 0;
+                p45a = p45b = p45v = p45g = p46a = p46b = p46v = p46g = 0;
+                p47a = p47b = p47v = p47g = p48a = p48b = p48v = p48g = 0;
+                suma49 = suma50 = suma51 = suma52 = suma53_1 = suma53_2 = suma53_3 = 0;
+                suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = 0;
+                suma56_1 = suma56_2 = suma56_3 = suma57_1 = suma57_2 = suma57_3 = 0;
+                suma58_1 = suma58_2 = suma58_3 = 0;
                 // Question 1, key b, worth 1. Every wrong branch also paints the key green, so the
                 // key ends green whatever is ticked. Ticking a wrong box as well as the key still
                 // earns the point.
@@ -619,7 +630,7 @@ public class GeografiTest3 extends AppCompatActivity {
                     q1b.setBackgroundColor(Color.GREEN);
                 }
                 // This covers the case where nothing is ticked, or only wrong boxes are. The key
-                // is still shown green, and the flag keeps any value set on an earlier press.
+                // is still shown green.
                 if (p1 == 0){
                     q1b.setBackgroundColor(Color.GREEN);
                 }
@@ -2104,9 +2115,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     return;
                 } else {
                     String n49 = edit49.getText().toString();
-                    // Non-numeric text such as "5,0" or "-" makes parseDouble throw
-                    // NumberFormatException, and nothing in this listener catches it.
-                    e49 =Double.parseDouble(n49);
+                    // Non-numeric text such as "5,0" or "-" becomes NaN in parseAnswer and is
+                    // graded wrong.
+                    e49 =parseAnswer(n49);
                     // The answer is compared as a double, so "50", "50.0" and "5e1" all match and
                     // "50.5" does not.
                     if (e49 == 50){
@@ -2128,7 +2139,7 @@ public class GeografiTest3 extends AppCompatActivity {
                     return;
                 } else {
                     String n50 = edit50.getText().toString();
-                    e50 =Double.parseDouble(n50);
+                    e50 =parseAnswer(n50);
                     if (e50 == 80){
                         edit50.setBackgroundColor(Color.GREEN);
                         suma50=4;
@@ -2146,7 +2157,7 @@ public class GeografiTest3 extends AppCompatActivity {
                     return;
                 } else {
                     String n51 = edit51.getText().toString();
-                    e51 = Double.parseDouble(n51);
+                    e51 = parseAnswer(n51);
                     if (e51 == 400){
                         edit51.setBackgroundColor(Color.GREEN);
                         suma51=4;
@@ -2164,7 +2175,7 @@ public class GeografiTest3 extends AppCompatActivity {
                     return;
                 } else {
                     String n52 = edit52.getText().toString();
-                    e52 = Double.parseDouble(n52);
+                    e52 = parseAnswer(n52);
                     if (e52 == 180){
                         edit52.setBackgroundColor(Color.GREEN);
                         suma52=4;
@@ -2195,9 +2206,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     String n53_1 = edit53_1.getText().toString();
                     String n53_2 = edit53_2.getText().toString();
                     String n53_3 = edit53_3.getText().toString();
-                    e53_1 = Double.parseDouble(n53_1);
-                    e53_2 = Double.parseDouble(n53_2);
-                    e53_3 = Double.parseDouble(n53_3);
+                    e53_1 = parseAnswer(n53_1);
+                    e53_2 = parseAnswer(n53_2);
+                    e53_3 = parseAnswer(n53_3);
                     // Each sub-field is scored on its own at 4 points, so 2 of 3 right gives 8.
                     if (e53_1 == 1){
                         edit53_1.setBackgroundColor(Color.GREEN);
@@ -2239,9 +2250,9 @@ public class GeografiTest3 extends AppCompatActivity {
                 String n54_1 = edit54_1.getText().toString();
                 String n54_2 = edit54_2.getText().toString();
                 String n54_3 = edit54_3.getText().toString();
-                e54_1 = Double.parseDouble(n54_1);
-                e54_2 = Double.parseDouble(n54_2);
-                e54_3 = Double.parseDouble(n54_3);
+                e54_1 = parseAnswer(n54_1);
+                e54_2 = parseAnswer(n54_2);
+                e54_3 = parseAnswer(n54_3);
                 if (e54_1 == 3){
                     edit54_1.setBackgroundColor(Color.GREEN);
                     suma54_1=4;
@@ -2282,9 +2293,9 @@ public class GeografiTest3 extends AppCompatActivity {
                 String n55_1 = edit55_1.getText().toString();
                 String n55_2 = edit55_2.getText().toString();
                 String n55_3 = edit55_3.getText().toString();
-                e55_1 = Double.parseDouble(n55_1);
-                e55_2 = Double.parseDouble(n55_2);
-                e55_3 = Double.parseDouble(n55_3);
+                e55_1 = parseAnswer(n55_1);
+                e55_2 = parseAnswer(n55_2);
+                e55_3 = parseAnswer(n55_3);
                 if (e55_1 == 2){
                     edit55_1.setBackgroundColor(Color.GREEN);
                     suma55_1=4;
@@ -2325,9 +2336,9 @@ public class GeografiTest3 extends AppCompatActivity {
                 String n56_1 = edit56_1.getText().toString();
                 String n56_2 = edit56_2.getText().toString();
                 String n56_3 = edit56_3.getText().toString();
-                e56_1 = Double.parseDouble(n56_1);
-                e56_2 = Double.parseDouble(n56_2);
-                e56_3 = Double.parseDouble(n56_3);
+                e56_1 = parseAnswer(n56_1);
+                e56_2 = parseAnswer(n56_2);
+                e56_3 = parseAnswer(n56_3);
                 if (e56_1 == 2){
                     edit56_1.setBackgroundColor(Color.GREEN);
                     suma56_1=4;
@@ -2367,9 +2378,9 @@ public class GeografiTest3 extends AppCompatActivity {
                 String n57_1 = edit57_1.getText().toString();
                 String n57_2 = edit57_2.getText().toString();
                 String n57_3 = edit57_3.getText().toString();
-                e57_1 = Double.parseDouble(n57_1);
-                e57_2 = Double.parseDouble(n57_2);
-                e57_3 = Double.parseDouble(n57_3);
+                e57_1 = parseAnswer(n57_1);
+                e57_2 = parseAnswer(n57_2);
+                e57_3 = parseAnswer(n57_3);
                 if (e57_1 == 3){
                     edit57_1.setBackgroundColor(Color.GREEN);
                     suma57_1=4;
@@ -2411,9 +2422,9 @@ public class GeografiTest3 extends AppCompatActivity {
                 String n58_1 = edit58_1.getText().toString();
                 String n58_2 = edit58_2.getText().toString();
                 String n58_3 = edit58_3.getText().toString();
-                e58_1 = Double.parseDouble(n58_1);
-                e58_2 = Double.parseDouble(n58_2);
-                e58_3 = Double.parseDouble(n58_3);
+                e58_1 = parseAnswer(n58_1);
+                e58_2 = parseAnswer(n58_2);
+                e58_3 = parseAnswer(n58_3);
                 if (e58_1 == 1){
                     edit58_1.setBackgroundColor(Color.GREEN);
                     suma58_1=4;
@@ -2434,10 +2445,27 @@ public class GeografiTest3 extends AppCompatActivity {
                 }
                 // Keep in step with the values compared above (1, 4, 7).
                 sumaTesty58.setText("Правильна відповідь: 1. 1  2. 4  3. 7");
+                // A point counts only when its key is the only box ticked in its question or column.
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,q8b,q8v,q8g);
+                p9=onlyChecked(p9,q9a,q9b,q9v,q9g); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g); p35=onlyChecked(p35,q35a,q35b,q35v,q35g); p36=onlyChecked(p36,q36a,q36b,q36v,q36g);
+                p37=onlyChecked(p37,q37a,q37b,q37v,q37g); p38=onlyChecked(p38,q38a,q38b,q38v,q38g); p39=onlyChecked(p39,q39a,q39b,q39v,q39g); p40=onlyChecked(p40,q40a,q40b,q40v,q40g);
+                p41=onlyChecked(p41,q41a,q41b,q41v,q41g); p42=onlyChecked(p42,q42a,q42b,q42v,q42g);
+                p43a=onlyChecked(p43a,q43a1,q43b1,q43v1,q43g1,q43d1); p43b=onlyChecked(p43b,q43a2,q43b2,q43v2,q43g2,q43d2); p43v=onlyChecked(p43v,q43a3,q43b3,q43v3,q43g3,q43d3); p43g=onlyChecked(p43g,q43a4,q43b4,q43v4,q43g4,q43d4);
+                p44a=onlyChecked(p44a,q44a1,q44b1,q44v1,q44g1,q44d1); p44b=onlyChecked(p44b,q44a2,q44b2,q44v2,q44g2,q44d2); p44v=onlyChecked(p44v,q44a3,q44b3,q44v3,q44g3,q44d3); p44g=onlyChecked(p44g,q44a4,q44b4,q44v4,q44g4,q44d4);
+                p45a=onlyChecked(p45a,q45a1,q45b1,q45v1,q45g1,q45d1); p45b=onlyChecked(p45b,q45a2,q45b2,q45v2,q45g2,q45d2); p45v=onlyChecked(p45v,q45a3,q45b3,q45v3,q45g3,q45d3); p45g=onlyChecked(p45g,q45a4,q45b4,q45v4,q45g4,q45d4);
+                p46a=onlyChecked(p46a,q46a1,q46b1,q46v1,q46g1,q46d1); p46b=onlyChecked(p46b,q46a2,q46b2,q46v2,q46g2,q46d2); p46v=onlyChecked(p46v,q46a3,q46b3,q46v3,q46g3,q46d3); p46g=onlyChecked(p46g,q46a4,q46b4,q46v4,q46g4,q46d4);
+                p47a=onlyChecked(p47a,q47a1,q47b1,q47v1,q47g1,q47d1); p47b=onlyChecked(p47b,q47a2,q47b2,q47v2,q47g2,q47d2); p47v=onlyChecked(p47v,q47a3,q47b3,q47v3,q47g3,q47d3); p47g=onlyChecked(p47g,q47a4,q47b4,q47v4,q47g4,q47d4);
+                p48a=onlyChecked(p48a,q48a1,q48b1,q48v1,q48g1,q48d1); p48b=onlyChecked(p48b,q48a2,q48b2,q48v2,q48g2,q48d2); p48v=onlyChecked(p48v,q48a3,q48b3,q48v3,q48g3,q48d3); p48g=onlyChecked(p48g,q48a4,q48b4,q48v4,q48g4,q48d4);
 
                 // suma1 sums the flags for questions 1–37: 20×1 + 17×2 = 54 at most. Flags are
-                // fields that are only ever set and never cleared, so an answer that was right on
-                // an earlier press still counts after it is unticked.
+                // cleared at the start of each press, so only the current answers count.
                 suma1=p1+p2+p3+p4+p5+p6+p7+p8+p9;
                 suma1+=p10+p11+p12+p13+p14+p15+p16+p17+p18+p19;
                 suma1+=p20+p21+p22+p23+p24+p25+p26+p27+p28+p29;
@@ -2451,7 +2479,7 @@ public class GeografiTest3 extends AppCompatActivity {
                 suma2+=p48b+p48v+p48g;
 
                 // suma3 adds the text-field points: 4×4 + 18×4 = 88 at most. Like the flags, each
-                // suma49…suma58_3 stays at 4 once it has been earned.
+                // suma49…suma58_3 is cleared at the start of each press.
                 suma3=suma49+suma50+suma51+suma52+suma53_1+suma53_2+suma53_3+suma54_1+suma54_2+suma54_3;
                 suma3+=suma55_1+suma55_2+suma55_3+suma56_1+suma56_2+suma56_3+suma57_1+suma57_2+suma57_3+suma58_1+suma58_2+suma58_3;
                 // The total is out of 200. Questions 1–20 give 1 point each (20), 21–42 give 2
@@ -2481,5 +2509,23 @@ public class GeografiTest3 extends AppCompatActivity {
         Intent i = new Intent(GeografiTest3.this, Geografi.class);
         startActivity(i);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes)
+    {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text)
+    {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
