@@ -199,8 +199,8 @@ public class GeografiTest6 extends AppCompatActivity {
 	private int suma3;
 	private int zagalno;
 	/**
-	 * One box per answer option. Check boxes can be ticked together, and scoring only asks whether
-	 * the key is ticked. Ticking extra boxes beside the key still earns the points and only turns
+	 * One box per answer option. Check boxes can be ticked together, and scoring asks whether the
+	 * key is the only box ticked. Ticking extra boxes beside the key loses the points and turns
 	 * those extras red.
 	 */
 	private CheckBox q1a, q1b, q1v, q1g;
@@ -645,7 +645,7 @@ public class GeografiTest6 extends AppCompatActivity {
                 // other presses switch pages at once.
                 Random random = new Random();
 				namber = random.nextInt(10);
-				if (namber == 9) {
+				if (namber == 9 && mInterstitialAd.isLoaded()) {
 					// Stored so that onAdClosed opens GeografiTest5 after the ad.
 					reklama.setText("exit");
 					mInterstitialAd.show();
@@ -669,7 +669,7 @@ public class GeografiTest6 extends AppCompatActivity {
 			public void onClick(View v) {
                 Random random = new Random();
 				namber = random.nextInt(10);
-				if (namber == 9) {
+				if (namber == 9 && mInterstitialAd.isLoaded()) {
 					// Stored so that onAdClosed opens GeografiTest7 after the ad.
 					reklama.setText("next");
 					mInterstitialAd.show();
@@ -703,6 +703,9 @@ public class GeografiTest6 extends AppCompatActivity {
 			public void onClick(View v) {
 				// The grey background marks that the check has run.
 				perevirutu.setBackgroundColor(Color.GRAY);
+				p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = p25 = p26 = p27 = p28 = p29 = p30 = p31 = p32 = p33 = p34 = p35 = p36 = p37 = p38 = p39 = p40 = p41 = p42 = 0;
+				pointsQ43A = pointsQ43B = pointsQ43V = pointsQ43G = pointsQ44A = pointsQ44B = pointsQ44V = pointsQ44G = pointsQ45A = pointsQ45B = pointsQ45V = pointsQ45G = pointsQ46A = pointsQ46B = pointsQ46V = pointsQ46G = pointsQ47A = pointsQ47B = pointsQ47V = pointsQ47G = pointsQ48A = pointsQ48B = pointsQ48V = pointsQ48G = 0;
+				suma49 = suma50 = suma51 = suma52 = suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = suma57_1 = suma57_2 = suma57_3 = suma58_1 = suma58_2 = suma58_3 = 0;
 
 				// Every question below follows the same pattern. A ticked wrong box turns red and
 				// also turns the key green. A ticked key turns green and sets the points. Question
@@ -2495,7 +2498,7 @@ public class GeografiTest6 extends AppCompatActivity {
 				// "60.0" and "6e1" as the same value 60.0, so the answer is matched by value, not
 				// by how it is written.
 				String str49 = edit49.getText().toString();
-				e49 = Double.parseDouble(str49);
+				e49 = parseAnswer(str49);
 				// Exact == works for these keys because whole numbers like 60 are held exactly by
 				// a double. Input such as 60.0000000000000001 also parses to 60.0 and is accepted.
 				if (e49 == 60.0) {
@@ -2516,7 +2519,7 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 				String str50 = edit50.getText().toString();
-				e50 = Double.parseDouble(str50);
+				e50 = parseAnswer(str50);
 				if (e50 == 30.0) {
 					edit50.setBackgroundColor(Color.GREEN);
 					suma50 = 4;
@@ -2533,7 +2536,7 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 				String str51 = edit51.getText().toString();
-				e51 = Double.parseDouble(str51);
+				e51 = parseAnswer(str51);
 				if (e51 == 240.0) {
 					edit51.setBackgroundColor(Color.GREEN);
 					suma51 = 4;
@@ -2550,7 +2553,7 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 				String str52 = edit52.getText().toString();
-				e52 = Double.parseDouble(str52);
+				e52 = parseAnswer(str52);
 				if (e52 == 90.0) {
 					edit52.setBackgroundColor(Color.GREEN);
 					suma52 = 4;
@@ -2584,9 +2587,9 @@ public class GeografiTest6 extends AppCompatActivity {
 				String str53_1 = edit53_1.getText().toString(); //забираю данi тексту
 				String str53_2 = edit53_2.getText().toString();
 				String str53_3 = edit53_3.getText().toString();
-				e53_1 = Double.parseDouble(str53_1); //приводжу данi тексту до типу double
-				e53_2 = Double.parseDouble(str53_2);
-				e53_3 = Double.parseDouble(str53_3);
+				e53_1 = parseAnswer(str53_1); //приводжу данi тексту до типу double
+				e53_2 = parseAnswer(str53_2);
+				e53_3 = parseAnswer(str53_3);
 				// Each field scores 4 points by itself. Answers 2, 3, 5 here give 8 of the 12
 				// points.
 				if (e53_1 == 2.0) {
@@ -2635,9 +2638,9 @@ public class GeografiTest6 extends AppCompatActivity {
 				String str54_1 = edit54_1.getText().toString(); //забираю данi тексту
 				String str54_2 = edit54_2.getText().toString();
 				String str54_3 = edit54_3.getText().toString();
-				e54_1 = Double.parseDouble(str54_1); //приводжу данi тексту до типу double
-				e54_2 = Double.parseDouble(str54_2);
-				e54_3 = Double.parseDouble(str54_3);
+				e54_1 = parseAnswer(str54_1); //приводжу данi тексту до типу double
+				e54_2 = parseAnswer(str54_2);
+				e54_3 = parseAnswer(str54_3);
 				if (e54_1 == 1.0) {
 					edit54_1.setBackgroundColor(Color.GREEN);
 					suma54_1 = 4;
@@ -2683,9 +2686,9 @@ public class GeografiTest6 extends AppCompatActivity {
 				String str55_1 = edit55_1.getText().toString(); //забираю данi тексту
 				String str55_2 = edit55_2.getText().toString();
 				String str55_3 = edit55_3.getText().toString();
-				e55_1 = Double.parseDouble(str55_1); //приводжу данi тексту до типу double
-				e55_2 = Double.parseDouble(str55_2);
-				e55_3 = Double.parseDouble(str55_3);
+				e55_1 = parseAnswer(str55_1); //приводжу данi тексту до типу double
+				e55_2 = parseAnswer(str55_2);
+				e55_3 = parseAnswer(str55_3);
 				if (e55_1 == 3.0) {
 					edit55_1.setBackgroundColor(Color.GREEN);
 					suma55_1 = 4;
@@ -2731,9 +2734,9 @@ public class GeografiTest6 extends AppCompatActivity {
 				String str56_1 = edit56_1.getText().toString(); //забираю данi тексту
 				String str56_2 = edit56_2.getText().toString();
 				String str56_3 = edit56_3.getText().toString();
-				e56_1 = Double.parseDouble(str56_1); //приводжу данi тексту до типу double
-				e56_2 = Double.parseDouble(str56_2);
-				e56_3 = Double.parseDouble(str56_3);
+				e56_1 = parseAnswer(str56_1); //приводжу данi тексту до типу double
+				e56_2 = parseAnswer(str56_2);
+				e56_3 = parseAnswer(str56_3);
 				if (e56_1 == 5.0) {
 					edit56_1.setBackgroundColor(Color.GREEN);
 					suma56_1 = 4;
@@ -2779,9 +2782,9 @@ public class GeografiTest6 extends AppCompatActivity {
 				String str57_1 = edit57_1.getText().toString(); //забираю данi тексту
 				String str57_2 = edit57_2.getText().toString();
 				String str57_3 = edit57_3.getText().toString();
-				e57_1 = Double.parseDouble(str57_1); //приводжу данi тексту до типу double
-				e57_2 = Double.parseDouble(str57_2);
-				e57_3 = Double.parseDouble(str57_3);
+				e57_1 = parseAnswer(str57_1); //приводжу данi тексту до типу double
+				e57_2 = parseAnswer(str57_2);
+				e57_3 = parseAnswer(str57_3);
 				if (e57_1 == 2.0) {
 					edit57_1.setBackgroundColor(Color.GREEN);
 					suma57_1 = 4;
@@ -2827,9 +2830,9 @@ public class GeografiTest6 extends AppCompatActivity {
 				String str58_1 = edit58_1.getText().toString(); //забираю данi тексту
 				String str58_2 = edit58_2.getText().toString();
 				String str58_3 = edit58_3.getText().toString();
-				e58_1 = Double.parseDouble(str58_1); //приводжу данi тексту до типу double
-				e58_2 = Double.parseDouble(str58_2);
-				e58_3 = Double.parseDouble(str58_3);
+				e58_1 = parseAnswer(str58_1); //приводжу данi тексту до типу double
+				e58_2 = parseAnswer(str58_2);
+				e58_3 = parseAnswer(str58_3);
 				if (e58_1 == 3.0) {
 					edit58_1.setBackgroundColor(Color.GREEN);
 					suma58_1 = 4;
@@ -2852,6 +2855,24 @@ public class GeografiTest6 extends AppCompatActivity {
 				}
 
 				sumaTesty58.setText("Правильна відповідь: 1. 3  2. 5  3. 7");
+				// A point counts only when its key is the only box ticked in its question or column.
+				p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+				p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+				p9 = onlyChecked(p9, q9a, q9b, q9v, q9g); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+				p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+				p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+				p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g); p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+				p25 = onlyChecked(p25, q25a, q25b, q25v, q25g); p26 = onlyChecked(p26, q26a, q26b, q26v, q26g); p27 = onlyChecked(p27, q27a, q27b, q27v, q27g); p28 = onlyChecked(p28, q28a, q28b, q28v, q28g);
+				p29 = onlyChecked(p29, q29a, q29b, q29v, q29g); p30 = onlyChecked(p30, q30a, q30b, q30v, q30g); p31 = onlyChecked(p31, q31a, q31b, q31v, q31g); p32 = onlyChecked(p32, q32a, q32b, q32v, q32g);
+				p33 = onlyChecked(p33, q33a, q33b, q33v, q33g); p34 = onlyChecked(p34, q34a, q34b, q34v, q34g); p35 = onlyChecked(p35, q35a, q35b, q35v, q35g); p36 = onlyChecked(p36, q36a, q36b, q36v, q36g);
+				p37 = onlyChecked(p37, q37a, q37b, q37v, q37g); p38 = onlyChecked(p38, q38a, q38b, q38v, q38g); p39 = onlyChecked(p39, q39a, q39b, q39v, q39g); p40 = onlyChecked(p40, q40a, q40b, q40v, q40g);
+				p41 = onlyChecked(p41, q41a, q41b, q41v, q41g); p42 = onlyChecked(p42, q42a, q42b, q42v, q42g);
+				pointsQ43A = onlyChecked(pointsQ43A, q43a1, q43b1, q43v1, q43g1, q43d1); pointsQ43B = onlyChecked(pointsQ43B, q43a2, q43b2, q43v2, q43g2, q43d2); pointsQ43V = onlyChecked(pointsQ43V, q43a3, q43b3, q43v3, q43g3, q43d3); pointsQ43G = onlyChecked(pointsQ43G, q43a4, q43b4, q43v4, q43g4, q43d4);
+				pointsQ44A = onlyChecked(pointsQ44A, q44a1, q44b1, q44v1, q44g1, q44d1); pointsQ44B = onlyChecked(pointsQ44B, q44a2, q44b2, q44v2, q44g2, q44d2); pointsQ44V = onlyChecked(pointsQ44V, q44a3, q44b3, q44v3, q44g3, q44d3); pointsQ44G = onlyChecked(pointsQ44G, q44a4, q44b4, q44v4, q44g4, q44d4);
+				pointsQ45A = onlyChecked(pointsQ45A, q45a1, q45b1, q45v1, q45g1, q45d1); pointsQ45B = onlyChecked(pointsQ45B, q45a2, q45b2, q45v2, q45g2, q45d2); pointsQ45V = onlyChecked(pointsQ45V, q45a3, q45b3, q45v3, q45g3, q45d3); pointsQ45G = onlyChecked(pointsQ45G, q45a4, q45b4, q45v4, q45g4, q45d4);
+				pointsQ46A = onlyChecked(pointsQ46A, q46a1, q46b1, q46v1, q46g1, q46d1); pointsQ46B = onlyChecked(pointsQ46B, q46a2, q46b2, q46v2, q46g2, q46d2); pointsQ46V = onlyChecked(pointsQ46V, q46a3, q46b3, q46v3, q46g3, q46d3); pointsQ46G = onlyChecked(pointsQ46G, q46a4, q46b4, q46v4, q46g4, q46d4);
+				pointsQ47A = onlyChecked(pointsQ47A, q47a1, q47b1, q47v1, q47g1, q47d1); pointsQ47B = onlyChecked(pointsQ47B, q47a2, q47b2, q47v2, q47g2, q47d2); pointsQ47V = onlyChecked(pointsQ47V, q47a3, q47b3, q47v3, q47g3, q47d3); pointsQ47G = onlyChecked(pointsQ47G, q47a4, q47b4, q47v4, q47g4, q47d4);
+				pointsQ48A = onlyChecked(pointsQ48A, q48a1, q48b1, q48v1, q48g1, q48d1); pointsQ48B = onlyChecked(pointsQ48B, q48a2, q48b2, q48v2, q48g2, q48d2); pointsQ48V = onlyChecked(pointsQ48V, q48a3, q48b3, q48v3, q48g3, q48d3); pointsQ48G = onlyChecked(pointsQ48G, q48a4, q48b4, q48v4, q48g4, q48d4);
 				//бали суми останніх питань - завершення
 
 
@@ -2885,5 +2906,21 @@ public class GeografiTest6 extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(GeografiTest6.this, Geografi.class));
 		finish();
+	}
+
+	private static int onlyChecked(int points, CheckBox... boxes) {
+		int n = 0;
+		for (CheckBox b : boxes) {
+			if (b.isChecked()) n++;
+		}
+		return n == 1 ? points : 0;
+	}
+
+	private static double parseAnswer(String text) {
+		try {
+			return Double.parseDouble(text);
+		} catch (NumberFormatException e) {
+			return Double.NaN;
+		}
 	}
 }
