@@ -142,9 +142,8 @@ public class GeografiTest7 extends AppCompatActivity {
 		e53_1, e53_2, e53_3, e54_1, e54_2, e54_3, e55_1, e55_2, e55_3, e56_1, e56_2, e56_3;
 	
 	/**
-	 * Point fields start at 0 and are only ever set to a fixed weight: 1, 2 or 4. Nothing here
-	 * sets them back to 0, so on a second tap of the check button a point already earned still
-	 * counts even if the box has since been unchecked. The colors set on earlier taps also stay.
+	 * Point fields are set back to 0 at the start of every tap of the check button and are then
+	 * only ever set to a fixed weight: 1, 2 or 4. The colors set on earlier taps stay.
 	 */
 	private int namber, suma1, suma2, suma3, suma43 = 0, suma44 = 0, suma45 = 0, suma46 = 0,
 		suma47 = 0, suma48 = 0, suma49 = 0, suma50 = 0, suma51_1 = 0, suma51_2 = 0, suma51_3 = 0,
@@ -536,7 +535,7 @@ public class GeografiTest7 extends AppCompatActivity {
 					namber = r.nextInt (10);
 					// On the ad path, navigation is left to onAdClosed, which reads the "exit"
 					// written into reklama.
-					if (namber == 9) {
+					if (namber == 9 && mInterstitialAd.isLoaded ()) {
 						reklama.setText ("exit");
 						mInterstitialAd.show ();
 					}
@@ -566,7 +565,7 @@ public class GeografiTest7 extends AppCompatActivity {
 					// This works the same way as the exit button: a 1-in-10 chance of the ad,
 					// after which onAdClosed opens GeografiTest8.
 					namber = r.nextInt (10);
-					if (namber == 9) {
+					if (namber == 9 && mInterstitialAd.isLoaded ()) {
 						reklama.setText ("next");
 						mInterstitialAd.show ();
 					}
@@ -604,9 +603,17 @@ public class GeografiTest7 extends AppCompatActivity {
 	            public void onClick (View view) {
 					// The button turns gray as press feedback and stays gray on later taps.
 					perevirutu.setBackgroundColor (Color.GRAY);
+					p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = 0;
+					p19 = p20 = p21 = p22 = p23 = p24 = p25 = p26 = p27 = p28 = p29 = p30 = p31 = p32 = p33 = p34 = p35 = p36 = 0;
+					pointsQ37A = pointsQ37B = pointsQ37V = pointsQ37G = pointsQ38A = pointsQ38B = pointsQ38V = pointsQ38G = 0;
+					pointsQ39A = pointsQ39B = pointsQ39V = pointsQ39G = pointsQ40A = pointsQ40B = pointsQ40V = pointsQ40G = 0;
+					pointsQ41A = pointsQ41B = pointsQ41V = pointsQ41G = pointsQ42A = pointsQ42B = pointsQ42V = pointsQ42G = 0;
+					suma43 = suma44 = suma45 = suma46 = suma47 = suma48 = suma49 = suma50 = 0;
+					suma51_1 = suma51_2 = suma51_3 = suma52_1 = suma52_2 = suma52_3 = suma53_1 = suma53_2 = suma53_3 = 0;
+					suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
 					// Checkboxes do not exclude each other, so several can be ticked. Each ticked
 					// wrong box turns red and marks the right box green. The right box earns its
-					// points whenever it is ticked, even alongside wrong ones.
+					// points only when no wrong box is ticked alongside it.
 					if (q1a.isChecked ())
 					{
 						q1a.setBackgroundColor (Color.RED);
@@ -2197,7 +2204,7 @@ public class GeografiTest7 extends AppCompatActivity {
 						// The answer is parsed as a double and compared exactly with a whole
 						// number. "30", "30.0" and " 30 " all count as 30, because parseDouble
 						// trims surrounding whitespace.
-						e43 = Double.parseDouble (st43);
+						e43 = parseAnswer (st43);
 						// The literal 30 is promoted to a double for this comparison. Only the
 						// value matters, not how it was typed.
 						if (e43 == 30)
@@ -2219,7 +2226,7 @@ public class GeografiTest7 extends AppCompatActivity {
 						{
 
 							String st44 = edit44.getText ().toString ();
-							e44 = Double.parseDouble (st44);
+							e44 = parseAnswer (st44);
 							// This has the same exact-value rule as 43: the typed value must equal
 							// 10.
 							if (e44 == 10)
@@ -2240,7 +2247,7 @@ public class GeografiTest7 extends AppCompatActivity {
 							{
 
 								String st45 = edit45.getText ().toString ();
-								e45 = Double.parseDouble (st45);
+								e45 = parseAnswer (st45);
 								if (e45 == 4440)
 								{
 									edit45.setBackgroundColor (Color.GREEN);
@@ -2259,7 +2266,7 @@ public class GeografiTest7 extends AppCompatActivity {
 								{
 
 									String st46 = edit46.getText ().toString ();
-									e46 = Double.parseDouble (st46);
+									e46 = parseAnswer (st46);
 									if (e46 == 120)
 									{
 										edit46.setBackgroundColor (Color.GREEN);
@@ -2278,7 +2285,7 @@ public class GeografiTest7 extends AppCompatActivity {
 									{
 
 										String st47 = edit47.getText ().toString ();
-										e47 = Double.parseDouble (st47);
+										e47 = parseAnswer (st47);
 										if (e47 == 138)
 										{
 											edit47.setBackgroundColor (Color.GREEN);
@@ -2297,7 +2304,7 @@ public class GeografiTest7 extends AppCompatActivity {
 										{
 
 											String st48 = edit48.getText ().toString ();
-											e48 = Double.parseDouble (st48);
+											e48 = parseAnswer (st48);
 											if (e48 == 4)
 											{
 												edit48.setBackgroundColor (Color.GREEN);
@@ -2316,7 +2323,7 @@ public class GeografiTest7 extends AppCompatActivity {
 											{
 
 												String st49 = edit49.getText ().toString ();
-												e49 = Double.parseDouble (st49);
+												e49 = parseAnswer (st49);
 												if (e49 == 95)
 												{
 													edit49.setBackgroundColor (Color.GREEN);
@@ -2335,7 +2342,7 @@ public class GeografiTest7 extends AppCompatActivity {
 												{
 
 													String st50 = edit50.getText ().toString ();
-													e50 = Double.parseDouble (st50);
+													e50 = parseAnswer (st50);
 													if (e50 == 1200)
 													{
 														edit50.setBackgroundColor (Color.GREEN);
@@ -2370,9 +2377,9 @@ public class GeografiTest7 extends AppCompatActivity {
 														String st51_1 = edit51_1.getText ().toString ();
 														String st51_2 = edit51_2.getText ().toString ();
 														String st51_3 = edit51_3.getText ().toString ();
-														e51_1 = Double.parseDouble (st51_1);
-														e51_2 = Double.parseDouble (st51_2);
-														e51_3 = Double.parseDouble (st51_3);
+														e51_1 = parseAnswer (st51_1);
+														e51_2 = parseAnswer (st51_2);
+														e51_3 = parseAnswer (st51_3);
 
 														// Each of the three parts is graded and scored on
 														// its own at 4 points. For example, two right parts
@@ -2423,9 +2430,9 @@ public class GeografiTest7 extends AppCompatActivity {
 															String st52_1 = edit52_1.getText ().toString ();
 															String st52_2 = edit52_2.getText ().toString ();
 															String st52_3 = edit52_3.getText ().toString ();
-															e52_1 = Double.parseDouble (st52_1);
-															e52_2 = Double.parseDouble (st52_2);
-															e52_3 = Double.parseDouble (st52_3);
+															e52_1 = parseAnswer (st52_1);
+															e52_2 = parseAnswer (st52_2);
+															e52_3 = parseAnswer (st52_3);
 
 															if (e52_1 == 3)
 															{
@@ -2472,9 +2479,9 @@ public class GeografiTest7 extends AppCompatActivity {
 																String st53_1 = edit53_1.getText ().toString ();
 																String st53_2 = edit53_2.getText ().toString ();
 																String st53_3 = edit53_3.getText ().toString ();
-																e53_1 = Double.parseDouble (st53_1);
-																e53_2 = Double.parseDouble (st53_2);
-																e53_3 = Double.parseDouble (st53_3);
+																e53_1 = parseAnswer (st53_1);
+																e53_2 = parseAnswer (st53_2);
+																e53_3 = parseAnswer (st53_3);
 
 																if (e53_1 == 2)
 																{
@@ -2522,9 +2529,9 @@ public class GeografiTest7 extends AppCompatActivity {
 																	String st54_1 = edit54_1.getText ().toString ();
 																	String st54_2 = edit54_2.getText ().toString ();
 																	String st54_3 = edit54_3.getText ().toString ();
-																	e54_1 = Double.parseDouble (st54_1);
-																	e54_2 = Double.parseDouble (st54_2);
-																	e54_3 = Double.parseDouble (st54_3);
+																	e54_1 = parseAnswer (st54_1);
+																	e54_2 = parseAnswer (st54_2);
+																	e54_3 = parseAnswer (st54_3);
 
 																	if (e54_1 == 1)
 																	{
@@ -2572,9 +2579,9 @@ public class GeografiTest7 extends AppCompatActivity {
 																		String st55_1 = edit55_1.getText ().toString ();
 																		String st55_2 = edit55_2.getText ().toString ();
 																		String st55_3 = edit55_3.getText ().toString ();
-																		e55_1 = Double.parseDouble (st55_1);
-																		e55_2 = Double.parseDouble (st55_2);
-																		e55_3 = Double.parseDouble (st55_3);
+																		e55_1 = parseAnswer (st55_1);
+																		e55_2 = parseAnswer (st55_2);
+																		e55_3 = parseAnswer (st55_3);
 
 																		if (e55_1 == 4)
 																		{
@@ -2621,9 +2628,9 @@ public class GeografiTest7 extends AppCompatActivity {
 																			String st56_1 = edit56_1.getText ().toString ();
 																			String st56_2 = edit56_2.getText ().toString ();
 																			String st56_3 = edit56_3.getText ().toString ();
-																			e56_1 = Double.parseDouble (st56_1);
-																			e56_2 = Double.parseDouble (st56_2);
-																			e56_3 = Double.parseDouble (st56_3);
+																			e56_1 = parseAnswer (st56_1);
+																			e56_2 = parseAnswer (st56_2);
+																			e56_3 = parseAnswer (st56_3);
 
 																			if (e56_1 == 1)
 																			{
@@ -2650,6 +2657,22 @@ public class GeografiTest7 extends AppCompatActivity {
 
 
 																			sumaTesty56.setText ("Правильна відповідь: 1. 1  2. 3  3. 7");
+																			// A point counts only when its key is the only box ticked in its question or column.
+																			p1 = onlyChecked (p1, q1a, q1b, q1v, q1g); p2 = onlyChecked (p2, q2a, q2b, q2v, q2g); p3 = onlyChecked (p3, q3a, q3b, q3v, q3g); p4 = onlyChecked (p4, q4a, q4b, q4v, q4g);
+																			p5 = onlyChecked (p5, q5a, q5b, q5v, q5g); p6 = onlyChecked (p6, q6a, q6b, q6v, q6g); p7 = onlyChecked (p7, q7a, q7b, q7v, q7g); p8 = onlyChecked (p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+																			p9 = onlyChecked (p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked (p10, q10a, q10b, q10v, q10g); p11 = onlyChecked (p11, q11a, q11b, q11v, q11g); p12 = onlyChecked (p12, q12a, q12b, q12v, q12g);
+																			p13 = onlyChecked (p13, q13a, q13b, q13v, q13g); p14 = onlyChecked (p14, q14a, q14b, q14v, q14g); p15 = onlyChecked (p15, q15a, q15b, q15v, q15g); p16 = onlyChecked (p16, q16a, q16b, q16v, q16g);
+																			p17 = onlyChecked (p17, q17a, q17b, q17v, q17g); p18 = onlyChecked (p18, q18a, q18b, q18v, q18g); p19 = onlyChecked (p19, q19a, q19b, q19v, q19g); p20 = onlyChecked (p20, q20a, q20b, q20v, q20g);
+																			p21 = onlyChecked (p21, q21a, q21b, q21v, q21g); p22 = onlyChecked (p22, q22a, q22b, q22v, q22g); p23 = onlyChecked (p23, q23a, q23b, q23v, q23g); p24 = onlyChecked (p24, q24a, q24b, q24v, q24g);
+																			p25 = onlyChecked (p25, q25a, q25b, q25v, q25g); p26 = onlyChecked (p26, q26a, q26b, q26v, q26g); p27 = onlyChecked (p27, q27a, q27b, q27v, q27g); p28 = onlyChecked (p28, q28a, q28b, q28v, q28g);
+																			p29 = onlyChecked (p29, q29a, q29b, q29v, q29g); p30 = onlyChecked (p30, q30a, q30b, q30v, q30g); p31 = onlyChecked (p31, q31a, q31b, q31v, q31g); p32 = onlyChecked (p32, q32a, q32b, q32v, q32g);
+																			p33 = onlyChecked (p33, q33a, q33b, q33v, q33g); p34 = onlyChecked (p34, q34a, q34b, q34v, q34g); p35 = onlyChecked (p35, q35a, q35b, q35v, q35g); p36 = onlyChecked (p36, q36a, q36b, q36v, q36g);
+																			pointsQ37A = onlyChecked (pointsQ37A, q37a1, q37b1, q37v1, q37g1, q37d1); pointsQ37B = onlyChecked (pointsQ37B, q37a2, q37b2, q37v2, q37g2, q37d2); pointsQ37V = onlyChecked (pointsQ37V, q37a3, q37b3, q37v3, q37g3, q37d3); pointsQ37G = onlyChecked (pointsQ37G, q37a4, q37b4, q37v4, q37g4, q37d4);
+																			pointsQ38A = onlyChecked (pointsQ38A, q38a1, q38b1, q38v1, q38g1, q38d1); pointsQ38B = onlyChecked (pointsQ38B, q38a2, q38b2, q38v2, q38g2, q38d2); pointsQ38V = onlyChecked (pointsQ38V, q38a3, q38b3, q38v3, q38g3, q38d3); pointsQ38G = onlyChecked (pointsQ38G, q38a4, q38b4, q38v4, q38g4, q38d4);
+																			pointsQ39A = onlyChecked (pointsQ39A, q39a1, q39b1, q39v1, q39g1, q39d1); pointsQ39B = onlyChecked (pointsQ39B, q39a2, q39b2, q39v2, q39g2, q39d2); pointsQ39V = onlyChecked (pointsQ39V, q39a3, q39b3, q39v3, q39g3, q39d3); pointsQ39G = onlyChecked (pointsQ39G, q39a4, q39b4, q39v4, q39g4, q39d4);
+																			pointsQ40A = onlyChecked (pointsQ40A, q40a1, q40b1, q40v1, q40g1, q40d1); pointsQ40B = onlyChecked (pointsQ40B, q40a2, q40b2, q40v2, q40g2, q40d2); pointsQ40V = onlyChecked (pointsQ40V, q40a3, q40b3, q40v3, q40g3, q40d3); pointsQ40G = onlyChecked (pointsQ40G, q40a4, q40b4, q40v4, q40g4, q40d4);
+																			pointsQ41A = onlyChecked (pointsQ41A, q41a1, q41b1, q41v1, q41g1, q41d1); pointsQ41B = onlyChecked (pointsQ41B, q41a2, q41b2, q41v2, q41g2, q41d2); pointsQ41V = onlyChecked (pointsQ41V, q41a3, q41b3, q41v3, q41g3, q41d3); pointsQ41G = onlyChecked (pointsQ41G, q41a4, q41b4, q41v4, q41g4, q41d4);
+																			pointsQ42A = onlyChecked (pointsQ42A, q42a1, q42b1, q42v1, q42g1, q42d1); pointsQ42B = onlyChecked (pointsQ42B, q42a2, q42b2, q42v2, q42g2, q42d2); pointsQ42V = onlyChecked (pointsQ42V, q42a3, q42b3, q42v3, q42g3, q42d3); pointsQ42G = onlyChecked (pointsQ42G, q42a4, q42b4, q42v4, q42g4, q42d4);
 																			// The total is computed only inside the innermost
 																			// block, so the score line appears only when all of
 																			// 43–56 are filled in, including all three parts of
@@ -2744,5 +2767,21 @@ public class GeografiTest7 extends AppCompatActivity {
 		Intent intent = new Intent (GeografiTest7.this, Geografi.class);     
 		startActivity (intent);     
 		finish ();      
+	}
+
+	private static int onlyChecked (int points, CheckBox... boxes) {
+		int n = 0;
+		for (CheckBox b : boxes) {
+			if (b.isChecked ()) n++;
+		}
+		return n == 1 ? points : 0;
+	}
+
+	private static double parseAnswer (String text) {
+		try {
+			return Double.parseDouble (text);
+		} catch (NumberFormatException e) {
+			return Double.NaN;
+		}
 	}
 }
