@@ -666,7 +666,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9, so namber == 9 shows the ad on about 1 press in 10.
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Set the flag before show(), because onAdClosed reads it to decide where to
                     // go.
                     reklama.setText("exit");
@@ -694,7 +694,7 @@ public class GeografiTest8 extends AppCompatActivity {
 
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Set the flag before show(), because onAdClosed reads it to decide where to
                     // go.
                     reklama.setText("next");
@@ -734,6 +734,14 @@ public class GeografiTest8 extends AppCompatActivity {
             public void onClick(View view) {
                 // Greys the button to show it has been pressed.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = 0;
+                p19 = p20 = p21 = p22 = p23 = p24 = p25 = p26 = p27 = p28 = p29 = p30 = p31 = p32 = p33 = p34 = p35 = p36 = 0;
+                pointsQ37A = pointsQ37B = pointsQ37V = pointsQ37G = pointsQ38A = pointsQ38B = pointsQ38V = pointsQ38G = 0;
+                pointsQ39A = pointsQ39B = pointsQ39V = pointsQ39G = pointsQ40A = pointsQ40B = pointsQ40V = pointsQ40G = 0;
+                pointsQ41A = pointsQ41B = pointsQ41V = pointsQ41G = pointsQ42A = pointsQ42B = pointsQ42V = pointsQ42G = 0;
+                suma43 = suma44 = suma45 = suma46 = suma47 = suma48 = suma49 = suma50 = 0;
+                suma51_1 = suma51_2 = suma51_3 = suma52_1 = suma52_2 = suma52_3 = suma53_1 = suma53_2 = suma53_3 = 0;
+                suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
 
                 // Question 1, correct box q1b. Every question follows the same pattern. A ticked
                 // wrong box turns red and the correct box turns green. Ticking the correct box
@@ -2081,7 +2089,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 // The answer is compared as a number, not as text, so spacing of digits after a
                 // decimal point does not matter. 140 is exact in a double, so == is a reliable
                 // test here.
-                e43 = Double.parseDouble(skave43);
+                e43 = parseAnswer(skave43);
                 if (e43 == 140) {
                     edit43.setBackgroundColor(Color.GREEN);
                     // A correct typed answer is worth 4 points.
@@ -2099,7 +2107,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 }
                 String skave44 = edit44.getText().toString();
                 // Question 44 expects 10.
-                e44 = Double.parseDouble(skave44);
+                e44 = parseAnswer(skave44);
                 if (e44 == 10) {
                     edit44.setBackgroundColor(Color.GREEN);
                     suma44 = 4;
@@ -2114,7 +2122,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 }
                 String skave45 = edit45.getText().toString();
                 // Question 45 expects 80.
-                e45 = Double.parseDouble(skave45);
+                e45 = parseAnswer(skave45);
                 if (e45 == 80) {
                     edit45.setBackgroundColor(Color.GREEN);
                     suma45 = 4;
@@ -2129,7 +2137,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 }
                 String skave46 = edit46.getText().toString();
                 // Question 46 expects 2220.
-                e46 = Double.parseDouble(skave46);
+                e46 = parseAnswer(skave46);
                 if (e46 == 2220) {
                     edit46.setBackgroundColor(Color.GREEN);
                     suma46 = 4;
@@ -2144,7 +2152,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 }
                 String skave47 = edit47.getText().toString();
                 // Question 47 expects 1400.
-                e47 = Double.parseDouble(skave47);
+                e47 = parseAnswer(skave47);
                 if (e47 == 1400) {
                     edit47.setBackgroundColor(Color.GREEN);
                     suma47 = 4;
@@ -2159,7 +2167,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 }
                 String skave48 = edit48.getText().toString();
                 // Question 48 expects 150. This is the last typed answer counted in suma2.
-                e48 = Double.parseDouble(skave48);
+                e48 = parseAnswer(skave48);
                 if (e48 == 150) {
                     edit48.setBackgroundColor(Color.GREEN);
                     suma48 = 4;
@@ -2174,7 +2182,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 }
                 String skave49 = edit49.getText().toString();
                 // Question 49 expects 11. From here on the points go into suma3.
-                e49 = Double.parseDouble(skave49);
+                e49 = parseAnswer(skave49);
                 if (e49 == 11) {
                     edit49.setBackgroundColor(Color.GREEN);
                     suma49 = 4;
@@ -2189,7 +2197,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 }
                 String skave50 = edit50.getText().toString();
                 // Question 50 expects 278.
-                e50 = Double.parseDouble(skave50);
+                e50 = parseAnswer(skave50);
                 if (e50 == 278) {
                     edit50.setBackgroundColor(Color.GREEN);
                     suma50 = 4;
@@ -2218,9 +2226,9 @@ public class GeografiTest8 extends AppCompatActivity {
                 String skave51_2 = edit51_2.getText().toString();
                 String skave51_3 = edit51_3.getText().toString();
                 // Parsing happens only after all three emptiness checks have passed.
-                e51_1 = Double.parseDouble(skave51_1);
-                e51_2 = Double.parseDouble(skave51_2);
-                e51_3 = Double.parseDouble(skave51_3);
+                e51_1 = parseAnswer(skave51_1);
+                e51_2 = parseAnswer(skave51_2);
+                e51_3 = parseAnswer(skave51_3);
                 // Each part is graded on its own and earns 4 points. Getting 2 of 3 parts right
                 // gives 8.
                 if (e51_1 == 1) {
@@ -2264,9 +2272,9 @@ public class GeografiTest8 extends AppCompatActivity {
                 String skave52_1 = edit52_1.getText().toString();
                 String skave52_2 = edit52_2.getText().toString();
                 String skave52_3 = edit52_3.getText().toString();
-                e52_1 = Double.parseDouble(skave52_1);
-                e52_2 = Double.parseDouble(skave52_2);
-                e52_3 = Double.parseDouble(skave52_3);
+                e52_1 = parseAnswer(skave52_1);
+                e52_2 = parseAnswer(skave52_2);
+                e52_3 = parseAnswer(skave52_3);
                 if (e52_1 == 4) {
                     edit52_1.setBackgroundColor(Color.GREEN);
                     suma52_1 = 4;
@@ -2306,9 +2314,9 @@ public class GeografiTest8 extends AppCompatActivity {
                 String skave53_1 = edit53_1.getText().toString();
                 String skave53_2 = edit53_2.getText().toString();
                 String skave53_3 = edit53_3.getText().toString();
-                e53_1 = Double.parseDouble(skave53_1);
-                e53_2 = Double.parseDouble(skave53_2);
-                e53_3 = Double.parseDouble(skave53_3);
+                e53_1 = parseAnswer(skave53_1);
+                e53_2 = parseAnswer(skave53_2);
+                e53_3 = parseAnswer(skave53_3);
                 if (e53_1 == 2) {
                     edit53_1.setBackgroundColor(Color.GREEN);
                     suma53_1 = 4;
@@ -2348,9 +2356,9 @@ public class GeografiTest8 extends AppCompatActivity {
                 String skave54_1 = edit54_1.getText().toString();
                 String skave54_2 = edit54_2.getText().toString();
                 String skave54_3 = edit54_3.getText().toString();
-                e54_1 = Double.parseDouble(skave54_1);
-                e54_2 = Double.parseDouble(skave54_2);
-                e54_3 = Double.parseDouble(skave54_3);
+                e54_1 = parseAnswer(skave54_1);
+                e54_2 = parseAnswer(skave54_2);
+                e54_3 = parseAnswer(skave54_3);
                 if (e54_1 == 1) {
                     edit54_1.setBackgroundColor(Color.GREEN);
                     suma54_1 = 4;
@@ -2390,9 +2398,9 @@ public class GeografiTest8 extends AppCompatActivity {
                 String skave55_1 = edit55_1.getText().toString();
                 String skave55_2 = edit55_2.getText().toString();
                 String skave55_3 = edit55_3.getText().toString();
-                e55_1 = Double.parseDouble(skave55_1);
-                e55_2 = Double.parseDouble(skave55_2);
-                e55_3 = Double.parseDouble(skave55_3);
+                e55_1 = parseAnswer(skave55_1);
+                e55_2 = parseAnswer(skave55_2);
+                e55_3 = parseAnswer(skave55_3);
                 if (e55_1 == 2) {
                     edit55_1.setBackgroundColor(Color.GREEN);
                     suma55_1 = 4;
@@ -2433,9 +2441,9 @@ public class GeografiTest8 extends AppCompatActivity {
                 String skave56_1 = edit56_1.getText().toString();
                 String skave56_2 = edit56_2.getText().toString();
                 String skave56_3 = edit56_3.getText().toString();
-                e56_1 = Double.parseDouble(skave56_1);
-                e56_2 = Double.parseDouble(skave56_2);
-                e56_3 = Double.parseDouble(skave56_3);
+                e56_1 = parseAnswer(skave56_1);
+                e56_2 = parseAnswer(skave56_2);
+                e56_3 = parseAnswer(skave56_3);
                 if (e56_1 == 3) {
                     edit56_1.setBackgroundColor(Color.GREEN);
                     suma56_1 = 4;
@@ -2455,6 +2463,22 @@ public class GeografiTest8 extends AppCompatActivity {
                     edit56_3.setBackgroundColor(Color.RED);
                 }
                 sumaTesty56.setText("Правильна відповідь: 1. 3  2. 4  3. 6");
+                // A point counts only when its key is the only box ticked in its question or column.
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G);
+                p9 = onlyChecked(p9, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g); p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+                p25 = onlyChecked(p25, q25a, q25b, q25v, q25g); p26 = onlyChecked(p26, q26a, q26b, q26v, q26g); p27 = onlyChecked(p27, q27a, q27b, q27v, q27g); p28 = onlyChecked(p28, q28a, q28b, q28v, q28g);
+                p29 = onlyChecked(p29, q29a, q29b, q29v, q29g); p30 = onlyChecked(p30, q30a, q30b, q30v, q30g); p31 = onlyChecked(p31, q31a, q31b, q31v, q31g); p32 = onlyChecked(p32, q32a, q32b, q32v, q32g);
+                p33 = onlyChecked(p33, q33a, q33b, q33v, q33g); p34 = onlyChecked(p34, q34a, q34b, q34v, q34g); p35 = onlyChecked(p35, q35a, q35b, q35v, q35g); p36 = onlyChecked(p36, q36a, q36b, q36v, q36g);
+                pointsQ37A = onlyChecked(pointsQ37A, q37a1, q37b1, q37v1, q37g1, q37d1); pointsQ37B = onlyChecked(pointsQ37B, q37a2, q37b2, q37v2, q37g2, q37d2); pointsQ37V = onlyChecked(pointsQ37V, q37a3, q37b3, q37v3, q37g3, q37d3); pointsQ37G = onlyChecked(pointsQ37G, q37a4, q37b4, q37v4, q37g4, q37d4);
+                pointsQ38A = onlyChecked(pointsQ38A, q38a1, q38b1, q38v1, q38g1, q38d1); pointsQ38B = onlyChecked(pointsQ38B, q38a2, q38b2, q38v2, q38g2, q38d2); pointsQ38V = onlyChecked(pointsQ38V, q38a3, q38b3, q38v3, q38g3, q38d3); pointsQ38G = onlyChecked(pointsQ38G, q38a4, q38b4, q38v4, q38g4, q38d4);
+                pointsQ39A = onlyChecked(pointsQ39A, q39a1, q39b1, q39v1, q39g1, q39d1); pointsQ39B = onlyChecked(pointsQ39B, q39a2, q39b2, q39v2, q39g2, q39d2); pointsQ39V = onlyChecked(pointsQ39V, q39a3, q39b3, q39v3, q39g3, q39d3); pointsQ39G = onlyChecked(pointsQ39G, q39a4, q39b4, q39v4, q39g4, q39d4);
+                pointsQ40A = onlyChecked(pointsQ40A, q40a1, q40b1, q40v1, q40g1, q40d1); pointsQ40B = onlyChecked(pointsQ40B, q40a2, q40b2, q40v2, q40g2, q40d2); pointsQ40V = onlyChecked(pointsQ40V, q40a3, q40b3, q40v3, q40g3, q40d3); pointsQ40G = onlyChecked(pointsQ40G, q40a4, q40b4, q40v4, q40g4, q40d4);
+                pointsQ41A = onlyChecked(pointsQ41A, q41a1, q41b1, q41v1, q41g1, q41d1); pointsQ41B = onlyChecked(pointsQ41B, q41a2, q41b2, q41v2, q41g2, q41d2); pointsQ41V = onlyChecked(pointsQ41V, q41a3, q41b3, q41v3, q41g3, q41d3); pointsQ41G = onlyChecked(pointsQ41G, q41a4, q41b4, q41v4, q41g4, q41d4);
+                pointsQ42A = onlyChecked(pointsQ42A, q42a1, q42b1, q42v1, q42g1, q42d1); pointsQ42B = onlyChecked(pointsQ42B, q42a2, q42b2, q42v2, q42g2, q42d2); pointsQ42V = onlyChecked(pointsQ42V, q42a3, q42b3, q42v3, q42g3, q42d3); pointsQ42G = onlyChecked(pointsQ42G, q42a4, q42b4, q42v4, q42g4, q42d4);
 
                 // Maximum 48: twenty-four 1-point questions plus twelve 2-point questions.
                 suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20 + p21 + p22 + p23 + p24 + p25 + p26 + p27 + p28 + p29 + p30 + p31 + p32 + p33 + p34 + p35 + p36;
@@ -2479,6 +2503,14 @@ public class GeografiTest8 extends AppCompatActivity {
         });
     }
 
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
     /**
      * Back always opens the Geografi menu instead of the previous screen in the task.
      */
@@ -2489,5 +2521,13 @@ public class GeografiTest8 extends AppCompatActivity {
         // Finishing keeps this test out of the back stack, so Back from the menu does not reopen
         // it.
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
