@@ -29,8 +29,8 @@ public class GeografiTest9 extends AppCompatActivity {
 
     /**
      * Boxes for questions 1–36, one per option. Nothing in this class makes them exclusive, so a
-     * user may tick several. Grading then still awards the key's points and turns the other ticked
-     * boxes red.
+     * user may tick several. Grading then awards the key's points only when it is the only box
+     * ticked, and turns the other ticked boxes red.
      */
     private CheckBox q1a, q1b, q1v, q1g;
     private CheckBox q2a, q2b, q2v, q2g;
@@ -142,8 +142,8 @@ public class GeografiTest9 extends AppCompatActivity {
     private Button exit, menu, next, perevirutu;
 
     /**
-     * Four points per correct numeric entry. These start at 0 and are only ever set to 4. A right
-     * answer on one press therefore still counts after the field is changed and checked again.
+     * Four points per correct numeric entry. These are reset to 0 at the start of each check press
+     * and set to 4 on a match, so only the answers present on that press count.
      */
     private int suma43 = 0;
     private int suma44 = 0;
@@ -173,7 +173,7 @@ public class GeografiTest9 extends AppCompatActivity {
     private int suma56_3 = 0;
     /**
      * Points for questions 1–36: 1 each for 1–24 and 2 each for 25–36. Like the other score
-     * fields, they are set on a match and never cleared in this class.
+     * fields, they are cleared at the start of each check press and set on a match.
      */
     private int p1 = 0;
     private int p2 = 0;
@@ -610,7 +610,7 @@ public class GeografiTest9 extends AppCompatActivity {
                 // nextInt(10) returns 0–9 with equal chance, so only 9 triggers the ad: about one
                 // press in ten.
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must be set before show() so that onAdClosed can tell which button asked for
                     // the ad.
                     reklama.setText("exit");
@@ -640,7 +640,7 @@ public class GeografiTest9 extends AppCompatActivity {
             public void onClick(View v) {
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must contain "next" to match the check in onAdClosed.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -684,6 +684,19 @@ public class GeografiTest9 extends AppCompatActivity {
                 // Greys the check button to show it was pressed. Nothing here disables it, so the
                 // handler may run again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = 0;
+                p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = 0;
+                p25 = p26 = p27 = p28 = p29 = p30 = p31 = p32 = p33 = p34 = p35 = p36 = 0;
+                pointsQ37A = pointsQ37B = pointsQ37V = pointsQ37G = 0;
+                pointsQ38A = pointsQ38B = pointsQ38V = pointsQ38G = 0;
+                pointsQ39A = pointsQ39B = pointsQ39V = pointsQ39G = 0;
+                pointsQ40A = pointsQ40B = pointsQ40V = pointsQ40G = 0;
+                pointsQ41A = pointsQ41B = pointsQ41V = pointsQ41G = 0;
+                pointsQ42A = pointsQ42B = pointsQ42V = pointsQ42G = 0;
+                suma43 = suma44 = suma45 = suma46 = suma47 = suma48 = suma49 = suma50 = 0;
+                suma51_1 = suma51_2 = suma51_3 = suma52_1 = suma52_2 = suma52_3 = 0;
+                suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = 0;
+                suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
                 // Question 1: q1b is the key and sets p1 to 1. Each other ticked box turns red and
                 // repaints q1b green, so the user sees the right option next to the wrong one.
                 if (q1a.isChecked() == true) {
@@ -702,8 +715,8 @@ public class GeografiTest9 extends AppCompatActivity {
                     q1g.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
                 }
-                // Colours the key green when it was not ticked. p1 is never reset, so after any
-                // press where q1b was ticked, this line no longer fires on later presses.
+                // Colours the key green when it was not ticked. p1 is reset at the start of each
+                // press, so this follows the ticks present on the current press.
                 if (p1 == 0) q1b.setBackgroundColor(Color.GREEN);
                 // Question 2: key q2a, 1 point. Here the key's block comes first; the order of
                 // blocks inside a question changes neither points nor colours.
@@ -1880,9 +1893,9 @@ public class GeografiTest9 extends AppCompatActivity {
                 }
                 String r43 = edit43.getText().toString();
                 // Double.parseDouble trims surrounding whitespace, so " 30 " parses. Text that is
-                // not a number, including a field of spaces only, throws NumberFormatException;
-                // only the exactly empty case is screened above.
-                e43 = Double.parseDouble(r43);
+                // not a number, including a field of spaces only, becomes NaN in parseAnswer and
+                // is graded wrong; only the exactly empty case is screened above.
+                e43 = parseAnswer(r43);
                 // Exact double compare: "30", "30.0" and "3e1" all parse to 30.0 and score, while
                 // "30.5" or "29.999" do not.
                 if (e43 == 30.0) {
@@ -1902,7 +1915,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     return;
                 }
                 String r44 = edit44.getText().toString();
-                e44 = Double.parseDouble(r44);
+                e44 = parseAnswer(r44);
                 // The int literal is widened to 6660.0 for the compare, so "6660" and "6660.0"
                 // both match.
                 if (e44 == 6660) {
@@ -1918,7 +1931,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     return;
                 }
                 String r45 = edit45.getText().toString();
-                e45 = Double.parseDouble(r45);
+                e45 = parseAnswer(r45);
                 // Key 105, graded by the same rules as question 43.
                 if (e45 == 105) {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -1933,7 +1946,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     return;
                 }
                 String r46 = edit46.getText().toString();
-                e46 = Double.parseDouble(r46);
+                e46 = parseAnswer(r46);
                 // Key 60.
                 if (e46 == 60) {
                     edit46.setBackgroundColor(Color.GREEN);
@@ -1948,7 +1961,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     return;
                 }
                 String r47 = edit47.getText().toString();
-                e47 = Double.parseDouble(r47);
+                e47 = parseAnswer(r47);
                 // Key 500.
                 if (e47 == 500) {
                     edit47.setBackgroundColor(Color.GREEN);
@@ -1963,7 +1976,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     return;
                 }
                 String r48 = edit48.getText().toString();
-                e48 = Double.parseDouble(r48);
+                e48 = parseAnswer(r48);
                 // Key 270.
                 if (e48 == 270) {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -1978,7 +1991,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     return;
                 }
                 String r49 = edit49.getText().toString();
-                e49 = Double.parseDouble(r49);
+                e49 = parseAnswer(r49);
                 // Key 155.
                 if (e49 == 155) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -1993,7 +2006,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     return;
                 }
                 String r50 = edit50.getText().toString();
-                e50 = Double.parseDouble(r50);
+                e50 = parseAnswer(r50);
                 // Key 27. This is the last single-field question; after it come the three-field
                 // questions.
                 if (e50 == 27) {
@@ -2026,11 +2039,10 @@ public class GeografiTest9 extends AppCompatActivity {
                 String r51_1 = edit51_1.getText().toString();
                 String r51_2 = edit51_2.getText().toString();
                 String r51_3 = edit51_3.getText().toString();
-                // All three are parsed before any compare, so one non-numeric entry throws before
-                // the other two are coloured.
-                e51_1 = Double.parseDouble(r51_1);
-                e51_2 = Double.parseDouble(r51_2);
-                e51_3 = Double.parseDouble(r51_3);
+                // All three are parsed before any compare.
+                e51_1 = parseAnswer(r51_1);
+                e51_2 = parseAnswer(r51_2);
+                e51_3 = parseAnswer(r51_3);
                 // Each entry scores 4 on its own; for example, two right out of three gives 8. The
                 // keys here are 2, 6 and 7.
                 if (e51_1 == 2) {
@@ -2070,9 +2082,9 @@ public class GeografiTest9 extends AppCompatActivity {
                 String r52_1 = edit52_1.getText().toString();
                 String r52_2 = edit52_2.getText().toString();
                 String r52_3 = edit52_3.getText().toString();
-                e52_1 = Double.parseDouble(r52_1);
-                e52_2 = Double.parseDouble(r52_2);
-                e52_3 = Double.parseDouble(r52_3);
+                e52_1 = parseAnswer(r52_1);
+                e52_2 = parseAnswer(r52_2);
+                e52_3 = parseAnswer(r52_3);
                 // Keys 1, 4 and 5, at 4 points each.
                 if (e52_1 == 1) {
                     edit52_1.setBackgroundColor(Color.GREEN);
@@ -2111,9 +2123,9 @@ public class GeografiTest9 extends AppCompatActivity {
                 String r53_1 = edit53_1.getText().toString();
                 String r53_2 = edit53_2.getText().toString();
                 String r53_3 = edit53_3.getText().toString();
-                e53_1 = Double.parseDouble(r53_1);
-                e53_2 = Double.parseDouble(r53_2);
-                e53_3 = Double.parseDouble(r53_3);
+                e53_1 = parseAnswer(r53_1);
+                e53_2 = parseAnswer(r53_2);
+                e53_3 = parseAnswer(r53_3);
                 // Keys 3, 5 and 6.
                 if (e53_1 == 3) {
                     edit53_1.setBackgroundColor(Color.GREEN);
@@ -2152,9 +2164,9 @@ public class GeografiTest9 extends AppCompatActivity {
                 String r54_1 = edit54_1.getText().toString();
                 String r54_2 = edit54_2.getText().toString();
                 String r54_3 = edit54_3.getText().toString();
-                e54_1 = Double.parseDouble(r54_1);
-                e54_2 = Double.parseDouble(r54_2);
-                e54_3 = Double.parseDouble(r54_3);
+                e54_1 = parseAnswer(r54_1);
+                e54_2 = parseAnswer(r54_2);
+                e54_3 = parseAnswer(r54_3);
                 // Keys 1, 3 and 6.
                 if (e54_1 == 1) {
                     edit54_1.setBackgroundColor(Color.GREEN);
@@ -2193,9 +2205,9 @@ public class GeografiTest9 extends AppCompatActivity {
                 String r55_1 = edit55_1.getText().toString();
                 String r55_2 = edit55_2.getText().toString();
                 String r55_3 = edit55_3.getText().toString();
-                e55_1 = Double.parseDouble(r55_1);
-                e55_2 = Double.parseDouble(r55_2);
-                e55_3 = Double.parseDouble(r55_3);
+                e55_1 = parseAnswer(r55_1);
+                e55_2 = parseAnswer(r55_2);
+                e55_3 = parseAnswer(r55_3);
                 // Keys 1, 6 and 7.
                 if (e55_1 == 1) {
                     edit55_1.setBackgroundColor(Color.GREEN);
@@ -2234,9 +2246,9 @@ public class GeografiTest9 extends AppCompatActivity {
                 String r56_1 = edit56_1.getText().toString();
                 String r56_2 = edit56_2.getText().toString();
                 String r56_3 = edit56_3.getText().toString();
-                e56_1 = Double.parseDouble(r56_1);
-                e56_2 = Double.parseDouble(r56_2);
-                e56_3 = Double.parseDouble(r56_3);
+                e56_1 = parseAnswer(r56_1);
+                e56_2 = parseAnswer(r56_2);
+                e56_3 = parseAnswer(r56_3);
                 // Keys 4, 6 and 7.
                 if (e56_1 == 4) {
                     edit56_1.setBackgroundColor(Color.GREEN);
@@ -2259,6 +2271,22 @@ public class GeografiTest9 extends AppCompatActivity {
                 // Reaching this line means no answer field was blank, so the totals below always
                 // run after it.
                 sumaTesty56.setText("Правильна відповідь: 1. 4  2. 6  3. 7");
+                // A point counts only when its key is the only box ticked in its question or column.
+                p1 = onlyChecked(p1, q1a, q1b, q1v, q1g); p2 = onlyChecked(p2, q2a, q2b, q2v, q2g); p3 = onlyChecked(p3, q3a, q3b, q3v, q3g); p4 = onlyChecked(p4, q4a, q4b, q4v, q4g);
+                p5 = onlyChecked(p5, q5a, q5b, q5v, q5g); p6 = onlyChecked(p6, q6a, q6b, q6v, q6g); p7 = onlyChecked(p7, q7a, q7b, q7v, q7g); p8 = onlyChecked(p8, q8a, q8b, q8v, q8g);
+                p9 = onlyChecked(p9, q9a, q9b, q9v, q9g); p10 = onlyChecked(p10, q10a, q10b, q10v, q10g); p11 = onlyChecked(p11, q11a, q11b, q11v, q11g); p12 = onlyChecked(p12, q12a, q12b, q12v, q12g);
+                p13 = onlyChecked(p13, q13a, q13b, q13v, q13g); p14 = onlyChecked(p14, q14a, q14b, q14v, q14g); p15 = onlyChecked(p15, q15a, q15b, q15v, q15g); p16 = onlyChecked(p16, q16a, q16b, q16v, q16g);
+                p17 = onlyChecked(p17, q17a, q17b, q17v, q17g); p18 = onlyChecked(p18, q18a, q18b, q18v, q18g); p19 = onlyChecked(p19, q19a, q19b, q19v, q19g); p20 = onlyChecked(p20, q20a, q20b, q20v, q20g);
+                p21 = onlyChecked(p21, q21a, q21b, q21v, q21g); p22 = onlyChecked(p22, q22a, q22b, q22v, q22g); p23 = onlyChecked(p23, q23a, q23b, q23v, q23g); p24 = onlyChecked(p24, q24a, q24b, q24v, q24g);
+                p25 = onlyChecked(p25, q25a, q25b, q25v, q25g); p26 = onlyChecked(p26, q26a, q26b, q26v, q26g); p27 = onlyChecked(p27, q27a, q27b, q27v, q27g); p28 = onlyChecked(p28, q28a, q28b, q28v, q28g);
+                p29 = onlyChecked(p29, q29a, q29b, q29v, q29g); p30 = onlyChecked(p30, q30a, q30b, q30v, q30g); p31 = onlyChecked(p31, q31a, q31b, q31v, q31g); p32 = onlyChecked(p32, q32a, q32b, q32v, q32g);
+                p33 = onlyChecked(p33, q33a, q33b, q33v, q33g); p34 = onlyChecked(p34, q34a, q34b, q34v, q34g); p35 = onlyChecked(p35, q35a, q35b, q35v, q35g); p36 = onlyChecked(p36, q36a, q36b, q36v, q36g);
+                pointsQ37A = onlyChecked(pointsQ37A, q37a1, q37b1, q37v1, q37g1, q37d1); pointsQ37B = onlyChecked(pointsQ37B, q37a2, q37b2, q37v2, q37g2, q37d2); pointsQ37V = onlyChecked(pointsQ37V, q37a3, q37b3, q37v3, q37g3, q37d3); pointsQ37G = onlyChecked(pointsQ37G, q37a4, q37b4, q37v4, q37g4, q37d4);
+                pointsQ38A = onlyChecked(pointsQ38A, q38a1, q38b1, q38v1, q38g1, q38d1); pointsQ38B = onlyChecked(pointsQ38B, q38a2, q38b2, q38v2, q38g2, q38d2); pointsQ38V = onlyChecked(pointsQ38V, q38a3, q38b3, q38v3, q38g3, q38d3); pointsQ38G = onlyChecked(pointsQ38G, q38a4, q38b4, q38v4, q38g4, q38d4);
+                pointsQ39A = onlyChecked(pointsQ39A, q39a1, q39b1, q39v1, q39g1, q39d1); pointsQ39B = onlyChecked(pointsQ39B, q39a2, q39b2, q39v2, q39g2, q39d2); pointsQ39V = onlyChecked(pointsQ39V, q39a3, q39b3, q39v3, q39g3, q39d3); pointsQ39G = onlyChecked(pointsQ39G, q39a4, q39b4, q39v4, q39g4, q39d4);
+                pointsQ40A = onlyChecked(pointsQ40A, q40a1, q40b1, q40v1, q40g1, q40d1); pointsQ40B = onlyChecked(pointsQ40B, q40a2, q40b2, q40v2, q40g2, q40d2); pointsQ40V = onlyChecked(pointsQ40V, q40a3, q40b3, q40v3, q40g3, q40d3); pointsQ40G = onlyChecked(pointsQ40G, q40a4, q40b4, q40v4, q40g4, q40d4);
+                pointsQ41A = onlyChecked(pointsQ41A, q41a1, q41b1, q41v1, q41g1, q41d1); pointsQ41B = onlyChecked(pointsQ41B, q41a2, q41b2, q41v2, q41g2, q41d2); pointsQ41V = onlyChecked(pointsQ41V, q41a3, q41b3, q41v3, q41g3, q41d3); pointsQ41G = onlyChecked(pointsQ41G, q41a4, q41b4, q41v4, q41g4, q41d4);
+                pointsQ42A = onlyChecked(pointsQ42A, q42a1, q42b1, q42v1, q42g1, q42d1); pointsQ42B = onlyChecked(pointsQ42B, q42a2, q42b2, q42v2, q42g2, q42d2); pointsQ42V = onlyChecked(pointsQ42V, q42a3, q42b3, q42v3, q42g3, q42d3); pointsQ42G = onlyChecked(pointsQ42G, q42a4, q42b4, q42v4, q42g4, q42d4);
 
                 // Maximum 48: 24 one-point questions plus 12 two-point ones. For example, only q1b
                 // and q25b right gives 1 + 2 = 3.
@@ -2281,9 +2309,8 @@ public class GeografiTest9 extends AppCompatActivity {
                         suma54_1 + suma54_2 + suma54_3 +
                         suma55_1 + suma55_2 + suma55_3 +
                         suma56_1 + suma56_2 + suma56_3;
-                // Up to 48 + 72 + 80 = 200. No score field is reset, so a second press adds
-                // nothing for answers already counted, and still keeps points for answers changed
-                // since.
+                // Up to 48 + 72 + 80 = 200. Every score field is reset at the start of the press,
+                // so the total reflects only the answers present now.
                 zagalno = suma1 + suma2 + suma3;
                 String suma = Integer.toString(zagalno);
                 sumaTesty.setText("Ви набрали: " + suma + " балів");
@@ -2302,5 +2329,23 @@ public class GeografiTest9 extends AppCompatActivity {
         startActivity(intent);
         finish();
 
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes)
+    {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text)
+    {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
