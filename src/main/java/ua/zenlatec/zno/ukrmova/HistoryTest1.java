@@ -945,7 +945,7 @@ public class HistoryTest1 extends AppCompatActivity {
         //Инициализируем АдМоб
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // loadAd is asynchronous, and the ad can be shown only once a load has finished. show() is
-        // called on a 1-in-10 draw from the exit and next buttons.
+        // called on a 1-in-10 draw from the exit and next buttons when the ad has loaded.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -976,8 +976,8 @@ public class HistoryTest1 extends AppCompatActivity {
             }
         });
 
-        // Exit goes to History. On a 1-in-10 draw it shows the interstitial first and leaves the
-        // navigation to onAdClosed.
+        // Exit goes to History. On a 1-in-10 draw with a loaded ad it shows the interstitial first
+        // and leaves the navigation to onAdClosed.
         exit.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -986,7 +986,7 @@ public class HistoryTest1 extends AppCompatActivity {
                         // nextInt(10) returns 0 through 9 evenly, so the test against 9 fires on
                         // about one press in ten.
                         namber = ran.nextInt(10);
-                        if (namber == 9) {
+                        if (namber == 9 && mInterstitialAd.isLoaded()) {
                             // The tag must be written before show(), since onAdClosed reads it
                             // only after the ad is closed.
                             reklama.setText("exit");
@@ -1017,7 +1017,7 @@ public class HistoryTest1 extends AppCompatActivity {
                     public void onClick(View view) {
                         Random ran = new Random();
                         namber = ran.nextInt(10);
-                        if (namber == 9) {
+                        if (namber == 9 && mInterstitialAd.isLoaded()) {
                             // Written before show() for the same reason as in the exit handler.
                             reklama.setText("next");
                             // показываем рекламу
@@ -1051,18 +1051,31 @@ public class HistoryTest1 extends AppCompatActivity {
         );
 
         // Grades the whole test in one pass: choice questions 1–28, text items 29 and 30, choice
-        // questions 31–58, text items 59 and 60, then the total. Colors and score fields are only
-        // ever set in this handler, never cleared. A second press therefore keeps the reds, greens
-        // and points from the first, and a box that was ticked right once and unticked later still
-        // counts its points.
+        // questions 31–58, text items 59 and 60, then the total. Every score field and question
+        // 1's colors are cleared at the start of each press; all other colors are only ever set
+        // in this handler, never cleared, so a second press keeps the reds and greens from the
+        // first.
         perevirutu.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         perevirutu.setBackgroundColor(Color.GRAY);
+                        p1v = p2v = p3b = p4b = p5v = p6a = p7g = p8a = p9g = p10v = p11b = p12g = 0;
+                        p13a = p14a = p15b = p16b = p17b = p18b = p19b = p20a = p21b = p22g = p23v = p24v1 = 0;
+                        p24b2 = p24d3 = p24a4 = p25g1 = p25b2 = p25a3 = p25v4 = p26a1 = p26g2 = p26b3 = p26d4 = p27v1 = 0;
+                        p27b2 = p27g3 = p27a4 = p28a1 = p28v2 = p28b3 = p28g4 = p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = 0;
+                        p30_3 = p31g = p32b = p33v = p34g = p35g = p36v = p37v = p38a = p39v = p40a = p41b = 0;
+                        p42g = p43b = p44a = p45b = p46g = p47a = p48g = p49b = p50a = p51b = p52v = p53b = 0;
+                        p54g1 = p54v2 = p54b3 = p54a4 = p55v1 = p55a2 = p55b3 = p55d4 = p56b1 = p56a2 = p56v3 = p56g4 = 0;
+                        p57v1 = p57a2 = p57b3 = p57g4 = p58b1 = p58g2 = p58a3 = p58v4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
+                        p60_2 = p60_3 = 0;
 
                         // Wrong picks turn red, the correct option is always shown green;
                         // a correct pick scores its points.
+                        q1a.setBackgroundColor(Color.TRANSPARENT);
+                        q1b.setBackgroundColor(Color.TRANSPARENT);
+                        q1v.setBackgroundColor(Color.TRANSPARENT);
+                        q1g.setBackgroundColor(Color.TRANSPARENT);
                         if (q1a.isChecked()) {
                             q1a.setBackgroundColor(Color.RED);
                             q1v.setBackgroundColor(Color.GREEN);
@@ -2051,12 +2064,11 @@ public class HistoryTest1 extends AppCompatActivity {
                             String d29_2 = edit29_2.getText().toString();
                             String d29_3 = edit29_3.getText().toString();
                             // Double.parseDouble trims surrounding whitespace, so " 4 " parses as
-                            // 4.0. A lone space gets past the empty-string check above and then
-                            // throws NumberFormatException, as does text such as "4,0" or a
-                            // letter. No catch surrounds these calls.
-                            e29_1 = Double.parseDouble(d29_1);
-                            e29_2 = Double.parseDouble(d29_2);
-                            e29_3 = Double.parseDouble(d29_3);
+                            // 4.0. A lone space gets past the empty-string check above and, like
+                            // text such as "4,0" or a letter, is read as NaN and graded wrong.
+                            e29_1 = parseAnswer(d29_1);
+                            e29_2 = parseAnswer(d29_2);
+                            e29_3 = parseAnswer(d29_3);
 
                         }
 
@@ -2107,9 +2119,9 @@ public class HistoryTest1 extends AppCompatActivity {
                             String d30_1 = edit30_1.getText().toString();
                             String d30_2 = edit30_2.getText().toString();
                             String d30_3 = edit30_3.getText().toString();
-                            e30_1 = Double.parseDouble(d30_1);
-                            e30_2 = Double.parseDouble(d30_2);
-                            e30_3 = Double.parseDouble(d30_3);
+                            e30_1 = parseAnswer(d30_1);
+                            e30_2 = parseAnswer(d30_2);
+                            e30_3 = parseAnswer(d30_3);
 
                         }
 
@@ -3111,9 +3123,9 @@ public class HistoryTest1 extends AppCompatActivity {
                             String d59_1 = edit59_1.getText().toString();
                             String d59_2 = edit59_2.getText().toString();
                             String d59_3 = edit59_3.getText().toString();
-                            e59_1 = Double.parseDouble(d59_1);
-                            e59_2 = Double.parseDouble(d59_2);
-                            e59_3 = Double.parseDouble(d59_3);
+                            e59_1 = parseAnswer(d59_1);
+                            e59_2 = parseAnswer(d59_2);
+                            e59_3 = parseAnswer(d59_3);
 
                         }
 
@@ -3162,9 +3174,9 @@ public class HistoryTest1 extends AppCompatActivity {
                             String d60_1 = edit60_1.getText().toString();
                             String d60_2 = edit60_2.getText().toString();
                             String d60_3 = edit60_3.getText().toString();
-                            e60_1 = Double.parseDouble(d60_1);
-                            e60_2 = Double.parseDouble(d60_2);
-                            e60_3 = Double.parseDouble(d60_3);
+                            e60_1 = parseAnswer(d60_1);
+                            e60_2 = parseAnswer(d60_2);
+                            e60_3 = parseAnswer(d60_3);
 
                         }
 
@@ -3194,6 +3206,49 @@ public class HistoryTest1 extends AppCompatActivity {
                         // Must match the constants 1, 6 and 7 tested above.
                         sumaTesty60.setText("Правильна відповідь: 1. 1  2. 6  3. 7");
 
+                        // A question or grid row keeps its points only if its key is the only box ticked in it.
+                        p1v = onlyChecked(p1v, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3b = onlyChecked(p3b, q3a, q3b, q3v, q3g);
+                        p4b = onlyChecked(p4b, q4a, q4b, q4v, q4g); p5v = onlyChecked(p5v, q5a, q5b, q5v, q5g); p6a = onlyChecked(p6a, q6a, q6b, q6v, q6g);
+                        p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8a = onlyChecked(p8a, q8a, q8b, q8v, q8g); p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g);
+                        p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11b = onlyChecked(p11b, q11a, q11b, q11v, q11g);
+                        p12g = onlyChecked(p12g, q12a, q12b, q12v, q12g); p13a = onlyChecked(p13a, q13a, q13b, q13v, q13g);
+                        p14a = onlyChecked(p14a, q14a, q14b, q14v, q14g); p15b = onlyChecked(p15b, q15a, q15b, q15v, q15g);
+                        p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g); p17b = onlyChecked(p17b, q17a, q17b, q17v, q17g);
+                        p18b = onlyChecked(p18b, q18a, q18b, q18v, q18g); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g);
+                        p20a = onlyChecked(p20a, q20a, q20b, q20v, q20g); p21b = onlyChecked(p21b, q21a, q21b, q21v, q21g);
+                        p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g); p23v = onlyChecked(p23v, q23a, q23b, q23v, q23g);
+                        p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g); p32b = onlyChecked(p32b, q32a, q32b, q32v, q32g);
+                        p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g); p34g = onlyChecked(p34g, q34a, q34b, q34v, q34g);
+                        p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g); p36v = onlyChecked(p36v, q36a, q36b, q36v, q36g);
+                        p37v = onlyChecked(p37v, q37a, q37b, q37v, q37g); p38a = onlyChecked(p38a, q38a, q38b, q38v, q38g);
+                        p39v = onlyChecked(p39v, q39a, q39b, q39v, q39g); p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g);
+                        p41b = onlyChecked(p41b, q41a, q41b, q41v, q41g); p42g = onlyChecked(p42g, q42a, q42b, q42v, q42g);
+                        p43b = onlyChecked(p43b, q43a, q43b, q43v, q43g); p44a = onlyChecked(p44a, q44a, q44b, q44v, q44g);
+                        p45b = onlyChecked(p45b, q45a, q45b, q45v, q45g); p46g = onlyChecked(p46g, q46a, q46b, q46v, q46g);
+                        p47a = onlyChecked(p47a, q47a, q47b, q47v, q47g); p48g = onlyChecked(p48g, q48a, q48b, q48v, q48g);
+                        p49b = onlyChecked(p49b, q49a, q49b, q49v, q49g); p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g);
+                        p51b = onlyChecked(p51b, q51a, q51b, q51v, q51g); p52v = onlyChecked(p52v, q52a, q52b, q52v, q52g);
+                        p53b = onlyChecked(p53b, q53a, q53b, q53v, q53g);
+                        p24v1 = onlyChecked(p24v1, q24a1, q24b1, q24v1, q24g1, q24d1); p24b2 = onlyChecked(p24b2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                        p24d3 = onlyChecked(p24d3, q24a3, q24b3, q24v3, q24g3, q24d3); p24a4 = onlyChecked(p24a4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                        p25g1 = onlyChecked(p25g1, q25a1, q25b1, q25v1, q25g1, q25d1); p25b2 = onlyChecked(p25b2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                        p25a3 = onlyChecked(p25a3, q25a3, q25b3, q25v3, q25g3, q25d3); p25v4 = onlyChecked(p25v4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                        p26a1 = onlyChecked(p26a1, q26a1, q26b1, q26v1, q26g1, q26d1); p26g2 = onlyChecked(p26g2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                        p26b3 = onlyChecked(p26b3, q26a3, q26b3, q26v3, q26g3, q26d3); p26d4 = onlyChecked(p26d4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                        p27v1 = onlyChecked(p27v1, q27a1, q27b1, q27v1, q27g1); p27b2 = onlyChecked(p27b2, q27a2, q27b2, q27v2, q27g2);
+                        p27g3 = onlyChecked(p27g3, q27a3, q27b3, q27v3, q27g3); p27a4 = onlyChecked(p27a4, q27a4, q27b4, q27v4, q27g4);
+                        p28a1 = onlyChecked(p28a1, q28a1, q28b1, q28v1, q28g1); p28v2 = onlyChecked(p28v2, q28a2, q28b2, q28v2, q28g2);
+                        p28b3 = onlyChecked(p28b3, q28a3, q28b3, q28v3, q28g3); p28g4 = onlyChecked(p28g4, q28a4, q28b4, q28v4, q28g4);
+                        p54g1 = onlyChecked(p54g1, q54a1, q54b1, q54v1, q54g1, q54d1); p54v2 = onlyChecked(p54v2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                        p54b3 = onlyChecked(p54b3, q54a3, q54b3, q54v3, q54g3, q54d3); p54a4 = onlyChecked(p54a4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                        p55v1 = onlyChecked(p55v1, q55a1, q55b1, q55v1, q55g1, q55d1); p55a2 = onlyChecked(p55a2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                        p55b3 = onlyChecked(p55b3, q55a3, q55b3, q55v3, q55g3, q55d3); p55d4 = onlyChecked(p55d4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                        p56b1 = onlyChecked(p56b1, q56a1, q56b1, q56v1, q56g1, q56d1); p56a2 = onlyChecked(p56a2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                        p56v3 = onlyChecked(p56v3, q56a3, q56b3, q56v3, q56g3, q56d3); p56g4 = onlyChecked(p56g4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                        p57v1 = onlyChecked(p57v1, q57a1, q57b1, q57v1, q57g1); p57a2 = onlyChecked(p57a2, q57a2, q57b2, q57v2, q57g2);
+                        p57b3 = onlyChecked(p57b3, q57a3, q57b3, q57v3, q57g3); p57g4 = onlyChecked(p57g4, q57a4, q57b4, q57v4, q57g4);
+                        p58b1 = onlyChecked(p58b1, q58a1, q58b1, q58v1, q58g1); p58g2 = onlyChecked(p58g2, q58a2, q58b2, q58v2, q58g2);
+                        p58a3 = onlyChecked(p58a3, q58a3, q58b3, q58v3, q58g3); p58v4 = onlyChecked(p58v4, q58a4, q58b4, q58v4, q58g4);
                         // The split points do not follow question boundaries. Question 24 is
                         // spread over suma4 and suma5, and other matching questions are split the
                         // same way, so moving a field means checking both neighbouring sums. suma1
@@ -3323,4 +3378,19 @@ public class HistoryTest1 extends AppCompatActivity {
         finish();
     }
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
