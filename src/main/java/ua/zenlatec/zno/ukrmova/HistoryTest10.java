@@ -1357,7 +1357,7 @@ public class HistoryTest10 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rnd = new Random();
                 namber = rnd.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The text of this TextView is the only record of which button started the ad.
                     // onAdClosed reads it back with contains.
                     reklama.setText("exit");
@@ -1383,7 +1383,7 @@ public class HistoryTest10 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rnd = new Random();
                 namber = rnd.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Marker read by onAdClosed to open HistoryTest11 once the ad is dismissed.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -1419,18 +1419,28 @@ public class HistoryTest10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every score this handler sets starts again from zero on each press.
+                p1g=p2b=p3a=p4v=p5v=p6g=p7b=p8v=p9b=p10a=p11a=p12v=0;
+                p13g=p14v=p15g=p16a=p17g=p18v=p19b=p20a=p21b=p22b=p23v=p24d1=0;
+                p24b2=p24a3=p24v4=p25v1=p25d2=p25b3=p25a4=p26b1=p26g2=p26v3=p26a4=p27v1=0;
+                p27a2=p27g3=p27b4=p28a1=p28b2=p28v3=p28g4=p29_1=p29_2=p29_3=p30_1=p30_2=0;
+                p30_3=p31b=p32g=p33v=p34g=p35b=p36a=p37b=p38v=p39b=p40a=p41g=0;
+                p42v=p43g=p44a=p45g=p46g=p47v=p48g=p49b=p50a=p51a=p52a=p53g=0;
+                p54b1=p54v2=p54d3=p54g4=p55v1=p55a2=p55b3=p55g4=p56b1=p56v2=p56a3=p56d4=0;
+                p57b1=p57v2=p57a3=p57g4=p58g1=p58b2=p58a3=p58v4=p59_1=p59_2=p59_3=p60_1=0;
+                p60_2=p60_3=0;
 
                 // Pattern for every single-choice block: a ticked option that is not the key turns
                 // red and also paints the key green, so the right answer shows beside the wrong
                 // one. The key is the one option whose branch assigns a score, here q1g.
                 if(q1a.isChecked()){q1a.setBackgroundColor(Color.RED);q1g.setBackgroundColor(Color.GREEN);}
                 // The boxes of a question are not exclusive. Ticking the key together with wrong
-                // options still earns the 2 points; the wrong ones only turn red.
+                // options turns the wrong ones red, and the 2 points are then not kept.
                 if(q1b.isChecked()){q1b.setBackgroundColor(Color.RED);q1g.setBackgroundColor(Color.GREEN);}
                 if(q1v.isChecked()){q1v.setBackgroundColor(Color.RED);q1g.setBackgroundColor(Color.GREEN);}
                 // Only ticking the key sets a score: its variable becomes 2, worth 2 points. It is
                 // assigned, not added, so pressing the button again does not count it twice.
-                // Nothing in this handler resets it when the box is later unticked.
+                // It is set back to 0 at the start of every press.
                 if(q1g.isChecked()){q1g.setBackgroundColor(Color.GREEN); p1g=2;}
                 // This handler assigns only the key's score variable, so the other three keep
                 // whatever value they hold outside it. While any of the four is 0, the key is
@@ -1750,11 +1760,10 @@ public class HistoryTest10 extends AppCompatActivity {
                 String my29_3 = edit29_3.getText().toString();
                 // Double.parseDouble accepts forms like "1.0", "01" or " 1 " (surrounding spaces
                 // are trimmed), and they compare equal to 1. Text that is not a number, including
-                // spaces only, passes the empty check but makes parseDouble throw
-                // NumberFormatException. Nothing in this handler catches it.
-                e29_1 = Double.parseDouble(my29_1);
-                e29_2 = Double.parseDouble(my29_2);
-                e29_3 = Double.parseDouble(my29_3);
+                // spaces only, passes the empty check and is read as NaN, so it is graded wrong.
+                e29_1 = parseAnswer(my29_1);
+                e29_2 = parseAnswer(my29_2);
+                e29_3 = parseAnswer(my29_3);
                 // Each item is compared exactly with an integer literal. A match turns the field
                 // green and scores 2; anything else, such as 1.5, turns it red and scores nothing.
                 if(e29_1 == 1){edit29_1.setBackgroundColor(Color.GREEN);p29_1 = 2;}else{edit29_1.setBackgroundColor(Color.RED);}
@@ -1791,9 +1800,9 @@ public class HistoryTest10 extends AppCompatActivity {
                 String my30_1 = edit30_1.getText().toString();
                 String my30_2 = edit30_2.getText().toString();
                 String my30_3 = edit30_3.getText().toString();
-                e30_1 = Double.parseDouble(my30_1);
-                e30_2 = Double.parseDouble(my30_2);
-                e30_3 = Double.parseDouble(my30_3);
+                e30_1 = parseAnswer(my30_1);
+                e30_2 = parseAnswer(my30_2);
+                e30_3 = parseAnswer(my30_3);
                 // Question 30 uses the same exact-match rule, with 2 points per correct item.
                 if(e30_1 == 2){edit30_1.setBackgroundColor(Color.GREEN);p30_1 = 2;}else{edit30_1.setBackgroundColor(Color.RED);}
                 if(e30_2 == 3){edit30_2.setBackgroundColor(Color.GREEN);p30_2 = 2;}else{edit30_2.setBackgroundColor(Color.RED);}
@@ -2109,9 +2118,9 @@ public class HistoryTest10 extends AppCompatActivity {
                 String my59_1 = edit59_1.getText().toString();
                 String my59_2 = edit59_2.getText().toString();
                 String my59_3 = edit59_3.getText().toString();
-                e59_1 = Double.parseDouble(my59_1);
-                e59_2 = Double.parseDouble(my59_2);
-                e59_3 = Double.parseDouble(my59_3);
+                e59_1 = parseAnswer(my59_1);
+                e59_2 = parseAnswer(my59_2);
+                e59_3 = parseAnswer(my59_3);
                 if(e59_1 == 1){edit59_1.setBackgroundColor(Color.GREEN);p59_1=2; }else{edit59_1.setBackgroundColor(Color.RED);}
                 if(e59_2 == 2){edit59_2.setBackgroundColor(Color.GREEN);p59_2=2; }else{edit59_2.setBackgroundColor(Color.RED);}
                 // The third item of question 59 weighs 3 instead of 2, so the question gives 2 + 2
@@ -2146,9 +2155,9 @@ public class HistoryTest10 extends AppCompatActivity {
                 String my60_1 = edit60_1.getText().toString();
                 String my60_2 = edit60_2.getText().toString();
                 String my60_3 = edit60_3.getText().toString();
-                e60_1 = Double.parseDouble(my60_1);
-                e60_2 = Double.parseDouble(my60_2);
-                e60_3 = Double.parseDouble(my60_3);
+                e60_1 = parseAnswer(my60_1);
+                e60_2 = parseAnswer(my60_2);
+                e60_3 = parseAnswer(my60_3);
                 // All three items of question 60 weigh 3, so the question gives 9 points, the most
                 // of any numeric question.
                 if(e60_1 == 3){edit60_1.setBackgroundColor(Color.GREEN);p60_1=3; }else{edit60_1.setBackgroundColor(Color.RED);}
@@ -2156,6 +2165,43 @@ public class HistoryTest10 extends AppCompatActivity {
                 if(e60_3 == 6){edit60_3.setBackgroundColor(Color.GREEN);p60_3=3; }else{edit60_3.setBackgroundColor(Color.RED);}
                 sumaTesty60.setText("Правильна відповідь: 1. 3  2. 5  3. 6");// 3 5 6
 
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1g=onlyChecked(p1g,q1a,q1b,q1v,q1g); p2b=onlyChecked(p2b,q2a,q2b,q2v,q2g); p3a=onlyChecked(p3a,q3a,q3b,q3v,q3g);
+                p4v=onlyChecked(p4v,q4a,q4b,q4v,q4g); p5v=onlyChecked(p5v,q5a,q5b,q5v,q5g); p6g=onlyChecked(p6g,q6a,q6b,q6v,q6g);
+                p7b=onlyChecked(p7b,q7a,q7b,q7v,q7g); p8v=onlyChecked(p8v,q8a,q8b,q8v,q8g); p9b=onlyChecked(p9b,q9a,q9b,q9v,q9g);
+                p10a=onlyChecked(p10a,q10a,q10b,q10v,q10g); p11a=onlyChecked(p11a,q11a,q11b,q11v,q11g); p12v=onlyChecked(p12v,q12a,q12b,q12v,q12g);
+                p13g=onlyChecked(p13g,q13a,q13b,q13v,q13g); p14v=onlyChecked(p14v,q14a,q14b,q14v,q14g); p15g=onlyChecked(p15g,q15a,q15b,q15v,q15g);
+                p16a=onlyChecked(p16a,q16a,q16b,q16v,q16g); p17g=onlyChecked(p17g,q17a,q17b,q17v,q17g); p18v=onlyChecked(p18v,q18a,q18b,q18v,q18g);
+                p19b=onlyChecked(p19b,q19a,q19b,q19v,q19g); p20a=onlyChecked(p20a,q20a,q20b,q20v,q20g); p21b=onlyChecked(p21b,q21a,q21b,q21v,q21g);
+                p22b=onlyChecked(p22b,q22a,q22b,q22v,q22g); p23v=onlyChecked(p23v,q23a,q23b,q23v,q23g); p31b=onlyChecked(p31b,q31a,q31b,q31v,q31g);
+                p32g=onlyChecked(p32g,q32a,q32b,q32v,q32g); p33v=onlyChecked(p33v,q33a,q33b,q33v,q33g); p34g=onlyChecked(p34g,q34a,q34b,q34v,q34g);
+                p35b=onlyChecked(p35b,q35a,q35b,q35v,q35g); p36a=onlyChecked(p36a,q36a,q36b,q36v,q36g); p37b=onlyChecked(p37b,q37a,q37b,q37v,q37g);
+                p38v=onlyChecked(p38v,q38a,q38b,q38v,q38g); p39b=onlyChecked(p39b,q39a,q39b,q39v,q39g); p40a=onlyChecked(p40a,q40a,q40b,q40v,q40g);
+                p41g=onlyChecked(p41g,q41a,q41b,q41v,q41g); p42v=onlyChecked(p42v,q42a,q42b,q42v,q42g); p43g=onlyChecked(p43g,q43a,q43b,q43v,q43g);
+                p44a=onlyChecked(p44a,q44a,q44b,q44v,q44g); p45g=onlyChecked(p45g,q45a,q45b,q45v,q45g); p46g=onlyChecked(p46g,q46a,q46b,q46v,q46g);
+                p47v=onlyChecked(p47v,q47a,q47b,q47v,q47g); p48g=onlyChecked(p48g,q48a,q48b,q48v,q48g); p49b=onlyChecked(p49b,q49a,q49b,q49v,q49g);
+                p50a=onlyChecked(p50a,q50a,q50b,q50v,q50g); p51a=onlyChecked(p51a,q51a,q51b,q51v,q51g); p52a=onlyChecked(p52a,q52a,q52b,q52v,q52g);
+                p53g=onlyChecked(p53g,q53a,q53b,q53v,q53g);
+                p24d1=onlyChecked(p24d1,q24a1,q24b1,q24v1,q24g1,q24d1); p24b2=onlyChecked(p24b2,q24a2,q24b2,q24v2,q24g2,q24d2);
+                p24a3=onlyChecked(p24a3,q24a3,q24b3,q24v3,q24g3,q24d3); p24v4=onlyChecked(p24v4,q24a4,q24b4,q24v4,q24g4,q24d4);
+                p25v1=onlyChecked(p25v1,q25a1,q25b1,q25v1,q25g1,q25d1); p25d2=onlyChecked(p25d2,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25b3=onlyChecked(p25b3,q25a3,q25b3,q25v3,q25g3,q25d3); p25a4=onlyChecked(p25a4,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26b1=onlyChecked(p26b1,q26a1,q26b1,q26v1,q26g1,q26d1); p26g2=onlyChecked(p26g2,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26v3=onlyChecked(p26v3,q26a3,q26b3,q26v3,q26g3,q26d3); p26a4=onlyChecked(p26a4,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27v1=onlyChecked(p27v1,q27a1,q27b1,q27v1,q27g1); p27a2=onlyChecked(p27a2,q27a2,q27b2,q27v2,q27g2);
+                p27g3=onlyChecked(p27g3,q27a3,q27b3,q27v3,q27g3); p27b4=onlyChecked(p27b4,q27a4,q27b4,q27v4,q27g4);
+                p28a1=onlyChecked(p28a1,q28a1,q28b1,q28v1,q28g1); p28b2=onlyChecked(p28b2,q28a2,q28b2,q28v2,q28g2);
+                p28v3=onlyChecked(p28v3,q28a3,q28b3,q28v3,q28g3); p28g4=onlyChecked(p28g4,q28a4,q28b4,q28v4,q28g4);
+                p54b1=onlyChecked(p54b1,q54a1,q54b1,q54v1,q54g1,q54d1); p54v2=onlyChecked(p54v2,q54a2,q54b2,q54v2,q54g2,q54d2);
+                p54d3=onlyChecked(p54d3,q54a3,q54b3,q54v3,q54g3,q54d3); p54g4=onlyChecked(p54g4,q54a4,q54b4,q54v4,q54g4,q54d4);
+                p55v1=onlyChecked(p55v1,q55a1,q55b1,q55v1,q55g1,q55d1); p55a2=onlyChecked(p55a2,q55a2,q55b2,q55v2,q55g2,q55d2);
+                p55b3=onlyChecked(p55b3,q55a3,q55b3,q55v3,q55g3,q55d3); p55g4=onlyChecked(p55g4,q55a4,q55b4,q55v4,q55g4,q55d4);
+                p56b1=onlyChecked(p56b1,q56a1,q56b1,q56v1,q56g1,q56d1); p56v2=onlyChecked(p56v2,q56a2,q56b2,q56v2,q56g2,q56d2);
+                p56a3=onlyChecked(p56a3,q56a3,q56b3,q56v3,q56g3,q56d3); p56d4=onlyChecked(p56d4,q56a4,q56b4,q56v4,q56g4,q56d4);
+                p57b1=onlyChecked(p57b1,q57a1,q57b1,q57v1,q57g1); p57v2=onlyChecked(p57v2,q57a2,q57b2,q57v2,q57g2);
+                p57a3=onlyChecked(p57a3,q57a3,q57b3,q57v3,q57g3); p57g4=onlyChecked(p57g4,q57a4,q57b4,q57v4,q57g4);
+                p58g1=onlyChecked(p58g1,q58a1,q58b1,q58v1,q58g1); p58b2=onlyChecked(p58b2,q58a2,q58b2,q58v2,q58g2);
+                p58a3=onlyChecked(p58a3,q58a3,q58b3,q58v3,q58g3); p58v4=onlyChecked(p58v4,q58a4,q58b4,q58v4,q58g4);
                 // Each suma groups the score variables of consecutive questions, and only their
                 // sum is shown. If every score variable starts at 0, a fully correct sheet gives
                 // 46 (questions 1–23, 2 each) + 40 (24–28, four rows of 2) + 12 (29–30) + 46
@@ -2293,5 +2339,21 @@ public class HistoryTest10 extends AppCompatActivity {
         Intent intent = new Intent(HistoryTest10.this, History.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
