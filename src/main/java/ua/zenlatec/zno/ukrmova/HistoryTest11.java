@@ -900,7 +900,7 @@ public class HistoryTest11 extends AppCompatActivity {
                 Random gen = new Random();
                 // nextInt(10) returns 0 to 9, so the ad branch is taken on about one press in ten.
                 namber = gen.nextInt(10);
-                if (namber == 9)
+                if (namber == 9 && mInterstitialAd.isLoaded())
                 {
                     // The text has to be written before show() because onAdClosed reads it to
                     // choose HistoryTest10.
@@ -930,7 +930,7 @@ public class HistoryTest11 extends AppCompatActivity {
             public void onClick(View v) {
                 Random gen = new Random();
                 namber = gen.nextInt(10);
-                if (namber == 9)
+                if (namber == 9 && mInterstitialAd.isLoaded())
                 {
                     // The text has to be written before show() because onAdClosed reads it to
                     // choose HistoryTest12.
@@ -977,11 +977,23 @@ public class HistoryTest11 extends AppCompatActivity {
                 // The grey background only marks the button as pressed. It does not block further
                 // presses.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every score this handler sets starts again from zero on each press.
+                p1g = p2b = p3g = p4a = p5a = p6a = p7b = p8v = p9g = p10g = p11g = p12b = 0;
+                p13g = p14v = p15a = p16b = p17a = p18g = p19v = p20v = p21a = p22a = p23g = p24d1 = 0;
+                p24g2 = p24a3 = p24v4 = p25d1 = p25b2 = p25g3 = p25v4 = p26g1 = p26d2 = p26a3 = p26v4 = p27g1 = 0;
+                p27a2 = p27b3 = p27v4 = p28v1 = p28a2 = p28g3 = p28b4 = p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = 0;
+                p30_3 = p31v = p32g = p33g = p34v = p35a = p36a = p37a = p38v = p39b = p40g = p41g = 0;
+                p42b = p43a = p44g = p45g = p46b = p47a = p48a = p49v = p50b = p51b = p52v = p53b = 0;
+                p54a1 = p54b2 = p54v3 = p54g4 = p55b1 = p55v2 = p55a3 = p55g4 = p56v1 = p56a2 = p56b3 = p56g4 = 0;
+                p57v1 = p57b2 = p57g3 = p57a4 = p58g1 = p58b2 = p58v3 = p58a4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
+                p60_2 = p60_3 = 0;
 
                 // Pattern for a single-choice question. A checked wrong option turns red and the
                 // correct option turns green. Checking the correct option turns it green and sets
-                // its flag to 2. The options are independent CheckBoxes, so checking several of
-                // them still earns 2 as long as the correct one is among them.
+                // its flag to 2, which is kept only if no other option of the question is checked.
+                q1a.setBackgroundColor(Color.TRANSPARENT);
+                q1b.setBackgroundColor(Color.TRANSPARENT);
+                q1v.setBackgroundColor(Color.TRANSPARENT);
                 if (q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
 
@@ -1891,8 +1903,7 @@ public class HistoryTest11 extends AppCompatActivity {
                 }
 
                 // All three parts of question 29 must be filled before any is parsed. Checking
-                // them first means an empty part stops grading before parseDouble sees "", which
-                // would throw.
+                // them first means an empty part stops grading with a warning before it is parsed.
                 if (edit29_1.getText().toString().equals("")){
                     edit29_1.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG);
@@ -1919,10 +1930,10 @@ public class HistoryTest11 extends AppCompatActivity {
                 String text29_3 = edit29_3.getText().toString();
 
                 // parseDouble accepts forms such as "2", "2.0" or " 2 ". Text that is not a number
-                // makes it throw NumberFormatException, and this handler does not catch it.
-                e29_1 = Double.parseDouble(text29_1);
-                e29_2 = Double.parseDouble(text29_2);
-                e29_3 = Double.parseDouble(text29_3);
+                // is read as NaN and graded wrong.
+                e29_1 = parseAnswer(text29_1);
+                e29_2 = parseAnswer(text29_2);
+                e29_3 = parseAnswer(text29_3);
 
                 // The comparisons use double equality against whole numbers. "2" and "2.0" both
                 // match; "2.5" and "02.1" do not.
@@ -1972,9 +1983,9 @@ public class HistoryTest11 extends AppCompatActivity {
                 String text30_2 = edit30_2.getText().toString();
                 String text30_3 = edit30_3.getText().toString();
 
-                e30_1 = Double.parseDouble(text30_1);
-                e30_2 = Double.parseDouble(text30_2);
-                e30_3 = Double.parseDouble(text30_3);
+                e30_1 = parseAnswer(text30_1);
+                e30_2 = parseAnswer(text30_2);
+                e30_3 = parseAnswer(text30_3);
 
                 // The key for question 30 is 1, 2 and 7, at 2 points per part.
                 if (e30_1 == 1){
@@ -2927,9 +2938,9 @@ public class HistoryTest11 extends AppCompatActivity {
                 String text59_2 = edit59_2.getText().toString();
                 String text59_3 = edit59_3.getText().toString();
 
-                e59_1 = Double.parseDouble(text59_1);
-                e59_2 = Double.parseDouble(text59_2);
-                e59_3 = Double.parseDouble(text59_3);
+                e59_1 = parseAnswer(text59_1);
+                e59_2 = parseAnswer(text59_2);
+                e59_3 = parseAnswer(text59_3);
 
                 // The key for question 59 is 2, 4 and 5. The first two parts give 2 points each.
                 if (e59_1 == 2){
@@ -2978,9 +2989,9 @@ public class HistoryTest11 extends AppCompatActivity {
                 String text60_2 = edit60_2.getText().toString();
                 String text60_3 = edit60_3.getText().toString();
 
-                e60_1 = Double.parseDouble(text60_1);
-                e60_2 = Double.parseDouble(text60_2);
-                e60_3 = Double.parseDouble(text60_3);
+                e60_1 = parseAnswer(text60_1);
+                e60_2 = parseAnswer(text60_2);
+                e60_3 = parseAnswer(text60_3);
 
                 // Every part of question 60 is worth 3, so the question totals 9.
                 if (e60_1 == 1){
@@ -3003,6 +3014,49 @@ public class HistoryTest11 extends AppCompatActivity {
                 sumaTesty60.setText("Правильна відповідь: 1. 1  2. 3" +
                         "  3. 6" + "");
 
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2b = onlyChecked(p2b, q2a, q2b, q2v, q2g); p3g = onlyChecked(p3g, q3a, q3b, q3v, q3g);
+                p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g); p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6a = onlyChecked(p6a, q6a, q6b, q6v, q6g);
+                p7b = onlyChecked(p7b, q7a, q7b, q7v, q7g); p8v = onlyChecked(p8v, q8a, q8b, q8v, q8g); p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g);
+                p10g = onlyChecked(p10g, q10a, q10b, q10v, q10g); p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g);
+                p12b = onlyChecked(p12b, q12a, q12b, q12v, q12g); p13g = onlyChecked(p13g, q13a, q13b, q13v, q13g);
+                p14v = onlyChecked(p14v, q14a, q14b, q14v, q14g); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g);
+                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g); p17a = onlyChecked(p17a, q17a, q17b, q17v, q17g);
+                p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g);
+                p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g); p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g);
+                p22a = onlyChecked(p22a, q22a, q22b, q22v, q22g); p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g);
+                p31v = onlyChecked(p31v, q31a, q31b, q31v, q31g); p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g);
+                p33g = onlyChecked(p33g, q33a, q33b, q33v, q33g); p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g);
+                p35a = onlyChecked(p35a, q35a, q35b, q35v, q35g); p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g);
+                p37a = onlyChecked(p37a, q37a, q37b, q37v, q37g); p38v = onlyChecked(p38v, q38a, q38b, q38v, q38g);
+                p39b = onlyChecked(p39b, q39a, q39b, q39v, q39g); p40g = onlyChecked(p40g, q40a, q40b, q40v, q40g);
+                p41g = onlyChecked(p41g, q41a, q41b, q41v, q41g); p42b = onlyChecked(p42b, q42a, q42b, q42v, q42g);
+                p43a = onlyChecked(p43a, q43a, q43b, q43v, q43g); p44g = onlyChecked(p44g, q44a, q44b, q44v, q44g);
+                p45g = onlyChecked(p45g, q45a, q45b, q45v, q45g); p46b = onlyChecked(p46b, q46a, q46b, q46v, q46g);
+                p47a = onlyChecked(p47a, q47a, q47b, q47v, q47g); p48a = onlyChecked(p48a, q48a, q48b, q48v, q48g);
+                p49v = onlyChecked(p49v, q49a, q49b, q49v, q49g); p50b = onlyChecked(p50b, q50a, q50b, q50v, q50g);
+                p51b = onlyChecked(p51b, q51a, q51b, q51v, q51g); p52v = onlyChecked(p52v, q52a, q52b, q52v, q52g);
+                p53b = onlyChecked(p53b, q53a, q53b, q53v, q53g);
+                p24d1 = onlyChecked(p24d1, q24a1, q24b1, q24v1, q24g1, q24d1); p24g2 = onlyChecked(p24g2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24a3 = onlyChecked(p24a3, q24a3, q24b3, q24v3, q24g3, q24d3); p24v4 = onlyChecked(p24v4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25d1 = onlyChecked(p25d1, q25a1, q25b1, q25v1, q25g1, q25d1); p25b2 = onlyChecked(p25b2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25g3 = onlyChecked(p25g3, q25a3, q25b3, q25v3, q25g3, q25d3); p25v4 = onlyChecked(p25v4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26g1 = onlyChecked(p26g1, q26a1, q26b1, q26v1, q26g1, q26d1); p26d2 = onlyChecked(p26d2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26a3 = onlyChecked(p26a3, q26a3, q26b3, q26v3, q26g3, q26d3); p26v4 = onlyChecked(p26v4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1); p27a2 = onlyChecked(p27a2, q27a2, q27b2, q27v2, q27g2);
+                p27b3 = onlyChecked(p27b3, q27a3, q27b3, q27v3, q27g3); p27v4 = onlyChecked(p27v4, q27a4, q27b4, q27v4, q27g4);
+                p28v1 = onlyChecked(p28v1, q28a1, q28b1, q28v1, q28g1); p28a2 = onlyChecked(p28a2, q28a2, q28b2, q28v2, q28g2);
+                p28g3 = onlyChecked(p28g3, q28a3, q28b3, q28v3, q28g3); p28b4 = onlyChecked(p28b4, q28a4, q28b4, q28v4, q28g4);
+                p54a1 = onlyChecked(p54a1, q54a1, q54b1, q54v1, q54g1, q54d1); p54b2 = onlyChecked(p54b2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54v3 = onlyChecked(p54v3, q54a3, q54b3, q54v3, q54g3, q54d3); p54g4 = onlyChecked(p54g4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55b1 = onlyChecked(p55b1, q55a1, q55b1, q55v1, q55g1, q55d1); p55v2 = onlyChecked(p55v2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55a3 = onlyChecked(p55a3, q55a3, q55b3, q55v3, q55g3, q55d3); p55g4 = onlyChecked(p55g4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56v1 = onlyChecked(p56v1, q56a1, q56b1, q56v1, q56g1, q56d1); p56a2 = onlyChecked(p56a2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56b3 = onlyChecked(p56b3, q56a3, q56b3, q56v3, q56g3, q56d3); p56g4 = onlyChecked(p56g4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57v1 = onlyChecked(p57v1, q57a1, q57b1, q57v1, q57g1); p57b2 = onlyChecked(p57b2, q57a2, q57b2, q57v2, q57g2);
+                p57g3 = onlyChecked(p57g3, q57a3, q57b3, q57v3, q57g3); p57a4 = onlyChecked(p57a4, q57a4, q57b4, q57v4, q57g4);
+                p58g1 = onlyChecked(p58g1, q58a1, q58b1, q58v1, q58g1); p58b2 = onlyChecked(p58b2, q58a2, q58b2, q58v2, q58g2);
+                p58v3 = onlyChecked(p58v3, q58a3, q58b3, q58v3, q58g3); p58a4 = onlyChecked(p58a4, q58a4, q58b4, q58v4, q58g4);
                 // The flags are split across suma1 to suma15 and then added into zagalno. Each
                 // flag has to appear in exactly one group. A flag left out never counts, and a
                 // flag listed twice counts double.
@@ -3094,5 +3148,21 @@ public class HistoryTest11 extends AppCompatActivity {
     {
         startActivity(new Intent(HistoryTest11.this, History.class));
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
