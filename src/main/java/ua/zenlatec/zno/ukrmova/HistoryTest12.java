@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
+import java.lang.reflect.Field;
 import java.util.Random;
 
 /**
@@ -1005,7 +1006,7 @@ public class HistoryTest12 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 with equal odds, so namber == 9 happens on 1 press in
                 // 10, the 10% mentioned above.
                 namber = rand.nextInt(10);//вероятность ролика
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag must be written before show(), because onAdClosed reads it to
                     // decide whether to leave.
                     reklama.setText("exit");
@@ -1060,9 +1061,9 @@ public class HistoryTest12 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler only ever assigns awards to the flags and never sets one back to 0,
-                // and it never clears a colour. So after answers are changed and the button is
-                // pressed again, the awards and red marks from the earlier press remain.
+                // Every press first sets the flags back to 0 and clears the checkbox colours, so
+                // awards and red marks from an earlier press do not remain.
+                resetGrading();
                 perevirutu.setBackgroundColor(Color.GRAY);
                 //1
                 if (q1a.isChecked()) {
@@ -1073,8 +1074,8 @@ public class HistoryTest12 extends AppCompatActivity {
                 // The same pattern is used for every option question and row below. When the key
                 // box (here q1b) is ticked, it turns green and its flag is set to 2, which is the
                 // only award for the question. Every other ticked box turns red and also paints
-                // the key green. The award depends only on the key box, so wrong ticks next to it
-                // show red but do not take the 2 points away.
+                // the key green. Wrong ticks next to the key show red, and the 2 points are then
+                // not kept.
                 if (q1b.isChecked())
                    {
                        q1b.setBackgroundColor(Color.GREEN);
@@ -1844,9 +1845,9 @@ if (q27a1.isChecked()){
                 // parseDouble reads the whole text as a decimal number, so "2", "2.0" and "02" all
                 // compare equal to 2.0 below. Comparing with == is exact here because every key is
                 // a whole number.
-                e29_1= Double.parseDouble(e29);
-                e29_2= Double.parseDouble(e29_21);
-                e29_3= Double.parseDouble(e29_22);
+                e29_1= parseAnswer(e29);
+                e29_2= parseAnswer(e29_21);
+                e29_3= parseAnswer(e29_22);
 
                 // The keys for question 29 are 2, 3 and 4, each worth two points. They must match
                 // the text set on sumaTesty29 below.
@@ -1888,9 +1889,9 @@ if (q27a1.isChecked()){
                 String e30_30= edit30_2.getText().toString();
                 String e30_31= edit30_3.getText().toString();
 
-                e30_1= Double.parseDouble(e30);
-                e30_2= Double.parseDouble(e30_30);
-                e30_3= Double.parseDouble(e30_31);
+                e30_1= parseAnswer(e30);
+                e30_2= parseAnswer(e30_30);
+                e30_3= parseAnswer(e30_31);
 
                 // The keys for question 30 are 1, 2 and 5, each worth two points. They must match
                 // the text set on sumaTesty30.
@@ -2675,9 +2676,9 @@ if (q27a1.isChecked()){
                 String e59_59= edit59_2.getText().toString();
                 String e59_60= edit59_3.getText().toString();
 
-                e59_1= Double.parseDouble(e59);
-                e59_2= Double.parseDouble(e59_59);
-                e59_3= Double.parseDouble(e59_60);
+                e59_1= parseAnswer(e59);
+                e59_2= parseAnswer(e59_59);
+                e59_3= parseAnswer(e59_60);
 
                 // The keys for question 59 are 1, 3 and 6. Items 1 and 2 award 2 points and item 3
                 // awards 3, so the question is worth at most 7.
@@ -2716,9 +2717,9 @@ if (q27a1.isChecked()){
                 String e60_60= edit60_2.getText().toString();
                 String e60_61= edit60_3.getText().toString();
 
-                e60_1= Double.parseDouble(e60);
-                e60_2= Double.parseDouble(e60_60);
-                e60_3= Double.parseDouble(e60_61);
+                e60_1= parseAnswer(e60);
+                e60_2= parseAnswer(e60_60);
+                e60_3= parseAnswer(e60_61);
 
                 // The keys for question 60 are 3, 6 and 7, each worth 3 points, so the question is
                 // worth at most 9. These values must match the sumaTesty60 text.
@@ -2734,6 +2735,43 @@ if (q27a1.isChecked()){
 
                 sumaTesty60.setText("Правильна відповідь: 1. 3  2. 6  3. 7");
 
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1b=onlyChecked(p1b,q1a,q1b,q1v,q1g); p2v=onlyChecked(p2v,q2a,q2b,q2v,q2g); p3v=onlyChecked(p3v,q3a,q3b,q3v,q3g);
+                p4b=onlyChecked(p4b,q4a,q4b,q4v,q4g); p5a=onlyChecked(p5a,q5a,q5b,q5v,q5g); p6g=onlyChecked(p6g,q6a,q6b,q6v,q6g);
+                p7a=onlyChecked(p7a,q7a,q7b,q7v,q7g); p8b=onlyChecked(p8b,q8a,q8b,q8v,q8g); p9g=onlyChecked(p9g,q9a,q9b,q9v,q9g);
+                p10b=onlyChecked(p10b,q10a,q10b,q10v,q10g); p11v=onlyChecked(p11v,q11a,q11b,q11v,q11g); p12g=onlyChecked(p12g,q12a,q12b,q12v,q12g);
+                p13a=onlyChecked(p13a,q13a,q13b,q13v,q13g); p14b=onlyChecked(p14b,q14a,q14b,q14v,q14g); p15b=onlyChecked(p15b,q15a,q15b,q15v,q15g);
+                p16a=onlyChecked(p16a,q16a,q16b,q16v,q16g); p17g=onlyChecked(p17g,q17a,q17b,q17v,q17g); p18v=onlyChecked(p18v,q18a,q18b,q18v,q18g);
+                p19a=onlyChecked(p19a,q19a,q19b,q19v,q19g); p20a=onlyChecked(p20a,q20a,q20b,q20v,q20g); p21a=onlyChecked(p21a,q21a,q21b,q21v,q21g);
+                p22a=onlyChecked(p22a,q22a,q22b,q22v,q22g); p23a=onlyChecked(p23a,q23a,q23b,q23v,q23g); p31b=onlyChecked(p31b,q31a,q31b,q31v,q31g);
+                p32g=onlyChecked(p32g,q32a,q32b,q32v,q32g); p33b=onlyChecked(p33b,q33a,q33b,q33v,q33g); p34g=onlyChecked(p34g,q34a,q34b,q34v,q34g);
+                p35b=onlyChecked(p35b,q35a,q35b,q35v,q35g); p36b=onlyChecked(p36b,q36a,q36b,q36v,q36g); p37v=onlyChecked(p37v,q37a,q37b,q37v,q37g);
+                p38v=onlyChecked(p38v,q38a,q38b,q38v,q38g); p39v=onlyChecked(p39v,q39a,q39b,q39v,q39g); p40v=onlyChecked(p40v,q40a,q40b,q40v,q40g);
+                p41a=onlyChecked(p41a,q41a,q41b,q41v,q41g); p42a=onlyChecked(p42a,q42a,q42b,q42v,q42g); p43b=onlyChecked(p43b,q43a,q43b,q43v,q43g);
+                p44g=onlyChecked(p44g,q44a,q44b,q44v,q44g); p45a=onlyChecked(p45a,q45a,q45b,q45v,q45g); p46v=onlyChecked(p46v,q46a,q46b,q46v,q46g);
+                p47v=onlyChecked(p47v,q47a,q47b,q47v,q47g); p48v=onlyChecked(p48v,q48a,q48b,q48v,q48g); p49b=onlyChecked(p49b,q49a,q49b,q49v,q49g);
+                p50v=onlyChecked(p50v,q50a,q50b,q50v,q50g); p51b=onlyChecked(p51b,q51a,q51b,q51v,q51g); p52b=onlyChecked(p52b,q52a,q52b,q52v,q52g);
+                p53b=onlyChecked(p53b,q53a,q53b,q53v,q53g);
+                p24g1=onlyChecked(p24g1,q24a1,q24b1,q24v1,q24g1,q24d1); p24v2=onlyChecked(p24v2,q24a2,q24b2,q24v2,q24g2,q24d2);
+                p24b3=onlyChecked(p24b3,q24a3,q24b3,q24v3,q24g3,q24d3); p24d4=onlyChecked(p24d4,q24a4,q24b4,q24v4,q24g4,q24d4);
+                p25v1=onlyChecked(p25v1,q25a1,q25b1,q25v1,q25g1,q25d1); p25b2=onlyChecked(p25b2,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25d3=onlyChecked(p25d3,q25a3,q25b3,q25v3,q25g3,q25d3); p25a4=onlyChecked(p25a4,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26b1=onlyChecked(p26b1,q26a1,q26b1,q26v1,q26g1,q26d1); p26g2=onlyChecked(p26g2,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26a3=onlyChecked(p26a3,q26a3,q26b3,q26v3,q26g3,q26d3); p26v4=onlyChecked(p26v4,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27b1=onlyChecked(p27b1,q27a1,q27b1,q27v1,q27g1); p27v2=onlyChecked(p27v2,q27a2,q27b2,q27v2,q27g2);
+                p27g3=onlyChecked(p27g3,q27a3,q27b3,q27v3,q27g3); p27a4=onlyChecked(p27a4,q27a4,q27b4,q27v4,q27g4);
+                p28a1=onlyChecked(p28a1,q28a1,q28b1,q28v1,q28g1); p28g2=onlyChecked(p28g2,q28a2,q28b2,q28v2,q28g2);
+                p28b3=onlyChecked(p28b3,q28a3,q28b3,q28v3,q28g3); p28v4=onlyChecked(p28v4,q28a4,q28b4,q28v4,q28g4);
+                p54g1=onlyChecked(p54g1,q54a1,q54b1,q54v1,q54g1,q54d1); p54a2=onlyChecked(p54a2,q54a2,q54b2,q54v2,q54g2,q54d2);
+                p54v3=onlyChecked(p54v3,q54a3,q54b3,q54v3,q54g3,q54d3); p54b4=onlyChecked(p54b4,q54a4,q54b4,q54v4,q54g4,q54d4);
+                p55g1=onlyChecked(p55g1,q55a1,q55b1,q55v1,q55g1,q55d1); p55d2=onlyChecked(p55d2,q55a2,q55b2,q55v2,q55g2,q55d2);
+                p55b3=onlyChecked(p55b3,q55a3,q55b3,q55v3,q55g3,q55d3); p55a4=onlyChecked(p55a4,q55a4,q55b4,q55v4,q55g4,q55d4);
+                p56a1=onlyChecked(p56a1,q56a1,q56b1,q56v1,q56g1,q56d1); p56v2=onlyChecked(p56v2,q56a2,q56b2,q56v2,q56g2,q56d2);
+                p56b3=onlyChecked(p56b3,q56a3,q56b3,q56v3,q56g3,q56d3); p56g4=onlyChecked(p56g4,q56a4,q56b4,q56v4,q56g4,q56d4);
+                p57v1=onlyChecked(p57v1,q57a1,q57b1,q57v1,q57g1); p57b2=onlyChecked(p57b2,q57a2,q57b2,q57v2,q57g2);
+                p57a3=onlyChecked(p57a3,q57a3,q57b3,q57v3,q57g3); p57g4=onlyChecked(p57g4,q57a4,q57b4,q57v4,q57g4);
+                p58b1=onlyChecked(p58b1,q58a1,q58b1,q58v1,q58g1); p58v2=onlyChecked(p58v2,q58a2,q58b2,q58v2,q58g2);
+                p58g3=onlyChecked(p58g3,q58a3,q58b3,q58v3,q58g3); p58a4=onlyChecked(p58a4,q58a4,q58b4,q58v4,q58g4);
                 //считаем баллы
                 suma1 = p1a + p1b + p1v + p1g + p2a + p2b + p2v + p2g + p3a + p3b + p3v + p3g + p4a + p4b + p4v + p4g +
                         p5a + p5b + p5v + p5g + p6a + p6b + p6v + p6g + p7a + p7b + p7v + p7g + p8a + p8b + p8v + p8g + p9a + p9b + p9v + p9g;
@@ -2795,6 +2833,23 @@ if (q27a1.isChecked()){
         });
 
     }
+    /**
+     * Sets every int field back to 0 and clears the colour of every CheckBox before grading.
+     */
+    private void resetGrading() {
+        for (Field f : HistoryTest12.class.getDeclaredFields()) {
+            try {
+                if (f.getType() == int.class) {
+                    f.setInt(this, 0);
+                } else if (f.getType() == CheckBox.class) {
+                    ((CheckBox) f.get(this)).setBackgroundColor(Color.TRANSPARENT);
+                }
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
 // при нажатии на физическую кнопку Back телефона
         @Override
     public void onBackPressed()
@@ -2806,4 +2861,19 @@ if (q27a1.isChecked()){
         finish();
     }
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
