@@ -1576,7 +1576,7 @@ public class HistoryTest2 extends AppCompatActivity {
             public void onClick(View v) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) { // ad shown in one case out of ten
+                if (namber == 9 && mInterstitialAd.isLoaded()) { // ad shown in one case out of ten
                     // Must be set before show(), because onAdClosed reads this text to choose
                     // HistoryTest1.
                     reklama.setText("exit");
@@ -1605,7 +1605,7 @@ public class HistoryTest2 extends AppCompatActivity {
                 // ads
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) { // ad shown in one case out of ten
+                if (namber == 9 && mInterstitialAd.isLoaded()) { // ad shown in one case out of ten
                     // As with exit, the text is set before show() so that onAdClosed opens
                     // HistoryTest3.
                     reklama.setText("next");
@@ -1651,6 +1651,18 @@ public class HistoryTest2 extends AppCompatActivity {
                 // branch, the field set to 2 and the box in the closing check must all name the
                 // same option.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1b = p2b = p3v = p4a = p5g = p6v = p7a = p8a = p9a = p10g = p11g = p12g = 0;
+                p13b = p14b = p15v = p16v = p17v = p18v = p19a = p20b = p21v = p22g = p23b = 0;
+                p24b1 = p24a2 = p24g3 = p24v4 = p25b1 = p25d2 = p25a3 = p25v4 = 0;
+                p26g1 = p26b2 = p26a3 = p26v4 = p27g1 = p27b2 = p27v3 = p27a4 = 0;
+                p28g1 = p28b2 = p28a3 = p28v4 = 0;
+                p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = p30_3 = 0;
+                p31v = p32a = p33g = p34v = p35a = p36a = p37b = p38b = p39b = p40g = p41a = p42v = 0;
+                p43a = p44v = p45v = p46b = p47g = p48g = p49g = p50v = p51b = p52a = p53g = 0;
+                p54d1 = p54v2 = p54b3 = p54a4 = p55a1 = p55b2 = p55d3 = p55g4 = 0;
+                p56g1 = p56v2 = p56a3 = p56b4 = p57b1 = p57a2 = p57v3 = p57g4 = 0;
+                p58b1 = p58a2 = p58v3 = p58g4 = 0;
+                p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
                 //1
                 if (q1a.isChecked()) {
                     // A checked wrong box paints itself red and paints the key box green, so the
@@ -1661,8 +1673,8 @@ public class HistoryTest2 extends AppCompatActivity {
                 if (q1b.isChecked()) {
                     q1b.setBackgroundColor(Color.GREEN);
                     // Points are assigned, not added. Pressing verify again with the same boxes
-                    // checked gives the same value. Wrong boxes checked alongside the key take
-                    // nothing away, so checking all four still earns 2.
+                    // checked gives the same value. They are kept only if no wrong box is checked
+                    // alongside the key.
                     p1b = 2;
                 }
                 if (q1v.isChecked()) {
@@ -2659,10 +2671,10 @@ public class HistoryTest2 extends AppCompatActivity {
                 String str29_3 = edit29_3.getText().toString();
                 // parseDouble reads "2", "2.0" and " 2 " alike, because surrounding whitespace is
                 // trimmed, and all give 2.0. Text such as "2,0" or only spaces gets past the empty
-                // checks and then throws NumberFormatException, which this handler does not catch.
-                e29_1 = Double.parseDouble(str29_1);
-                e29_2 = Double.parseDouble(str29_2);
-                e29_3 = Double.parseDouble(str29_3);
+                // checks, cannot be parsed and is then scored as a wrong answer.
+                e29_1 = parseAnswer(str29_1);
+                e29_2 = parseAnswer(str29_2);
+                e29_3 = parseAnswer(str29_3);
                 // Exact == is reliable here because small whole numbers are exact in double. For
                 // example, "2.000" matches and "2.1" does not.
                 if (e29_1 == 2.0) {
@@ -2707,9 +2719,9 @@ public class HistoryTest2 extends AppCompatActivity {
                 String str30_1 = edit30_1.getText().toString();
                 String str30_2 = edit30_2.getText().toString();
                 String str30_3 = edit30_3.getText().toString();
-                e30_1 = Double.parseDouble(str30_1);
-                e30_2 = Double.parseDouble(str30_2);
-                e30_3 = Double.parseDouble(str30_3);
+                e30_1 = parseAnswer(str30_1);
+                e30_2 = parseAnswer(str30_2);
+                e30_3 = parseAnswer(str30_3);
                 // Keys for question 30 are 1, 4 and 5, each worth 2.
                 if (e30_1 == 1.0) {
                     edit30_1.setBackgroundColor(Color.GREEN);
@@ -3731,9 +3743,9 @@ public class HistoryTest2 extends AppCompatActivity {
                 String str59_1 = edit59_1.getText().toString();
                 String str59_2 = edit59_2.getText().toString();
                 String str59_3 = edit59_3.getText().toString();
-                e59_1 = Double.parseDouble(str59_1);
-                e59_2 = Double.parseDouble(str59_2);
-                e59_3 = Double.parseDouble(str59_3);
+                e59_1 = parseAnswer(str59_1);
+                e59_2 = parseAnswer(str59_2);
+                e59_3 = parseAnswer(str59_3);
                 // Keys for question 59 are 2, 4 and 7.
                 if (e59_1 == 2.0) {
                     edit59_1.setBackgroundColor(Color.GREEN);
@@ -3776,9 +3788,9 @@ public class HistoryTest2 extends AppCompatActivity {
                 String str60_1 = edit60_1.getText().toString();
                 String str60_2 = edit60_2.getText().toString();
                 String str60_3 = edit60_3.getText().toString();
-                e60_1 = Double.parseDouble(str60_1);
-                e60_2 = Double.parseDouble(str60_2);
-                e60_3 = Double.parseDouble(str60_3);
+                e60_1 = parseAnswer(str60_1);
+                e60_2 = parseAnswer(str60_2);
+                e60_3 = parseAnswer(str60_3);
                 if (e60_1 == 2.0) {
                     edit60_1.setBackgroundColor(Color.GREEN);
                     // Every item of question 60 is worth 3, so the question tops out at 9.
@@ -3801,6 +3813,49 @@ public class HistoryTest2 extends AppCompatActivity {
                 // Keys for question 60 are 2, 5 and 6.
                 sumaTesty60.setText("Правильна відповідь: 1. 2  2. 5  3. 6");
 
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2b = onlyChecked(p2b, q2a, q2b, q2v, q2g); p3v = onlyChecked(p3v, q3a, q3b, q3v, q3g);
+                p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g); p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g);
+                p7a = onlyChecked(p7a, q7a, q7b, q7v, q7g); p8a = onlyChecked(p8a, q8a, q8b, q8v, q8g); p9a = onlyChecked(p9a, q9a, q9b, q9v, q9g);
+                p10g = onlyChecked(p10g, q10a, q10b, q10v, q10g); p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g);
+                p12g = onlyChecked(p12g, q12a, q12b, q12v, q12g); p13b = onlyChecked(p13b, q13a, q13b, q13v, q13g);
+                p14b = onlyChecked(p14b, q14a, q14b, q14v, q14g); p15v = onlyChecked(p15v, q15a, q15b, q15v, q15g);
+                p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g); p17v = onlyChecked(p17v, q17a, q17b, q17v, q17g);
+                p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g); p19a = onlyChecked(p19a, q19a, q19b, q19v, q19g);
+                p20b = onlyChecked(p20b, q20a, q20b, q20v, q20g); p21v = onlyChecked(p21v, q21a, q21b, q21v, q21g);
+                p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g); p23b = onlyChecked(p23b, q23a, q23b, q23v, q23g);
+                p31v = onlyChecked(p31v, q31a, q31b, q31v, q31g); p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g);
+                p33g = onlyChecked(p33g, q33a, q33b, q33v, q33g); p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g);
+                p35a = onlyChecked(p35a, q35a, q35b, q35v, q35g); p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g);
+                p37b = onlyChecked(p37b, q37a, q37b, q37v, q37g); p38b = onlyChecked(p38b, q38a, q38b, q38v, q38g);
+                p39b = onlyChecked(p39b, q39a, q39b, q39v, q39g); p40g = onlyChecked(p40g, q40a, q40b, q40v, q40g);
+                p41a = onlyChecked(p41a, q41a, q41b, q41v, q41g); p42v = onlyChecked(p42v, q42a, q42b, q42v, q42g);
+                p43a = onlyChecked(p43a, q43a, q43b, q43v, q43g); p44v = onlyChecked(p44v, q44a, q44b, q44v, q44g);
+                p45v = onlyChecked(p45v, q45a, q45b, q45v, q45g); p46b = onlyChecked(p46b, q46a, q46b, q46v, q46g);
+                p47g = onlyChecked(p47g, q47a, q47b, q47v, q47g); p48g = onlyChecked(p48g, q48a, q48b, q48v, q48g);
+                p49g = onlyChecked(p49g, q49a, q49b, q49v, q49g); p50v = onlyChecked(p50v, q50a, q50b, q50v, q50g);
+                p51b = onlyChecked(p51b, q51a, q51b, q51v, q51g); p52a = onlyChecked(p52a, q52a, q52b, q52v, q52g);
+                p53g = onlyChecked(p53g, q53a, q53b, q53v, q53g);
+                p24b1 = onlyChecked(p24b1, q24a1, q24b1, q24v1, q24g1, q24d1); p24a2 = onlyChecked(p24a2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24g3 = onlyChecked(p24g3, q24a3, q24b3, q24v3, q24g3, q24d3); p24v4 = onlyChecked(p24v4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25b1 = onlyChecked(p25b1, q25a1, q25b1, q25v1, q25g1, q25d1); p25d2 = onlyChecked(p25d2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25a3 = onlyChecked(p25a3, q25a3, q25b3, q25v3, q25g3, q25d3); p25v4 = onlyChecked(p25v4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26g1 = onlyChecked(p26g1, q26a1, q26b1, q26v1, q26g1, q26d1); p26b2 = onlyChecked(p26b2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26a3 = onlyChecked(p26a3, q26a3, q26b3, q26v3, q26g3, q26d3); p26v4 = onlyChecked(p26v4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1); p27b2 = onlyChecked(p27b2, q27a2, q27b2, q27v2, q27g2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3); p27a4 = onlyChecked(p27a4, q27a4, q27b4, q27v4, q27g4);
+                p28g1 = onlyChecked(p28g1, q28a1, q28b1, q28v1, q28g1); p28b2 = onlyChecked(p28b2, q28a2, q28b2, q28v2, q28g2);
+                p28a3 = onlyChecked(p28a3, q28a3, q28b3, q28v3, q28g3); p28v4 = onlyChecked(p28v4, q28a4, q28b4, q28v4, q28g4);
+                p54d1 = onlyChecked(p54d1, q54a1, q54b1, q54v1, q54g1, q54d1); p54v2 = onlyChecked(p54v2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54b3 = onlyChecked(p54b3, q54a3, q54b3, q54v3, q54g3, q54d3); p54a4 = onlyChecked(p54a4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55a1 = onlyChecked(p55a1, q55a1, q55b1, q55v1, q55g1, q55d1); p55b2 = onlyChecked(p55b2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55d3 = onlyChecked(p55d3, q55a3, q55b3, q55v3, q55g3, q55d3); p55g4 = onlyChecked(p55g4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56g1 = onlyChecked(p56g1, q56a1, q56b1, q56v1, q56g1, q56d1); p56v2 = onlyChecked(p56v2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56a3 = onlyChecked(p56a3, q56a3, q56b3, q56v3, q56g3, q56d3); p56b4 = onlyChecked(p56b4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57b1 = onlyChecked(p57b1, q57a1, q57b1, q57v1, q57g1); p57a2 = onlyChecked(p57a2, q57a2, q57b2, q57v2, q57g2);
+                p57v3 = onlyChecked(p57v3, q57a3, q57b3, q57v3, q57g3); p57g4 = onlyChecked(p57g4, q57a4, q57b4, q57v4, q57g4);
+                p58b1 = onlyChecked(p58b1, q58a1, q58b1, q58v1, q58g1); p58a2 = onlyChecked(p58a2, q58a2, q58b2, q58v2, q58g2);
+                p58v3 = onlyChecked(p58v3, q58a3, q58b3, q58v3, q58g3); p58g4 = onlyChecked(p58g4, q58a4, q58b4, q58v4, q58g4);
                 // sum of points
                 suma1 = p1a + p1b + p1v + p1g + p2a + p2b +
                         p2v + p2g +p3a + p3b + p3v + p3g +
@@ -3921,6 +3976,22 @@ public class HistoryTest2 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(HistoryTest2.this, History.class));
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
 }
