@@ -695,8 +695,8 @@ public class HistoryTest3 extends AppCompatActivity {
             }
         });
 
-        // Exit: on a draw of 9 the word "exit" is stored and the ad is shown, so navigation waits
-        // for onAdClosed. On any other draw the activity goes straight to HistoryTest2.
+        // Exit: on a draw of 9 with a loaded ad the word "exit" is stored and the ad is shown, so
+        // navigation waits for onAdClosed. Otherwise the activity goes straight to HistoryTest2.
         exit.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class HistoryTest3 extends AppCompatActivity {
                 // nextInt(10) yields 0..9 inclusive, so the check below hits exactly one value out
                 // of ten.
                 namber = namberReklama.nextInt(10);
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 } else {
@@ -731,7 +731,7 @@ public class HistoryTest3 extends AppCompatActivity {
                 Random namberReklama = new Random();
                 // A fresh Random is built on each press, so draws are independent between presses.
                 namber = namberReklama.nextInt(10);
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -761,15 +761,24 @@ public class HistoryTest3 extends AppCompatActivity {
 
         // Grading handler. Questions 1–28 are always coloured. Each later stage runs only when
         // every field of the numeric question before it is non-empty: 29, then 30, then 31–59,
-        // then 60 and the total. Score flags are only ever raised to a positive value here and
-        // never cleared, so a key ticked on an earlier press keeps its points even if it is
-        // unticked later. Backgrounds are also never reset, so a red box stays red after it is
-        // unticked.
+        // then 60 and the total. Score flags are cleared at the start of every press, so only
+        // the current answers score. Backgrounds are never reset, so a red box stays red after
+        // it is unticked.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Gray marks the button as pressed. It remains gray for the life of the activity.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1b = p2a = p3v = p4a = p5b = p6b = p7v = p8b = p9v = p10a = p11g = p12a = p13b = p14v = 0;
+                p15b = p16a = p17a = p18a = p19g = p20a = p21a = p22a = p23g = 0;
+                p24v1 = p24a2 = p24b3 = p24g4 = p25d1 = p25v2 = p25g3 = p25a4 = 0;
+                p26d1 = p26a2 = p26b3 = p26g4 = p27b1 = p27g2 = p27v3 = p27a4 = 0;
+                p28g1 = p28v2 = p28a3 = p28b4 = p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = p30_3 = 0;
+                p31a = p32g = p33a = p34a = p35a = p36v = p37a = p38v = p39v = p40b = p41v = p42g = 0;
+                p43g = p44g = p45b = p46a = p47v = p48g = p49v = p50b = p51v = p52v = p53g = 0;
+                p54g1 = p54v2 = p54b3 = p54a4 = p55g1 = p55d2 = p55a3 = p55b4 = 0;
+                p56b1 = p56a2 = p56g3 = p56d4 = p57a1 = p57v2 = p57b3 = p57g4 = 0;
+                p58b1 = p58a2 = p58v3 = p58g4 = p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
 
                 //Робимо якщо вмикаємо галочку
 
@@ -1758,12 +1767,11 @@ public class HistoryTest3 extends AppCompatActivity {
                     String edit29_text1 = edit29_1.getText().toString();
                     String edit29_text2 = edit29_2.getText().toString();
                     String edit29_text3 = edit29_3.getText().toString();
-                    // parseDouble throws NumberFormatException for text that is not a number, such
-                    // as "-", "." or a field of spaces. Nothing in this handler catches it, and
-                    // the press ends at that point.
-                    e29_1 = Double.parseDouble(edit29_text1);
-                    e29_2 = Double.parseDouble(edit29_text2);
-                    e29_3 = Double.parseDouble(edit29_text3);
+                    // Text that is not a number, such as "-", "." or a field of spaces, is read as
+                    // NaN and graded wrong.
+                    e29_1 = parseAnswer(edit29_text1);
+                    e29_2 = parseAnswer(edit29_text2);
+                    e29_3 = parseAnswer(edit29_text3);
 
                     // Expected answers for question 29 are 1, 4 and 5, each worth 2 points, 6 in
                     // total. Numeric comparison means "1.0" counts the same as "1".
@@ -1808,9 +1816,9 @@ public class HistoryTest3 extends AppCompatActivity {
                         String edit30_text1 = edit30_1.getText().toString();
                         String edit30_text2 = edit30_2.getText().toString();
                         String edit30_text3 = edit30_3.getText().toString();
-                        e30_1 = Double.parseDouble(edit30_text1);
-                        e30_2 = Double.parseDouble(edit30_text2);
-                        e30_3 = Double.parseDouble(edit30_text3);
+                        e30_1 = parseAnswer(edit30_text1);
+                        e30_2 = parseAnswer(edit30_text2);
+                        e30_3 = parseAnswer(edit30_text3);
 
                         // Expected answers for question 30 are 1, 4 and 7, each worth 2 points, 6
                         // in total.
@@ -2810,11 +2818,10 @@ public class HistoryTest3 extends AppCompatActivity {
                             String edit59_text1 = edit59_1.getText().toString();
                             String edit59_text2 = edit59_2.getText().toString();
                             String edit59_text3 = edit59_3.getText().toString();
-                            // Same rule as for 29: text that is not a number throws here and ends
-                            // the press.
-                            e59_1 = Double.parseDouble(edit59_text1);
-                            e59_2 = Double.parseDouble(edit59_text2);
-                            e59_3 = Double.parseDouble(edit59_text3);
+                            // Same rule as for 29: text that is not a number is graded wrong.
+                            e59_1 = parseAnswer(edit59_text1);
+                            e59_2 = parseAnswer(edit59_text2);
+                            e59_3 = parseAnswer(edit59_text3);
 
                             // Expected answers for question 59 are 1, 2 and 6. The first two are
                             // worth 2 points each and the third is worth 3, so the question is
@@ -2858,9 +2865,9 @@ public class HistoryTest3 extends AppCompatActivity {
                                 String edit60_text1 = edit60_1.getText().toString();
                                 String edit60_text2 = edit60_2.getText().toString();
                                 String edit60_text3 = edit60_3.getText().toString();
-                                e60_1 = Double.parseDouble(edit60_text1);
-                                e60_2 = Double.parseDouble(edit60_text2);
-                                e60_3 = Double.parseDouble(edit60_text3);
+                                e60_1 = parseAnswer(edit60_text1);
+                                e60_2 = parseAnswer(edit60_text2);
+                                e60_3 = parseAnswer(edit60_text3);
 
                                 // Expected answers for question 60 are 3, 4 and 7, each worth 3
                                 // points, 9 in total.
@@ -2886,6 +2893,50 @@ public class HistoryTest3 extends AppCompatActivity {
                                 // The answer line for 60 is shown before the total is computed.
                                 sumaTesty60.setText("Правильна відповідь: 1. 3  2. 4  3. 7");
 
+                                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2a = onlyChecked(p2a, q2a, q2b, q2v, q2g);
+                                p3v = onlyChecked(p3v, q3a, q3b, q3v, q3g); p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g);
+                                p5b = onlyChecked(p5b, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g);
+                                p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g);
+                                p9v = onlyChecked(p9v, q9a, q9b, q9v, q9g); p10a = onlyChecked(p10a, q10a, q10b, q10v, q10g);
+                                p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g); p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g);
+                                p13b = onlyChecked(p13b, q13a, q13b, q13v, q13g); p14v = onlyChecked(p14v, q14a, q14b, q14v, q14g);
+                                p15b = onlyChecked(p15b, q15a, q15b, q15v, q15g); p16a = onlyChecked(p16a, q16a, q16b, q16v, q16g);
+                                p17a = onlyChecked(p17a, q17a, q17b, q17v, q17g); p18a = onlyChecked(p18a, q18a, q18b, q18v, q18g);
+                                p19g = onlyChecked(p19g, q19a, q19b, q19v, q19g); p20a = onlyChecked(p20a, q20a, q20b, q20v, q20g);
+                                p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g); p22a = onlyChecked(p22a, q22a, q22b, q22v, q22g);
+                                p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g); p31a = onlyChecked(p31a, q31a, q31b, q31v, q31g);
+                                p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g); p33a = onlyChecked(p33a, q33a, q33b, q33v, q33g);
+                                p34a = onlyChecked(p34a, q34a, q34b, q34v, q34g); p35a = onlyChecked(p35a, q35a, q35b, q35v, q35g);
+                                p36v = onlyChecked(p36v, q36a, q36b, q36v, q36g); p37a = onlyChecked(p37a, q37a, q37b, q37v, q37g);
+                                p38v = onlyChecked(p38v, q38a, q38b, q38v, q38g); p39v = onlyChecked(p39v, q39a, q39b, q39v, q39g);
+                                p40b = onlyChecked(p40b, q40a, q40b, q40v, q40g); p41v = onlyChecked(p41v, q41a, q41b, q41v, q41g);
+                                p42g = onlyChecked(p42g, q42a, q42b, q42v, q42g); p43g = onlyChecked(p43g, q43a, q43b, q43v, q43g);
+                                p44g = onlyChecked(p44g, q44a, q44b, q44v, q44g); p45b = onlyChecked(p45b, q45a, q45b, q45v, q45g);
+                                p46a = onlyChecked(p46a, q46a, q46b, q46v, q46g); p47v = onlyChecked(p47v, q47a, q47b, q47v, q47g);
+                                p48g = onlyChecked(p48g, q48a, q48b, q48v, q48g); p49v = onlyChecked(p49v, q49a, q49b, q49v, q49g);
+                                p50b = onlyChecked(p50b, q50a, q50b, q50v, q50g); p51v = onlyChecked(p51v, q51a, q51b, q51v, q51g);
+                                p52v = onlyChecked(p52v, q52a, q52b, q52v, q52g); p53g = onlyChecked(p53g, q53a, q53b, q53v, q53g);
+                                p24v1 = onlyChecked(p24v1, q24a1, q24b1, q24v1, q24g1, q24d1); p24a2 = onlyChecked(p24a2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                                p24b3 = onlyChecked(p24b3, q24a3, q24b3, q24v3, q24g3, q24d3); p24g4 = onlyChecked(p24g4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                                p25d1 = onlyChecked(p25d1, q25a1, q25b1, q25v1, q25g1, q25d1); p25v2 = onlyChecked(p25v2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                                p25g3 = onlyChecked(p25g3, q25a3, q25b3, q25v3, q25g3, q25d3); p25a4 = onlyChecked(p25a4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                                p26d1 = onlyChecked(p26d1, q26a1, q26b1, q26v1, q26g1, q26d1); p26a2 = onlyChecked(p26a2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                                p26b3 = onlyChecked(p26b3, q26a3, q26b3, q26v3, q26g3, q26d3); p26g4 = onlyChecked(p26g4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                                p27b1 = onlyChecked(p27b1, q27a1, q27b1, q27v1, q27g1); p27g2 = onlyChecked(p27g2, q27a2, q27b2, q27v2, q27g2);
+                                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3); p27a4 = onlyChecked(p27a4, q27a4, q27b4, q27v4, q27g4);
+                                p28g1 = onlyChecked(p28g1, q28a1, q28b1, q28v1, q28g1); p28v2 = onlyChecked(p28v2, q28a2, q28b2, q28v2, q28g2);
+                                p28a3 = onlyChecked(p28a3, q28a3, q28b3, q28v3, q28g3); p28b4 = onlyChecked(p28b4, q28a4, q28b4, q28v4, q28g4);
+                                p54g1 = onlyChecked(p54g1, q54a1, q54b1, q54v1, q54g1, q54d1); p54v2 = onlyChecked(p54v2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                                p54b3 = onlyChecked(p54b3, q54a3, q54b3, q54v3, q54g3, q54d3); p54a4 = onlyChecked(p54a4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                                p55g1 = onlyChecked(p55g1, q55a1, q55b1, q55v1, q55g1, q55d1); p55d2 = onlyChecked(p55d2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                                p55a3 = onlyChecked(p55a3, q55a3, q55b3, q55v3, q55g3, q55d3); p55b4 = onlyChecked(p55b4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                                p56b1 = onlyChecked(p56b1, q56a1, q56b1, q56v1, q56g1, q56d1); p56a2 = onlyChecked(p56a2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                                p56g3 = onlyChecked(p56g3, q56a3, q56b3, q56v3, q56g3, q56d3); p56d4 = onlyChecked(p56d4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                                p57a1 = onlyChecked(p57a1, q57a1, q57b1, q57v1, q57g1); p57v2 = onlyChecked(p57v2, q57a2, q57b2, q57v2, q57g2);
+                                p57b3 = onlyChecked(p57b3, q57a3, q57b3, q57v3, q57g3); p57g4 = onlyChecked(p57g4, q57a4, q57b4, q57v4, q57g4);
+                                p58b1 = onlyChecked(p58b1, q58a1, q58b1, q58v1, q58g1); p58a2 = onlyChecked(p58a2, q58a2, q58b2, q58v2, q58g2);
+                                p58v3 = onlyChecked(p58v3, q58a3, q58b3, q58v3, q58g3); p58g4 = onlyChecked(p58g4, q58a4, q58b4, q58v4, q58g4);
                                 //Рахуємо суму правильних відповідей
                                 suma1 = p1a + p1b + p1v + p1g + p2a + p2b + p2v + p2g + p3a + p3b + p3v + p3g
                                         + p4a + p4b + p4v + p4g + p5a + p5b + p5v + p5g + p6a + p6b + p6v + p6g
@@ -2941,8 +2992,7 @@ public class HistoryTest3 extends AppCompatActivity {
 
                                 // Maximum total: 86 single-key groups (23 + 12 + 8 for questions
                                 // 1–28 and the same for 31–58) × 2 = 172, plus 6 for 29, 6 for 30,
-                                // 7 for 59 and 9 for 60, giving 200. Flags carried over from
-                                // earlier presses stay in this sum.
+                                // 7 for 59 and 9 for 60, giving 200.
                                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
 
                                 // The total is shown as a whole number of points, for example "Ви
@@ -2966,5 +3016,21 @@ public class HistoryTest3 extends AppCompatActivity {
         Intent i = new Intent(this, History.class);
         startActivity(i);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
