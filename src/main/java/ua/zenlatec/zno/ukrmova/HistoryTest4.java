@@ -883,12 +883,12 @@ public class HistoryTest4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // nextInt(10) returns 0 to 9, so about one tap in ten shows the ad and the other
-                // nine navigate at once.
+                // nextInt(10) returns 0 to 9, so about one tap in ten shows the ad when it is
+                // loaded, and the other taps navigate at once.
                 Random r = new Random(); // Random.
                 namber = r.nextInt(10);
 
-                if (namber == 9) {    // Если сошлось рандом с цифрой 9 то идет реклама.
+                if (namber == 9 && mInterstitialAd.isLoaded()) {    // Если сошлось рандом с цифрой 9 то идет реклама.
 
                     // The word must be stored before show(), because onAdClosed reads it later to
                     // pick the destination.
@@ -922,7 +922,7 @@ public class HistoryTest4 extends AppCompatActivity {
                 namber = r.nextInt(10);
 
                 // Same one-in-ten draw as the exit button.
-                if (namber == 9) {    // Если сошлось рандом с цифрой 9 то идет реклама.
+                if (namber == 9 && mInterstitialAd.isLoaded()) {    // Если сошлось рандом с цифрой 9 то идет реклама.
 
                     reklama.setText("next");
 
@@ -960,8 +960,8 @@ public class HistoryTest4 extends AppCompatActivity {
         });
 
         // Scores the whole page. For a choice item, a checked correct option turns green and
-        // scores 2. Any checked wrong option turns red, and the correct option is painted green
-        // beside it. Text items score 2 each for questions 29 and 30 and 3 each for 59 and 60.
+        // scores 2 if no other option of the item is checked. Any checked wrong option turns red,
+        // and the correct option is painted green beside it. Text items score 2 each for questions 29 and 30 and 3 each for 59 and 60.
         // Worked maximum: 86 choice items × 2 = 172, plus 6 × 2 = 12, plus 6 × 3 = 18, giving 202.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override                               // Считает сумму
@@ -970,6 +970,16 @@ public class HistoryTest4 extends AppCompatActivity {
                 // Grey only marks the button as pressed. It stays clickable, so the whole check
                 // can run again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every score this handler sets starts again from zero on each press.
+                p1b = p2g = p3a = p4b = p5b = p6a = p7g = p8a = p9b = p10a = p11g = p12v = 0;
+                p13b = p14a = p15b = p16b = p17v = p18b = p19b = p20v = p21a = p22a = p23g = p24g1 = 0;
+                p24v2 = p24b3 = p24a4 = p25d1 = p25v2 = p25g3 = p25a4 = p26d1 = p26g2 = p26v3 = p26b4 = p27g1 = 0;
+                p27b2 = p27a3 = p27v4 = p28b1 = p28a2 = p28v3 = p28g4 = p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = 0;
+                p30_3 = p31b = p32g = p33b = p34v = p35g = p36v = p37v = p38g = p39b = p40b = p41a = 0;
+                p42v = p43a = p44a = p45g = p46a = p47g = p48a = p49b = p50a = p51b = p52b = p53g = 0;
+                p54b1 = p54g2 = p54a3 = p54v4 = p55d1 = p55g2 = p55a3 = p55v4 = p56a1 = p56b2 = p56v3 = p56g4 = 0;
+                p57v1 = p57b2 = p57g3 = p57a4 = p58v1 = p58g2 = p58a3 = p58b4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
+                p60_2 = p60_3 = 0;
 
                 // Проверка правельности отметок
 
@@ -2431,11 +2441,11 @@ public class HistoryTest4 extends AppCompatActivity {
                 String q29s_3 = edit29_3.getText().toString();
 
                 // parseDouble accepts forms such as "1", "1.0" or " 1 ", because it trims
-                // surrounding whitespace. Text that is not a number throws NumberFormatException,
-                // and this handler does not catch it.
-                e29_1 = Double.parseDouble(q29s_1);  // значение текст в double цифровые.
-                e29_2 = Double.parseDouble(q29s_2);
-                e29_3 = Double.parseDouble(q29s_3);
+                // surrounding whitespace. Text that is not a number is read as NaN and graded
+                // wrong.
+                e29_1 = parseAnswer(q29s_1);  // значение текст в double цифровые.
+                e29_2 = parseAnswer(q29s_2);
+                e29_3 = parseAnswer(q29s_3);
 
                 // Key for question 29: items 1, 2 and 3 are 1, 3 and 5, at 2 points each. The text
                 // set on sumaTesty29 below must list the same numbers.
@@ -2498,9 +2508,9 @@ public class HistoryTest4 extends AppCompatActivity {
                 String q30s_2 = edit30_2.getText().toString();
                 String q30s_3 = edit30_3.getText().toString();
 
-                e30_1 = Double.parseDouble(q30s_1);  // значение текст в double цифровые.
-                e30_2 = Double.parseDouble(q30s_2);
-                e30_3 = Double.parseDouble(q30s_3);
+                e30_1 = parseAnswer(q30s_1);  // значение текст в double цифровые.
+                e30_2 = parseAnswer(q30s_2);
+                e30_3 = parseAnswer(q30s_3);
 
                 // Key for question 30: items 1, 2 and 3 are 1, 3 and 5, the same as question 29,
                 // at 2 points each.
@@ -3975,9 +3985,9 @@ public class HistoryTest4 extends AppCompatActivity {
                 String q59s_2 = edit59_2.getText().toString();
                 String q59s_3 = edit59_3.getText().toString();
 
-                e59_1 = Double.parseDouble(q59s_1);  // значение текст в double цифровые.
-                e59_2 = Double.parseDouble(q59s_2);
-                e59_3 = Double.parseDouble(q59s_3);
+                e59_1 = parseAnswer(q59s_1);  // значение текст в double цифровые.
+                e59_2 = parseAnswer(q59s_2);
+                e59_3 = parseAnswer(q59s_3);
 
                 // Key for question 59: items 1, 2 and 3 are 2, 4 and 7. These items are worth 3
                 // points each, not 2.
@@ -4040,9 +4050,9 @@ public class HistoryTest4 extends AppCompatActivity {
                 String q60s_2 = edit60_2.getText().toString();
                 String q60s_3 = edit60_3.getText().toString();
 
-                e60_1 = Double.parseDouble(q60s_1);  // значение текст в double цифровые.
-                e60_2 = Double.parseDouble(q60s_2);
-                e60_3 = Double.parseDouble(q60s_3);
+                e60_1 = parseAnswer(q60s_1);  // значение текст в double цифровые.
+                e60_2 = parseAnswer(q60s_2);
+                e60_3 = parseAnswer(q60s_3);
 
                 // Key for question 60: items 1, 2 and 3 are 3, 2 and 3, at 3 points each.
                 if (e60_1 == 3) { // если e60_1 == 3, фон зеленый и p60_1 = 3
@@ -4069,6 +4079,49 @@ public class HistoryTest4 extends AppCompatActivity {
                 // Must list the same numbers as the three comparisons above.
                 sumaTesty60.setText("Правильна відповідь: 1. 3  2. 2  3. 3");
 
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2g = onlyChecked(p2g, q2a, q2b, q2v, q2g); p3a = onlyChecked(p3a, q3a, q3b, q3v, q3g);
+                p4b = onlyChecked(p4b, q4a, q4b, q4v, q4g); p5b = onlyChecked(p5b, q5a, q5b, q5v, q5g); p6a = onlyChecked(p6a, q6a, q6b, q6v, q6g);
+                p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8a = onlyChecked(p8a, q8a, q8b, q8v, q8g); p9b = onlyChecked(p9b, q9a, q9b, q9v, q9g);
+                p10a = onlyChecked(p10a, q10a, q10b, q10v, q10g); p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g);
+                p12v = onlyChecked(p12v, q12a, q12b, q12v, q12g); p13b = onlyChecked(p13b, q13a, q13b, q13v, q13g);
+                p14a = onlyChecked(p14a, q14a, q14b, q14v, q14g); p15b = onlyChecked(p15b, q15a, q15b, q15v, q15g);
+                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g); p17v = onlyChecked(p17v, q17a, q17b, q17v, q17g);
+                p18b = onlyChecked(p18b, q18a, q18b, q18v, q18g); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g);
+                p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g); p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g);
+                p22a = onlyChecked(p22a, q22a, q22b, q22v, q22g); p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g);
+                p31b = onlyChecked(p31b, q31a, q31b, q31v, q31g); p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g);
+                p33b = onlyChecked(p33b, q33a, q33b, q33v, q33g); p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g);
+                p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g); p36v = onlyChecked(p36v, q36a, q36b, q36v, q36g);
+                p37v = onlyChecked(p37v, q37a, q37b, q37v, q37g); p38g = onlyChecked(p38g, q38a, q38b, q38v, q38g);
+                p39b = onlyChecked(p39b, q39a, q39b, q39v, q39g); p40b = onlyChecked(p40b, q40a, q40b, q40v, q40g);
+                p41a = onlyChecked(p41a, q41a, q41b, q41v, q41g); p42v = onlyChecked(p42v, q42a, q42b, q42v, q42g);
+                p43a = onlyChecked(p43a, q43a, q43b, q43v, q43g); p44a = onlyChecked(p44a, q44a, q44b, q44v, q44g);
+                p45g = onlyChecked(p45g, q45a, q45b, q45v, q45g); p46a = onlyChecked(p46a, q46a, q46b, q46v, q46g);
+                p47g = onlyChecked(p47g, q47a, q47b, q47v, q47g); p48a = onlyChecked(p48a, q48a, q48b, q48v, q48g);
+                p49b = onlyChecked(p49b, q49a, q49b, q49v, q49g); p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g);
+                p51b = onlyChecked(p51b, q51a, q51b, q51v, q51g); p52b = onlyChecked(p52b, q52a, q52b, q52v, q52g);
+                p53g = onlyChecked(p53g, q53a, q53b, q53v, q53g);
+                p24g1 = onlyChecked(p24g1, q24a1, q24b1, q24v1, q24g1, q24d1); p24v2 = onlyChecked(p24v2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24b3 = onlyChecked(p24b3, q24a3, q24b3, q24v3, q24g3, q24d3); p24a4 = onlyChecked(p24a4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25d1 = onlyChecked(p25d1, q25a1, q25b1, q25v1, q25g1, q25d1); p25v2 = onlyChecked(p25v2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25g3 = onlyChecked(p25g3, q25a3, q25b3, q25v3, q25g3, q25d3); p25a4 = onlyChecked(p25a4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26d1 = onlyChecked(p26d1, q26a1, q26b1, q26v1, q26g1, q26d1); p26g2 = onlyChecked(p26g2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26v3 = onlyChecked(p26v3, q26a3, q26b3, q26v3, q26g3, q26d3); p26b4 = onlyChecked(p26b4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1); p27b2 = onlyChecked(p27b2, q27a2, q27b2, q27v2, q27g2);
+                p27a3 = onlyChecked(p27a3, q27a3, q27b3, q27v3, q27g3); p27v4 = onlyChecked(p27v4, q27a4, q27b4, q27v4, q27g4);
+                p28b1 = onlyChecked(p28b1, q28a1, q28b1, q28v1, q28g1); p28a2 = onlyChecked(p28a2, q28a2, q28b2, q28v2, q28g2);
+                p28v3 = onlyChecked(p28v3, q28a3, q28b3, q28v3, q28g3); p28g4 = onlyChecked(p28g4, q28a4, q28b4, q28v4, q28g4);
+                p54b1 = onlyChecked(p54b1, q54a1, q54b1, q54v1, q54g1, q54d1); p54g2 = onlyChecked(p54g2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54a3 = onlyChecked(p54a3, q54a3, q54b3, q54v3, q54g3, q54d3); p54v4 = onlyChecked(p54v4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55d1 = onlyChecked(p55d1, q55a1, q55b1, q55v1, q55g1, q55d1); p55g2 = onlyChecked(p55g2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55a3 = onlyChecked(p55a3, q55a3, q55b3, q55v3, q55g3, q55d3); p55v4 = onlyChecked(p55v4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56a1 = onlyChecked(p56a1, q56a1, q56b1, q56v1, q56g1, q56d1); p56b2 = onlyChecked(p56b2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56v3 = onlyChecked(p56v3, q56a3, q56b3, q56v3, q56g3, q56d3); p56g4 = onlyChecked(p56g4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57v1 = onlyChecked(p57v1, q57a1, q57b1, q57v1, q57g1); p57b2 = onlyChecked(p57b2, q57a2, q57b2, q57v2, q57g2);
+                p57g3 = onlyChecked(p57g3, q57a3, q57b3, q57v3, q57g3); p57a4 = onlyChecked(p57a4, q57a4, q57b4, q57v4, q57g4);
+                p58v1 = onlyChecked(p58v1, q58a1, q58b1, q58v1, q58g1); p58g2 = onlyChecked(p58g2, q58a2, q58b2, q58v2, q58g2);
+                p58a3 = onlyChecked(p58a3, q58a3, q58b3, q58v3, q58g3); p58b4 = onlyChecked(p58b4, q58a4, q58b4, q58v4, q58g4);
                 // Счетчик ответов
                 suma1 = p1a +
                         p1b +
@@ -4500,4 +4553,19 @@ public class HistoryTest4 extends AppCompatActivity {
         finish();
     }
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
