@@ -1449,9 +1449,9 @@ public class HistoryTest5 extends AppCompatActivity {
                 Random r = new Random();
                 namber  = r.nextInt(10);
 
-                // nextInt(10) returns 0 to 9, so the ad branch runs on about one click in ten. On
-                // the other nine the move happens at once with no ad.
-                if (namber==9){
+                // nextInt(10) returns 0 to 9, so the ad branch runs on about one click in ten, and
+                // only when an ad has loaded. Otherwise the move happens at once with no ad.
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 } else {
@@ -1482,7 +1482,7 @@ public class HistoryTest5 extends AppCompatActivity {
                 Random r = new Random();
                 namber  = r.nextInt(10);
 
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -1521,9 +1521,20 @@ public class HistoryTest5 extends AppCompatActivity {
             public void onClick(View v) {
                 // Greyed on every press, including presses that stop early at an empty field.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Scores from an earlier press are cleared so the total reflects the boxes ticked now.
+                p1a = p2g = p3v = p4b = p5v = p6g = p7a = p8b = p9v = p10v = p11b = p12b = 0;
+                p13g = p14a = p15a = p16v = p17a = p18a = p19v = p20b = p21b = p22g = p23v = 0;
+                p24g1 = p24b2 = p24a3 = p24v4 = p25d1 = p25a2 = p25v3 = p25b4 = 0;
+                p26b1 = p26a2 = p26g3 = p26v4 = p27a1 = p27v2 = p27b3 = p27g4 = 0;
+                p28v1 = p28a2 = p28b3 = p28g4 = p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = p30_3 = 0;
+                p31g = p32b = p33v = p34g = p35a = p36g = p37b = p38b = p39v = p40a = p41b = p42g = 0;
+                p43b = p44b = p45a = p46g = p47b = p48a = p49b = p50g = p51a = p52g = p53g = 0;
+                p54d1 = p54b2 = p54a3 = p54g4 = p55b1 = p55v2 = p55d3 = p55a4 = 0;
+                p56d1 = p56v2 = p56a3 = p56g4 = p57b1 = p57a2 = p57g3 = p57v4 = 0;
+                p58g1 = p58b2 = p58a3 = p58v4 = p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
                 // Key for question 1 is a. A wrong tick paints that box red and also marks a
-                // green, so the right answer shows next to the mistake. Extra ticks take no points
-                // off: ticking all four still earns the 2 for a.
+                // green, so the right answer shows next to the mistake. The 2 for a is kept only
+                // if no other box of the question is ticked.
                 if(q1a.isChecked()){
                     q1a.setBackgroundColor(Color.GREEN);
                     p1a=2;
@@ -2360,9 +2371,8 @@ public class HistoryTest5 extends AppCompatActivity {
                 }
                 if(p28a4==0 || p28b4==0 || p28v4==0 || p28g4==0) q28g4.setBackgroundColor(Color.GREEN);
                 // Only an exactly empty field is caught here. A field holding only spaces passes
-                // this check, and Double.parseDouble then trims it to "" and throws
-                // NumberFormatException. Each return leaves the handler before the total is
-                // written, so sumaTesty keeps its old text and every question below stays
+                // this check and is then graded wrong. Each return leaves the handler before the
+                // total is written, so sumaTesty keeps its old text and every question below stays
                 // uncoloured.
                 if(edit29_1.getText().toString().equals("")){
                     edit29_1.setBackgroundColor(Color.RED);
@@ -2387,10 +2397,10 @@ public class HistoryTest5 extends AppCompatActivity {
                 String str29_3 = edit29_3.getText().toString();
                 // parseDouble trims surrounding spaces and accepts any Java floating-point
                 // literal. So "4", " 4 ", "4.0" and "4e0" all compare equal to 4 below and score.
-                // Text that is not a number throws NumberFormatException out of onClick.
-                e29_1 = Double.parseDouble(str29_1);
-                e29_2 = Double.parseDouble(str29_2);
-                e29_3 = Double.parseDouble(str29_3);
+                // Text that is not a number is read as NaN and graded wrong.
+                e29_1 = parseAnswer(str29_1);
+                e29_2 = parseAnswer(str29_2);
+                e29_3 = parseAnswer(str29_3);
                 // The expected values for question 29 are 4, 5 and 7, and each correct part earns
                 // 2, so the question gives 0 to 6. Wrong parts are painted red and add nothing.
                 if (e29_1 == 4){
@@ -2436,10 +2446,10 @@ public class HistoryTest5 extends AppCompatActivity {
                 String str30_2 = edit30_2.getText().toString();
                 String str30_3 = edit30_3.getText().toString();
                 // Same parsing rules as question 29: surrounding spaces are trimmed and
-                // non-numeric text throws.
-                e30_1 = Double.parseDouble(str30_1);
-                e30_2 = Double.parseDouble(str30_2);
-                e30_3 = Double.parseDouble(str30_3);
+                // non-numeric text is graded wrong.
+                e30_1 = parseAnswer(str30_1);
+                e30_2 = parseAnswer(str30_2);
+                e30_3 = parseAnswer(str30_3);
                 // The expected values for question 30 are 1, 2 and 4, at 2 points each, so 0 to 6
                 // in all.
                 if (e30_1 == 1){
@@ -2827,7 +2837,7 @@ public class HistoryTest5 extends AppCompatActivity {
                 // For question 51 the box painted green is a; wrong ticks turn red.
                 if(q51a.isChecked()) {
                     q51a.setBackgroundColor(Color.GREEN);
-                    p21a=2;
+                    p51a=2;
                 }
                 if(q51b.isChecked()) {
                     q51b.setBackgroundColor(Color.RED);
@@ -3306,10 +3316,10 @@ public class HistoryTest5 extends AppCompatActivity {
                 String str59_1 = edit59_1.getText().toString();
                 String str59_2 = edit59_2.getText().toString();
                 String str59_3 = edit59_3.getText().toString();
-                // Same parsing as the earlier numeric questions; a non-numeric part throws.
-                e59_1 = Double.parseDouble(str59_1);
-                e59_2 = Double.parseDouble(str59_2);
-                e59_3 = Double.parseDouble(str59_3);
+                // Same parsing as the earlier numeric questions; a non-numeric part is graded wrong.
+                e59_1 = parseAnswer(str59_1);
+                e59_2 = parseAnswer(str59_2);
+                e59_3 = parseAnswer(str59_3);
                 // The expected values for question 59 are 1, 4 and 6.
                 if (e59_1 == 1){
                     edit59_1.setBackgroundColor(Color.GREEN);
@@ -3354,9 +3364,9 @@ public class HistoryTest5 extends AppCompatActivity {
                 String str60_2 = edit60_2.getText().toString();
                 String str60_3 = edit60_3.getText().toString();
                 // Same parsing rules as the other numeric questions.
-                e60_1 = Double.parseDouble(str60_1);
-                e60_2 = Double.parseDouble(str60_2);
-                e60_3 = Double.parseDouble(str60_3);
+                e60_1 = parseAnswer(str60_1);
+                e60_2 = parseAnswer(str60_2);
+                e60_3 = parseAnswer(str60_3);
                 // Every part of question 60 is worth 3, so a fully correct question 60 gives 9.
                 // The expected values are 2, 3 and 5.
                 if (e60_1 == 2){
@@ -3380,6 +3390,43 @@ public class HistoryTest5 extends AppCompatActivity {
 
                 // Key text for question 60; keep it in step with the constants above.
                 sumaTesty60.setText("Правильна відповідь: 1. 2  2. 3  3. 5");
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1a=onlyChecked(p1a,q1a,q1b,q1v,q1g); p2g=onlyChecked(p2g,q2a,q2b,q2v,q2g); p3v=onlyChecked(p3v,q3a,q3b,q3v,q3g);
+                p4b=onlyChecked(p4b,q4a,q4b,q4v,q4g); p5v=onlyChecked(p5v,q5a,q5b,q5v,q5g); p6g=onlyChecked(p6g,q6a,q6b,q6v,q6g);
+                p7a=onlyChecked(p7a,q7a,q7b,q7v,q7g); p8b=onlyChecked(p8b,q8a,q8b,q8v,q8g); p9v=onlyChecked(p9v,q9a,q9b,q9v,q9g);
+                p10v=onlyChecked(p10v,q10a,q10b,q10v,q10g); p11b=onlyChecked(p11b,q11a,q11b,q11v,q11g); p12b=onlyChecked(p12b,q12a,q12b,q12v,q12g);
+                p13g=onlyChecked(p13g,q13a,q13b,q13v,q13g); p14a=onlyChecked(p14a,q14a,q14b,q14v,q14g); p15a=onlyChecked(p15a,q15a,q15b,q15v,q15g);
+                p16v=onlyChecked(p16v,q16a,q16b,q16v,q16g); p17a=onlyChecked(p17a,q17a,q17b,q17v,q17g); p18a=onlyChecked(p18a,q18a,q18b,q18v,q18g);
+                p19v=onlyChecked(p19v,q19a,q19b,q19v,q19g); p20b=onlyChecked(p20b,q20a,q20b,q20v,q20g); p21b=onlyChecked(p21b,q21a,q21b,q21v,q21g);
+                p22g=onlyChecked(p22g,q22a,q22b,q22v,q22g); p23v=onlyChecked(p23v,q23a,q23b,q23v,q23g); p31g=onlyChecked(p31g,q31a,q31b,q31v,q31g);
+                p32b=onlyChecked(p32b,q32a,q32b,q32v,q32g); p33v=onlyChecked(p33v,q33a,q33b,q33v,q33g); p34g=onlyChecked(p34g,q34a,q34b,q34v,q34g);
+                p35a=onlyChecked(p35a,q35a,q35b,q35v,q35g); p36g=onlyChecked(p36g,q36a,q36b,q36v,q36g); p37b=onlyChecked(p37b,q37a,q37b,q37v,q37g);
+                p38b=onlyChecked(p38b,q38a,q38b,q38v,q38g); p39v=onlyChecked(p39v,q39a,q39b,q39v,q39g); p40a=onlyChecked(p40a,q40a,q40b,q40v,q40g);
+                p41b=onlyChecked(p41b,q41a,q41b,q41v,q41g); p42g=onlyChecked(p42g,q42a,q42b,q42v,q42g); p43b=onlyChecked(p43b,q43a,q43b,q43v,q43g);
+                p44b=onlyChecked(p44b,q44a,q44b,q44v,q44g); p45a=onlyChecked(p45a,q45a,q45b,q45v,q45g); p46g=onlyChecked(p46g,q46a,q46b,q46v,q46g);
+                p47b=onlyChecked(p47b,q47a,q47b,q47v,q47g); p48a=onlyChecked(p48a,q48a,q48b,q48v,q48g); p49b=onlyChecked(p49b,q49a,q49b,q49v,q49g);
+                p50g=onlyChecked(p50g,q50a,q50b,q50v,q50g); p51a=onlyChecked(p51a,q51a,q51b,q51v,q51g); p52g=onlyChecked(p52g,q52a,q52b,q52v,q52g);
+                p53g=onlyChecked(p53g,q53a,q53b,q53v,q53g);
+                p24g1=onlyChecked(p24g1,q24a1,q24b1,q24v1,q24g1,q24d1); p24b2=onlyChecked(p24b2,q24a2,q24b2,q24v2,q24g2,q24d2);
+                p24a3=onlyChecked(p24a3,q24a3,q24b3,q24v3,q24g3,q24d3); p24v4=onlyChecked(p24v4,q24a4,q24b4,q24v4,q24g4,q24d4);
+                p25d1=onlyChecked(p25d1,q25a1,q25b1,q25v1,q25g1,q25d1); p25a2=onlyChecked(p25a2,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25v3=onlyChecked(p25v3,q25a3,q25b3,q25v3,q25g3,q25d3); p25b4=onlyChecked(p25b4,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26b1=onlyChecked(p26b1,q26a1,q26b1,q26v1,q26g1,q26d1); p26a2=onlyChecked(p26a2,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26g3=onlyChecked(p26g3,q26a3,q26b3,q26v3,q26g3,q26d3); p26v4=onlyChecked(p26v4,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27a1=onlyChecked(p27a1,q27a1,q27b1,q27v1,q27g1); p27v2=onlyChecked(p27v2,q27a2,q27b2,q27v2,q27g2);
+                p27b3=onlyChecked(p27b3,q27a3,q27b3,q27v3,q27g3); p27g4=onlyChecked(p27g4,q27a4,q27b4,q27v4,q27g4);
+                p28v1=onlyChecked(p28v1,q28a1,q28b1,q28v1,q28g1); p28a2=onlyChecked(p28a2,q28a2,q28b2,q28v2,q28g2);
+                p28b3=onlyChecked(p28b3,q28a3,q28b3,q28v3,q28g3); p28g4=onlyChecked(p28g4,q28a4,q28b4,q28v4,q28g4);
+                p54d1=onlyChecked(p54d1,q54a1,q54b1,q54v1,q54g1,q54d1); p54b2=onlyChecked(p54b2,q54a2,q54b2,q54v2,q54g2,q54d2);
+                p54a3=onlyChecked(p54a3,q54a3,q54b3,q54v3,q54g3,q54d3); p54g4=onlyChecked(p54g4,q54a4,q54b4,q54v4,q54g4,q54d4);
+                p55b1=onlyChecked(p55b1,q55a1,q55b1,q55v1,q55g1,q55d1); p55v2=onlyChecked(p55v2,q55a2,q55b2,q55v2,q55g2,q55d2);
+                p55d3=onlyChecked(p55d3,q55a3,q55b3,q55v3,q55g3,q55d3); p55a4=onlyChecked(p55a4,q55a4,q55b4,q55v4,q55g4,q55d4);
+                p56d1=onlyChecked(p56d1,q56a1,q56b1,q56v1,q56g1,q56d1); p56v2=onlyChecked(p56v2,q56a2,q56b2,q56v2,q56g2,q56d2);
+                p56a3=onlyChecked(p56a3,q56a3,q56b3,q56v3,q56g3,q56d3); p56g4=onlyChecked(p56g4,q56a4,q56b4,q56v4,q56g4,q56d4);
+                p57b1=onlyChecked(p57b1,q57a1,q57b1,q57v1,q57g1); p57a2=onlyChecked(p57a2,q57a2,q57b2,q57v2,q57g2);
+                p57g3=onlyChecked(p57g3,q57a3,q57b3,q57v3,q57g3); p57v4=onlyChecked(p57v4,q57a4,q57b4,q57v4,q57g4);
+                p58g1=onlyChecked(p58g1,q58a1,q58b1,q58v1,q58g1); p58b2=onlyChecked(p58b2,q58a2,q58b2,q58v2,q58g2);
+                p58a3=onlyChecked(p58a3,q58a3,q58b3,q58v3,q58g3); p58v4=onlyChecked(p58v4,q58a4,q58b4,q58v4,q58g4);
                 // Each term is one score field: 2 for a correct single-choice answer or matching
                 // row, and 2 or 3 for each numeric part as set above. Fields that were never set
                 // add nothing.
@@ -3500,10 +3547,8 @@ public class HistoryTest5 extends AppCompatActivity {
                         p59_1+ p59_2+ p59_3+
                         p60_1+ p60_2+ p60_3;
                 // The total is a plain sum of the fifteen partial sums; how the terms are split
-                // between them has no effect on the result. Since no field is cleared and scores
-                // are assigned rather than added, pressing "check" again gives the same total
-                // unless new correct boxes were ticked. An earlier correct tick keeps its points
-                // even after it is unticked.
+                // between them has no effect on the result. Every score is cleared at the start of
+                // the press, so pressing "check" again gives the total for the boxes ticked now.
                 zagalno=suma1+ suma2+ suma3+ suma4+ suma5+ suma6+ suma7+ suma8+ suma9+ suma10+ suma11+ suma12+ suma13+ suma14+ suma15;
 
                 // zagalno is an int, so the score shows with no decimal part.
@@ -3523,5 +3568,21 @@ public class HistoryTest5 extends AppCompatActivity {
         Intent intent = new Intent(this, History.class);
         startActivity(intent);
         HistoryTest5.this.finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
