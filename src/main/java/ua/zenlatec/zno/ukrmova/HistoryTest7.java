@@ -1350,7 +1350,7 @@ public class HistoryTest7 extends AppCompatActivity {
                 // Any one of the ten values would give the same 1-in-10 odds. A new Random is made
                 // on every press.
                 namber=gen.nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     // The word must be in place before show(), because onAdClosed reads it to
                     // choose the destination.
                     reklama.setText("exit");
@@ -1382,7 +1382,7 @@ public class HistoryTest7 extends AppCompatActivity {
                 // time, and each handler reads it right after its own write, so neither sees the
                 // other's draw.
                 namber=gen2.nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }
@@ -1412,13 +1412,19 @@ public class HistoryTest7 extends AppCompatActivity {
         });
 //=====================================================perevirutu=====================================
         perevirutu.setOnClickListener(new View.OnClickListener() {
-            // One pass over all 60 questions, in order. A pass only sets colors and score fields
-            // and never clears them, so a red mark or a 2 from an earlier pass remains after a box
+            // One pass over all 60 questions, in order. A pass clears the score fields first but
+            // never clears colors, so a red mark from an earlier pass remains after a box
             // is unticked. A blank text box in 29, 30, 59 or 60 ends the pass at that point. By
             // then the questions before it have been colored and scored, but the total has not
             // been rewritten.
             public void onClick(View v) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1g=p2a=p3g=p4a=p5a=p6b=p7b=p8g=p9a=p10v=p11b=p12v=p13v=p14a=p15g=p16v=p17b=p18g=p19v=p20g=p21v=p22b=p23a=0;
+                p24b1=p24g2=p24d3=p24v4=p25d1=p25a2=p25g3=p25v4=p26v1=p26d2=p26a3=p26g4=0;
+                p27v1=p27a2=p27g3=p27b4=p28v1=p28b2=p28a3=p28g4=p29_1=p29_2=p29_3=p30_1=p30_2=p30_3=0;
+                p31a=p32g=p33g=p34v=p35b=p36a=p37b=p38g=p39v=p40v=p41g=p42b=p43a=p44b=p45g=p46g=p47v=p48b=p49b=p50b=p51a=p52v=p53a=0;
+                p54g1=p54a2=p54b3=p54v4=p55b1=p55a2=p55v3=p55g4=p56g1=p56d2=p56b3=p56v4=0;
+                p57b1=p57a2=p57g3=p57v4=p58b1=p58g2=p58a3=p58v4=p59_1=p59_2=p59_3=p60_1=p60_2=p60_3=0;
 //1
         if (q1a.isChecked()) {
             // Pattern for every single-answer block: a ticked wrong option turns red and also
@@ -1438,8 +1444,7 @@ public class HistoryTest7 extends AppCompatActivity {
         if (q1g.isChecked()) {
             q1g.setBackgroundColor(Color.GREEN);
             // This is an assignment, not an addition, so repeated passes keep question 1 at 2
-            // points. The options are independent CheckBoxes, so ticking wrong options beside the
-            // key does not lower its score.
+            // points. The 2 is kept only if no wrong option is ticked beside the key.
             p1g=2;
         }
        // Paints the key green whenever any option's field is 0, so the key is revealed even when
@@ -2247,11 +2252,11 @@ public class HistoryTest7 extends AppCompatActivity {
         String e3 = edit29_3.getText().toString();
 
             // parseDouble trims surrounding whitespace and accepts forms such as "3.0" or "3e0",
-            // which all compare equal to 3 below. Text that is not a number throws
-            // NumberFormatException, and nothing in this handler catches it.
-            e29_1 = Double.parseDouble(e1);
-            e29_2 = Double.parseDouble(e2);
-            e29_3 = Double.parseDouble(e3);
+            // which all compare equal to 3 below. Text that is not a number is read as NaN and
+            // graded wrong.
+            e29_1 = parseAnswer(e1);
+            e29_2 = parseAnswer(e2);
+            e29_3 = parseAnswer(e3);
 
             // Exact double comparison works because the keys are whole numbers and integer text
             // parses to them exactly. The key for question 29 is 3, 6, 7, each worth 2, so the
@@ -2301,9 +2306,9 @@ public class HistoryTest7 extends AppCompatActivity {
         String e5 = edit30_2.getText().toString();
         String e6 = edit30_3.getText().toString();
 
-        e30_1 = Double.parseDouble(e4);
-        e30_2 = Double.parseDouble(e5);
-        e30_3 = Double.parseDouble(e6);
+        e30_1 = parseAnswer(e4);
+        e30_2 = parseAnswer(e5);
+        e30_3 = parseAnswer(e6);
 
         // The key for question 30 is 2, 5, 6, each worth 2, for 6 points at most.
         if (e30_1 ==2) {
@@ -3143,11 +3148,10 @@ public class HistoryTest7 extends AppCompatActivity {
         String e8 = edit59_2.getText().toString();
         String e9 = edit59_3.getText().toString();
 
-        // Non-numeric text throws here as it does in question 29. The earlier questions keep the
-        // colors and scores this pass gave them.
-        e59_1 = Double.parseDouble(e7);
-        e59_2 = Double.parseDouble(e8);
-        e59_3 = Double.parseDouble(e9);
+        // Non-numeric text is graded wrong here as it is in question 29.
+        e59_1 = parseAnswer(e7);
+        e59_2 = parseAnswer(e8);
+        e59_3 = parseAnswer(e9);
 
         // The key for question 59 is 1, 4, 6, worth 2, 2 and 3, so all three correct give 7.
         if (e59_1 ==1) {
@@ -3193,9 +3197,9 @@ public class HistoryTest7 extends AppCompatActivity {
         String e11 = edit60_2.getText().toString();
         String e12 = edit60_3.getText().toString();
 
-        e60_1 = Double.parseDouble(e10);
-        e60_2 = Double.parseDouble(e11);
-        e60_3 = Double.parseDouble(e12);
+        e60_1 = parseAnswer(e10);
+        e60_2 = parseAnswer(e11);
+        e60_3 = parseAnswer(e12);
 
         // The key for question 60 is 2, 3, 6, and each item is worth 3, so all three correct give
         // 9.
@@ -3222,6 +3226,43 @@ public class HistoryTest7 extends AppCompatActivity {
         }
         // Written only when all three boxes of question 60 parsed, just before the total.
         sumaTesty60.setText("Правильна відповідь: 1. 2 "+" 2. 3 "+" 3. 6");
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1g=onlyChecked(p1g,q1a,q1b,q1v,q1g); p2a=onlyChecked(p2a,q2a,q2b,q2v,q2g); p3g=onlyChecked(p3g,q3a,q3b,q3v,q3g);
+                p4a=onlyChecked(p4a,q4a,q4b,q4v,q4g); p5a=onlyChecked(p5a,q5a,q5b,q5v,q5g); p6b=onlyChecked(p6b,q6a,q6b,q6v,q6g);
+                p7b=onlyChecked(p7b,q7a,q7b,q7v,q7g); p8g=onlyChecked(p8g,q8a,q8b,q8v,q8g); p9a=onlyChecked(p9a,q9a,q9b,q9v,q9g);
+                p10v=onlyChecked(p10v,q10a,q10b,q10v,q10g); p11b=onlyChecked(p11b,q11a,q11b,q11v,q11g); p12v=onlyChecked(p12v,q12a,q12b,q12v,q12g);
+                p13v=onlyChecked(p13v,q13a,q13b,q13v,q13g); p14a=onlyChecked(p14a,q14a,q14b,q14v,q14g); p15g=onlyChecked(p15g,q15a,q15b,q15v,q15g);
+                p16v=onlyChecked(p16v,q16a,q16b,q16v,q16g); p17b=onlyChecked(p17b,q17a,q17b,q17v,q17g); p18g=onlyChecked(p18g,q18a,q18b,q18v,q18g);
+                p19v=onlyChecked(p19v,q19a,q19b,q19v,q19g); p20g=onlyChecked(p20g,q20a,q20b,q20v,q20g); p21v=onlyChecked(p21v,q21a,q21b,q21v,q21g);
+                p22b=onlyChecked(p22b,q22a,q22b,q22v,q22g); p23a=onlyChecked(p23a,q23a,q23b,q23v,q23g); p31a=onlyChecked(p31a,q31a,q31b,q31v,q31g);
+                p32g=onlyChecked(p32g,q32a,q32b,q32v,q32g); p33g=onlyChecked(p33g,q33a,q33b,q33v,q33g); p34v=onlyChecked(p34v,q34a,q34b,q34v,q34g);
+                p35b=onlyChecked(p35b,q35a,q35b,q35v,q35g); p36a=onlyChecked(p36a,q36a,q36b,q36v,q36g); p37b=onlyChecked(p37b,q37a,q37b,q37v,q37g);
+                p38g=onlyChecked(p38g,q38a,q38b,q38v,q38g); p39v=onlyChecked(p39v,q39a,q39b,q39v,q39g); p40v=onlyChecked(p40v,q40a,q40b,q40v,q40g);
+                p41g=onlyChecked(p41g,q41a,q41b,q41v,q41g); p42b=onlyChecked(p42b,q42a,q42b,q42v,q42g); p43a=onlyChecked(p43a,q43a,q43b,q43v,q43g);
+                p44b=onlyChecked(p44b,q44a,q44b,q44v,q44g); p45g=onlyChecked(p45g,q45a,q45b,q45v,q45g); p46g=onlyChecked(p46g,q46a,q46b,q46v,q46g);
+                p47v=onlyChecked(p47v,q47a,q47b,q47v,q47g); p48b=onlyChecked(p48b,q48a,q48b,q48v,q48g); p49b=onlyChecked(p49b,q49a,q49b,q49v,q49g);
+                p50b=onlyChecked(p50b,q50a,q50b,q50v,q50g); p51a=onlyChecked(p51a,q51a,q51b,q51v,q51g); p52v=onlyChecked(p52v,q52a,q52b,q52v,q52g);
+                p53a=onlyChecked(p53a,q53a,q53b,q53v,q53g);
+                p24b1=onlyChecked(p24b1,q24a1,q24b1,q24v1,q24g1,q24d1); p24g2=onlyChecked(p24g2,q24a2,q24b2,q24v2,q24g2,q24d2);
+                p24d3=onlyChecked(p24d3,q24a3,q24b3,q24v3,q24g3,q24d3); p24v4=onlyChecked(p24v4,q24a4,q24b4,q24v4,q24g4,q24d4);
+                p25d1=onlyChecked(p25d1,q25a1,q25b1,q25v1,q25g1,q25d1); p25a2=onlyChecked(p25a2,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25g3=onlyChecked(p25g3,q25a3,q25b3,q25v3,q25g3,q25d3); p25v4=onlyChecked(p25v4,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26v1=onlyChecked(p26v1,q26a1,q26b1,q26v1,q26g1,q26d1); p26d2=onlyChecked(p26d2,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26a3=onlyChecked(p26a3,q26a3,q26b3,q26v3,q26g3,q26d3); p26g4=onlyChecked(p26g4,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27v1=onlyChecked(p27v1,q27a1,q27b1,q27v1,q27g1); p27a2=onlyChecked(p27a2,q27a2,q27b2,q27v2,q27g2);
+                p27g3=onlyChecked(p27g3,q27a3,q27b3,q27v3,q27g3); p27b4=onlyChecked(p27b4,q27a4,q27b4,q27v4,q27g4);
+                p28v1=onlyChecked(p28v1,q28a1,q28b1,q28v1,q28g1); p28b2=onlyChecked(p28b2,q28a2,q28b2,q28v2,q28g2);
+                p28a3=onlyChecked(p28a3,q28a3,q28b3,q28v3,q28g3); p28g4=onlyChecked(p28g4,q28a4,q28b4,q28v4,q28g4);
+                p54g1=onlyChecked(p54g1,q54a1,q54b1,q54v1,q54g1,q54d1); p54a2=onlyChecked(p54a2,q54a2,q54b2,q54v2,q54g2,q54d2);
+                p54b3=onlyChecked(p54b3,q54a3,q54b3,q54v3,q54g3,q54d3); p54v4=onlyChecked(p54v4,q54a4,q54b4,q54v4,q54g4,q54d4);
+                p55b1=onlyChecked(p55b1,q55a1,q55b1,q55v1,q55g1,q55d1); p55a2=onlyChecked(p55a2,q55a2,q55b2,q55v2,q55g2,q55d2);
+                p55v3=onlyChecked(p55v3,q55a3,q55b3,q55v3,q55g3,q55d3); p55g4=onlyChecked(p55g4,q55a4,q55b4,q55v4,q55g4,q55d4);
+                p56g1=onlyChecked(p56g1,q56a1,q56b1,q56v1,q56g1,q56d1); p56d2=onlyChecked(p56d2,q56a2,q56b2,q56v2,q56g2,q56d2);
+                p56b3=onlyChecked(p56b3,q56a3,q56b3,q56v3,q56g3,q56d3); p56v4=onlyChecked(p56v4,q56a4,q56b4,q56v4,q56g4,q56d4);
+                p57b1=onlyChecked(p57b1,q57a1,q57b1,q57v1,q57g1); p57a2=onlyChecked(p57a2,q57a2,q57b2,q57v2,q57g2);
+                p57g3=onlyChecked(p57g3,q57a3,q57b3,q57v3,q57g3); p57v4=onlyChecked(p57v4,q57a4,q57b4,q57v4,q57g4);
+                p58b1=onlyChecked(p58b1,q58a1,q58b1,q58v1,q58g1); p58g2=onlyChecked(p58g2,q58a2,q58b2,q58v2,q58g2);
+                p58a3=onlyChecked(p58a3,q58a3,q58b3,q58v3,q58g3); p58v4=onlyChecked(p58v4,q58a4,q58b4,q58v4,q58g4);
                 // Reached only when all twelve text boxes were filled and parsed. The total is
                 // split into fifteen partial sums over consecutive questions, and the split does
                 // not affect the result. Worked number, if every wrong-option field holds 0:
@@ -3282,8 +3323,8 @@ public class HistoryTest7 extends AppCompatActivity {
                         p58v1+p58v2+p58v3+p58v4+
                         p58g1+p58g2+p58g3+p58g4+
                         p59_1+p59_2+p59_3+p60_1+p60_2+p60_3;
-                // Because the score fields are only set and never cleared, a later pass can report
-                // points from boxes ticked in an earlier pass.
+                // The score fields are cleared at the start of each pass, so the total counts only
+                // the answers present in this pass.
                 zagalno=suma1+suma2+suma3+suma4+suma5+suma6+suma7+
                         suma8+suma9+suma10+suma11+suma12+suma13+
                         suma14+suma15;
@@ -3304,5 +3345,21 @@ public class HistoryTest7 extends AppCompatActivity {
         Intent main = new Intent(HistoryTest7.this, History.class);
         startActivity(main);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
