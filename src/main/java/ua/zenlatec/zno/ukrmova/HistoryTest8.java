@@ -1617,7 +1617,7 @@ public class HistoryTest8 extends AppCompatActivity {
                 // of clicks. Any single value would give the same rate.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This must be written before show(). onAdClosed chooses the destination from
                     // this text, and a stale word would send the user to the wrong screen.
                     reklama.setText("exit");
@@ -1643,7 +1643,7 @@ public class HistoryTest8 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Same rule as for exit: the word must be in reklama before the ad is shown,
                     // or onAdClosed will not route to HistoryTest9.
                     reklama.setText("next");
@@ -1677,14 +1677,25 @@ public class HistoryTest8 extends AppCompatActivity {
             public void onClick(View v) {
                 // Every colour below is only ever set, never cleared. A box turned red on one
                 // check stays red after it is unticked and the button is pressed again. Point
-                // fields are likewise only raised to their value and never lowered, so a key
-                // ticked on one check and unticked before the next keeps its points for the life
-                // of this activity.
+                // fields, unlike colours, are cleared at the start of every check, so only the
+                // current ticks and entries score.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1g = p2b = p3a = p4g = p5v = p6v = p7a = p8g = p9v = p10a = p11a = p12a = 0;
+                p13v = p14v = p15g = p16v = p17b = p18v = p19v = p20g = p21a = p22b = p23g = 0;
+                p24v1 = p24d2 = p24g3 = p24a4 = p25g1 = p25d2 = p25a3 = p25v4 = 0;
+                p26b1 = p26g2 = p26d3 = p26v4 = p27g1 = p27b2 = p27v3 = p27a4 = 0;
+                p28b1 = p28a2 = p28g3 = p28v4 = 0;
+                p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = p30_3 = 0;
+                p31g = p32a = p33a = p34a = p35v = p36v = p37b = p38a = p39v = p40g = p41g = p42v = 0;
+                p43v = p44g = p45b = p46v = p47g = p48b = p49g = p50a = p51g = p52g = p53a = 0;
+                p54v1 = p54a2 = p54g3 = p54b4 = p55v1 = p55d2 = p55d3 = p55a4 = 0;
+                p56g1 = p56v2 = p56b3 = p56a4 = p57g1 = p57v2 = p57a3 = p57b4 = 0;
+                p58g1 = p58v2 = p58b3 = p58a4 = 0;
+                p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
                 // Every single-answer block has the same shape. A ticked wrong option turns red
                 // and also lights the key green. A ticked key turns green and sets its point field
-                // to 2. Ticking several boxes that include the key still earns the full 2; the
-                // other ticked boxes just show red. Keys for 1–23 in order: g, b, a, g, v, v, a,
+                // to 2. The 2 is kept only if no other box of the question is ticked; the other
+                // ticked boxes show red. Keys for 1–23 in order: g, b, a, g, v, v, a,
                 // g, v, a, a, a, v, v, g, v, b, v, v, g, a, b, g.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
@@ -2557,12 +2568,12 @@ public class HistoryTest8 extends AppCompatActivity {
                 String editText29_1String = edit29_1.getText().toString();
                 String editText29_2String = edit29_2.getText().toString();
                 String editText29_3String = edit29_3.getText().toString();
-                // Each field must hold text that parseDouble accepts; anything else makes it throw
-                // NumberFormatException. Surrounding spaces and decimal forms are accepted, so "
-                // 1", "1.0" and "01" all parse to 1.0.
-                e29_1 = Double.parseDouble(editText29_1String);
-                e29_2 = Double.parseDouble(editText29_2String);
-                e29_3 = Double.parseDouble(editText29_3String);
+                // Text that parseDouble does not accept is read as NaN and graded wrong.
+                // Surrounding spaces and decimal forms are accepted, so " 1", "1.0" and "01" all
+                // parse to 1.0.
+                e29_1 = parseAnswer(editText29_1String);
+                e29_2 = parseAnswer(editText29_2String);
+                e29_3 = parseAnswer(editText29_3String);
                 // The keys are whole numbers, so an exact == is enough: "1" parses to exactly 1.0
                 // and matches. Items score one by one. For question 29, entering 1, 4 and 7 gives
                 // 2 + 0 + 2 = 4 points and turns the middle field red.
@@ -2603,9 +2614,9 @@ public class HistoryTest8 extends AppCompatActivity {
                 String editText30_1String = edit30_1.getText().toString();
                 String editText30_2String = edit30_2.getText().toString();
                 String editText30_3String = edit30_3.getText().toString();
-                e30_1 = Double.parseDouble(editText30_1String);
-                e30_2 = Double.parseDouble(editText30_2String);
-                e30_3 = Double.parseDouble(editText30_3String);
+                e30_1 = parseAnswer(editText30_1String);
+                e30_2 = parseAnswer(editText30_2String);
+                e30_3 = parseAnswer(editText30_3String);
                 if (e30_1 == 1) {
                     edit30_1.setBackgroundColor(Color.GREEN);
                     p30_1 = 2;
@@ -3469,13 +3480,13 @@ public class HistoryTest8 extends AppCompatActivity {
                     return;
                 }
                 // As with 29 and 30, the three items are read only after none of them is blank.
-                // Each must parse as a number, or parseDouble throws.
+                // Each must parse as a number, or it is graded wrong.
                 String editText59_1String = edit59_1.getText().toString();
                 String editText59_2String = edit59_2.getText().toString();
                 String editText59_3String = edit59_3.getText().toString();
-                e59_1 = Double.parseDouble(editText59_1String);
-                e59_2 = Double.parseDouble(editText59_2String);
-                e59_3 = Double.parseDouble(editText59_3String);
+                e59_1 = parseAnswer(editText59_1String);
+                e59_2 = parseAnswer(editText59_2String);
+                e59_3 = parseAnswer(editText59_3String);
                 if (e59_1 == 3) {
                     edit59_1.setBackgroundColor(Color.GREEN);
                     p59_1 = 2;
@@ -3514,9 +3525,9 @@ public class HistoryTest8 extends AppCompatActivity {
                 String editText60_1String = edit60_1.getText().toString();
                 String editText60_2String = edit60_2.getText().toString();
                 String editText60_3String = edit60_3.getText().toString();
-                e60_1 = Double.parseDouble(editText60_1String);
-                e60_2 = Double.parseDouble(editText60_2String);
-                e60_3 = Double.parseDouble(editText60_3String);
+                e60_1 = parseAnswer(editText60_1String);
+                e60_2 = parseAnswer(editText60_2String);
+                e60_3 = parseAnswer(editText60_3String);
                 // Each item of question 60 scores 3, so the question tops out at 9. Two right out
                 // of three gives 6.
                 if (e60_1 == 1) {
@@ -3536,6 +3547,49 @@ public class HistoryTest8 extends AppCompatActivity {
                 // can return early.
                 sumaTesty60.setText("Правильна відповідь: 1. 1  2. 4  3. 7");
 
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2b = onlyChecked(p2b, q2a, q2b, q2v, q2g); p3a = onlyChecked(p3a, q3a, q3b, q3v, q3g);
+                p4g = onlyChecked(p4g, q4a, q4b, q4v, q4g); p5v = onlyChecked(p5v, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g);
+                p7a = onlyChecked(p7a, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g); p9v = onlyChecked(p9v, q9a, q9b, q9v, q9g);
+                p10a = onlyChecked(p10a, q10a, q10b, q10v, q10g); p11a = onlyChecked(p11a, q11a, q11b, q11v, q11g);
+                p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g); p13v = onlyChecked(p13v, q13a, q13b, q13v, q13g);
+                p14v = onlyChecked(p14v, q14a, q14b, q14v, q14g); p15g = onlyChecked(p15g, q15a, q15b, q15v, q15g);
+                p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g); p17b = onlyChecked(p17b, q17a, q17b, q17v, q17g);
+                p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g);
+                p20g = onlyChecked(p20g, q20a, q20b, q20v, q20g); p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g);
+                p22b = onlyChecked(p22b, q22a, q22b, q22v, q22g); p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g);
+                p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g); p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g);
+                p33a = onlyChecked(p33a, q33a, q33b, q33v, q33g); p34a = onlyChecked(p34a, q34a, q34b, q34v, q34g);
+                p35v = onlyChecked(p35v, q35a, q35b, q35v, q35g); p36v = onlyChecked(p36v, q36a, q36b, q36v, q36g);
+                p37b = onlyChecked(p37b, q37a, q37b, q37v, q37g); p38a = onlyChecked(p38a, q38a, q38b, q38v, q38g);
+                p39v = onlyChecked(p39v, q39a, q39b, q39v, q39g); p40g = onlyChecked(p40g, q40a, q40b, q40v, q40g);
+                p41g = onlyChecked(p41g, q41a, q41b, q41v, q41g); p42v = onlyChecked(p42v, q42a, q42b, q42v, q42g);
+                p43v = onlyChecked(p43v, q43a, q43b, q43v, q43g); p44g = onlyChecked(p44g, q44a, q44b, q44v, q44g);
+                p45b = onlyChecked(p45b, q45a, q45b, q45v, q45g); p46v = onlyChecked(p46v, q46a, q46b, q46v, q46g);
+                p47g = onlyChecked(p47g, q47a, q47b, q47v, q47g); p48b = onlyChecked(p48b, q48a, q48b, q48v, q48g);
+                p49g = onlyChecked(p49g, q49a, q49b, q49v, q49g); p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g);
+                p51g = onlyChecked(p51g, q51a, q51b, q51v, q51g); p52g = onlyChecked(p52g, q52a, q52b, q52v, q52g);
+                p53a = onlyChecked(p53a, q53a, q53b, q53v, q53g);
+                p24v1 = onlyChecked(p24v1, q24a1, q24b1, q24v1, q24g1, q24d1); p24d2 = onlyChecked(p24d2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24g3 = onlyChecked(p24g3, q24a3, q24b3, q24v3, q24g3, q24d3); p24a4 = onlyChecked(p24a4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25g1 = onlyChecked(p25g1, q25a1, q25b1, q25v1, q25g1, q25d1); p25d2 = onlyChecked(p25d2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25a3 = onlyChecked(p25a3, q25a3, q25b3, q25v3, q25g3, q25d3); p25v4 = onlyChecked(p25v4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26b1 = onlyChecked(p26b1, q26a1, q26b1, q26v1, q26g1, q26d1); p26g2 = onlyChecked(p26g2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26d3 = onlyChecked(p26d3, q26a3, q26b3, q26v3, q26g3, q26d3); p26v4 = onlyChecked(p26v4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1); p27b2 = onlyChecked(p27b2, q27a2, q27b2, q27v2, q27g2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3); p27a4 = onlyChecked(p27a4, q27a4, q27b4, q27v4, q27g4);
+                p28b1 = onlyChecked(p28b1, q28a1, q28b1, q28v1, q28g1); p28a2 = onlyChecked(p28a2, q28a2, q28b2, q28v2, q28g2);
+                p28g3 = onlyChecked(p28g3, q28a3, q28b3, q28v3, q28g3); p28v4 = onlyChecked(p28v4, q28a4, q28b4, q28v4, q28g4);
+                p54v1 = onlyChecked(p54v1, q54a1, q54b1, q54v1, q54g1, q54d1); p54a2 = onlyChecked(p54a2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54g3 = onlyChecked(p54g3, q54a3, q54b3, q54v3, q54g3, q54d3); p54b4 = onlyChecked(p54b4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55v1 = onlyChecked(p55v1, q55a1, q55b1, q55v1, q55g1, q55d1); p55d2 = onlyChecked(p55d2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55d3 = onlyChecked(p55d3, q55a3, q55b3, q55v3, q55g3, q55d3); p55a4 = onlyChecked(p55a4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56g1 = onlyChecked(p56g1, q56a1, q56b1, q56v1, q56g1, q56d1); p56v2 = onlyChecked(p56v2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56b3 = onlyChecked(p56b3, q56a3, q56b3, q56v3, q56g3, q56d3); p56a4 = onlyChecked(p56a4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57g1 = onlyChecked(p57g1, q57a1, q57b1, q57v1, q57g1); p57v2 = onlyChecked(p57v2, q57a2, q57b2, q57v2, q57g2);
+                p57a3 = onlyChecked(p57a3, q57a3, q57b3, q57v3, q57g3); p57b4 = onlyChecked(p57b4, q57a4, q57b4, q57v4, q57g4);
+                p58g1 = onlyChecked(p58g1, q58a1, q58b1, q58v1, q58g1); p58v2 = onlyChecked(p58v2, q58a2, q58b2, q58v2, q58g2);
+                p58b3 = onlyChecked(p58b3, q58a3, q58b3, q58v3, q58g3); p58a4 = onlyChecked(p58a4, q58a4, q58b4, q58v4, q58g4);
                 // The total has one term per option box and per open item. Only the key boxes'
                 // fields change in this handler; every other term adds whatever its field holds.
                 // With every key hit the total is 200. Questions 1–23 give 23 × 2 = 46, and 31–53
@@ -3663,5 +3717,21 @@ public class HistoryTest8 extends AppCompatActivity {
         // finish keeps this test from staying under History, so Back from History does not land
         // here again.
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
