@@ -820,7 +820,7 @@ public class HistoryTest9 extends AppCompatActivity {
                 // About one click in ten shows the interstitial ad first
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The word written here must match the contains("exit") check in onAdClosed,
                     // or closing the ad leads nowhere.
                     reklama.setText("exit");
@@ -828,8 +828,8 @@ public class HistoryTest9 extends AppCompatActivity {
                     mInterstitialAd.show();
 
                 } else {
-                    // This is the no-ad path, taken on 9 of 10 rolls (values 0 to 8). It goes
-                    // straight to HistoryTest8.
+                    // This is the no-ad path, taken on 9 of 10 rolls (values 0 to 8) or when the
+                    // ad has not loaded. It goes straight to HistoryTest8.
                     try {
                         exit.setBackgroundColor(Color.GRAY);
                         Intent myIntent2 = new Intent(HistoryTest9.this, HistoryTest8.class);
@@ -847,7 +847,7 @@ public class HistoryTest9 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The word written here must match the contains("next") check in onAdClosed.
                     reklama.setText("next");
 
@@ -889,6 +889,17 @@ public class HistoryTest9 extends AppCompatActivity {
                 // Grey marks the check button as pressed. It stays enabled, so the handler can run
                 // again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every counter this handler sets starts again from zero on each pass.
+                p1g = p2a = p3b = p4g = p5a = p6v = p7b = p8g = p9g = p10g = p11a = p12a = 0;
+                p13b = p14v = p15v = p16v = p17b = p18v = p19v = p20a = p21g = p22b = p23a = 0;
+                p24g1 = p24a2 = p24d3 = p24v4 = p25d1 = p25v2 = p25a3 = p25b4 = 0;
+                p26g1 = p26d2 = p26b3 = p26v4 = p27b1 = p27g2 = p27v3 = p27a4 = 0;
+                p28b1 = p28a2 = p28g3 = p28v4 = p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = p30_3 = 0;
+                p31b = p32a = p33b = p34a = p35b = p36g = p37b = p38g = p39a = p40g = p41v = p42b = 0;
+                p43b = p44v = p45a = p46g = p47a = p48b = p49b = p50a = p51g = p52a = p53g = 0;
+                p54v1 = p54a2 = p54b3 = p54d4 = p55b1 = p55a2 = p55v3 = p55d4 = 0;
+                p56v1 = p56g2 = p56a3 = p56b4 = p57b1 = p57v2 = p57a3 = p57g4 = 0;
+                p58v1 = p58b2 = p58g3 = p58a4 = p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
                 // Question 1: option g is the key. Every ticked wrong box turns red and the key
                 // turns green.
                 if (q1a.isChecked()) {
@@ -906,7 +917,8 @@ public class HistoryTest9 extends AppCompatActivity {
                 if (q1g.isChecked()) {
                     q1g.setBackgroundColor(Color.GREEN);
                     // The counter is assigned 2 rather than incremented, so one correct
-                    // single-choice answer always adds exactly 2 to the total.
+                    // single-choice answer adds exactly 2 to the total, unless another box of the
+                    // group is ticked too.
                     p1g = 2;
                 }
                 // The key is highlighted again when any counter of the group is zero. This handler
@@ -1878,11 +1890,11 @@ public class HistoryTest9 extends AppCompatActivity {
 
                 // parseDouble ignores surrounding whitespace and accepts forms such as "2.0" or
                 // "02", and all of these compare equal to 2 below. Text that is not a number
-                // throws NumberFormatException out of the click handler. A field holding only
-                // spaces passes the empty check and then fails here.
-                e29_1 = Double.parseDouble(edit29_1S);
-                e29_2 = Double.parseDouble(edit29_2S);
-                e29_3 = Double.parseDouble(edit29_3S);
+                // is read as NaN, which matches no key, so it is graded wrong. A field holding
+                // only spaces passes the empty check and is graded wrong here.
+                e29_1 = parseAnswer(edit29_1S);
+                e29_2 = parseAnswer(edit29_2S);
+                e29_3 = parseAnswer(edit29_3S);
                 // Question 29 key is 2, 4, 7, and each part is worth 2. For example, answers 2, 4,
                 // 5 score 2 + 2 + 0 = 4.
                 if (e29_1 == 2) {
@@ -1928,9 +1940,9 @@ public class HistoryTest9 extends AppCompatActivity {
                 String edit30_2S = edit30_2.getText().toString();
                 String edit30_3S = edit30_3.getText().toString();
 
-                e30_1 = Double.parseDouble(edit30_1S);
-                e30_2 = Double.parseDouble(edit30_2S);
-                e30_3 = Double.parseDouble(edit30_3S);
+                e30_1 = parseAnswer(edit30_1S);
+                e30_2 = parseAnswer(edit30_2S);
+                e30_3 = parseAnswer(edit30_3S);
                 // Question 30 key is 1, 2, 4, and each part is worth 2, for at most 6.
                 if (e30_1 == 1) {
                     edit30_1.setBackgroundColor(Color.GREEN);
@@ -2923,9 +2935,9 @@ public class HistoryTest9 extends AppCompatActivity {
                 String edit59_2S = edit59_2.getText().toString();
                 String edit59_3S = edit59_3.getText().toString();
 
-                e59_1 = Double.parseDouble(edit59_1S);
-                e59_2 = Double.parseDouble(edit59_2S);
-                e59_3 = Double.parseDouble(edit59_3S);
+                e59_1 = parseAnswer(edit59_1S);
+                e59_2 = parseAnswer(edit59_2S);
+                e59_3 = parseAnswer(edit59_3S);
                 // Question 59 key is 2, 4, 6.
                 if (e59_1 == 2) {
                     edit59_1.setBackgroundColor(Color.GREEN);
@@ -2970,9 +2982,9 @@ public class HistoryTest9 extends AppCompatActivity {
                 String edit60_2S = edit60_2.getText().toString();
                 String edit60_3S = edit60_3.getText().toString();
 
-                e60_1 = Double.parseDouble(edit60_1S);
-                e60_2 = Double.parseDouble(edit60_2S);
-                e60_3 = Double.parseDouble(edit60_3S);
+                e60_1 = parseAnswer(edit60_1S);
+                e60_2 = parseAnswer(edit60_2S);
+                e60_3 = parseAnswer(edit60_3S);
                 // Question 60 key is 4, 6, 7, and every part is worth 3, so the whole question
                 // gives up to 9.
                 if (e60_1 == 4) {
@@ -2996,6 +3008,49 @@ public class HistoryTest9 extends AppCompatActivity {
                 // After this line nothing can return early, so the total below reflects every
                 // answer graded in this pass.
                 sumaTesty60.setText("Правильна відповідь: 1. 4  2. 6  3. 7");
+                // A question or grid row keeps its points only if its key is the only box ticked in it.
+                p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2a = onlyChecked(p2a, q2a, q2b, q2v, q2g); p3b = onlyChecked(p3b, q3a, q3b, q3v, q3g);
+                p4g = onlyChecked(p4g, q4a, q4b, q4v, q4g); p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g);
+                p7b = onlyChecked(p7b, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g); p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g);
+                p10g = onlyChecked(p10g, q10a, q10b, q10v, q10g); p11a = onlyChecked(p11a, q11a, q11b, q11v, q11g);
+                p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g); p13b = onlyChecked(p13b, q13a, q13b, q13v, q13g);
+                p14v = onlyChecked(p14v, q14a, q14b, q14v, q14g); p15v = onlyChecked(p15v, q15a, q15b, q15v, q15g);
+                p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g); p17b = onlyChecked(p17b, q17a, q17b, q17v, q17g);
+                p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g);
+                p20a = onlyChecked(p20a, q20a, q20b, q20v, q20g); p21g = onlyChecked(p21g, q21a, q21b, q21v, q21g);
+                p22b = onlyChecked(p22b, q22a, q22b, q22v, q22g); p23a = onlyChecked(p23a, q23a, q23b, q23v, q23g);
+                p31b = onlyChecked(p31b, q31a, q31b, q31v, q31g); p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g);
+                p33b = onlyChecked(p33b, q33a, q33b, q33v, q33g); p34a = onlyChecked(p34a, q34a, q34b, q34v, q34g);
+                p35b = onlyChecked(p35b, q35a, q35b, q35v, q35g); p36g = onlyChecked(p36g, q36a, q36b, q36v, q36g);
+                p37b = onlyChecked(p37b, q37a, q37b, q37v, q37g); p38g = onlyChecked(p38g, q38a, q38b, q38v, q38g);
+                p39a = onlyChecked(p39a, q39a, q39b, q39v, q39g); p40g = onlyChecked(p40g, q40a, q40b, q40v, q40g);
+                p41v = onlyChecked(p41v, q41a, q41b, q41v, q41g); p42b = onlyChecked(p42b, q42a, q42b, q42v, q42g);
+                p43b = onlyChecked(p43b, q43a, q43b, q43v, q43g); p44v = onlyChecked(p44v, q44a, q44b, q44v, q44g);
+                p45a = onlyChecked(p45a, q45a, q45b, q45v, q45g); p46g = onlyChecked(p46g, q46a, q46b, q46v, q46g);
+                p47a = onlyChecked(p47a, q47a, q47b, q47v, q47g); p48b = onlyChecked(p48b, q48a, q48b, q48v, q48g);
+                p49b = onlyChecked(p49b, q49a, q49b, q49v, q49g); p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g);
+                p51g = onlyChecked(p51g, q51a, q51b, q51v, q51g); p52a = onlyChecked(p52a, q52a, q52b, q52v, q52g);
+                p53g = onlyChecked(p53g, q53a, q53b, q53v, q53g);
+                p24g1 = onlyChecked(p24g1, q24a1, q24b1, q24v1, q24g1, q24d1); p24a2 = onlyChecked(p24a2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24d3 = onlyChecked(p24d3, q24a3, q24b3, q24v3, q24g3, q24d3); p24v4 = onlyChecked(p24v4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25d1 = onlyChecked(p25d1, q25a1, q25b1, q25v1, q25g1, q25d1); p25v2 = onlyChecked(p25v2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25a3 = onlyChecked(p25a3, q25a3, q25b3, q25v3, q25g3, q25d3); p25b4 = onlyChecked(p25b4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26g1 = onlyChecked(p26g1, q26a1, q26b1, q26v1, q26g1, q26d1); p26d2 = onlyChecked(p26d2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26b3 = onlyChecked(p26b3, q26a3, q26b3, q26v3, q26g3, q26d3); p26v4 = onlyChecked(p26v4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27b1 = onlyChecked(p27b1, q27a1, q27b1, q27v1, q27g1); p27g2 = onlyChecked(p27g2, q27a2, q27b2, q27v2, q27g2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3); p27a4 = onlyChecked(p27a4, q27a4, q27b4, q27v4, q27g4);
+                p28b1 = onlyChecked(p28b1, q28a1, q28b1, q28v1, q28g1); p28a2 = onlyChecked(p28a2, q28a2, q28b2, q28v2, q28g2);
+                p28g3 = onlyChecked(p28g3, q28a3, q28b3, q28v3, q28g3); p28v4 = onlyChecked(p28v4, q28a4, q28b4, q28v4, q28g4);
+                p54v1 = onlyChecked(p54v1, q54a1, q54b1, q54v1, q54g1, q54d1); p54a2 = onlyChecked(p54a2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54b3 = onlyChecked(p54b3, q54a3, q54b3, q54v3, q54g3, q54d3); p54d4 = onlyChecked(p54d4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55b1 = onlyChecked(p55b1, q55a1, q55b1, q55v1, q55g1, q55d1); p55a2 = onlyChecked(p55a2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55v3 = onlyChecked(p55v3, q55a3, q55b3, q55v3, q55g3, q55d3); p55d4 = onlyChecked(p55d4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56v1 = onlyChecked(p56v1, q56a1, q56b1, q56v1, q56g1, q56d1); p56g2 = onlyChecked(p56g2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56a3 = onlyChecked(p56a3, q56a3, q56b3, q56v3, q56g3, q56d3); p56b4 = onlyChecked(p56b4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57b1 = onlyChecked(p57b1, q57a1, q57b1, q57v1, q57g1); p57v2 = onlyChecked(p57v2, q57a2, q57b2, q57v2, q57g2);
+                p57a3 = onlyChecked(p57a3, q57a3, q57b3, q57v3, q57g3); p57g4 = onlyChecked(p57g4, q57a4, q57b4, q57v4, q57g4);
+                p58v1 = onlyChecked(p58v1, q58a1, q58b1, q58v1, q58g1); p58b2 = onlyChecked(p58b2, q58a2, q58b2, q58v2, q58g2);
+                p58g3 = onlyChecked(p58g3, q58a3, q58b3, q58v3, q58g3); p58a4 = onlyChecked(p58a4, q58a4, q58b4, q58v4, q58g4);
                 // The partial sums only group terms; zagalno is their sum. Counting every counter
                 // this handler sets, a fully correct run scores 200. That breaks down as 46
                 // single-choice questions × 2 = 92, plus 10 grids × 4 rows × 2 = 80, plus
@@ -3033,6 +3088,22 @@ public class HistoryTest9 extends AppCompatActivity {
             }
         });
     }
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
     /**
      * Back always opens History and finishes this screen, instead of returning to whatever is
      * below it in the back stack. The test's answers are not kept.
