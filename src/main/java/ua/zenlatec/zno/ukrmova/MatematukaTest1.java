@@ -73,9 +73,9 @@ public class MatematukaTest1 extends AppCompatActivity {
      */
     TextView reklama;
     /**
-     * Each per-option field holds 4 once its option is both the correct one and checked. Every
-     * other option field stays 0, because only the correct option of each question or row is ever
-     * assigned. Checking a wrong option therefore adds nothing and subtracts nothing.
+     * Each per-option field holds 4 when its option is the correct one and the only one checked.
+     * Every other option field stays 0, because only the correct option of each question or row is
+     * ever assigned.
      */
     private int pointsQ1A = 0;
     private int pointsQ1B = 0;
@@ -269,7 +269,7 @@ public class MatematukaTest1 extends AppCompatActivity {
     private int suma5 = 0;
     /**
      * Each open-answer field scores 7 when its parsed value equals the expected number, otherwise
-     * it keeps its previous value.
+     * it scores 0.
      */
     private int suma25_1 = 0;
     private int suma25_2 = 0;
@@ -613,7 +613,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                 namber = r.nextInt(10);
                 // Only the value 9 shows the ad. Changing the bound in nextInt changes the ad
                 // frequency: nextInt(n) with the same check gives 1 in n.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -650,6 +650,11 @@ public class MatematukaTest1 extends AppCompatActivity {
                 // The button turns gray on every press as feedback. It is not disabled, so
                 // pressing again grades again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1A = 0; pointsQ2G = 0; pointsQ3V = 0; p4d = 0; pointsQ5G = 0; pointsQ6B = 0; pointsQ7A = 0; pointsQ8V = 0; pointsQ9V = 0;
+                p10d = 0; p11b = 0; p12a = 0; p13d = 0; p14g = 0; p15b = 0; p16a = 0; p17g = 0; p18a = 0; p19b = 0; p20d = 0;
+                p21v1 = 0; p21b2 = 0; p21a3 = 0; p21d4 = 0; p22d1 = 0; p22b2 = 0; p22v3 = 0; p22g4 = 0;
+                p23g1 = 0; p23v2 = 0; p23b3 = 0; p23d4 = 0; pointsQ24A1 = 0; pointsQ24V2 = 0; pointsQ24D3 = 0; pointsQ24G4 = 0;
+                suma25_1 = 0; suma25_2 = 0; suma26_1 = 0; suma26_2 = 0; suma27 = 0; suma28 = 0; suma29 = 0; suma30 = 0;
                 // Pattern for each choice question: a checked wrong option turns red, and the
                 // correct option turns green whatever was checked. Only the correct option sets a
                 // point field. In question 1 the correct option is q1a.
@@ -996,6 +1001,16 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q24g4.setBackgroundColor(Color.GREEN);
                 }
 
+                pointsQ1A = onlyChecked(pointsQ1A, q1a, q1b, q1v, q1g, q1d); pointsQ2G = onlyChecked(pointsQ2G, q2a, q2b, q2v, q2g, q2d); pointsQ3V = onlyChecked(pointsQ3V, q3a, q3b, q3v, q3g, q3d); p4d = onlyChecked(p4d, q4a, q4b, q4v, q4g, q4d);
+                pointsQ5G = onlyChecked(pointsQ5G, q5a, q5b, q5v, q5g, q5d); pointsQ6B = onlyChecked(pointsQ6B, q6a, q6b, q6v, q6g, q6d); pointsQ7A = onlyChecked(pointsQ7A, q7a, q7b, q7v, q7g, q7d); pointsQ8V = onlyChecked(pointsQ8V, q8a, q8b, q8v, q8g, q8d);
+                pointsQ9V = onlyChecked(pointsQ9V, q9a, q9b, q9v, q9g, q9d); p10d = onlyChecked(p10d, q10a, q10b, q10v, q10g, q10d); p11b = onlyChecked(p11b, q11a, q11b, q11v, q11g, q11d); p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g, q12d);
+                p13d = onlyChecked(p13d, q13a, q13b, q13v, q13g, q13d); p14g = onlyChecked(p14g, q14a, q14b, q14v, q14g, q14d); p15b = onlyChecked(p15b, q15a, q15b, q15v, q15g, q15d); p16a = onlyChecked(p16a, q16a, q16b, q16v, q16g, q16d);
+                p17g = onlyChecked(p17g, q17a, q17b, q17v, q17g, q17d); p18a = onlyChecked(p18a, q18a, q18b, q18v, q18g, q18d); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g, q19d); p20d = onlyChecked(p20d, q20a, q20b, q20v, q20g, q20d);
+                p21v1 = onlyChecked(p21v1, q21a1, q21b1, q21v1, q21g1, q21d1); p21b2 = onlyChecked(p21b2, q21a2, q21b2, q21v2, q21g2, q21d2); p21a3 = onlyChecked(p21a3, q21a3, q21b3, q21v3, q21g3, q21d3); p21d4 = onlyChecked(p21d4, q21a4, q21b4, q21v4, q21g4, q21d4);
+                p22d1 = onlyChecked(p22d1, q22a1, q22b1, q22v1, q22g1, q22d1); p22b2 = onlyChecked(p22b2, q22a2, q22b2, q22v2, q22g2, q22d2); p22v3 = onlyChecked(p22v3, q22a3, q22b3, q22v3, q22g3, q22d3); p22g4 = onlyChecked(p22g4, q22a4, q22b4, q22v4, q22g4, q22d4);
+                p23g1 = onlyChecked(p23g1, q23a1, q23b1, q23v1, q23g1, q23d1); p23v2 = onlyChecked(p23v2, q23a2, q23b2, q23v2, q23g2, q23d2); p23b3 = onlyChecked(p23b3, q23a3, q23b3, q23v3, q23g3, q23d3); p23d4 = onlyChecked(p23d4, q23a4, q23b4, q23v4, q23g4, q23d4);
+                pointsQ24A1 = onlyChecked(pointsQ24A1, q24a1, q24b1, q24v1, q24g1, q24d1); pointsQ24V2 = onlyChecked(pointsQ24V2, q24a2, q24b2, q24v2, q24g2, q24d2); pointsQ24D3 = onlyChecked(pointsQ24D3, q24a3, q24b3, q24v3, q24g3, q24d3); pointsQ24G4 = onlyChecked(pointsQ24G4, q24a4, q24b4, q24v4, q24g4, q24d4);
+
                 // All eight open fields must be filled before any of them is scored. Only the
                 // first empty field is marked red and reported, and the handler returns there. The
                 // choice questions have already been coloured and their point fields set at this
@@ -1021,16 +1036,16 @@ public class MatematukaTest1 extends AppCompatActivity {
                 String s30 = edit30.getText().toString();
 
                 // Double.parseDouble accepts Java number syntax only. A dot is the decimal
-                // separator, so "0.875" parses, while "0,875" or a fraction such as "7/8" throw
-                // NumberFormatException.
-                e25_1 = Double.parseDouble(s25_1);
-                e25_2 = Double.parseDouble(s25_2);
-                e26_1 = Double.parseDouble(s26_1);
-                e26_2 = Double.parseDouble(s26_2);
-                e27 = Double.parseDouble(s27);
-                e28 = Double.parseDouble(s28);
-                e29 = Double.parseDouble(s29);
-                e30 = Double.parseDouble(s30);
+                // separator, so "0.875" parses, while "0,875" or a fraction such as "7/8" are
+                // graded as wrong.
+                e25_1 = parseAnswer(s25_1);
+                e25_2 = parseAnswer(s25_2);
+                e26_1 = parseAnswer(s26_1);
+                e26_2 = parseAnswer(s26_2);
+                e27 = parseAnswer(s27);
+                e28 = parseAnswer(s28);
+                e29 = parseAnswer(s29);
+                e30 = parseAnswer(s30);
 
                 // Question 25 has two parts scored separately, 7 points each. The expected values
                 // are 9200 and 200.
@@ -1115,7 +1130,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                 String str_zagalno = Integer.toString(zagalno);
 
                 // The score text is only shown after the open answers have been parsed, so an
-                // empty or unparsable field leaves it unchanged.
+                // empty field leaves it unchanged.
                 sumaTesty.setText("Ви набрали: " + str_zagalno + " балів");
 
                 // The expected open answers are shown after grading. These strings must be kept in
@@ -1141,5 +1156,27 @@ public class MatematukaTest1 extends AppCompatActivity {
         Intent Matematuka = new Intent(this, Matematuka.class);
         startActivity(Matematuka);
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
