@@ -66,8 +66,9 @@ public class MatematukaTest10 extends AppCompatActivity {
     private CheckBox q24g1, q24g2, q24g3, q24g4;
     private CheckBox q24v1, q24v2, q24v3, q24v4;
     /**
-     * Per-option points. Only the field of a question's key option is ever assigned, and only the
-     * value 4, when that option is checked at a press. Every other field keeps its initial 0.
+     * Per-option points. Only the field of a question's key option is ever changed: it is reset to
+     * 0 at each press and set to 4 when that option alone is checked. Every other field keeps its
+     * initial 0.
      */
     private int pointsQ1A = 0, pointsQ1B = 0, pointsQ1V = 0, pointsQ1G = 0, p1d = 0;
     private int pointsQ2A = 0, pointsQ2B = 0, pointsQ2V = 0, pointsQ2G = 0, p2d = 0;
@@ -386,7 +387,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9. Only a draw of 9 goes through the interstitial,
                 // about one press in ten; the other nine draws navigate straight away.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 }else{
@@ -414,7 +415,7 @@ public class MatematukaTest10 extends AppCompatActivity {
             public void onClick(View v) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }else{
@@ -448,10 +449,15 @@ public class MatematukaTest10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1d = pointsQ2G = pointsQ3V = pointsQ4A = pointsQ5A = p6d = p7d = p8d = pointsQ9V = 0;
+                pointsQ10B = pointsQ11V = pointsQ12A = pointsQ13G = pointsQ14A = pointsQ15G = pointsQ16G = 0;
+                pointsQ17B = pointsQ18D = pointsQ19B = pointsQ20V = 0;
+                p21v1 = p21d2 = p21a3 = p21g4 = p22a1 = p22v2 = p22d3 = p22g4 = 0;
+                p23g1 = p23b2 = p23d3 = p23a4 = pointsQ24D1 = pointsQ24G2 = pointsQ24V3 = pointsQ24A4 = 0;
                 // Questions 1 to 20 follow one pattern. A checked non-key option turns red, and
                 // the key option turns green. Only the key box, when checked, sets its points
                 // field to 4. These are CheckBoxes, so several options can be checked at once; the
-                // extra checked boxes turn red but take no points away. Keys in order: 1 d, 2 g, 3
+                // extra checked boxes turn red and cancel the 4. Keys in order: 1 d, 2 g, 3
                 // v, 4 a, 5 a, 6 d, 7 d, 8 d, 9 v, 10 b, 11 v, 12 a, 13 g, 14 a, 15 g, 16 g, 17 b,
                 // 18 d, 19 b, 20 v.
                 if (q1a.isChecked() == true) {
@@ -1295,6 +1301,16 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q24a4.setBackgroundColor(Color.GREEN);
                 }
 
+                p1d = onlyChecked(p1d, q1a, q1b, q1v, q1g, q1d); pointsQ2G = onlyChecked(pointsQ2G, q2a, q2b, q2v, q2g, q2d); pointsQ3V = onlyChecked(pointsQ3V, q3a, q3b, q3v, q3g, q3d); pointsQ4A = onlyChecked(pointsQ4A, q4a, q4b, q4v, q4g, q4d);
+                pointsQ5A = onlyChecked(pointsQ5A, q5a, q5b, q5v, q5g, q5d); p6d = onlyChecked(p6d, q6a, q6b, q6v, q6g, q6d); p7d = onlyChecked(p7d, q7a, q7b, q7v, q7g, q7d); p8d = onlyChecked(p8d, q8a, q8b, q8v, q8g, q8d);
+                pointsQ9V = onlyChecked(pointsQ9V, q9a, q9b, q9v, q9g, q9d); pointsQ10B = onlyChecked(pointsQ10B, q10a, q10b, q10v, q10g, q10d); pointsQ11V = onlyChecked(pointsQ11V, q11a, q11b, q11v, q11g, q11d); pointsQ12A = onlyChecked(pointsQ12A, q12a, q12b, q12v, q12g, q12d);
+                pointsQ13G = onlyChecked(pointsQ13G, q13a, q13b, q13v, q13g, q13d); pointsQ14A = onlyChecked(pointsQ14A, q14a, q14b, q14v, q14g, q14d); pointsQ15G = onlyChecked(pointsQ15G, q15a, q15b, q15v, q15g, q15d); pointsQ16G = onlyChecked(pointsQ16G, q16a, q16b, q16v, q16g, q16d);
+                pointsQ17B = onlyChecked(pointsQ17B, q17a, q17b, q17v, q17g, q17d); pointsQ18D = onlyChecked(pointsQ18D, q18a, q18b, q18v, q18g, q18d); pointsQ19B = onlyChecked(pointsQ19B, q19a, q19b, q19v, q19g, q19d); pointsQ20V = onlyChecked(pointsQ20V, q20a, q20b, q20v, q20g, q20d);
+                p21v1 = onlyChecked(p21v1, q21a1, q21b1, q21v1, q21g1, q21d1); p21d2 = onlyChecked(p21d2, q21a2, q21b2, q21v2, q21g2, q21d2); p21a3 = onlyChecked(p21a3, q21a3, q21b3, q21v3, q21g3, q21d3); p21g4 = onlyChecked(p21g4, q21a4, q21b4, q21v4, q21g4, q21d4);
+                p22a1 = onlyChecked(p22a1, q22a1, q22b1, q22v1, q22g1, q22d1); p22v2 = onlyChecked(p22v2, q22a2, q22b2, q22v2, q22g2, q22d2); p22d3 = onlyChecked(p22d3, q22a3, q22b3, q22v3, q22g3, q22d3); p22g4 = onlyChecked(p22g4, q22a4, q22b4, q22v4, q22g4, q22d4);
+                p23g1 = onlyChecked(p23g1, q23a1, q23b1, q23v1, q23g1, q23d1); p23b2 = onlyChecked(p23b2, q23a2, q23b2, q23v2, q23g2, q23d2); p23d3 = onlyChecked(p23d3, q23a3, q23b3, q23v3, q23g3, q23d3); p23a4 = onlyChecked(p23a4, q23a4, q23b4, q23v4, q23g4, q23d4);
+                pointsQ24D1 = onlyChecked(pointsQ24D1, q24a1, q24b1, q24v1, q24g1, q24d1); pointsQ24G2 = onlyChecked(pointsQ24G2, q24a2, q24b2, q24v2, q24g2, q24d2); pointsQ24V3 = onlyChecked(pointsQ24V3, q24a3, q24b3, q24v3, q24g3, q24d3); pointsQ24A4 = onlyChecked(pointsQ24A4, q24a4, q24b4, q24v4, q24g4, q24d4);
+
                 // The open answers are checked one at a time, in field order. The first empty
                 // field turns red, a toast names it, and the handler returns. By then questions 1
                 // to 24 have already been coloured, but no open answer is scored and the result
@@ -1345,14 +1361,15 @@ public class MatematukaTest10 extends AppCompatActivity {
                 // The chain above guarantees that no field is empty here. Each text is read as a
                 // double so that question 26's decimal answers can be compared with the same code
                 // as the whole-number ones.
-                e25_1 = Double.parseDouble(str_e25_1);
-                e25_2 = Double.parseDouble(str_e25_2);
-                e26_1 = Double.parseDouble(str_e26_1);
-                e26_2 = Double.parseDouble(str_e26_2);
-                e27 = Double.parseDouble(str_e27);
-                e28 = Double.parseDouble(str_e28);
-                e29 = Double.parseDouble(str_e29);
-                e30 = Double.parseDouble(str_e30);
+                e25_1 = parseAnswer(str_e25_1);
+                e25_2 = parseAnswer(str_e25_2);
+                e26_1 = parseAnswer(str_e26_1);
+                e26_2 = parseAnswer(str_e26_2);
+                e27 = parseAnswer(str_e27);
+                e28 = parseAnswer(str_e28);
+                e29 = parseAnswer(str_e29);
+                e30 = parseAnswer(str_e30);
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
                 // Each open answer earns 7 points when it equals its key and adds nothing
                 // otherwise. The field turns green or red either way, which also replaces the red
                 // left by an earlier empty check. Example: all eight right gives 8 × 7 = 56.
@@ -1472,6 +1489,17 @@ public class MatematukaTest10 extends AppCompatActivity {
     }
 
     /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
+    /**
      * Back opens the Matematuka menu and finishes this screen, instead of returning to whatever
      * screen came before.
      */
@@ -1479,5 +1507,16 @@ public class MatematukaTest10 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, Matematuka.class));
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
