@@ -387,7 +387,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 Random rand = new Random();
                 // nextInt(10) returns 0..9 inclusive, so comparing to 9 selects one value in ten.
                 namber = rand.nextInt(10);
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // The tag is written before show() so that onAdClosed can tell which button
                     // led to the ad.
                     reklama.setText("exit");
@@ -413,7 +413,7 @@ public class MatematukaTest11 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // Same tagging as the exit handler; onAdClosed reads "next" to open
                     // MatematukaTest12.
                     reklama.setText("next");
@@ -451,11 +451,17 @@ public class MatematukaTest11 extends AppCompatActivity {
                 // The button turns grey on every press, including a press that stops at a blank
                 // field.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Points from an earlier press are cleared so that only the current answers count.
+                pointsQ1B = p2d = pointsQ3V = pointsQ4B = pointsQ5G = pointsQ6G = pointsQ7A = pointsQ8V = pointsQ9G = p10d = 0;
+                pointsQ11G = pointsQ12V = pointsQ13A = pointsQ14D = pointsQ15A = pointsQ16B = pointsQ17A = pointsQ18D = pointsQ19A = pointsQ20G = 0;
+                p21a1 = p21b2 = p21g3 = p21v4 = p22d1 = p22a2 = p22g3 = p22b4 = p23v1 = p23b2 = p23a3 = p23g4 = 0;
+                pointsQ24G1 = pointsQ24B2 = pointsQ24A3 = pointsQ24D4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
                 // Pattern for questions 1–20: each question has five boxes a, b, v, g, d and
                 // exactly one key box. A checked wrong box turns red and also paints the key box
                 // green. A checked key box turns green and sets its points to 4. The boxes do not
-                // exclude one another, so checking the key plus wrong boxes still earns the 4
-                // points, and the wrong ones only turn red. Question 1's key is b.
+                // exclude one another; checking the key plus wrong boxes turns the wrong ones red
+                // and cancels the 4 points. Question 1's key is b.
                 if (q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
@@ -1323,6 +1329,16 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q24d4.setBackgroundColor(Color.GREEN);
                 }
 
+                pointsQ1B = onlyChecked(pointsQ1B, q1a, q1b, q1v, q1g, q1d); p2d = onlyChecked(p2d, q2a, q2b, q2v, q2g, q2d); pointsQ3V = onlyChecked(pointsQ3V, q3a, q3b, q3v, q3g, q3d); pointsQ4B = onlyChecked(pointsQ4B, q4a, q4b, q4v, q4g, q4d);
+                pointsQ5G = onlyChecked(pointsQ5G, q5a, q5b, q5v, q5g, q5d); pointsQ6G = onlyChecked(pointsQ6G, q6a, q6b, q6v, q6g, q6d); pointsQ7A = onlyChecked(pointsQ7A, q7a, q7b, q7v, q7g, q7d); pointsQ8V = onlyChecked(pointsQ8V, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G, q8d);
+                pointsQ9G = onlyChecked(pointsQ9G, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G, q9d); p10d = onlyChecked(p10d, q10a, q10b, q10v, q10g, q10d); pointsQ11G = onlyChecked(pointsQ11G, q11a, q11b, q11v, q11g, q11d); pointsQ12V = onlyChecked(pointsQ12V, q12a, q12b, q12v, q12g, q12d);
+                pointsQ13A = onlyChecked(pointsQ13A, q13a, q13b, q13v, q13g, q13d); pointsQ14D = onlyChecked(pointsQ14D, q14a, q14b, q14v, q14g, q14d); pointsQ15A = onlyChecked(pointsQ15A, q15a, q15b, q15v, q15g, q15d); pointsQ16B = onlyChecked(pointsQ16B, q16a, q16b, q16v, q16g, q16d);
+                pointsQ17A = onlyChecked(pointsQ17A, q17a, q17b, q17v, q17g, q17d); pointsQ18D = onlyChecked(pointsQ18D, q18a, q18b, q18v, q18g, q18d); pointsQ19A = onlyChecked(pointsQ19A, q19a, q19b, q19v, q19g, q19d); pointsQ20G = onlyChecked(pointsQ20G, q20a, q20b, q20v, q20g, q20d);
+                p21a1 = onlyChecked(p21a1, q21a1, q21b1, q21v1, q21g1, q21d1); p21b2 = onlyChecked(p21b2, q21a2, q21b2, q21v2, q21g2, q21d2); p21g3 = onlyChecked(p21g3, q21a3, q21b3, q21v3, q21g3, q21d3); p21v4 = onlyChecked(p21v4, q21a4, q21b4, q21v4, q21g4, q21d4);
+                p22d1 = onlyChecked(p22d1, q22a1, q22b1, q22v1, q22g1, q22d1); p22a2 = onlyChecked(p22a2, q22a2, q22b2, q22v2, q22g2, q22d2); p22g3 = onlyChecked(p22g3, q22a3, q22b3, q22v3, q22g3, q22d3); p22b4 = onlyChecked(p22b4, q22a4, q22b4, q22v4, q22g4, q22d4);
+                p23v1 = onlyChecked(p23v1, q23a1, q23b1, q23v1, q23g1, q23d1); p23b2 = onlyChecked(p23b2, q23a2, q23b2, q23v2, q23g2, q23d2); p23a3 = onlyChecked(p23a3, q23a3, q23b3, q23v3, q23g3, q23d3); p23g4 = onlyChecked(p23g4, q23a4, q23b4, q23v4, q23g4, q23d4);
+                pointsQ24G1 = onlyChecked(pointsQ24G1, q24a1, q24b1, q24v1, q24g1, q24d1); pointsQ24B2 = onlyChecked(pointsQ24B2, q24a2, q24b2, q24v2, q24g2, q24d2); pointsQ24A3 = onlyChecked(pointsQ24A3, q24a3, q24b3, q24v3, q24g3, q24d3); pointsQ24D4 = onlyChecked(pointsQ24D4, q24a4, q24b4, q24v4, q24g4, q24d4);
+
                 // The blank-field checks run only after all checkbox colouring is done. If any of
                 // fields 25–30 is empty, the checkboxes are already coloured but no total and no
                 // answer text appear. Each check returns at the first blank field, so only that
@@ -1381,17 +1397,16 @@ public class MatematukaTest11 extends AppCompatActivity {
                 String str30 = edit30.getText().toString();
 
                 // Every field must hold text Double.parseDouble accepts, such as "6.5", "13" or
-                // "-0.75". A comma decimal like "6,5" makes parseDouble throw
-                // NumberFormatException. These calls come after the blank checks, so an empty
-                // field never reaches them.
-                e25_1 = Double.parseDouble(str25_1);
-                e25_2 = Double.parseDouble(str25_2);
-                e26_1 = Double.parseDouble(str26_1);
-                e26_2 = Double.parseDouble(str26_2);
-                e27 = Double.parseDouble(str27);
-                e28 = Double.parseDouble(str28);
-                e29 = Double.parseDouble(str29);
-                e30 = Double.parseDouble(str30);
+                // "-0.75", to score. A comma decimal like "6,5" is graded as a wrong answer.
+                // These calls come after the blank checks, so an empty field never reaches them.
+                e25_1 = parseAnswer(str25_1);
+                e25_2 = parseAnswer(str25_2);
+                e26_1 = parseAnswer(str26_1);
+                e26_2 = parseAnswer(str26_2);
+                e27 = parseAnswer(str27);
+                e28 = parseAnswer(str28);
+                e29 = parseAnswer(str29);
+                e30 = parseAnswer(str30);
 
                 // Exact double comparison works here because each key is exactly representable as
                 // a double. "700", "700.0" and "7e2" all parse to the same value and score. Each
@@ -1516,5 +1531,27 @@ public class MatematukaTest11 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(MatematukaTest11.this, Matematuka.class));
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
