@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,9 +80,39 @@ final class Screens {
         fail("no press took the ad path");
     }
 
+    /**
+     * Presses the button on fresh screens whose ad has not loaded yet, until one press draws the
+     * ad (namber 9), at most 200 times; every press must still lead to target.
+     */
+    static void assertLeadsWithoutAd(Class<? extends Activity> screen, int button, Class<?> target) {
+        try {
+            Field ad = screen.getDeclaredField("mInterstitialAd");
+            Field draw = screen.getDeclaredField("namber");
+            ad.setAccessible(true);
+            draw.setAccessible(true);
+            for (int i = 0; i < 200; i++) {
+                Activity a = Robolectric.buildActivity(screen).setup().get();
+                ad.set(a, new InterstitialAd(a));
+                assertLeads(target, press(a, button));
+                if (draw.getInt(a) == 9) {
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        fail("no press drew the ad");
+    }
+
     static void tick(Activity a, int... boxes) {
         for (int box : boxes) {
             ((CheckBox) a.findViewById(box)).setChecked(true);
+        }
+    }
+
+    static void untick(Activity a, int... boxes) {
+        for (int box : boxes) {
+            ((CheckBox) a.findViewById(box)).setChecked(false);
         }
     }
 
