@@ -870,7 +870,7 @@ TextView reklama;
                 Random rnd =  new Random();
                 namber = rnd.nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The destination word must be written before show(), because onAdClosed reads
                     // it once the ad is dismissed.
                     reklama.setText("exit");
@@ -902,7 +902,7 @@ TextView reklama;
                 Random rnd =  new Random();
                 namber = rnd.nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Same hand-off as the exit button, but with "next", so the listener opens
                     // BiologiaTest2.
                     reklama.setText("next");
@@ -945,11 +945,20 @@ TextView reklama;
                 // option turns green and sets that option's points field, which the sums at the
                 // end add up.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Points from an earlier press are cleared, so only the current answers count.
+                p1v = p2v = p3a = p4v = p5b = p6a = p7g = p8g = p9a = p10v = p11a = p12b = 0;
+                p13a = p14g = p15v = p16b = p17b = p18v = p19b = p20a = p21g = p22g = p23v = p24g = 0;
+                p25b = p26v = p27b = p28a = p29b = p30b = p31g = p32v = p33a = p34g = p35v = p36g = 0;
+                p37d1 = p37v2 = p37g3 = p37b4 = p38b1 = p38a2 = p38g3 = p38v4 = 0;
+                p39d1 = p39b2 = p39g3 = p39v4 = p40d1 = p40g2 = p40b3 = p40v4 = 0;
+                p41b1 = p41g2 = p41a3 = p41v4 = p42d1 = p42a2 = p42v3 = p42b4 = 0;
+                p43d1 = p43a2 = p43b3 = p43v4 = p44b1 = p44d2 = p44v3 = p44g4 = 0;
+                p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
 // виявлення правильної відповіді
                 if(q1a.isChecked())
                 {
                     // Several boxes may be ticked at once. Every ticked wrong box turns red, and a
-                    // ticked right box still earns its points alongside them.
+                    // ticked right box earns its points only if no other box is ticked.
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
                 }
@@ -2889,6 +2898,25 @@ TextView reklama;
                     q44g4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1v = onlyChecked(p1v, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3a = onlyChecked(p3a, q3a, q3b, q3v, q3g); p4v = onlyChecked(p4v, q4a, q4b, q4v, q4g);
+                p5b = onlyChecked(p5b, q5a, q5b, q5v, q5g); p6a = onlyChecked(p6a, q6a, q6b, q6v, q6g); p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g);
+                p9a = onlyChecked(p9a, q9a, q9b, q9v, q9g); p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11a = onlyChecked(p11a, q11a, q11b, q11v, q11g); p12b = onlyChecked(p12b, q12a, q12b, q12v, q12g);
+                p13a = onlyChecked(p13a, q13a, q13b, q13v, q13g); p14g = onlyChecked(p14g, q14a, q14b, q14v, q14g); p15v = onlyChecked(p15v, q15a, q15b, q15v, q15g); p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g);
+                p17b = onlyChecked(p17b, q17a, q17b, q17v, q17g); p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g); p20a = onlyChecked(p20a, q20a, q20b, q20v, q20g);
+                p21g = onlyChecked(p21g, q21a, q21b, q21v, q21g); p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g); p23v = onlyChecked(p23v, q23a, q23b, q23v, q23g); p24g = onlyChecked(p24g, q24a, q24b, q24v, q24g);
+                p25b = onlyChecked(p25b, q25a, q25b, q25v, q25g); p26v = onlyChecked(p26v, q26a, q26b, q26v, q26g); p27b = onlyChecked(p27b, q27a, q27b, q27v, q27g); p28a = onlyChecked(p28a, q28a, q28b, q28v, q28g);
+                p29b = onlyChecked(p29b, q29a, q29b, q29v, q29g); p30b = onlyChecked(p30b, q30a, q30b, q30v, q30g); p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g); p32v = onlyChecked(p32v, q32a, q32b, q32v, q32g);
+                p33a = onlyChecked(p33a, q33a, q33b, q33v, q33g); p34g = onlyChecked(p34g, q34a, q34b, q34v, q34g); p35v = onlyChecked(p35v, q35a, q35b, q35v, q35g); p36g = onlyChecked(p36g, q36a, q36b, q36v, q36g);
+                p37d1 = onlyChecked(p37d1, q37a1, q37b1, q37v1, q37g1, q37d1); p37v2 = onlyChecked(p37v2, q37a2, q37b2, q37v2, q37g2, q37d2); p37g3 = onlyChecked(p37g3, q37a3, q37b3, q37v3, q37g3, q37d3); p37b4 = onlyChecked(p37b4, q37a4, q37b4, q37v4, q37g4, q37d4);
+                p38b1 = onlyChecked(p38b1, q38a1, q38b1, q38v1, q38g1, q38d1); p38a2 = onlyChecked(p38a2, q38a2, q38b2, q38v2, q38g2, q38d2); p38g3 = onlyChecked(p38g3, q38a3, q38b3, q38v3, q38g3, q38d3); p38v4 = onlyChecked(p38v4, q38a4, q38b4, q38v4, q38g4, q38d4);
+                p39d1 = onlyChecked(p39d1, q39a1, q39b1, q39v1, q39g1, q39d1); p39b2 = onlyChecked(p39b2, q39a2, q39b2, q39v2, q39g2, q39d2); p39g3 = onlyChecked(p39g3, q39a3, q39b3, q39v3, q39g3, q39d3); p39v4 = onlyChecked(p39v4, q39a4, q39b4, q39v4, q39g4, q39d4);
+                p40d1 = onlyChecked(p40d1, q40a1, q40b1, q40v1, q40g1, q40d1); p40g2 = onlyChecked(p40g2, q40a2, q40b2, q40v2, q40g2, q40d2); p40b3 = onlyChecked(p40b3, q40a3, q40b3, q40v3, q40g3, q40d3); p40v4 = onlyChecked(p40v4, q40a4, q40b4, q40v4, q40g4, q40d4);
+                p41b1 = onlyChecked(p41b1, q41a1, q41b1, q41v1, q41g1, q41d1); p41g2 = onlyChecked(p41g2, q41a2, q41b2, q41v2, q41g2, q41d2); p41a3 = onlyChecked(p41a3, q41a3, q41b3, q41v3, q41g3, q41d3); p41v4 = onlyChecked(p41v4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42d1 = onlyChecked(p42d1, q42a1, q42b1, q42v1, q42g1, q42d1); p42a2 = onlyChecked(p42a2, q42a2, q42b2, q42v2, q42g2, q42d2); p42v3 = onlyChecked(p42v3, q42a3, q42b3, q42v3, q42g3, q42d3); p42b4 = onlyChecked(p42b4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43d1 = onlyChecked(p43d1, q43a1, q43b1, q43v1, q43g1, q43d1); p43a2 = onlyChecked(p43a2, q43a2, q43b2, q43v2, q43g2, q43d2); p43b3 = onlyChecked(p43b3, q43a3, q43b3, q43v3, q43g3, q43d3); p43v4 = onlyChecked(p43v4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44b1 = onlyChecked(p44b1, q44a1, q44b1, q44v1, q44g1, q44d1); p44d2 = onlyChecked(p44d2, q44a2, q44b2, q44v2, q44g2, q44d2); p44v3 = onlyChecked(p44v3, q44a3, q44b3, q44v3, q44g3, q44d3); p44g4 = onlyChecked(p44g4, q44a4, q44b4, q44v4, q44g4, q44d4);
+
 // 45 завдання
 
                 if(edit45_1.getText().toString().equals("")) {
@@ -2918,12 +2946,12 @@ TextView reklama;
 
                 // Any number form that parseDouble accepts is compared by value, so "1", "1.0" and
                 // "01" all parse to 1.0.
-                e45_1 = Double.parseDouble(s1);
-                e45_2 = Double.parseDouble(s2);
-                e45_3 = Double.parseDouble(s3);
+                e45_1 = parseAnswer(s1);
+                e45_2 = parseAnswer(s2);
+                e45_3 = parseAnswer(s3);
 
                 // Each matching field earns 4 points, so a fully right task gives 12. A field that
-                // does not match turns red and keeps its points field as it was.
+                // does not match turns red and earns nothing.
                 if (e45_1 == 1){edit45_1.setBackgroundColor(Color.GREEN); p45_1 = 4;} else {edit45_1.setBackgroundColor(Color.RED);}
                 if (e45_2 == 2)  {edit45_2.setBackgroundColor(Color.GREEN); p45_2 = 4;} else {edit45_2.setBackgroundColor(Color.RED);}
                 if (e45_3 == 1) {edit45_3.setBackgroundColor(Color.GREEN); p45_3 = 4;} else {edit45_3.setBackgroundColor(Color.RED);}
@@ -2955,9 +2983,9 @@ TextView reklama;
                 String s2_46 = edit46_2.getText().toString();
                 String s3_46 = edit46_3.getText().toString();
 
-                e46_1 = Double.parseDouble(s1_46);
-                e46_2 = Double.parseDouble(s2_46);
-                e46_3 = Double.parseDouble(s3_46);
+                e46_1 = parseAnswer(s1_46);
+                e46_2 = parseAnswer(s2_46);
+                e46_3 = parseAnswer(s3_46);
 
                 // Right answers for task 46 are 2, 3 and 1, in field order.
                 if (e46_1 == 2){edit46_1.setBackgroundColor(Color.GREEN); p46_1 = 4;} else {edit46_1.setBackgroundColor(Color.RED);}
@@ -2989,9 +3017,9 @@ TextView reklama;
                 String s2_47 = edit47_2.getText().toString();
                 String s3_47 = edit47_3.getText().toString();
 
-                e47_1 = Double.parseDouble(s1_47);
-                e47_2 = Double.parseDouble(s2_47);
-                e47_3 = Double.parseDouble(s3_47);
+                e47_1 = parseAnswer(s1_47);
+                e47_2 = parseAnswer(s2_47);
+                e47_3 = parseAnswer(s3_47);
 
                 if (e47_1 == 1){edit47_1.setBackgroundColor(Color.GREEN); p47_1 = 4;} else {edit47_1.setBackgroundColor(Color.RED);}
                 if (e47_2 == 2)  {edit47_2.setBackgroundColor(Color.GREEN); p47_2 = 4;} else {edit47_2.setBackgroundColor(Color.RED);}
@@ -3023,9 +3051,9 @@ TextView reklama;
                 String s2_48 = edit48_2.getText().toString();
                 String s3_48 = edit48_3.getText().toString();
 
-                e48_1 = Double.parseDouble(s1_48);
-                e48_2 = Double.parseDouble(s2_48);
-                e48_3 = Double.parseDouble(s3_48);
+                e48_1 = parseAnswer(s1_48);
+                e48_2 = parseAnswer(s2_48);
+                e48_3 = parseAnswer(s3_48);
 
                 if (e48_1 == 1){edit48_1.setBackgroundColor(Color.GREEN); p48_1 = 4;} else {edit48_1.setBackgroundColor(Color.RED);}
                 if (e48_2 == 3)  {edit48_2.setBackgroundColor(Color.GREEN); p48_2 = 4;} else {edit48_2.setBackgroundColor(Color.RED);}
@@ -3077,5 +3105,21 @@ TextView reklama;
     public void onBackPressed () {
         startActivity(new Intent(this, Biologia.class));
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
