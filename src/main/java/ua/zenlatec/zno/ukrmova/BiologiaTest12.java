@@ -802,7 +802,7 @@ private InterstitialAd mInterstitialAd;
                 Random rand = new Random();
                 // nextInt(10) returns 0 to 9, so only the draw 9 takes the ad path.
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This is set before show() so that onAdClosed, which runs after the ad, knows
                     // to open BiologiaTest11.
                     reklama.setText("exit");
@@ -853,9 +853,17 @@ private InterstitialAd mInterstitialAd;
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
-                // Nothing in this handler sets a score field back to 0.0 or clears a colour. A
-                // point or a red mark from one press stays in place for the next press.
+                // Every score field is set back to 0.0 first, but no colour is cleared, so a red
+                // mark from one press stays in place for the next press.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1g = p2a = p3g = p4v = p5g = p6a = p7g = p8v = p9g = p10a = 0.0;
+                p11b = p12v = p13a = p14v = p15a = p16v = p17g = p18v = p19v = p20a = 0.0;
+                p21b = p22b = p23v = p24v = p25a = p26g = p27a = p28b = p29v = p30b = 0.0;
+                p31g = p32a = p33v = p34g = p35g = p36b = p37a = p38v = p39b = p40a = 0.0;
+                p41v1 = p41d2 = p41g3 = p41a4 = p42b1 = p42v2 = p42a3 = p42d4 = 0.0;
+                p43v1 = p43g2 = p43d3 = p43a4 = p44a1 = p44d2 = p44g3 = p44b4 = 0.0;
+                p45a1 = p45g2 = p45b3 = p45v4 = p46v1 = p46g2 = p46a3 = p46b4 = 0.0;
+                p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0.0;
 
                 // Питання 1
                 if(q1a.isChecked()){
@@ -873,8 +881,8 @@ private InterstitialAd mInterstitialAd;
                 if(q1g.isChecked()){
                     q1g.setBackgroundColor(Color.GREEN);
                     // q1g is the key for question 1, and only its score field is set to 1.0. The
-                    // point depends on this box alone; ticking other boxes as well only paints
-                    // them red and does not take the point away.
+                    // point counts only if no other box of the question is ticked; the others
+                    // only turn red.
                     p1g = 1.0;
                 }
                 // Paints the key green when any of the four score fields is 0.0. Only p1g is
@@ -2230,6 +2238,24 @@ private InterstitialAd mInterstitialAd;
                 }
                 if(p46a4 == 0.00 || p46b4 == 0.00 || p46v4 == 0.0|| p46g4 == 0.00 || p46d4 == 0.00) q46b4.setBackgroundColor(Color.GREEN);
 
+                // A point counts only if its key is the only box ticked in its question or row.
+                p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2a = onlyChecked(p2a, q2a, q2b, q2v, q2g); p3g = onlyChecked(p3g, q3a, q3b, q3v, q3g); p4v = onlyChecked(p4v, q4a, q4b, q4v, q4g);
+                p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6a = onlyChecked(p6a, q6a, q6b, q6v, q6g); p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8v = onlyChecked(p8v, q8a, q8b, q8v, q8g);
+                p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g); p10a = onlyChecked(p10a, q10a, q10b, q10v, q10g); p11b = onlyChecked(p11b, q11a, q11b, q11v, q11g); p12v = onlyChecked(p12v, q12a, q12b, q12v, q12g);
+                p13a = onlyChecked(p13a, q13a, q13b, q13v, q13g); p14v = onlyChecked(p14v, q14a, q14b, q14v, q14g); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g); p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g);
+                p17g = onlyChecked(p17g, q17a, q17b, q17v, q17g); p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g); p20a = onlyChecked(p20a, q20a, q20b, q20v, q20g);
+                p21b = onlyChecked(p21b, q21a, q21b, q21v, q21g); p22b = onlyChecked(p22b, q22a, q22b, q22v, q22g); p23v = onlyChecked(p23v, q23a, q23b, q23v, q23g); p24v = onlyChecked(p24v, q24a, q24b, q24v, q24g);
+                p25a = onlyChecked(p25a, q25a, q25b, q25v, q25g); p26g = onlyChecked(p26g, q26a, q26b, q26v, q26g); p27a = onlyChecked(p27a, q27a, q27b, q27v, q27g); p28b = onlyChecked(p28b, q28a, q28b, q28v, q28g);
+                p29v = onlyChecked(p29v, q29a, q29b, q29v, q29g); p30b = onlyChecked(p30b, q30a, q30b, q30v, q30g); p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g); p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g);
+                p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g); p34g = onlyChecked(p34g, q34a, q34b, q34v, q34g); p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g); p36b = onlyChecked(p36b, q36a, q36b, q36v, q36g);
+                p37a = onlyChecked(p37a, q37a, q37b, q37v, q37g); p38v = onlyChecked(p38v, q38a, q38b, q38v, q38g); p39b = onlyChecked(p39b, q39a, q39b, q39v, q39g); p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g);
+                p41v1 = onlyChecked(p41v1, q41a1, q41b1, q41v1, q41g1, q41d1); p41d2 = onlyChecked(p41d2, q41a2, q41b2, q41v2, q41g2, q41d2); p41g3 = onlyChecked(p41g3, q41a3, q41b3, q41v3, q41g3, q41d3); p41a4 = onlyChecked(p41a4, q41a4, q41b4, q41v4, q41g4, q41d4);
+                p42b1 = onlyChecked(p42b1, q42a1, q42b1, q42v1, q42g1, q42d1); p42v2 = onlyChecked(p42v2, q42a2, q42b2, q42v2, q42g2, q42d2); p42a3 = onlyChecked(p42a3, q42a3, q42b3, q42v3, q42g3, q42d3); p42d4 = onlyChecked(p42d4, q42a4, q42b4, q42v4, q42g4, q42d4);
+                p43v1 = onlyChecked(p43v1, q43a1, q43b1, q43v1, q43g1, q43d1); p43g2 = onlyChecked(p43g2, q43a2, q43b2, q43v2, q43g2, q43d2); p43d3 = onlyChecked(p43d3, q43a3, q43b3, q43v3, q43g3, q43d3); p43a4 = onlyChecked(p43a4, q43a4, q43b4, q43v4, q43g4, q43d4);
+                p44a1 = onlyChecked(p44a1, q44a1, q44b1, q44v1, q44g1, q44d1); p44d2 = onlyChecked(p44d2, q44a2, q44b2, q44v2, q44g2, q44d2); p44g3 = onlyChecked(p44g3, q44a3, q44b3, q44v3, q44g3, q44d3); p44b4 = onlyChecked(p44b4, q44a4, q44b4, q44v4, q44g4, q44d4);
+                p45a1 = onlyChecked(p45a1, q45a1, q45b1, q45v1, q45g1, q45d1); p45g2 = onlyChecked(p45g2, q45a2, q45b2, q45v2, q45g2, q45d2); p45b3 = onlyChecked(p45b3, q45a3, q45b3, q45v3, q45g3, q45d3); p45v4 = onlyChecked(p45v4, q45a4, q45b4, q45v4, q45g4, q45d4);
+                p46v1 = onlyChecked(p46v1, q46a1, q46b1, q46v1, q46g1, q46d1); p46g2 = onlyChecked(p46g2, q46a2, q46b2, q46v2, q46g2, q46d2); p46a3 = onlyChecked(p46a3, q46a3, q46b3, q46v3, q46g3, q46d3); p46b4 = onlyChecked(p46b4, q46a4, q46b4, q46v4, q46g4, q46d4);
+
                 // Питання 47
                 if (edit47_1.getText().toString().equals("")) {
                     // An empty field ends the whole check with return. The checkbox questions
@@ -2259,10 +2285,10 @@ private InterstitialAd mInterstitialAd;
                 String e47_3_0 = edit47_3.getText().toString();
                 // parseDouble trims surrounding spaces and accepts forms like "1", "1.0" or "1e0",
                 // all equal to 1.0. Text that is not a number, including a field holding only
-                // spaces, throws NumberFormatException, and nothing in this handler catches it.
-                e47_1 = Double.parseDouble(e47_1_0);
-                e47_2 = Double.parseDouble(e47_2_0);
-                e47_3 = Double.parseDouble(e47_3_0);
+                // spaces, reads as NaN, matches no key and is marked wrong.
+                e47_1 = parseAnswer(e47_1_0);
+                e47_2 = parseAnswer(e47_2_0);
+                e47_3 = parseAnswer(e47_3_0);
                 // Exact double comparison works here because every key is a whole number that a
                 // double holds exactly. "1.0000" matches the key 1; "1.5" does not.
                 if (e47_1 == 1.0) {
@@ -2309,9 +2335,9 @@ private InterstitialAd mInterstitialAd;
                 String e48_1_0 = edit48_1.getText().toString();
                 String e48_2_0 = edit48_2.getText().toString();
                 String e48_3_0 = edit48_3.getText().toString();
-                e48_1 = Double.parseDouble(e48_1_0);
-                e48_2 = Double.parseDouble(e48_2_0);
-                e48_3 = Double.parseDouble(e48_3_0);
+                e48_1 = parseAnswer(e48_1_0);
+                e48_2 = parseAnswer(e48_2_0);
+                e48_3 = parseAnswer(e48_3_0);
                 // The keys for question 48 are 3, 2, 3, and the answer text below must match them.
                 if (e48_1 == 3.0) {
                     edit48_1.setBackgroundColor(Color.GREEN);
@@ -2354,9 +2380,9 @@ private InterstitialAd mInterstitialAd;
                 String e49_1_0 = edit49_1.getText().toString();
                 String e49_2_0 = edit49_2.getText().toString();
                 String e49_3_0 = edit49_3.getText().toString();
-                e49_1 = Double.parseDouble(e49_1_0);
-                e49_2 = Double.parseDouble(e49_2_0);
-                e49_3 = Double.parseDouble(e49_3_0);
+                e49_1 = parseAnswer(e49_1_0);
+                e49_2 = parseAnswer(e49_2_0);
+                e49_3 = parseAnswer(e49_3_0);
                 // The keys for question 49 are 3, 3, 2, and the answer text below must match them.
                 if (e49_1 == 3.0) {
                     edit49_1.setBackgroundColor(Color.GREEN);
@@ -2399,9 +2425,9 @@ private InterstitialAd mInterstitialAd;
                 String e50_1_0 = edit50_1.getText().toString();
                 String e50_2_0 = edit50_2.getText().toString();
                 String e50_3_0 = edit50_3.getText().toString();
-                e50_1 = Double.parseDouble(e50_1_0);
-                e50_2 = Double.parseDouble(e50_2_0);
-                e50_3 = Double.parseDouble(e50_3_0);
+                e50_1 = parseAnswer(e50_1_0);
+                e50_2 = parseAnswer(e50_2_0);
+                e50_3 = parseAnswer(e50_3_0);
                 // The keys for question 50 are 3, 2, 3, and the answer text below must match them.
                 if (e50_1 == 3.0) {
                     edit50_1.setBackgroundColor(Color.GREEN);
@@ -2471,5 +2497,21 @@ private InterstitialAd mInterstitialAd;
         startActivity(mainIntent);
         finish();
 
+    }
+
+    private static double onlyChecked(double points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
