@@ -2,17 +2,22 @@ package ua.zenlatec.zno.ukrmova;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.grade;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
+import static ua.zenlatec.zno.ukrmova.Screens.typeAll;
+import static ua.zenlatec.zno.ukrmova.Screens.untick;
 
 import android.app.Activity;
+import android.graphics.Color;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,12 +39,13 @@ public class BiologiaTest {
 
     @Parameters(name = "BiologiaTest{0}")
     public static List<Object[]> screens() {
-        // number, right box of question 1, a wrong one, the right value of the first typed answer
+        // number, right box of question 1, a wrong box of question 2, the right value of the first
+        // typed answer
         return Arrays.asList(new Object[][] {
-                {1, R.id.q1v, R.id.q1a, "1"}, {2, R.id.q1b, R.id.q1a, "1"}, {3, R.id.q1g, R.id.q1a, "1"},
-                {4, R.id.q1b, R.id.q1a, "2"}, {5, R.id.q1b, R.id.q1a, "1"}, {6, R.id.q1b, R.id.q1a, "1"},
-                {7, R.id.q1v, R.id.q1a, "1"}, {8, R.id.q1v, R.id.q1a, "2"}, {9, R.id.q1g, R.id.q1a, "2"},
-                {10, R.id.q1g, R.id.q1a, "2"}, {11, R.id.q1v, R.id.q1a, "3"}, {12, R.id.q1g, R.id.q1a, "1"}});
+                {1, R.id.q1v, R.id.q2g, "1"}, {2, R.id.q1b, R.id.q2g, "1"}, {3, R.id.q1g, R.id.q2g, "1"},
+                {4, R.id.q1b, R.id.q2g, "2"}, {5, R.id.q1b, R.id.q2g, "1"}, {6, R.id.q1b, R.id.q2g, "1"},
+                {7, R.id.q1v, R.id.q2g, "1"}, {8, R.id.q1v, R.id.q2g, "2"}, {9, R.id.q1g, R.id.q2g, "2"},
+                {10, R.id.q1g, R.id.q2g, "2"}, {11, R.id.q1v, R.id.q2g, "3"}, {12, R.id.q1g, R.id.q2g, "1"}});
     }
 
     private final int number;
@@ -66,6 +72,12 @@ public class BiologiaTest {
         return a.getResources().getIdentifier("edit" + question + "_" + (i % 3 + 1), "id", a.getPackageName());
     }
 
+    /** The score shown for right boxes worth 2 each (1 each on the last test) and typed answers worth 4. */
+    private String score(int boxes, int typedAnswers) {
+        return number == 12 ? "Кількість правельних відповідей: " + (double) (boxes + typedAnswers)
+                : "Ви набрали: " + (2 * boxes + 4 * typedAnswers) + " балів";
+    }
+
     @Test
     public void buttonsLeadWhereTheCodeSays() {
         Activity test = open();
@@ -73,10 +85,12 @@ public class BiologiaTest {
         test.onBackPressed();
         assertLeads(Biologia.class, shadowOf(test).getNextStartedActivity());
         assertLeadsWithAd(screen, R.id.exit, number == 1 ? Biologia.class : SCREENS.get(number - 2));
+        assertLeadsWithoutAd(screen, R.id.exit, number == 1 ? Biologia.class : SCREENS.get(number - 2));
         if (number == 12) {
             assertLeads(Biologia.class, press(open(), R.id.next));
         } else {
             assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+            assertLeadsWithoutAd(screen, R.id.next, SCREENS.get(number));
         }
     }
 
@@ -91,6 +105,40 @@ public class BiologiaTest {
         assertEquals(number == 12 ? "Кількість правельних відповідей: 2.0" : "Ви набрали: 6 балів", grade(test));
         assertRightAndWrong(test, right, wrong);
         assertRightAndWrong(test, edit(test, 0), edit(test, 1));
+    }
+
+    @Test
+    public void gradingAgainCountsOnlyTheCurrentAnswers() {
+        Activity test = open();
+        tick(test, right);
+        typeAll(test, "9");
+        type(test, edit(test, 0), typed);
+        assertEquals(score(1, 1), grade(test));
+        untick(test, right);
+        type(test, edit(test, 0), "9");
+        assertEquals(score(0, 0), grade(test));
+    }
+
+    @Test
+    public void typedTextThatIsNotANumberIsWrong() {
+        Activity test = open();
+        tick(test, right);
+        typeAll(test, "-");
+        assertEquals(score(1, 0), grade(test));
+        assertColour(Color.RED, test, edit(test, 0));
+    }
+
+    @Test
+    public void tickingEveryBoxOfAQuestionOrRowGivesItNoPoints() {
+        Activity test = open();
+        tick(test, R.id.q1a, R.id.q1b, R.id.q1v, R.id.q1g);
+        // and every box of row 1 of the first matching question
+        for (String letter : "abvgd".split("")) {
+            String box = "q" + (number <= 6 ? 37 : 41) + letter + "1";
+            tick(test, test.getResources().getIdentifier(box, "id", test.getPackageName()));
+        }
+        typeAll(test, "9");
+        assertEquals(score(0, 0), grade(test));
     }
 
     @Test
