@@ -4,6 +4,7 @@ import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
@@ -11,6 +12,7 @@ import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
 import static ua.zenlatec.zno.ukrmova.Screens.typeAll;
+import static ua.zenlatec.zno.ukrmova.Screens.untick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,8 +38,8 @@ public class FizukaTest {
 
     @Parameters(name = "FizukaTest{0}")
     public static List<Object[]> screens() {
-        // number, right box of question 1 (2 points in 1-6, 3 in 7-12; q1a is wrong), the right
-        // value of the first typed answer (edit29_1 in 1-6, edit25_1 in 7-12; 5 points)
+        // number, right box of question 1 (2 points in 1-6, 3 in 7-12; q1a and q2g are wrong), the
+        // right value of the first typed answer (edit29_1 in 1-6, edit25_1 in 7-12; 5 points)
         return Arrays.asList(new Object[][] {
                 {1, R.id.q1v, "36"}, {2, R.id.q1g, "0.4"}, {3, R.id.q1g, "0.12"}, {4, R.id.q1b, "2.5"},
                 {5, R.id.q1b, "200"}, {6, R.id.q1v, "2"}, {7, R.id.q1g, "3"}, {8, R.id.q1v, "60"},
@@ -60,6 +62,14 @@ public class FizukaTest {
         return fromStart(R.id.fizuka, Fizuka.class, BUTTONS[number - 1], screen);
     }
 
+    private int field() {
+        return number <= 6 ? R.id.edit29_1 : R.id.edit25_1;
+    }
+
+    private int points() {
+        return number <= 6 ? 2 : 3;
+    }
+
     @Test
     public void buttonsLeadWhereTheCodeSays() {
         Activity test = open();
@@ -70,23 +80,55 @@ public class FizukaTest {
             assertLeads(Fizuka.class, press(test, R.id.exit));
         } else {
             assertLeadsWithAd(screen, R.id.exit, SCREENS.get(number - 2));
+            assertLeadsWithoutAd(screen, R.id.exit, SCREENS.get(number - 2));
         }
         if (number < 12) {
             assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+            assertLeadsWithoutAd(screen, R.id.next, SCREENS.get(number));
         }
     }
 
     @Test
     public void gradesAnswers() {
         Activity test = open();
-        tick(test, right, R.id.q1a);
+        tick(test, right, R.id.q2g);
         int question = number <= 6 ? 29 : 25;
         assertEmptyWarns(test, "Пропущена відповідь в " + question + " питані пункт №1");
         typeAll(test, "99999");
-        int field = number <= 6 ? R.id.edit29_1 : R.id.edit25_1;
-        type(test, field, typed);
-        assertScore((number <= 6 ? 2 : 3) + 5, test);
+        type(test, field(), typed);
+        assertScore(points() + 5, test);
+        assertRightAndWrong(test, right, R.id.q2g);
+        assertColour(Color.GREEN, test, field());
+    }
+
+    @Test
+    public void gradingAgainCountsOnlyTheCurrentAnswers() {
+        Activity test = open();
+        tick(test, right);
+        typeAll(test, "99999");
+        type(test, field(), typed);
+        assertScore(points() + 5, test);
+        untick(test, right);
+        assertScore(5, test);
+        type(test, field(), "99999");
+        assertScore(0, test);
+    }
+
+    @Test
+    public void tickingEveryBoxOfAQuestionGivesItNoPoints() {
+        Activity test = open();
+        tick(test, R.id.q1a, R.id.q1b, R.id.q1v, R.id.q1g);
+        typeAll(test, "99999");
+        type(test, field(), typed);
+        assertScore(5, test);
         assertRightAndWrong(test, right, R.id.q1a);
-        assertColour(Color.GREEN, test, field);
+    }
+
+    @Test
+    public void aTypedNonNumberIsGradedWrong() {
+        Activity test = open();
+        typeAll(test, "-");
+        assertScore(0, test);
+        assertColour(Color.RED, test, field());
     }
 }
