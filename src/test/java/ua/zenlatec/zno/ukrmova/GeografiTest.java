@@ -4,6 +4,7 @@ import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
@@ -11,6 +12,7 @@ import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
 import static ua.zenlatec.zno.ukrmova.Screens.typeAll;
+import static ua.zenlatec.zno.ukrmova.Screens.untick;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,14 +39,15 @@ public class GeografiTest {
 
     @Parameters(name = "GeografiTest{0}")
     public static List<Object[]> screens() {
-        // number, right box of question 1 (1 point), a wrong one, the first typed answer (4 points)
+        // number, right box of question 1 (1 point), a wrong box of question 2, the first typed
+        // answer (4 points)
         return Arrays.asList(new Object[][] {
-                {1, R.id.q1b, R.id.q1a, R.id.edit49, "49"}, {2, R.id.q1v, R.id.q1a, R.id.edit49, "20"},
-                {3, R.id.q1b, R.id.q1a, R.id.edit49, "50"}, {4, R.id.q1g, R.id.q1a, R.id.edit49, "20"},
-                {5, R.id.q1a, R.id.q1b, R.id.edit49, "30"}, {6, R.id.q1a, R.id.q1b, R.id.edit49, "60"},
-                {7, R.id.q1b, R.id.q1a, R.id.edit43, "30"}, {8, R.id.q1b, R.id.q1a, R.id.edit43, "140"},
-                {9, R.id.q1b, R.id.q1a, R.id.edit43, "30"}, {10, R.id.q1g, R.id.q1a, R.id.edit43, "0"},
-                {11, R.id.q1b, R.id.q1a, R.id.edit43, "155"}, {12, R.id.q1v, R.id.q1a, R.id.edit43, "20"}});
+                {1, R.id.q1b, R.id.q2b, R.id.edit49, "49"}, {2, R.id.q1v, R.id.q2b, R.id.edit49, "20"},
+                {3, R.id.q1b, R.id.q2b, R.id.edit49, "50"}, {4, R.id.q1g, R.id.q2a, R.id.edit49, "20"},
+                {5, R.id.q1a, R.id.q2a, R.id.edit49, "30"}, {6, R.id.q1a, R.id.q2a, R.id.edit49, "60"},
+                {7, R.id.q1b, R.id.q2a, R.id.edit43, "30"}, {8, R.id.q1b, R.id.q2a, R.id.edit43, "140"},
+                {9, R.id.q1b, R.id.q2b, R.id.edit43, "30"}, {10, R.id.q1g, R.id.q2a, R.id.edit43, "0"},
+                {11, R.id.q1b, R.id.q2a, R.id.edit43, "155"}, {12, R.id.q1v, R.id.q2b, R.id.edit43, "20"}});
     }
 
     private final int number;
@@ -84,6 +87,14 @@ public class GeografiTest {
     }
 
     @Test
+    public void buttonsLeadOnWhenTheAdHasNotLoaded() {
+        if (number > 1) {
+            assertLeadsWithoutAd(screen, R.id.exit, SCREENS.get(number - 2));
+        }
+        assertLeadsWithoutAd(screen, R.id.next, SCREENS.get(number % 12));
+    }
+
+    @Test
     public void gradesTickedBoxesAndTypedAnswers() {
         Activity test = open();
         tick(test, right, wrong);
@@ -92,6 +103,41 @@ public class GeografiTest {
         assertScore(1 + 4, test);
         assertRightAndWrong(test, right, wrong);
         assertColour(Color.GREEN, test, field);
+    }
+
+    @Test
+    public void gradingAgainAfterUntickingCountsOnlyTheNewAnswers() {
+        Activity test = open();
+        tick(test, right);
+        typeAll(test, "999");
+        type(test, field, value);
+        assertScore(1 + 4, test);
+        untick(test, right);
+        type(test, field, "999");
+        assertScore(0, test);
+    }
+
+    @Test
+    public void tickingEveryBoxOfAQuestionGivesItNoPoints() {
+        Activity test = open();
+        tick(test, R.id.q1a, R.id.q1b, R.id.q1v, R.id.q1g);
+        if (number < 7) {
+            tick(test, R.id.q43a1, R.id.q43b1, R.id.q43v1, R.id.q43g1, R.id.q43d1);
+        } else {
+            tick(test, R.id.q37a1, R.id.q37b1, R.id.q37v1, R.id.q37g1, R.id.q37d1);
+        }
+        typeAll(test, "999");
+        assertScore(0, test);
+    }
+
+    @Test
+    public void typedNonNumberIsGradedWrong() {
+        Activity test = open();
+        tick(test, right);
+        typeAll(test, "999");
+        type(test, field, "-");
+        assertScore(1, test);
+        assertColour(Color.RED, test, field);
     }
 
     @Test
