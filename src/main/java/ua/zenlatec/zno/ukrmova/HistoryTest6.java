@@ -1463,13 +1463,14 @@ public class HistoryTest6 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 with equal odds, so the check for 9 shows the ad on
                 // roughly one press in ten.
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag must be written before show(), because onAdClosed reads it when the
                     // ad goes away.
                     reklama.setText("exit");
                     HistoryTest6.this.mInterstitialAd.show();
                 } else {
-                    // On the other nine rolls there is no ad, and the previous test opens at once.
+                    // On the other nine rolls, or when the ad has not loaded, there is no ad, and
+                    // the previous test opens at once.
                     try {
                         // Gray background is the pressed-state feedback used by every button on
                         // this screen.
@@ -1492,7 +1493,7 @@ public class HistoryTest6 extends AppCompatActivity {
                 Random r = new Random();
                 // Same one-in-ten roll as exit. The flag value "next" sends onAdClosed forward.
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Written before show() for the same reason as in the exit handler.
                     reklama.setText("next");
                     HistoryTest6.this.mInterstitialAd.show();
@@ -1530,19 +1531,29 @@ public class HistoryTest6 extends AppCompatActivity {
                 // computed once all twelve numeric fields are filled. Colors set before an early
                 // stop remain visible.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                // Every score this handler sets starts again from zero on each press.
+                p1b = p2g = p3b = p4b = p5a = p6v = p7v = p8b = p9g = p10a = p11b = p12g = 0;
+                p13g = p14a = p15v = p16g = p17a = p18a = p19v = p20g = p21v = p22v = p23b = p24g1 = 0;
+                p24d2 = p24v3 = p24b4 = p25b1 = p25a2 = p25d3 = p25v4 = p26v1 = p26b2 = p26d3 = p26g4 = p27a1 = 0;
+                p27b2 = p27g3 = p27v4 = p28g1 = p28a2 = p28v3 = p28b4 = p29_1 = p29_2 = p29_3 = p30_1 = p30_2 = 0;
+                p30_3 = p31b = p32a = p33v = p34g = p35b = p36b = p37g = p38b = p39v = p40a = p41a = 0;
+                p42v = p43b = p44v = p45g = p46a = p47b = p48v = p49b = p50a = p51v = p52g = p53a = 0;
+                p54d1 = p54a2 = p54g3 = p54b4 = p55v1 = p55a2 = p55d3 = p55g4 = p56b1 = p56v2 = p56g3 = p56a4 = 0;
+                p57v1 = p57g2 = p57a3 = p57b4 = p58v1 = p58g2 = p58a3 = p58b4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
+                p60_2 = p60_3 = 0;
                 //1
                 if (q1a.isChecked()) {
                     // Question 1, key b. Each checked wrong option turns red and also paints the
                     // key green, so the user sees the right choice next to the mistake. The boxes
                     // are independent, so several options can be checked at once, and each is
-                    // judged on its own.
+                    // coloured on its own.
                     q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
                 }
                 if (q1b.isChecked()) {
                     q1b.setBackgroundColor(Color.GREEN);
-                    // Only the key option ever gets a score here, 2 points. Checking a wrong
-                    // option never adds or subtracts anything.
+                    // Only the key option ever gets a score here, 2 points, kept only if no wrong
+                    // option is checked with it.
                     p1b = 2;
                 }
                 if (q1v.isChecked()) {
@@ -2573,15 +2584,16 @@ public class HistoryTest6 extends AppCompatActivity {
                             return;
                         } else {
                             // All three fields are non-empty from here on. Only the empty string
-                            // is rejected above, so any other text reaches the parse.
+                            // is rejected above, so any other text reaches the parse, and text
+                            // that is not a number is graded wrong.
                             String numberString_29_1 = edit29_1.getText().toString();
                             String numberString_29_2 = edit29_2.getText().toString();
                             String numberString_29_3 = edit29_3.getText().toString();
                             // Answers are parsed as doubles and compared numerically, so "3",
                             // "3.0" and "03" all match the key 3.
-                            double number_29_1 = Double.parseDouble(numberString_29_1);
-                            double number_29_2 = Double.parseDouble(numberString_29_2);
-                            double number_29_3 = Double.parseDouble(numberString_29_3);
+                            double number_29_1 = parseAnswer(numberString_29_1);
+                            double number_29_2 = parseAnswer(numberString_29_2);
+                            double number_29_3 = parseAnswer(numberString_29_3);
                             e29_1 = number_29_1;
                             e29_2 = number_29_2;
                             e29_3 = number_29_3;
@@ -2637,9 +2649,9 @@ public class HistoryTest6 extends AppCompatActivity {
                             String numberString_30_2 = edit30_2.getText().toString();
                             String numberString_30_3 = edit30_3.getText().toString();
                             // Same numeric parsing as question 29: "2.0" matches 2.
-                            double number_30_1 = Double.parseDouble(numberString_30_1);
-                            double number_30_2 = Double.parseDouble(numberString_30_2);
-                            double number_30_3 = Double.parseDouble(numberString_30_3);
+                            double number_30_1 = parseAnswer(numberString_30_1);
+                            double number_30_2 = parseAnswer(numberString_30_2);
+                            double number_30_3 = parseAnswer(numberString_30_3);
                             e30_1 = number_30_1;
                             e30_2 = number_30_2;
                             e30_3 = number_30_3;
@@ -3691,9 +3703,9 @@ public class HistoryTest6 extends AppCompatActivity {
                             String numberString_59_2 = edit59_2.getText().toString();
                             String numberString_59_3 = edit59_3.getText().toString();
                             // Numeric comparison again, so "5.0" matches 5.
-                            double number_59_1 = Double.parseDouble(numberString_59_1);
-                            double number_59_2 = Double.parseDouble(numberString_59_2);
-                            double number_59_3 = Double.parseDouble(numberString_59_3);
+                            double number_59_1 = parseAnswer(numberString_59_1);
+                            double number_59_2 = parseAnswer(numberString_59_2);
+                            double number_59_3 = parseAnswer(numberString_59_3);
                             e59_1 = number_59_1;
                             e59_2 = number_59_2;
                             e59_3 = number_59_3;
@@ -3749,9 +3761,9 @@ public class HistoryTest6 extends AppCompatActivity {
                             String numberString_60_2 = edit60_2.getText().toString();
                             String numberString_60_3 = edit60_3.getText().toString();
                             // Numeric comparison, so "1.0" matches 1.
-                            double number_60_1 = Double.parseDouble(numberString_60_1);
-                            double number_60_2 = Double.parseDouble(numberString_60_2);
-                            double number_60_3 = Double.parseDouble(numberString_60_3);
+                            double number_60_1 = parseAnswer(numberString_60_1);
+                            double number_60_2 = parseAnswer(numberString_60_2);
+                            double number_60_3 = parseAnswer(numberString_60_3);
                             e60_1 = number_60_1;
                             e60_2 = number_60_2;
                             e60_3 = number_60_3;
@@ -3778,6 +3790,49 @@ public class HistoryTest6 extends AppCompatActivity {
                             // Only this deepest branch computes the total, so a score appears only
                             // after every numeric field of 29, 30, 59 and 60 has text.
                             sumaTesty60.setText("Правильна відповідь: 1. 1  2. 3  3. 6");
+                            // A question or grid row keeps its points only if its key is the only box ticked in it.
+                            p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2g = onlyChecked(p2g, q2a, q2b, q2v, q2g); p3b = onlyChecked(p3b, q3a, q3b, q3v, q3g);
+                            p4b = onlyChecked(p4b, q4a, q4b, q4v, q4g); p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g);
+                            p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g); p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g);
+                            p10a = onlyChecked(p10a, q10a, q10b, q10v, q10g); p11b = onlyChecked(p11b, q11a, q11b, q11v, q11g);
+                            p12g = onlyChecked(p12g, q12a, q12b, q12v, q12g); p13g = onlyChecked(p13g, q13a, q13b, q13v, q13g);
+                            p14a = onlyChecked(p14a, q14a, q14b, q14v, q14g); p15v = onlyChecked(p15v, q15a, q15b, q15v, q15g);
+                            p16g = onlyChecked(p16g, q16a, q16b, q16v, q16g); p17a = onlyChecked(p17a, q17a, q17b, q17v, q17g);
+                            p18a = onlyChecked(p18a, q18a, q18b, q18v, q18g); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g);
+                            p20g = onlyChecked(p20g, q20a, q20b, q20v, q20g); p21v = onlyChecked(p21v, q21a, q21b, q21v, q21g);
+                            p22v = onlyChecked(p22v, q22a, q22b, q22v, q22g); p23b = onlyChecked(p23b, q23a, q23b, q23v, q23g);
+                            p31b = onlyChecked(p31b, q31a, q31b, q31v, q31g); p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g);
+                            p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g); p34g = onlyChecked(p34g, q34a, q34b, q34v, q34g);
+                            p35b = onlyChecked(p35b, q35a, q35b, q35v, q35g); p36b = onlyChecked(p36b, q36a, q36b, q36v, q36g);
+                            p37g = onlyChecked(p37g, q37a, q37b, q37v, q37g); p38b = onlyChecked(p38b, q38a, q38b, q38v, q38g);
+                            p39v = onlyChecked(p39v, q39a, q39b, q39v, q39g); p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g);
+                            p41a = onlyChecked(p41a, q41a, q41b, q41v, q41g); p42v = onlyChecked(p42v, q42a, q42b, q42v, q42g);
+                            p43b = onlyChecked(p43b, q43a, q43b, q43v, q43g); p44v = onlyChecked(p44v, q44a, q44b, q44v, q44g);
+                            p45g = onlyChecked(p45g, q45a, q45b, q45v, q45g); p46a = onlyChecked(p46a, q46a, q46b, q46v, q46g);
+                            p47b = onlyChecked(p47b, q47a, q47b, q47v, q47g); p48v = onlyChecked(p48v, q48a, q48b, q48v, q48g);
+                            p49b = onlyChecked(p49b, q49a, q49b, q49v, q49g); p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g);
+                            p51v = onlyChecked(p51v, q51a, q51b, q51v, q51g); p52g = onlyChecked(p52g, q52a, q52b, q52v, q52g);
+                            p53a = onlyChecked(p53a, q53a, q53b, q53v, q53g);
+                            p24g1 = onlyChecked(p24g1, q24a1, q24b1, q24v1, q24g1, q24d1); p24d2 = onlyChecked(p24d2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                            p24v3 = onlyChecked(p24v3, q24a3, q24b3, q24v3, q24g3, q24d3); p24b4 = onlyChecked(p24b4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                            p25b1 = onlyChecked(p25b1, q25a1, q25b1, q25v1, q25g1, q25d1); p25a2 = onlyChecked(p25a2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                            p25d3 = onlyChecked(p25d3, q25a3, q25b3, q25v3, q25g3, q25d3); p25v4 = onlyChecked(p25v4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                            p26v1 = onlyChecked(p26v1, q26a1, q26b1, q26v1, q26g1, q26d1); p26b2 = onlyChecked(p26b2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                            p26d3 = onlyChecked(p26d3, q26a3, q26b3, q26v3, q26g3, q26d3); p26g4 = onlyChecked(p26g4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                            p27a1 = onlyChecked(p27a1, q27a1, q27b1, q27v1, q27g1); p27b2 = onlyChecked(p27b2, q27a2, q27b2, q27v2, q27g2);
+                            p27g3 = onlyChecked(p27g3, q27a3, q27b3, q27v3, q27g3); p27v4 = onlyChecked(p27v4, q27a4, q27b4, q27v4, q27g4);
+                            p28g1 = onlyChecked(p28g1, q28a1, q28b1, q28v1, q28g1); p28a2 = onlyChecked(p28a2, q28a2, q28b2, q28v2, q28g2);
+                            p28v3 = onlyChecked(p28v3, q28a3, q28b3, q28v3, q28g3); p28b4 = onlyChecked(p28b4, q28a4, q28b4, q28v4, q28g4);
+                            p54d1 = onlyChecked(p54d1, q54a1, q54b1, q54v1, q54g1, q54d1); p54a2 = onlyChecked(p54a2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                            p54g3 = onlyChecked(p54g3, q54a3, q54b3, q54v3, q54g3, q54d3); p54b4 = onlyChecked(p54b4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                            p55v1 = onlyChecked(p55v1, q55a1, q55b1, q55v1, q55g1, q55d1); p55a2 = onlyChecked(p55a2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                            p55d3 = onlyChecked(p55d3, q55a3, q55b3, q55v3, q55g3, q55d3); p55g4 = onlyChecked(p55g4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                            p56b1 = onlyChecked(p56b1, q56a1, q56b1, q56v1, q56g1, q56d1); p56v2 = onlyChecked(p56v2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                            p56g3 = onlyChecked(p56g3, q56a3, q56b3, q56v3, q56g3, q56d3); p56a4 = onlyChecked(p56a4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                            p57v1 = onlyChecked(p57v1, q57a1, q57b1, q57v1, q57g1); p57g2 = onlyChecked(p57g2, q57a2, q57b2, q57v2, q57g2);
+                            p57a3 = onlyChecked(p57a3, q57a3, q57b3, q57v3, q57g3); p57b4 = onlyChecked(p57b4, q57a4, q57b4, q57v4, q57g4);
+                            p58v1 = onlyChecked(p58v1, q58a1, q58b1, q58v1, q58g1); p58g2 = onlyChecked(p58g2, q58a2, q58b2, q58v2, q58g2);
+                            p58a3 = onlyChecked(p58a3, q58a3, q58b3, q58v3, q58g3); p58b4 = onlyChecked(p58b4, q58a4, q58b4, q58v4, q58g4);
                             //сумируем ответы с первого по 60-е
                             suma1 = p1a + p1b + p1v + p1g + p2a
                                     + p2b + p2v + p2g + p3a + p3b + p3v + p3g
@@ -3893,5 +3948,21 @@ public class HistoryTest6 extends AppCompatActivity {
         Intent intent = new Intent(this, History.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    private static double parseAnswer(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
