@@ -1,17 +1,21 @@
 package ua.zenlatec.zno.ukrmova;
 
+import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
+import static ua.zenlatec.zno.ukrmova.Screens.untick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,12 +41,12 @@ public class HistoryTest {
 
     @Parameters(name = "HistoryTest{0}")
     public static List<Object[]> screens() {
-        // number, right box of question 1 (2 points), a wrong one, the right value of EDITS[number - 1], its points
+        // number, right box of question 1 (2 points), a wrong one of question 2, the right value of EDITS[number - 1], its points
         return Arrays.asList(new Object[][] {
-                {1, R.id.q1v, R.id.q1a, "1", 2}, {2, R.id.q1b, R.id.q1a, "4", 2}, {3, R.id.q1b, R.id.q1a, "5", 2},
-                {4, R.id.q1b, R.id.q1a, "1", 2}, {5, R.id.q1a, R.id.q1b, "2", 2}, {6, R.id.q1b, R.id.q1a, "6", 2},
-                {7, R.id.q1g, R.id.q1a, "1", 2}, {8, R.id.q1g, R.id.q1a, "5", 2}, {9, R.id.q1g, R.id.q1a, "6", 3},
-                {10, R.id.q1g, R.id.q1a, "3", 3}, {11, R.id.q1g, R.id.q1a, "3", 3}, {12, R.id.q1b, R.id.q1a, "7", 3}});
+                {1, R.id.q1v, R.id.q2a, "1", 2}, {2, R.id.q1b, R.id.q2a, "4", 2}, {3, R.id.q1b, R.id.q2b, "5", 2},
+                {4, R.id.q1b, R.id.q2a, "1", 2}, {5, R.id.q1a, R.id.q2a, "2", 2}, {6, R.id.q1b, R.id.q2a, "6", 2},
+                {7, R.id.q1g, R.id.q2b, "1", 2}, {8, R.id.q1g, R.id.q2a, "5", 2}, {9, R.id.q1g, R.id.q2b, "6", 3},
+                {10, R.id.q1g, R.id.q2a, "3", 3}, {11, R.id.q1g, R.id.q2a, "3", 3}, {12, R.id.q1b, R.id.q2a, "7", 3}});
     }
 
     private final int number;
@@ -79,10 +83,12 @@ public class HistoryTest {
         test.onBackPressed();
         assertLeads(History.class, shadowOf(test).getNextStartedActivity());
         assertLeadsWithAd(screen, R.id.exit, number == 1 ? History.class : SCREENS.get(number - 2));
+        assertLeadsWithoutAd(screen, R.id.exit, number == 1 ? History.class : SCREENS.get(number - 2));
         if (number == 12) {
             assertLeads(History.class, press(test, R.id.next));
         } else {
             assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+            assertLeadsWithoutAd(screen, R.id.next, SCREENS.get(number));
         }
     }
 
@@ -95,11 +101,37 @@ public class HistoryTest {
     }
 
     @Test
+    public void gradingAgainAfterUntickingDropsThePoints() {
+        Activity test = open();
+        tick(test, right);
+        type(test, field, typed);
+        assertScore(2 + typedPoints, test);
+        untick(test, right);
+        type(test, field, "0");
+        assertScore(0, test);
+    }
+
+    @Test
+    public void tickingEveryBoxGivesNoPoints() {
+        Activity test = open();
+        tick(test, R.id.q1a, R.id.q1b, R.id.q1v, R.id.q1g, R.id.q24a1, R.id.q24b1, R.id.q24v1, R.id.q24g1, R.id.q24d1);
+        assertScore(0, test);
+    }
+
+    @Test
     public void gradesTypedAnswer() {
         Activity test = open();
         type(test, field, typed);
         assertScore(typedPoints, test);
         assertRightAndWrong(test, field, EDITS[number % 12]);
+    }
+
+    @Test
+    public void gradesTypedNonNumberWrong() {
+        Activity test = open();
+        type(test, field, "-");
+        assertScore(0, test);
+        assertColour(Color.RED, test, field);
     }
 
     @Test
