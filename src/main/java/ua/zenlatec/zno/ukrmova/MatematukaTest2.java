@@ -28,7 +28,7 @@ public class MatematukaTest2 extends AppCompatActivity {
     private TextView sumaTesty, sumaTesty25, sumaTesty26, sumaTesty27, sumaTesty28, sumaTesty29, sumaTesty30, reklama;
     /**
      * One counter per option box. A counter is only ever 0, or 4 when its box is the correct
-     * option and is ticked. Questions 21 to 24 have a digit suffix for each of their four parts.
+     * option and the only one ticked. Questions 21 to 24 have a digit suffix for each of their four parts.
      * The suma fields hold the partial sums and the 7-point awards for questions 25 to 30, and
      * zagalno holds their total.
      */
@@ -339,7 +339,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 Random random = new Random();
                 // nextInt(10) returns 0 to 9, so the value 9 comes up with a chance of 1 in 10.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The word must be written before show() is called, because onAdClosed uses it
                     // to pick the destination.
                     reklama.setText("exit");
@@ -365,7 +365,7 @@ public class MatematukaTest2 extends AppCompatActivity {
             public void onClick(View view) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Written before show() for the same reason as in the exit handler. The
                     // listener looks for "next".
                     reklama.setText("next");
@@ -406,6 +406,10 @@ public class MatematukaTest2 extends AppCompatActivity {
                 // The grey background marks that a check has been run; it has no effect on
                 // scoring.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1B = pointsQ2D = pointsQ3V = pointsQ4A = pointsQ5G = pointsQ6B = pointsQ7A = pointsQ8D = pointsQ9A = pointsQ10B = pointsQ11A = 0;
+                pointsQ12D = pointsQ13D = pointsQ14G = pointsQ15G = pointsQ16V = pointsQ17D = pointsQ18V = pointsQ19G = pointsQ20A = pointsQ21G1 = pointsQ21B2 = 0;
+                pointsQ21A3 = pointsQ21V4 = pointsQ22B1 = pointsQ22V2 = pointsQ22D3 = pointsQ22G4 = pointsQ23G1 = pointsQ23A2 = pointsQ23B3 = pointsQ23V4 = pointsQ24B1 = 0;
+                pointsQ24A2 = pointsQ24D3 = pointsQ24V4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
                 // -------------------------Питання 1-10------------------------------------
                 // Питання 1
@@ -1312,6 +1316,16 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if (pointsQ24A4 == 0 || pointsQ24B4 == 0 || pointsQ24V4 == 0 || pointsQ24G4 == 0 || pointsQ24D4 == 0)
                     q24v4.setBackgroundColor(Color.GREEN);
 
+                pointsQ1B = onlyChecked(pointsQ1B, q1a, q1b, q1v, q1g, q1d); pointsQ2D = onlyChecked(pointsQ2D, q2a, q2b, q2v, q2g, q2d); pointsQ3V = onlyChecked(pointsQ3V, q3a, q3b, q3v, q3g, q3d); pointsQ4A = onlyChecked(pointsQ4A, q4a, q4b, q4v, q4g, q4d);
+                pointsQ5G = onlyChecked(pointsQ5G, q5a, q5b, q5v, q5g, q5d); pointsQ6B = onlyChecked(pointsQ6B, q6a, q6b, q6v, q6g, q6d); pointsQ7A = onlyChecked(pointsQ7A, q7a, q7b, q7v, q7g, q7d); pointsQ8D = onlyChecked(pointsQ8D, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G, q8d);
+                pointsQ9A = onlyChecked(pointsQ9A, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G, q9d); pointsQ10B = onlyChecked(pointsQ10B, q10a, q10b, q10v, q10g, q10d); pointsQ11A = onlyChecked(pointsQ11A, q11a, q11b, q11v, q11g, q11d); pointsQ12D = onlyChecked(pointsQ12D, q12a, q12b, q12v, q12g, q12d);
+                pointsQ13D = onlyChecked(pointsQ13D, q13a, q13b, q13v, q13g, q13d); pointsQ14G = onlyChecked(pointsQ14G, q14a, q14b, q14v, q14g, q14d); pointsQ15G = onlyChecked(pointsQ15G, q15a, q15b, q15v, q15g, q15d); pointsQ16V = onlyChecked(pointsQ16V, q16a, q16b, q16v, q16g, q16d);
+                pointsQ17D = onlyChecked(pointsQ17D, q17a, q17b, q17v, q17g, q17d); pointsQ18V = onlyChecked(pointsQ18V, q18a, q18b, q18v, q18g, q18d); pointsQ19G = onlyChecked(pointsQ19G, q19a, q19b, q19v, q19g, q19d); pointsQ20A = onlyChecked(pointsQ20A, q20a, q20b, q20v, q20g, q20d);
+                pointsQ21G1 = onlyChecked(pointsQ21G1, q21a1, q21b1, q21v1, q21g1, q21d1); pointsQ21B2 = onlyChecked(pointsQ21B2, q21a2, q21b2, q21v2, q21g2, q21d2); pointsQ21A3 = onlyChecked(pointsQ21A3, q21a3, q21b3, q21v3, q21g3, q21d3); pointsQ21V4 = onlyChecked(pointsQ21V4, q21a4, q21b4, q21v4, q21g4, q21d4);
+                pointsQ22B1 = onlyChecked(pointsQ22B1, q22a1, q22b1, q22v1, q22g1, q22d1); pointsQ22V2 = onlyChecked(pointsQ22V2, q22a2, q22b2, q22v2, q22g2, q22d2); pointsQ22D3 = onlyChecked(pointsQ22D3, q22a3, q22b3, q22v3, q22g3, q22d3); pointsQ22G4 = onlyChecked(pointsQ22G4, q22a4, q22b4, q22v4, q22g4, q22d4);
+                pointsQ23G1 = onlyChecked(pointsQ23G1, q23a1, q23b1, q23v1, q23g1, q23d1); pointsQ23A2 = onlyChecked(pointsQ23A2, q23a2, q23b2, q23v2, q23g2, q23d2); pointsQ23B3 = onlyChecked(pointsQ23B3, q23a3, q23b3, q23v3, q23g3, q23d3); pointsQ23V4 = onlyChecked(pointsQ23V4, q23a4, q23b4, q23v4, q23g4, q23d4);
+                pointsQ24B1 = onlyChecked(pointsQ24B1, q24a1, q24b1, q24v1, q24g1, q24d1); pointsQ24A2 = onlyChecked(pointsQ24A2, q24a2, q24b2, q24v2, q24g2, q24d2); pointsQ24D3 = onlyChecked(pointsQ24D3, q24a3, q24b3, q24v3, q24g3, q24d3); pointsQ24V4 = onlyChecked(pointsQ24V4, q24a4, q24b4, q24v4, q24g4, q24d4);
+
                 // Питання 25
                 if (edit25_1.getText().toString().equals("")) {
                     // The fields are checked in the order 25.1, 25.2, 26.1, 26.2, 27, 28, 29, 30.
@@ -1382,14 +1396,14 @@ public class MatematukaTest2 extends AppCompatActivity {
 
                 // parseDouble accepts several spellings of the same number. For example, "23",
                 // "23.0" and "2.3e1" all give 23 and score alike.
-                e25_1 = Double.parseDouble(a25_1);
-                e25_2 = Double.parseDouble(a25_2);
-                e26_1 = Double.parseDouble(a26_1);
-                e26_2 = Double.parseDouble(a26_2);
-                e27 = Double.parseDouble(a27);
-                e28 = Double.parseDouble(a28);
-                e29 = Double.parseDouble(a29);
-                e30 = Double.parseDouble(a30);
+                e25_1 = parseAnswer(a25_1);
+                e25_2 = parseAnswer(a25_2);
+                e26_1 = parseAnswer(a26_1);
+                e26_2 = parseAnswer(a26_2);
+                e27 = parseAnswer(a27);
+                e28 = parseAnswer(a28);
+                e29 = parseAnswer(a29);
+                e30 = parseAnswer(a30);
 
                 // Each number field is worth 7, and a match must be exact, with no tolerance.
                 // Every key value is exactly representable as a double, so a typed value that
@@ -1502,5 +1516,27 @@ public class MatematukaTest2 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, Matematuka.class));
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
