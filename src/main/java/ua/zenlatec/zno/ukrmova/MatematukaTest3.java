@@ -429,7 +429,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 uniformly, so about one press in ten goes through the
                 // ad. The other nine open the previous test screen straight away.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This label text records which button asked for the ad. onAdClosed reads it
                     // back to choose the destination, so the word set here must match the one
                     // tested there.
@@ -459,7 +459,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 // Same one-in-ten draw as the exit button, but the label records "next", so
                 // closing the ad opens MatematukaTest4.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -502,12 +502,15 @@ public class MatematukaTest3 extends AppCompatActivity {
                 // turns the key green, so the key shows as soon as any box in its group is
                 // checked.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1A=pointsQ2G=p3d=pointsQ4V=pointsQ5A=p6d=pointsQ7B=p8d=pointsQ9A=pointsQ10G=pointsQ11V=0;
+                pointsQ12A=pointsQ13V=pointsQ14B=pointsQ15D=pointsQ16G=pointsQ17A=pointsQ18G=pointsQ19B=pointsQ20G=p21g1=p21v2=0;
+                p21d3=p21a4=p22b1=p22d2=p22g3=p22a4=p23b1=p23a2=p23g3=p23v4=pointsQ24V1=0;
+                pointsQ24B2=pointsQ24D3=pointsQ24A4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
 
                 // 1
                 if(q1a.isChecked()){ q1a.setBackgroundColor(Color.GREEN);
                     // Only the key's branch writes points for its question, and it always writes
-                    // 4. A checked key therefore earns the full 4 even when other boxes in the
-                    // same group are checked too.
+                    // 4. The 4 is kept below only if no other box in the same group is checked.
                     pointsQ1A=4;}
                 if(q1b.isChecked()){ q1b.setBackgroundColor(Color.RED);
                 q1a.setBackgroundColor(Color.GREEN);}
@@ -1013,6 +1016,16 @@ public class MatematukaTest3 extends AppCompatActivity {
                 if(pointsQ24A4==0 || pointsQ24B4==0 || pointsQ24V4==0 || pointsQ24G4==0 || pointsQ24D4==0){
                     q24a4.setBackgroundColor(Color.GREEN);}
 
+                pointsQ1A=onlyChecked(pointsQ1A,q1a,q1b,q1v,q1g,q1d); pointsQ2G=onlyChecked(pointsQ2G,q2a,q2b,q2v,q2g,q2d); p3d=onlyChecked(p3d,q3a,q3b,q3v,q3g,q3d); pointsQ4V=onlyChecked(pointsQ4V,q4a,q4b,q4v,q4g,q4d);
+                pointsQ5A=onlyChecked(pointsQ5A,q5a,q5b,q5v,q5g,q5d); p6d=onlyChecked(p6d,q6a,q6b,q6v,q6g,q6d); pointsQ7B=onlyChecked(pointsQ7B,q7a,q7b,q7v,q7g,q7d); p8d=onlyChecked(p8d,q8a,checkboxQ8B,q8v,q8g,q8d);
+                pointsQ9A=onlyChecked(pointsQ9A,q9a,q9b,q9v,q9g,q9d); pointsQ10G=onlyChecked(pointsQ10G,q10a,q10b,q10v,q10g,q10d); pointsQ11V=onlyChecked(pointsQ11V,q11a,q11b,q11v,q11g,q11d); pointsQ12A=onlyChecked(pointsQ12A,q12a,q12b,q12v,q12g,q12d);
+                pointsQ13V=onlyChecked(pointsQ13V,q13a,q13b,q13v,q13g,q13d); pointsQ14B=onlyChecked(pointsQ14B,q14a,q14b,q14v,q14g,q14d); pointsQ15D=onlyChecked(pointsQ15D,q15a,q15b,q15v,q15g,q15d); pointsQ16G=onlyChecked(pointsQ16G,q16a,q16b,q16v,q16g,q16d);
+                pointsQ17A=onlyChecked(pointsQ17A,q17a,q17b,q17v,q17g,q17d); pointsQ18G=onlyChecked(pointsQ18G,q18a,q18b,q18v,q18g,q18d); pointsQ19B=onlyChecked(pointsQ19B,q19a,q19b,q19v,q19g,q19d); pointsQ20G=onlyChecked(pointsQ20G,q20a,q20b,q20v,q20g,q20d);
+                p21g1=onlyChecked(p21g1,q21a1,q21b1,q21v1,q21g1,q21d1); p21v2=onlyChecked(p21v2,q21a2,q21b2,q21v2,q21g2,q21d2); p21d3=onlyChecked(p21d3,q21a3,q21b3,q21v3,q21g3,q21d3); p21a4=onlyChecked(p21a4,q21a4,q21b4,q21v4,q21g4,q21d4);
+                p22b1=onlyChecked(p22b1,q22a1,q22b1,q22v1,q22g1,q22d1); p22d2=onlyChecked(p22d2,q22a2,q22b2,q22v2,q22g2,q22d2); p22g3=onlyChecked(p22g3,q22a3,q22b3,q22v3,q22g3,q22d3); p22a4=onlyChecked(p22a4,q22a4,q22b4,q22v4,q22g4,q22d4);
+                p23b1=onlyChecked(p23b1,q23a1,q23b1,q23v1,q23g1,q23d1); p23a2=onlyChecked(p23a2,q23a2,q23b2,q23v2,q23g2,q23d2); p23g3=onlyChecked(p23g3,q23a3,q23b3,q23v3,q23g3,q23d3); p23v4=onlyChecked(p23v4,q23a4,q23b4,q23v4,q23g4,q23d4);
+                pointsQ24V1=onlyChecked(pointsQ24V1,q24a1,q24b1,q24v1,q24g1,q24d1); pointsQ24B2=onlyChecked(pointsQ24B2,q24a2,q24b2,q24v2,q24g2,q24d2); pointsQ24D3=onlyChecked(pointsQ24D3,q24a3,q24b3,q24v3,q24g3,q24d3); pointsQ24A4=onlyChecked(pointsQ24A4,q24a4,q24b4,q24v4,q24g4,q24d4);
+
 
                 //   пустые строки
                 if (edit25_1.getText().toString().equals("")) {
@@ -1069,14 +1082,14 @@ public class MatematukaTest3 extends AppCompatActivity {
                 // parseDouble trims leading and trailing whitespace, so " 72 " is read as 72.0.
                 // The text has already passed the empty checks above, so parsing starts only when
                 // all eight fields hold some text.
-                e25_1=Double.parseDouble(tempStr25_1);
-                e25_2=Double.parseDouble(tempStr25_2);
-                e26_1=Double.parseDouble(tempStr26_1);
-                e26_2=Double.parseDouble(tempStr26_2);
-                e27=Double.parseDouble(tempStr27);
-                e28=Double.parseDouble(tempStr28);
-                e29=Double.parseDouble(tempStr29);
-                e30=Double.parseDouble(tempStr30);
+                e25_1=parseAnswer(tempStr25_1);
+                e25_2=parseAnswer(tempStr25_2);
+                e26_1=parseAnswer(tempStr26_1);
+                e26_2=parseAnswer(tempStr26_2);
+                e27=parseAnswer(tempStr27);
+                e28=parseAnswer(tempStr28);
+                e29=parseAnswer(tempStr29);
+                e30=parseAnswer(tempStr30);
 
                 // Expected answers for the typed fields. Each one must match the text written to
                 // its result label at the end of the handler, so change the two together. Exact ==
@@ -1202,5 +1215,27 @@ public class MatematukaTest3 extends AppCompatActivity {
         Intent intent = new Intent(this, Matematuka.class);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
