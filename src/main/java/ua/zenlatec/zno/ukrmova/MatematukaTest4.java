@@ -27,8 +27,9 @@ import java.util.Random;
 public class MatematukaTest4 extends AppCompatActivity {
     /**
      * One int per checkbox of questions 1 to 20, named by question and option. Only the field of
-     * the correct option is ever assigned, and it holds 4 once that box was ticked during a check.
-     * All others stay 0 for the life of the activity, so each question is worth at most 4 points.
+     * the correct option is ever assigned, and it holds 4 when that box was the only one ticked at
+     * the last check. All others stay 0 for the life of the activity, so each question is worth at
+     * most 4 points.
      */
     private int pointsQ1A=0, pointsQ1B=0, pointsQ1V=0, pointsQ1G=0, p1d=0;
     private int pointsQ2A=0, pointsQ2B=0, pointsQ2V=0,pointsQ2G=0,p2d=0;
@@ -414,7 +415,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                 // on about 1 press in 10. On the other 9 the screen switches straight to
                 // MatematukaTest3.
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The marker must be written before show(), because onAdClosed reads it once
                     // the ad is dismissed.
                     reklama.setText("exit");
@@ -445,7 +446,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                 // Same 1-in-10 draw as the exit button. A 9 defers the move to MatematukaTest5
                 // until the ad is closed. Any other value moves on at once.
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }else{
@@ -486,9 +487,13 @@ public class MatematukaTest4 extends AppCompatActivity {
                 // Grading can still be repeated, and later presses recompute the total from the
                 // stored fields.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1G = p2d = pointsQ3B = pointsQ4B = pointsQ5G = pointsQ6A = pointsQ7V = pointsQ8B = pointsQ9V = pointsQ10G = pointsQ11B = 0;
+                pointsQ12D = pointsQ13V = pointsQ14V = pointsQ15A = pointsQ16D = pointsQ17A = pointsQ18G = pointsQ19D = pointsQ20V = p21d1 = p21g2 = 0;
+                p21v3 = p21a4 = p22b1 = p22a2 = p22g3 = p22d4 = p23v1 = p23a2 = p23g3 = p23b4 = pointsQ24V1 = 0;
+                pointsQ24B2 = pointsQ24A3 = pointsQ24G4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
                 // Pattern for every choice row: a ticked wrong box turns red and repaints the
-                // correct box green. A ticked correct box turns green and earns 4. Wrong ticks
-                // take no points away, so ticking all five boxes still scores 4. Colours are only
+                // correct box green. A ticked correct box turns green and earns 4, which a wrong
+                // tick in the same row cancels. Colours are only
                 // ever set, never cleared, so a red box stays red after it is unticked. Correct
                 // boxes for 1 to 20, in order: q1g, q2d, q3b, q4b, q5g, q6a, q7v, q8b
                 // (checkboxQ8B), q9v (checkboxQ9V), q10g, q11b, q12d, q13v, q14v, q15a, q16d,
@@ -508,8 +513,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                 if (q1g.isChecked()) {
                     q1g.setBackgroundColor(Color.GREEN);
                     // Points are assigned, not added, so pressing the check button again leaves 4,
-                    // not 8. No code sets a point field back to 0. If the box is unticked after a
-                    // check, the 4 stays in the total of the next check.
+                    // not 8. Every point field is set back to 0 at the start of each check.
                     pointsQ1G=4;
                 }
                 if (q1d.isChecked()) {
@@ -1555,6 +1559,16 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q24g4.setBackgroundColor(Color.GREEN);
                 }
 
+                pointsQ1G = onlyChecked(pointsQ1G, q1a, q1b, q1v, q1g, q1d); p2d = onlyChecked(p2d, q2a, q2b, q2v, q2g, q2d); pointsQ3B = onlyChecked(pointsQ3B, q3a, q3b, q3v, q3g, q3d); pointsQ4B = onlyChecked(pointsQ4B, q4a, q4b, q4v, q4g, q4d);
+                pointsQ5G = onlyChecked(pointsQ5G, q5a, q5b, q5v, q5g, q5d); pointsQ6A = onlyChecked(pointsQ6A, q6a, q6b, q6v, q6g, q6d); pointsQ7V = onlyChecked(pointsQ7V, q7a, q7b, q7v, q7g, q7d); pointsQ8B = onlyChecked(pointsQ8B, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G, q8d);
+                pointsQ9V = onlyChecked(pointsQ9V, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G, q9d); pointsQ10G = onlyChecked(pointsQ10G, q10a, q10b, q10v, q10g, q10d); pointsQ11B = onlyChecked(pointsQ11B, q11a, q11b, q11v, q11g, q11d); pointsQ12D = onlyChecked(pointsQ12D, q12a, q12b, q12v, q12g, q12d);
+                pointsQ13V = onlyChecked(pointsQ13V, q13a, q13b, q13v, q13g, q13d); pointsQ14V = onlyChecked(pointsQ14V, q14a, q14b, q14v, q14g, q14d); pointsQ15A = onlyChecked(pointsQ15A, q15a, q15b, q15v, q15g, q15d); pointsQ16D = onlyChecked(pointsQ16D, q16a, q16b, q16v, q16g, q16d);
+                pointsQ17A = onlyChecked(pointsQ17A, q17a, q17b, q17v, q17g, q17d); pointsQ18G = onlyChecked(pointsQ18G, q18a, q18b, q18v, q18g, q18d); pointsQ19D = onlyChecked(pointsQ19D, q19a, q19b, q19v, q19g, q19d); pointsQ20V = onlyChecked(pointsQ20V, q20a, q20b, q20v, q20g, q20d);
+                p21d1 = onlyChecked(p21d1, q21a1, q21b1, q21v1, q21g1, q21d1); p21g2 = onlyChecked(p21g2, q21a2, q21b2, q21v2, q21g2, q21d2); p21v3 = onlyChecked(p21v3, q21a3, q21b3, q21v3, q21g3, q21d3); p21a4 = onlyChecked(p21a4, q21a4, q21b4, q21v4, q21g4, q21d4);
+                p22b1 = onlyChecked(p22b1, q22a1, q22b1, q22v1, q22g1, q22d1); p22a2 = onlyChecked(p22a2, q22a2, q22b2, q22v2, q22g2, q22d2); p22g3 = onlyChecked(p22g3, q22a3, q22b3, q22v3, q22g3, q22d3); p22d4 = onlyChecked(p22d4, q22a4, q22b4, q22v4, q22g4, q22d4);
+                p23v1 = onlyChecked(p23v1, q23a1, q23b1, q23v1, q23g1, q23d1); p23a2 = onlyChecked(p23a2, q23a2, q23b2, q23v2, q23g2, q23d2); p23g3 = onlyChecked(p23g3, q23a3, q23b3, q23v3, q23g3, q23d3); p23b4 = onlyChecked(p23b4, q23a4, q23b4, q23v4, q23g4, q23d4);
+                pointsQ24V1 = onlyChecked(pointsQ24V1, q24a1, q24b1, q24v1, q24g1, q24d1); pointsQ24B2 = onlyChecked(pointsQ24B2, q24a2, q24b2, q24v2, q24g2, q24d2); pointsQ24A3 = onlyChecked(pointsQ24A3, q24a3, q24b3, q24v3, q24g3, q24d3); pointsQ24G4 = onlyChecked(pointsQ24G4, q24a4, q24b4, q24v4, q24g4, q24d4);
+
                 //////////////////////////// 25
                 if (edit25_1.getText().toString().equals("")){
                     // Each press reports only the first empty field, then returns. The later empty
@@ -1609,8 +1623,8 @@ public class MatematukaTest4 extends AppCompatActivity {
                     return;
                 }
                 // The eight fields are read and parsed only after every empty check above has
-                // passed. Double.parseDouble throws on an empty string, so moving this block above
-                // those checks would let an empty field reach the parse.
+                // passed. An empty string does not parse, so moving this block above those checks
+                // would grade an empty field as wrong instead of naming it.
                 String text25_1 = edit25_1.getText().toString();
                 String text25_2 = edit25_2.getText().toString();
                 String text26_1 = edit26_1.getText().toString();
@@ -1620,14 +1634,14 @@ public class MatematukaTest4 extends AppCompatActivity {
                 String text29 = edit29.getText().toString();
                 String text30 = edit30.getText().toString();
 /// Перетворюємо рядок в тип double
-                e25_1 = Double.parseDouble(text25_1);
-                e25_2 = Double.parseDouble(text25_2);
-                e26_1 = Double.parseDouble(text26_1);
-                e26_2 = Double.parseDouble(text26_2);
-                e27 = Double.parseDouble(text27);
-                e28 = Double.parseDouble(text28);
-                e29 = Double.parseDouble(text29);
-                e30 = Double.parseDouble(text30);
+                e25_1 = parseAnswer(text25_1);
+                e25_2 = parseAnswer(text25_2);
+                e26_1 = parseAnswer(text26_1);
+                e26_2 = parseAnswer(text26_2);
+                e27 = parseAnswer(text27);
+                e28 = parseAnswer(text28);
+                e29 = parseAnswer(text29);
+                e30 = parseAnswer(text30);
 
                 // Answers are compared as doubles with ==. Any text that parses to the same value
                 // scores: "80", "80.0" and "8e1" all match 80. 4.5 is exactly representable in
@@ -1635,9 +1649,8 @@ public class MatematukaTest4 extends AppCompatActivity {
                 // reads only a dot as the decimal mark.
                 if (e25_1 == 80) {// Правильно 1. 80
                     edit25_1.setBackgroundColor(Color.GREEN);
-                    // Each correct typed answer is worth 7. The suma fields for 25 to 30 are only
-                    // set to 7, never cleared. A value that was right once keeps counting if it is
-                    // later changed to a wrong one, although the field then turns red.
+                    // Each correct typed answer is worth 7. The suma fields for 25 to 30 are set
+                    // back to 0 at the start of each check, so only the current answers count.
                     suma25_1 = 7;
                 }else{
                     edit25_1.setBackgroundColor(Color.RED);
@@ -1786,5 +1799,27 @@ public class MatematukaTest4 extends AppCompatActivity {
         Intent intent = new Intent(MatematukaTest4.this, Matematuka.class);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
