@@ -293,9 +293,9 @@ public class MatematukaTest5 extends AppCompatActivity {
     private EditText edit30;
 
     /**
-     * Points per option box, either 0 or 4. Only the grading handler writes these, and it only
-     * ever writes 4, to the keyed option of a question. So at most one field per question is ever
-     * nonzero.
+     * Points per option box, either 0 or 4. Only the grading handler writes these: it sets them
+     * back to 0 on each check, then writes 4 to the keyed option of a question. So at most one
+     * field per question is ever nonzero.
      */
     private int pointsQ1A = 0;
     private int pointsQ1B = 0;
@@ -869,7 +869,7 @@ public class MatematukaTest5 extends AppCompatActivity {
                 // nine presses the user moves to MatematukaTest4 at once.
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     // Must be set before show(), because onAdClosed reads this text to choose
                     // MatematukaTest4 over MatematukaTest6.
                     reklama.setText("exit");
@@ -895,7 +895,7 @@ public class MatematukaTest5 extends AppCompatActivity {
                 Random random = new Random();
                 // Same one-in-ten draw as exit, leading to MatematukaTest6.
                 namber = random.nextInt(10);
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     // Tells onAdClosed to continue to MatematukaTest6.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -935,9 +935,12 @@ public class MatematukaTest5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1B = pointsQ2V = pointsQ3V = p4d = pointsQ5G = pointsQ6A = pointsQ7G = pointsQ8B = pointsQ9G = pointsQ10A = pointsQ11A = 0;
+                pointsQ12D = pointsQ13B = pointsQ14G = pointsQ15D = pointsQ16A = pointsQ17B = pointsQ18V = pointsQ19G = pointsQ20D = p21g1 = p21b2 = 0;
+                p21v3 = p21d4 = p22a1 = p22d2 = p22g3 = p22b4 = p23v1 = p23g2 = p23b3 = p23d4 = pointsQ24G1 = 0;
+                pointsQ24D2 = pointsQ24A3 = pointsQ24V4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
                 // Question 1, keyed option b. Any other ticked box turns red and b is shown green,
-                // and only a ticked b earns 4. Extra ticks never subtract, so ticking several
-                // boxes including b still earns the 4.
+                // and only a ticked b earns 4. The 4 is kept only if b is the only box ticked.
                 if(q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
@@ -1876,6 +1879,16 @@ public class MatematukaTest5 extends AppCompatActivity {
                     q24v4.setBackgroundColor(Color.GREEN);
                 }
 
+                pointsQ1B = onlyChecked(pointsQ1B, q1a, q1b, q1v, q1g, q1d); pointsQ2V = onlyChecked(pointsQ2V, q2a, q2b, q2v, q2g, q2d); pointsQ3V = onlyChecked(pointsQ3V, q3a, q3b, q3v, q3g, q3d); p4d = onlyChecked(p4d, q4a, q4b, q4v, q4g, q4d);
+                pointsQ5G = onlyChecked(pointsQ5G, q5a, q5b, q5v, q5g, q5d); pointsQ6A = onlyChecked(pointsQ6A, q6a, q6b, q6v, q6g, q6d); pointsQ7G = onlyChecked(pointsQ7G, q7a, q7b, q7v, q7g, q7d); pointsQ8B = onlyChecked(pointsQ8B, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G, q8d);
+                pointsQ9G = onlyChecked(pointsQ9G, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G, q9d); pointsQ10A = onlyChecked(pointsQ10A, q10a, q10b, q10v, q10g, q10d); pointsQ11A = onlyChecked(pointsQ11A, q11a, q11b, q11v, q11g, q11d); pointsQ12D = onlyChecked(pointsQ12D, q12a, q12b, q12v, q12g, q12d);
+                pointsQ13B = onlyChecked(pointsQ13B, q13a, q13b, q13v, q13g, q13d); pointsQ14G = onlyChecked(pointsQ14G, q14a, q14b, q14v, q14g, q14d); pointsQ15D = onlyChecked(pointsQ15D, q15a, q15b, q15v, q15g, q15d); pointsQ16A = onlyChecked(pointsQ16A, q16a, q16b, q16v, q16g, q16d);
+                pointsQ17B = onlyChecked(pointsQ17B, q17a, q17b, q17v, q17g, q17d); pointsQ18V = onlyChecked(pointsQ18V, q18a, q18b, q18v, q18g, q18d); pointsQ19G = onlyChecked(pointsQ19G, q19a, q19b, q19v, q19g, q19d); pointsQ20D = onlyChecked(pointsQ20D, q20a, q20b, q20v, q20g, q20d);
+                p21g1 = onlyChecked(p21g1, q21a1, q21b1, q21v1, q21g1, q21d1); p21b2 = onlyChecked(p21b2, q21a2, q21b2, q21v2, q21g2, q21d2); p21v3 = onlyChecked(p21v3, q21a3, q21b3, q21v3, q21g3, q21d3); p21d4 = onlyChecked(p21d4, q21a4, q21b4, q21v4, q21g4, q21d4);
+                p22a1 = onlyChecked(p22a1, q22a1, q22b1, q22v1, q22g1, q22d1); p22d2 = onlyChecked(p22d2, q22a2, q22b2, q22v2, q22g2, q22d2); p22g3 = onlyChecked(p22g3, q22a3, q22b3, q22v3, q22g3, q22d3); p22b4 = onlyChecked(p22b4, q22a4, q22b4, q22v4, q22g4, q22d4);
+                p23v1 = onlyChecked(p23v1, q23a1, q23b1, q23v1, q23g1, q23d1); p23g2 = onlyChecked(p23g2, q23a2, q23b2, q23v2, q23g2, q23d2); p23b3 = onlyChecked(p23b3, q23a3, q23b3, q23v3, q23g3, q23d3); p23d4 = onlyChecked(p23d4, q23a4, q23b4, q23v4, q23g4, q23d4);
+                pointsQ24G1 = onlyChecked(pointsQ24G1, q24a1, q24b1, q24v1, q24g1, q24d1); pointsQ24D2 = onlyChecked(pointsQ24D2, q24a2, q24b2, q24v2, q24g2, q24d2); pointsQ24A3 = onlyChecked(pointsQ24A3, q24a3, q24b3, q24v3, q24g3, q24d3); pointsQ24V4 = onlyChecked(pointsQ24V4, q24a4, q24b4, q24v4, q24g4, q24d4);
+
 
 
                 // Raw text of the eight typed fields, in field order: 25.1, 25.2, 26.1, 26.2, 27,
@@ -1962,14 +1975,14 @@ public class MatematukaTest5 extends AppCompatActivity {
                 // Parsing to double lets a decimal key like 9.5 be compared directly. For example
                 // "25", "25.0" and "2.5e1" all equal 25, and surrounding spaces are ignored by
                 // parseDouble.
-                e25_1 = Double.parseDouble(editStrQ1);
-                e25_2 = Double.parseDouble(editStrQ2);
-                e26_1 = Double.parseDouble(editStrQ3);
-                e26_2 = Double.parseDouble(editStrQ4);
-                e27 = Double.parseDouble(editStrQ5);
-                e28 = Double.parseDouble(editStrQ6);
-                e29 = Double.parseDouble(editStrQ7);
-                e30 = Double.parseDouble(editStrQ8);
+                e25_1 = parseAnswer(editStrQ1);
+                e25_2 = parseAnswer(editStrQ2);
+                e26_1 = parseAnswer(editStrQ3);
+                e26_2 = parseAnswer(editStrQ4);
+                e27 = parseAnswer(editStrQ5);
+                e28 = parseAnswer(editStrQ6);
+                e29 = parseAnswer(editStrQ7);
+                e30 = parseAnswer(editStrQ8);
 
                 //ответы 25
                 if(e25_1 == 25){
@@ -2094,5 +2107,27 @@ public class MatematukaTest5 extends AppCompatActivity {
         Intent intent = new Intent(this, Matematuka.class);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
