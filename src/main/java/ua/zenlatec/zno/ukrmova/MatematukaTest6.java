@@ -51,8 +51,8 @@ public class MatematukaTest6 extends AppCompatActivity {
     private int pointsQ1A = 0;
     /**
      * Each question has five counters, one per option. Only the counter of the key option is ever
-     * written, and it is set to 4. The other four always stay 0 but still take part in the sums
-     * below.
+     * written: it is set back to 0 on each check and to 4 when its box is ticked. The other four
+     * always stay 0 but still take part in the sums below.
      */
     private int pointsQ1B = 0;
     private int pointsQ1V = 0;
@@ -585,7 +585,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 // ad. The other nine navigate at once.
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must be set before show(): onAdClosed reads it to decide where to navigate.
                     reklama.setText("exit");
                     mInterstitialAd.show();
@@ -612,7 +612,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 // Same one-in-ten draw as the exit button, with the matching "next" tag for
                 // onAdClosed.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -642,14 +642,17 @@ public class MatematukaTest6 extends AppCompatActivity {
 
         // Checks every answer. For each question a ticked wrong option turns red and the key
         // option turns green, so the key is always revealed. A ticked key option turns green and
-        // sets its counter to 4. Wrong ticks subtract nothing, so ticking all five still gives 4.
-        // The score counters are fields that are only ever set to 4 or 7, never back to 0. A
-        // second press therefore keeps points from answers that were right on an earlier press,
-        // even if they have since been unticked or changed.
+        // sets its counter to 4, which counts only if no other box of the question is ticked.
+        // The score counters are set back to 0 at the start of each press, so only the current
+        // answers count.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1V = pointsQ2A = p3d = pointsQ4G = pointsQ5G = pointsQ6B = p7d = pointsQ8A = p9d = pointsQ10V = pointsQ11V = 0;
+                pointsQ12G = p13d = pointsQ14A = pointsQ15G = pointsQ16B = p17d = pointsQ18B = pointsQ19A = pointsQ20G = p21v1 = p21b2 = 0;
+                p21a3 = p21d4 = p22b1 = p22a2 = p22g3 = p22d4 = p23a1 = p23g2 = p23b3 = p23d4 = pointsQ24D1 = 0;
+                pointsQ24B2 = pointsQ24V3 = pointsQ24G4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
                 // The key of question 1 is q1v. It appears in five branches here: once as the
                 // scoring branch and four times as the green target of the wrong branches.
                 // Changing the key means editing all of them.
@@ -1527,6 +1530,16 @@ public class MatematukaTest6 extends AppCompatActivity {
                     q24g4.setBackgroundColor(Color.GREEN);
                 }
 
+                pointsQ1V = onlyChecked(pointsQ1V, q1a, q1b, q1v, q1g, q1d); pointsQ2A = onlyChecked(pointsQ2A, q2a, q2b, q2v, q2g, q2d); p3d = onlyChecked(p3d, q3a, q3b, q3v, q3g, q3d); pointsQ4G = onlyChecked(pointsQ4G, q4a, q4b, q4v, q4g, q4d);
+                pointsQ5G = onlyChecked(pointsQ5G, q5a, q5b, q5v, q5g, q5d); pointsQ6B = onlyChecked(pointsQ6B, q6a, q6b, q6v, q6g, q6d); p7d = onlyChecked(p7d, q7a, q7b, q7v, q7g, q7d); pointsQ8A = onlyChecked(pointsQ8A, q8a, checkboxQ8B, checkboxQ8V, checkboxQ8G, q8d);
+                p9d = onlyChecked(p9d, checkboxQ9A, checkboxQ9B, checkboxQ9V, checkboxQ9G, q9d); pointsQ10V = onlyChecked(pointsQ10V, q10a, q10b, q10v, q10g, q10d); pointsQ11V = onlyChecked(pointsQ11V, q11a, q11b, q11v, q11g, q11d); pointsQ12G = onlyChecked(pointsQ12G, q12a, q12b, q12v, q12g, q12d);
+                p13d = onlyChecked(p13d, q13a, q13b, q13v, q13g, q13d); pointsQ14A = onlyChecked(pointsQ14A, q14a, q14b, q14v, q14g, q14d); pointsQ15G = onlyChecked(pointsQ15G, q15a, q15b, q15v, q15g, q15d); pointsQ16B = onlyChecked(pointsQ16B, q16a, q16b, q16v, q16g, q16d);
+                p17d = onlyChecked(p17d, q17a, q17b, q17v, q17g, q17d); pointsQ18B = onlyChecked(pointsQ18B, q18a, q18b, q18v, q18g, q18d); pointsQ19A = onlyChecked(pointsQ19A, q19a, q19b, q19v, q19g, q19d); pointsQ20G = onlyChecked(pointsQ20G, q20a, q20b, q20v, q20g, q20d);
+                p21v1 = onlyChecked(p21v1, q21a1, q21b1, q21v1, q21g1, q21d1); p21b2 = onlyChecked(p21b2, q21a2, q21b2, q21v2, q21g2, q21d2); p21a3 = onlyChecked(p21a3, q21a3, q21b3, q21v3, q21g3, q21d3); p21d4 = onlyChecked(p21d4, q21a4, q21b4, q21v4, q21g4, q21d4);
+                p22b1 = onlyChecked(p22b1, q22a1, q22b1, q22v1, q22g1, q22d1); p22a2 = onlyChecked(p22a2, q22a2, q22b2, q22v2, q22g2, q22d2); p22g3 = onlyChecked(p22g3, q22a3, q22b3, q22v3, q22g3, q22d3); p22d4 = onlyChecked(p22d4, q22a4, q22b4, q22v4, q22g4, q22d4);
+                p23a1 = onlyChecked(p23a1, q23a1, q23b1, q23v1, q23g1, q23d1); p23g2 = onlyChecked(p23g2, q23a2, q23b2, q23v2, q23g2, q23d2); p23b3 = onlyChecked(p23b3, q23a3, q23b3, q23v3, q23g3, q23d3); p23d4 = onlyChecked(p23d4, q23a4, q23b4, q23v4, q23g4, q23d4);
+                pointsQ24D1 = onlyChecked(pointsQ24D1, q24a1, q24b1, q24v1, q24g1, q24d1); pointsQ24B2 = onlyChecked(pointsQ24B2, q24a2, q24b2, q24v2, q24g2, q24d2); pointsQ24V3 = onlyChecked(pointsQ24V3, q24a3, q24b3, q24v3, q24g3, q24d3); pointsQ24G4 = onlyChecked(pointsQ24G4, q24a4, q24b4, q24v4, q24g4, q24d4);
+
                 // The numeric fields are checked only after all choice questions have been
                 // coloured and their counters set. An empty field stops the handler here, so those
                 // colours and counters stay while no total is shown. Only the first empty field is
@@ -1582,17 +1595,15 @@ public class MatematukaTest6 extends AppCompatActivity {
                 String data29 = edit29.getText().toString();
                 String data30 = edit30.getText().toString();
                 // Double.parseDouble accepts forms like "3.4", "3.40" or " 24 ". Text it cannot
-                // read, such as "3,4", a lone "-" or only spaces, throws NumberFormatException out
-                // of this handler. In that case no numeric field is coloured and no total is
-                // shown.
-                e25_1 = Double.parseDouble(data25_1);
-                e25_2 = Double.parseDouble(data25_2);
-                e26_1 = Double.parseDouble(data26_1);
-                e26_2 = Double.parseDouble(data26_2);
-                e27 = Double.parseDouble(data27);
-                e28 = Double.parseDouble(data28);
-                e29 = Double.parseDouble(data29);
-                e30 = Double.parseDouble(data30);
+                // read, such as "3,4", a lone "-" or only spaces, is graded as a wrong answer.
+                e25_1 = parseAnswer(data25_1);
+                e25_2 = parseAnswer(data25_2);
+                e26_1 = parseAnswer(data26_1);
+                e26_2 = parseAnswer(data26_2);
+                e27 = parseAnswer(data27);
+                e28 = parseAnswer(data28);
+                e29 = parseAnswer(data29);
+                e30 = parseAnswer(data30);
                 // Exact comparison: "3.4" and "3.40" parse to the same double as the literal and
                 // match. "3.39" or "3.400001" do not, and turn the field red.
                 if (e25_1 == 3.4) {
@@ -1684,5 +1695,27 @@ public class MatematukaTest6 extends AppCompatActivity {
                 sumaTesty30.setText("Правильна відповідь: -5.2");
             }
         });
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
