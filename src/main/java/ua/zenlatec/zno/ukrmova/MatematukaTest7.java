@@ -613,7 +613,7 @@ public class MatematukaTest7 extends AppCompatActivity {
             public void onClick(View v) {
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if(namber==9) {
+                if(namber==9 && mInterstitialAd.isLoaded()) {
                     // Must be set before show(), because onAdClosed reads it to choose
                     // MatematukaTest6.
                     reklama.setText("exit");
@@ -641,7 +641,7 @@ public class MatematukaTest7 extends AppCompatActivity {
             public void onClick(View v) {
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if(namber==9) {
+                if(namber==9 && mInterstitialAd.isLoaded()) {
                     // Read by onAdClosed to open MatematukaTest8.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -682,6 +682,10 @@ public class MatematukaTest7 extends AppCompatActivity {
                 // boxes are already colored but no score is shown, and the user has to fill the
                 // field and press again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1d=pointsQ2A=p3d=pointsQ4V=pointsQ5B=p6d=pointsQ7G=p8d=pointsQ9G=pointsQ10B=pointsQ11V=0;
+                pointsQ12B=pointsQ13A=pointsQ14G=pointsQ15B=pointsQ16A=pointsQ17A=pointsQ18V=pointsQ19A=pointsQ10V=p21v1=p21b2=0;
+                p21a3=p21d4=p22g1=p22d2=p22v3=p22a4=p23b1=p23g2=p23d3=p23a4=pointsQ24V1=0;
+                pointsQ24D2=pointsQ24B3=pointsQ24A4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
 
                 // Key for questions 1 to 20 as coded: 1 d, 2 a, 3 d, 4 v, 5 b, 6 d, 7 g, 8 d, 9 g,
                 // 10 b, 11 v, 12 b, 13 a, 14 g, 15 b, 16 a, 17 a, 18 v, 19 a, 20 v. Several boxes
@@ -1772,6 +1776,16 @@ public class MatematukaTest7 extends AppCompatActivity {
                 if(pointsQ24A4==0 | pointsQ24B4==0 | pointsQ24V4==0 | pointsQ24G4==0 | pointsQ24D4==0)
                     q24a4.setBackgroundColor(Color.GREEN);
 
+                p1d=onlyChecked(p1d,q1a,q1b,q1v,q1g,q1d); pointsQ2A=onlyChecked(pointsQ2A,q2a,q2b,q2v,q2g,q2d); p3d=onlyChecked(p3d,q3a,q3b,q3v,q3g,q3d); pointsQ4V=onlyChecked(pointsQ4V,q4a,q4b,q4v,q4g,q4d);
+                pointsQ5B=onlyChecked(pointsQ5B,q5a,q5b,q5v,q5g,q5d); p6d=onlyChecked(p6d,q6a,q6b,q6v,q6g,q6d); pointsQ7G=onlyChecked(pointsQ7G,q7a,q7b,q7v,q7g,q7d); p8d=onlyChecked(p8d,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G,q8d);
+                pointsQ9G=onlyChecked(pointsQ9G,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G,q9d); pointsQ10B=onlyChecked(pointsQ10B,q10a,q10b,q10v,q10g,q10d); pointsQ11V=onlyChecked(pointsQ11V,q11a,q11b,q11v,q11g,q11d); pointsQ12B=onlyChecked(pointsQ12B,q12a,q12b,q12v,q12g,q12d);
+                pointsQ13A=onlyChecked(pointsQ13A,q13a,q13b,q13v,q13g,q13d); pointsQ14G=onlyChecked(pointsQ14G,q14a,q14b,q14v,q14g,q14d); pointsQ15B=onlyChecked(pointsQ15B,q15a,q15b,q15v,q15g,q15d); pointsQ16A=onlyChecked(pointsQ16A,q16a,q16b,q16v,q16g,q16d);
+                pointsQ17A=onlyChecked(pointsQ17A,q17a,q17b,q17v,q17g,q17d); pointsQ18V=onlyChecked(pointsQ18V,q18a,q18b,q18v,q18g,q18d); pointsQ19A=onlyChecked(pointsQ19A,q19a,q19b,q19v,q19g,q19d); pointsQ10V=onlyChecked(pointsQ10V,q20a,q20b,q20v,q20g,q20d);
+                p21v1=onlyChecked(p21v1,q21a1,q21b1,q21v1,q21g1,q21d1); p21b2=onlyChecked(p21b2,q21a2,q21b2,q21v2,q21g2,q21d2); p21a3=onlyChecked(p21a3,q21a3,q21b3,q21v3,q21g3,q21d3); p21d4=onlyChecked(p21d4,q21a4,q21b4,q21v4,q21g4,q21d4);
+                p22g1=onlyChecked(p22g1,q22a1,q22b1,q22v1,q22g1,q22d1); p22d2=onlyChecked(p22d2,q22a2,q22b2,q22v2,q22g2,q22d2); p22v3=onlyChecked(p22v3,q22a3,q22b3,q22v3,q22g3,q22d3); p22a4=onlyChecked(p22a4,q22a4,q22b4,q22v4,q22g4,q22d4);
+                p23b1=onlyChecked(p23b1,q23a1,q23b1,q23v1,q23g1,q23d1); p23g2=onlyChecked(p23g2,q23a2,q23b2,q23v2,q23g2,q23d2); p23d3=onlyChecked(p23d3,q23a3,q23b3,q23v3,q23g3,q23d3); p23a4=onlyChecked(p23a4,q23a4,q23b4,q23v4,q23g4,q23d4);
+                pointsQ24V1=onlyChecked(pointsQ24V1,q24a1,q24b1,q24v1,q24g1,q24d1); pointsQ24D2=onlyChecked(pointsQ24D2,q24a2,q24b2,q24v2,q24g2,q24d2); pointsQ24B3=onlyChecked(pointsQ24B3,q24a3,q24b3,q24v3,q24g3,q24d3); pointsQ24A4=onlyChecked(pointsQ24A4,q24a4,q24b4,q24v4,q24g4,q24d4);
+
 
 
                 // Validation stops at the first empty field, in the order 25.1, 25.2, 26.1, 26.2,
@@ -1839,14 +1853,14 @@ public class MatematukaTest7 extends AppCompatActivity {
                 // Double.parseDouble ignores leading and trailing whitespace and accepts forms
                 // like ".6", "20.0" or "6e-1". Any text that denotes the same double is scored the
                 // same as the plain answer.
-                e25_1 = Double.parseDouble(strE25_1);
-                e25_2 = Double.parseDouble(strE25_2);
-                e26_1 = Double.parseDouble(strE26_1);
-                e26_2 = Double.parseDouble(strE26_2);
-                e27 = Double.parseDouble(strE27);
-                e28 = Double.parseDouble(strE28);
-                e29 = Double.parseDouble(strE29);
-                e30 = Double.parseDouble(strE30);
+                e25_1 = parseAnswer(strE25_1);
+                e25_2 = parseAnswer(strE25_2);
+                e26_1 = parseAnswer(strE26_1);
+                e26_2 = parseAnswer(strE26_2);
+                e27 = parseAnswer(strE27);
+                e28 = parseAnswer(strE28);
+                e29 = parseAnswer(strE29);
+                e30 = parseAnswer(strE30);
 
                 // Answers are compared with exact double equality. This matches because the user's
                 // text and the literal go through the same decimal-to-double rounding. "20",
@@ -1992,5 +2006,27 @@ public class MatematukaTest7 extends AppCompatActivity {
                 sumaTesty30.setText("Правильна відповідь: 0.6");
             }
         });
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
