@@ -250,7 +250,7 @@ public class MatematukaTest8 extends AppCompatActivity {
                 // roll.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber==9)
+                if (namber==9 && mInterstitialAd.isLoaded())
                 {
                     // The marker is written before show(), because onAdClosed reads it when the ad
                     // is dismissed.
@@ -280,7 +280,7 @@ public class MatematukaTest8 extends AppCompatActivity {
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber==9)
+                if (namber==9 && mInterstitialAd.isLoaded())
                 {
                     // The marker is written before show() for the same reason as in the exit
                     // handler.
@@ -323,9 +323,13 @@ public class MatematukaTest8 extends AppCompatActivity {
                 // Scoring rule for questions 1–24: each question, or each numbered row of 21–24,
                 // has exactly one key option. If the key is checked, its points field becomes 4.
                 // Every other checked option turns red, and the key is highlighted green so the
-                // right answer is shown either way. A checked key earns 4 whatever else is checked
-                // in the same row, since each option is its own CheckBox.
+                // right answer is shown either way. A checked key's 4 counts only if nothing else
+                // is checked in the same row.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1V=pointsQ2A=pointsQ3V=pointsQ4G=pointsQ5G=pointsQ6V=pointsQ7B=pointsQ8B=pointsQ9A=pointsQ10G=p11d=0;
+                pointsQ12B=p13d=pointsQ14G=pointsQ15A=pointsQ16G=pointsQ17A=p18d=pointsQ19G=p20d=p21a1=p21d2=0;
+                p21g3=p21v4=p22v1=p22a2=p22g3=p22b4=p23v1=p23g2=p23b3=p23d4=pointsQ24V1=0;
+                pointsQ24B2=pointsQ24A3=pointsQ24G4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
                 // Question 1 has key v.
                 if (q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
@@ -1228,6 +1232,16 @@ public class MatematukaTest8 extends AppCompatActivity {
                     q24g4.setBackgroundColor(Color.GREEN);
                 }
 
+                pointsQ1V=onlyChecked(pointsQ1V,q1a,q1b,q1v,q1g,q1d); pointsQ2A=onlyChecked(pointsQ2A,q2a,q2b,q2v,q2g,q2d); pointsQ3V=onlyChecked(pointsQ3V,q3a,q3b,q3v,q3g,q3d); pointsQ4G=onlyChecked(pointsQ4G,q4a,q4b,q4v,q4g,q4d);
+                pointsQ5G=onlyChecked(pointsQ5G,q5a,q5b,q5v,q5g,q5d); pointsQ6V=onlyChecked(pointsQ6V,q6a,q6b,q6v,q6g,q6d); pointsQ7B=onlyChecked(pointsQ7B,q7a,q7b,q7v,q7g,q7d); pointsQ8B=onlyChecked(pointsQ8B,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G,q8d);
+                pointsQ9A=onlyChecked(pointsQ9A,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G,q9d); pointsQ10G=onlyChecked(pointsQ10G,q10a,q10b,q10v,q10g,q10d); p11d=onlyChecked(p11d,q11a,q11b,q11v,q11g,q11d); pointsQ12B=onlyChecked(pointsQ12B,q12a,q12b,q12v,q12g,q12d);
+                p13d=onlyChecked(p13d,q13a,q13b,q13v,q13g,q13d); pointsQ14G=onlyChecked(pointsQ14G,q14a,q14b,q14v,q14g,q14d); pointsQ15A=onlyChecked(pointsQ15A,q15a,q15b,q15v,q15g,q15d); pointsQ16G=onlyChecked(pointsQ16G,q16a,q16b,q16v,q16g,q16d);
+                pointsQ17A=onlyChecked(pointsQ17A,q17a,q17b,q17v,q17g,q17d); p18d=onlyChecked(p18d,q18a,q18b,q18v,q18g,q18d); pointsQ19G=onlyChecked(pointsQ19G,q19a,q19b,q19v,q19g,q19d); p20d=onlyChecked(p20d,q20a,q20b,q20v,q20g,q20d);
+                p21a1=onlyChecked(p21a1,q21a1,q21b1,q21v1,q21g1,q21d1); p21d2=onlyChecked(p21d2,q21a2,q21b2,q21v2,q21g2,q21d2); p21g3=onlyChecked(p21g3,q21a3,q21b3,q21v3,q21g3,q21d3); p21v4=onlyChecked(p21v4,q21a4,q21b4,q21v4,q21g4,q21d4);
+                p22v1=onlyChecked(p22v1,q22a1,q22b1,q22v1,q22g1,q22d1); p22a2=onlyChecked(p22a2,q22a2,q22b2,q22v2,q22g2,q22d2); p22g3=onlyChecked(p22g3,q22a3,q22b3,q22v3,q22g3,q22d3); p22b4=onlyChecked(p22b4,q22a4,q22b4,q22v4,q22g4,q22d4);
+                p23v1=onlyChecked(p23v1,q23a1,q23b1,q23v1,q23g1,q23d1); p23g2=onlyChecked(p23g2,q23a2,q23b2,q23v2,q23g2,q23d2); p23b3=onlyChecked(p23b3,q23a3,q23b3,q23v3,q23g3,q23d3); p23d4=onlyChecked(p23d4,q23a4,q23b4,q23v4,q23g4,q23d4);
+                pointsQ24V1=onlyChecked(pointsQ24V1,q24a1,q24b1,q24v1,q24g1,q24d1); pointsQ24B2=onlyChecked(pointsQ24B2,q24a2,q24b2,q24v2,q24g2,q24d2); pointsQ24A3=onlyChecked(pointsQ24A3,q24a3,q24b3,q24v3,q24g3,q24d3); pointsQ24G4=onlyChecked(pointsQ24G4,q24a4,q24b4,q24v4,q24g4,q24d4);
+
                 // The empty-field checks run only after every checkbox has been coloured, so an
                 // early return still leaves questions 1–24 marked red and green. It skips all
                 // open-answer scoring and the total. Only the first empty field, in the order
@@ -1286,14 +1300,14 @@ public class MatematukaTest8 extends AppCompatActivity {
                     String text30 = edit30.getText().toString();
                     // The comparisons below are numeric, not textual. For example, "80", "80.0"
                     // and "8e1" all equal 80.
-                    e25_1 = Double.parseDouble(text25_1);
-                    e25_2 = Double.parseDouble(text25_2);
-                    e26_1 = Double.parseDouble(text26_1);
-                    e26_2 = Double.parseDouble(text26_2);
-                    e27 = Double.parseDouble(text27);
-                    e28 = Double.parseDouble(text28);
-                    e29 = Double.parseDouble(text29);
-                    e30 = Double.parseDouble(text30);
+                    e25_1 = parseAnswer(text25_1);
+                    e25_2 = parseAnswer(text25_2);
+                    e26_1 = parseAnswer(text26_1);
+                    e26_2 = parseAnswer(text26_2);
+                    e27 = parseAnswer(text27);
+                    e28 = parseAnswer(text28);
+                    e29 = parseAnswer(text29);
+                    e30 = parseAnswer(text30);
                     // Each open field is worth 7 points, awarded only on an exact match. Otherwise
                     // the field is painted red and adds nothing.
                     if (e25_1 == 80) {
@@ -1394,5 +1408,27 @@ public class MatematukaTest8 extends AppCompatActivity {
         Intent zoomOFF=new Intent(MatematukaTest8.this, Matematuka.class);
         startActivity(zoomOFF);
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
