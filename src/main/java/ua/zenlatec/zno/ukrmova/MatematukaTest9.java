@@ -76,8 +76,8 @@ public class MatematukaTest9 extends AppCompatActivity {
     private Button exit,next,menu,perevirutu;
     /**
      * Each field holds 0 or 4. Only the field of a correct option is ever assigned, so every other
-     * field stays 0 for the life of the activity. Nothing resets these values: once a correct tick
-     * has set 4, it stays 4 on later checks even if the box is unticked.
+     * field stays 0 for the life of the activity. Each check sets these back to 0 first, so a box
+     * unticked since an earlier check no longer counts.
      */
     private int pointsQ1A=0,pointsQ1B=0,pointsQ1V=0,pointsQ1G=0,pointsQ1D=0;
     private int pointsQ2A=0,pointsQ2B=0,pointsQ2V=0,pointsQ2G=0,pointsQ2D=0;
@@ -131,8 +131,7 @@ public class MatematukaTest9 extends AppCompatActivity {
      */
     private int suma1=0,suma2=0,suma3=0,suma4=0,suma5=0;
     /**
-     * Each holds 0 or 7. Like the points fields, they are never reset, so a 7 earned once stays 7
-     * on later presses.
+     * Each holds 0 or 7. Like the points fields, they are set back to 0 at each check.
      */
     private int suma25_1=0,suma25_2=0,suma26_1=0,suma26_2=0,suma27=0,suma28=0,suma29=0,suma30=0;
     private TextView sumaTesty;
@@ -265,7 +264,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 Random random = new Random();
                 // nextInt(10) returns 0..9, so the single value 9 gives a 1-in-10 chance of an ad.
                 namber =random.nextInt(10);
-                if(namber==9) {
+                if(namber==9 && mInterstitialAd.isLoaded()) {
                     // Written before show() so that onAdClosed, which runs later, knows to go to
                     // MatematukaTest8.
                     reklama.setText("exit");
@@ -290,7 +289,7 @@ public class MatematukaTest9 extends AppCompatActivity {
             public void onClick(View v) {
                 Random random = new Random();
                 namber =random.nextInt(10);
-                if(namber==9) {
+                if(namber==9 && mInterstitialAd.isLoaded()) {
                     // Written before show() so that onAdClosed goes to MatematukaTest10.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -326,9 +325,13 @@ public class MatematukaTest9 extends AppCompatActivity {
             public void onClick(View v) {
                 // Grey marks the check button as pressed. Nothing in this class sets it back.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1A=pointsQ2V=pointsQ3B=pointsQ4G=pointsQ5D=pointsQ6B=pointsQ7D=pointsQ8G=pointsQ9A=pointsQ10D=pointsQ11G=0;
+                pointsQ12V=pointsQ13V=pointsQ14G=pointsQ15G=pointsQ16B=pointsQ17D=pointsQ18A=pointsQ19A=pointsQ20D=pointsQ21A1=pointsQ21V2=0;
+                pointsQ21G3=pointsQ21B4=pointsQ22D1=pointsQ22B2=pointsQ22G3=pointsQ22V4=pointsQ23V1=pointsQ23D2=pointsQ23B3=pointsQ23G4=pointsQ24A1=0;
+                pointsQ24G2=pointsQ24V3=pointsQ24B4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
                 // Pattern for questions 1–20: the correct option turns green and sets its field to
                 // 4. Any other ticked option turns red and also paints the correct one green.
-                // Extra wrong ticks take nothing away from the 4.
+                // An extra wrong tick in the same question cancels the 4.
                 if(checkboxQ1A.isChecked()){
                     checkboxQ1A.setBackgroundColor(Color.GREEN);
                     pointsQ1A =4;}
@@ -1155,6 +1158,16 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(pointsQ24A4==0||pointsQ24B4==0||pointsQ24V4==0||pointsQ24G4==0||pointsQ24D4==0)
                     checkboxQ24B4.setBackgroundColor(Color.GREEN);
 
+                pointsQ1A=onlyChecked(pointsQ1A,checkboxQ1A,checkboxQ1B,checkboxQ1V,checkboxQ1G,checkboxQ1D); pointsQ2V=onlyChecked(pointsQ2V,checkboxQ2A,checkboxQ2B,checkboxQ2V,checkboxQ2G,checkboxQ2D); pointsQ3B=onlyChecked(pointsQ3B,checkboxQ3A,checkboxQ3B,checkboxQ3V,checkboxQ3G,checkboxQ3D); pointsQ4G=onlyChecked(pointsQ4G,checkboxQ4A,checkboxQ4B,checkboxQ4V,checkboxQ4G,checkboxQ4D);
+                pointsQ5D=onlyChecked(pointsQ5D,checkboxQ5A,checkboxQ5B,checkboxQ5V,checkboxQ5G,checkboxQ5D); pointsQ6B=onlyChecked(pointsQ6B,checkboxQ6A,checkboxQ6B,checkboxQ6V,checkboxQ6G,checkboxQ6D); pointsQ7D=onlyChecked(pointsQ7D,checkboxQ7A,checkboxQ7B,checkboxQ7V,checkboxQ7G,checkboxQ7D); pointsQ8G=onlyChecked(pointsQ8G,checkboxQ8A,checkboxQ8B,checkboxQ8V,checkboxQ8G,checkboxQ8D);
+                pointsQ9A=onlyChecked(pointsQ9A,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G,checkboxQ9D); pointsQ10D=onlyChecked(pointsQ10D,checkboxQ10A,checkboxQ10B,checkboxQ10V,checkboxQ10G,checkboxQ10D); pointsQ11G=onlyChecked(pointsQ11G,checkboxQ11A,checkboxQ11B,checkboxQ11V,checkboxQ11G,checkboxQ11D); pointsQ12V=onlyChecked(pointsQ12V,checkboxQ12A,checkboxQ12B,checkboxQ12V,checkboxQ12G,checkboxQ12D);
+                pointsQ13V=onlyChecked(pointsQ13V,checkboxQ13A,checkboxQ13B,checkboxQ13V,checkboxQ13G,checkboxQ13D); pointsQ14G=onlyChecked(pointsQ14G,checkboxQ14A,checkboxQ14B,checkboxQ14V,checkboxQ14G,checkboxQ14D); pointsQ15G=onlyChecked(pointsQ15G,checkboxQ15A,checkboxQ15B,checkboxQ15V,checkboxQ15G,checkboxQ15D); pointsQ16B=onlyChecked(pointsQ16B,checkboxQ16A,checkboxQ16B,checkboxQ16V,checkboxQ16G,checkboxQ16D);
+                pointsQ17D=onlyChecked(pointsQ17D,checkboxQ17A,checkboxQ17B,checkboxQ17V,checkboxQ17G,checkboxQ17D); pointsQ18A=onlyChecked(pointsQ18A,checkboxQ18A,checkboxQ18B,checkboxQ18V,checkboxQ18G,checkboxQ18D); pointsQ19A=onlyChecked(pointsQ19A,checkboxQ19A,checkboxQ19B,checkboxQ19V,checkboxQ19G,checkboxQ19D); pointsQ20D=onlyChecked(pointsQ20D,checkboxQ20A,checkboxQ20B,checkboxQ20V,checkboxQ20G,checkboxQ20D);
+                pointsQ21A1=onlyChecked(pointsQ21A1,checkboxQ21A1,checkboxQ21B1,checkboxQ21V1,checkboxQ21G1,checkboxQ21D1); pointsQ21V2=onlyChecked(pointsQ21V2,checkboxQ21A2,checkboxQ21B2,checkboxQ21V2,checkboxQ21G2,checkboxQ21D2); pointsQ21G3=onlyChecked(pointsQ21G3,checkboxQ21A3,checkboxQ21B3,checkboxQ21V3,checkboxQ21G3,checkboxQ21D3); pointsQ21B4=onlyChecked(pointsQ21B4,checkboxQ21A4,checkboxQ21B4,checkboxQ21V4,checkboxQ21G4,checkboxQ21D4);
+                pointsQ22D1=onlyChecked(pointsQ22D1,checkboxQ22A1,checkboxQ22B1,checkboxQ22V1,checkboxQ22G1,checkboxQ22D1); pointsQ22B2=onlyChecked(pointsQ22B2,checkboxQ22A2,checkboxQ22B2,checkboxQ22V2,checkboxQ22G2,checkboxQ22D2); pointsQ22G3=onlyChecked(pointsQ22G3,checkboxQ22A3,checkboxQ22B3,checkboxQ22V3,checkboxQ22G3,checkboxQ22D3); pointsQ22V4=onlyChecked(pointsQ22V4,checkboxQ22A4,checkboxQ22B4,checkboxQ22V4,checkboxQ22G4,checkboxQ22D4);
+                pointsQ23V1=onlyChecked(pointsQ23V1,checkboxQ23A1,checkboxQ23B1,checkboxQ23V1,checkboxQ23G1,checkboxQ23D1); pointsQ23D2=onlyChecked(pointsQ23D2,checkboxQ23A2,checkboxQ23B2,checkboxQ23V2,checkboxQ23G2,checkboxQ23D2); pointsQ23B3=onlyChecked(pointsQ23B3,checkboxQ23A3,checkboxQ23B3,checkboxQ23V3,checkboxQ23G3,checkboxQ23D3); pointsQ23G4=onlyChecked(pointsQ23G4,checkboxQ23A4,checkboxQ23B4,checkboxQ23V4,checkboxQ23G4,checkboxQ23D4);
+                pointsQ24A1=onlyChecked(pointsQ24A1,checkboxQ24A1,checkboxQ24B1,checkboxQ24V1,checkboxQ24G1,checkboxQ24D1); pointsQ24G2=onlyChecked(pointsQ24G2,checkboxQ24A2,checkboxQ24B2,checkboxQ24V2,checkboxQ24G2,checkboxQ24D2); pointsQ24V3=onlyChecked(pointsQ24V3,checkboxQ24A3,checkboxQ24B3,checkboxQ24V3,checkboxQ24G3,checkboxQ24D3); pointsQ24B4=onlyChecked(pointsQ24B4,checkboxQ24A4,checkboxQ24B4,checkboxQ24V4,checkboxQ24G4,checkboxQ24D4);
+
                 //-------------- test 25-30 ---------------------------------------
                 if (edit25_1.getText().toString().equals("")){
                     // Only the first empty field, in order from 25.1 to 30, is painted red and
@@ -1220,14 +1233,14 @@ public class MatematukaTest9 extends AppCompatActivity {
 
                 // parseDouble accepts several spellings of one value: "414", "414.0" and "4.14e2"
                 // all give 414.0 and match the check below.
-                e25_1 = Double.parseDouble(strQ25_1);
-                e25_2 = Double.parseDouble(strQ25_2);
-                e26_1 = Double.parseDouble(strQ26_1);
-                e26_2 = Double.parseDouble(strQ26_2);
-                e27 = Double.parseDouble(strQ27);
-                e28 = Double.parseDouble(strQ28);
-                e29 = Double.parseDouble(strQ29);
-                e30 = Double.parseDouble(strQ30);
+                e25_1 = parseAnswer(strQ25_1);
+                e25_2 = parseAnswer(strQ25_2);
+                e26_1 = parseAnswer(strQ26_1);
+                e26_2 = parseAnswer(strQ26_2);
+                e27 = parseAnswer(strQ27);
+                e28 = parseAnswer(strQ28);
+                e29 = parseAnswer(strQ29);
+                e30 = parseAnswer(strQ30);
 
                 // Each typed answer is compared with == against its key and, on a match, adds 7.
                 // With eight fields, that part is worth up to 56.
@@ -1339,5 +1352,27 @@ public class MatematukaTest9 extends AppCompatActivity {
         Intent i = new Intent(this,Matematuka.class);
         startActivity(i);
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
