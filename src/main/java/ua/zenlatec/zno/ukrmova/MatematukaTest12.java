@@ -34,8 +34,8 @@ public class MatematukaTest12 extends AppCompatActivity {
     private TextView sumaTesty29;
     private TextView sumaTesty30;
     /**
-     * Per-box points. For each task only the field of the correct box is ever assigned, always to
-     * 4. The other four stay 0, so a wrong pick costs nothing and earns nothing.
+     * Per-box points. For each task only the field of the correct box is ever assigned: 0 at each
+     * check, then 4 if that box is the only one picked. The other four stay 0.
      */
     private int pointsQ1A = 0;
     private int pointsQ1B = 0;
@@ -385,7 +385,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 // nextInt(10) yields 0 to 9, so the ad branch runs on about one exit press in ten,
                 // and the other nine go straight to MatematukaTest11.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("exit");
                     mInterstitialAd.show();
@@ -436,6 +436,10 @@ public class MatematukaTest12 extends AppCompatActivity {
             public void onClick(View v) {
                 // A gray background marks the check button as already pressed.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                pointsQ1G=pointsQ2V=p3d=p4d=pointsQ5G=pointsQ6B=p7d=pointsQ8G=pointsQ9A=pointsQ10G=pointsQ11V=0;
+                pointsQ12A=pointsQ13B=pointsQ14V=pointsQ15B=pointsQ16A=pointsQ17G=pointsQ18A=pointsQ19D=pointsQ20G=p21d1=p21g2=0;
+                p21b3=p21v4=p22v1=p22d2=p22a3=p22g4=p23a1=p23v2=p23b3=p23g4=pointsQ24D1=0;
+                pointsQ24B2=pointsQ24A3=pointsQ24V4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
 
                 // Task 1 key is g. Each wrong box that was picked turns red and repaints g green,
                 // and only g being checked sets pointsQ1G to 4. Points are assigned, not added, so
@@ -757,6 +761,16 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if (pointsQ24A4 ==0 || pointsQ24B4 ==0 || pointsQ24V4 ==0 || pointsQ24G4 ==0 || pointsQ24D4 ==0)
                 {q24v4.setBackgroundColor(Color.GREEN);}
 
+                pointsQ1G=onlyChecked(pointsQ1G,q1a,q1b,q1v,q1g,q1d); pointsQ2V=onlyChecked(pointsQ2V,q2a,q2b,q2v,q2g,q2d); p3d=onlyChecked(p3d,q3a,q3b,q3v,q3g,q3d); p4d=onlyChecked(p4d,q4a,q4b,q4v,q4g,q4d);
+                pointsQ5G=onlyChecked(pointsQ5G,q5a,q5b,q5v,q5g,q5d); pointsQ6B=onlyChecked(pointsQ6B,q6a,q6b,q6v,q6g,q6d); p7d=onlyChecked(p7d,q7a,q7b,q7v,q7g,q7d); pointsQ8G=onlyChecked(pointsQ8G,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G,q8d);
+                pointsQ9A=onlyChecked(pointsQ9A,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G,q9d); pointsQ10G=onlyChecked(pointsQ10G,q10a,q10b,q10v,q10g,q10d); pointsQ11V=onlyChecked(pointsQ11V,q11a,q11b,q11v,q11g,q11d); pointsQ12A=onlyChecked(pointsQ12A,q12a,q12b,q12v,q12g,q12d);
+                pointsQ13B=onlyChecked(pointsQ13B,q13a,q13b,q13v,q13g,q13d); pointsQ14V=onlyChecked(pointsQ14V,q14a,q14b,q14v,q14g,q14d); pointsQ15B=onlyChecked(pointsQ15B,q15a,q15b,q15v,q15g,q15d); pointsQ16A=onlyChecked(pointsQ16A,q16a,q16b,q16v,q16g,q16d);
+                pointsQ17G=onlyChecked(pointsQ17G,q17a,q17b,q17v,q17g,q17d); pointsQ18A=onlyChecked(pointsQ18A,q18a,q18b,q18v,q18g,q18d); pointsQ19D=onlyChecked(pointsQ19D,q19a,q19b,q19v,q19g,q19d); pointsQ20G=onlyChecked(pointsQ20G,q20a,q20b,q20v,q20g,q20d);
+                p21d1=onlyChecked(p21d1,q21a1,q21b1,q21v1,q21g1,q21d1); p21g2=onlyChecked(p21g2,q21a2,q21b2,q21v2,q21g2,q21d2); p21b3=onlyChecked(p21b3,q21a3,q21b3,q21v3,q21g3,q21d3); p21v4=onlyChecked(p21v4,q21a4,q21b4,q21v4,q21g4,q21d4);
+                p22v1=onlyChecked(p22v1,q22a1,q22b1,q22v1,q22g1,q22d1); p22d2=onlyChecked(p22d2,q22a2,q22b2,q22v2,q22g2,q22d2); p22a3=onlyChecked(p22a3,q22a3,q22b3,q22v3,q22g3,q22d3); p22g4=onlyChecked(p22g4,q22a4,q22b4,q22v4,q22g4,q22d4);
+                p23a1=onlyChecked(p23a1,q23a1,q23b1,q23v1,q23g1,q23d1); p23v2=onlyChecked(p23v2,q23a2,q23b2,q23v2,q23g2,q23d2); p23b3=onlyChecked(p23b3,q23a3,q23b3,q23v3,q23g3,q23d3); p23g4=onlyChecked(p23g4,q23a4,q23b4,q23v4,q23g4,q23d4);
+                pointsQ24D1=onlyChecked(pointsQ24D1,q24a1,q24b1,q24v1,q24g1,q24d1); pointsQ24B2=onlyChecked(pointsQ24B2,q24a2,q24b2,q24v2,q24g2,q24d2); pointsQ24A3=onlyChecked(pointsQ24A3,q24a3,q24b3,q24v3,q24g3,q24d3); pointsQ24V4=onlyChecked(pointsQ24V4,q24a4,q24b4,q24v4,q24g4,q24d4);
+
                 // The fields are checked in order, and the first empty one turns red, shows a
                 // toast naming it and ends the handler. Checkbox colours above are already applied
                 // by then, but no field is scored and the total is not updated until all eight
@@ -780,12 +794,12 @@ public class MatematukaTest12 extends AppCompatActivity {
 
                 // Answers are parsed as double, so "41" and "41.0" both match 41. Leading and
                 // trailing spaces are accepted by the parse.
-                e25_1=Double.parseDouble(a25_1);e25_2=Double.parseDouble(a25_2);
-                e26_1=Double.parseDouble(a26_1);e26_2=Double.parseDouble(a26_2);
-                e27=Double.parseDouble(a27);
-                e28=Double.parseDouble(a28);
-                e29=Double.parseDouble(a29);
-                e30=Double.parseDouble(a30);
+                e25_1=parseAnswer(a25_1);e25_2=parseAnswer(a25_2);
+                e26_1=parseAnswer(a26_1);e26_2=parseAnswer(a26_2);
+                e27=parseAnswer(a27);
+                e28=parseAnswer(a28);
+                e29=parseAnswer(a29);
+                e30=parseAnswer(a30);
 
                 // Exact equality with whole-number keys. Each field gets green and 7 points, or
                 // red and nothing, independently of the others. Example: only 25.1, 26.2 and 30
@@ -878,5 +892,27 @@ public class MatematukaTest12 extends AppCompatActivity {
         Intent intent = new Intent(MatematukaTest12.this, Matematuka.class);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * Keeps the points of a question or row only if its key is the only box ticked in it.
+     */
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    /**
+     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
+     */
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
