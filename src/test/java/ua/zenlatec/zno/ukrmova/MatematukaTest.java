@@ -4,12 +4,14 @@ import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
+import static ua.zenlatec.zno.ukrmova.Screens.untick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -84,22 +86,52 @@ public class MatematukaTest {
             assertLeads(Matematuka.class, press(test, R.id.exit));
         } else {
             assertLeadsWithAd(screen, R.id.exit, SCREENS.get(number - 2));
+            assertLeadsWithoutAd(screen, R.id.exit, SCREENS.get(number - 2));
         }
         if (number == 12) {
             assertLeads(Matematuka.class, press(test, R.id.next));
         } else {
             assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+            assertLeadsWithoutAd(screen, R.id.next, SCREENS.get(number));
         }
     }
 
     @Test
     public void gradesTickedBoxesAndTypedAnswers() {
+        // q2b is a wrong box of question 2 on every screen
         Activity test = typed(R.id.edit27, answer27);
-        tick(test, right, wrong);
+        tick(test, right, R.id.q2b);
         assertScore(11, test);
-        assertRightAndWrong(test, right, wrong);
+        assertRightAndWrong(test, right, R.id.q2b);
         assertColour(Color.GREEN, test, R.id.edit27);
         assertColour(Color.RED, test, R.id.edit28);
+    }
+
+    @Test
+    public void gradingAgainCountsOnlyTheCurrentAnswers() {
+        Activity test = typed(R.id.edit27, answer27);
+        tick(test, right);
+        assertScore(11, test);
+        untick(test, right);
+        type(test, R.id.edit27, "1");
+        assertScore(0, test);
+    }
+
+    @Test
+    public void tickingEveryBoxOfAQuestionGivesItNoPoints() {
+        Activity test = typed(R.id.edit27, answer27);
+        tick(test, R.id.q1a, R.id.q1b, R.id.q1v, R.id.q1g, R.id.q1d,
+                R.id.q21a1, R.id.q21b1, R.id.q21v1, R.id.q21g1, R.id.q21d1);
+        assertScore(7, test);
+        assertRightAndWrong(test, right, wrong);
+    }
+
+    @Test
+    public void typedTextThatIsNoNumberIsGradedWrong() {
+        Activity test = typed(R.id.edit27, "-");
+        tick(test, right);
+        assertScore(4, test);
+        assertColour(Color.RED, test, R.id.edit27);
     }
 
     @Test
