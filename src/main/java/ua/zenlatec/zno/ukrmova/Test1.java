@@ -1609,7 +1609,7 @@ public class Test1 extends AppCompatActivity {
                 // nextInt(10) excludes 10, so the draw is one of ten values and 9 comes up on
                 // about one press in ten. A new Random is made on every press.
                 namber = randomGenerator.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag has to be written before show(), because onAdClosed reads it once
                     // the ad is dismissed.
                     reklama.setText("next");
@@ -1650,6 +1650,11 @@ public class Test1 extends AppCompatActivity {
                 // Grading can be run again. Point values are assigned rather than added to, so a
                 // second press does not double a question's score.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1v = p2b = p3a = p4g = p5g = p6b = p7a = p8b = p9b = p10b = p11d = p12d = p13a = p14b = p15d = p16g = p17g = p18v = p19a = 0;
+                p20d = p21v = p22g = p23d = p24v1 = p24b2 = p24d3 = p24g4 = p25d1 = p25b2 = p25a3 = p25g4 = p26v1 = p26b2 = p26a3 = p26d4 = 0;
+                p27d1 = p27g2 = p27a3 = p27v4 = p28g1 = p28b2 = p28a3 = p28v4 = p29v = p30g = p31b = p32g = p33a = p34g = p35b = p36b = p37g = 0;
+                p38g = p39d = p40d = p41a = p42v = p43b = p44v = p45v = p46a = p47g = p48v = p49d = p50a = p51b = p52d = p53a = p54a1 = p54v2 = 0;
+                p54g3 = p54b4 = p55d1 = p55b2 = p55v3 = p55g4 = p56a1 = p56b2 = p56d3 = p56g4 = p57a1 = p57b2 = p57v3 = p57g4 = 0;
 
 //1
                 if (q1a.isChecked()) {
@@ -1666,8 +1671,8 @@ public class Test1 extends AppCompatActivity {
                 }
                 if (q1v.isChecked()) {
                     q1v.setBackgroundColor(Color.GREEN);
-                    // Only this assignment gives points for question 1. Extra wrong boxes checked
-                    // next to q1v don't lower the score.
+                    // Only this assignment gives points for question 1. They count only if q1v is
+                    // the only box checked.
                     p1v = 1;
                 }
                 if (q1g.isChecked()) {
@@ -3782,6 +3787,49 @@ public class Test1 extends AppCompatActivity {
                     q57d4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1v = onlyChecked(p1v, q1a, q1b, q1v, q1g); p2b = onlyChecked(p2b, q2a, q2b, q2v, q2g); p3a = onlyChecked(p3a, q3a, q3b, q3v, q3g);
+                p4g = onlyChecked(p4g, q4a, q4b, q4v, q4g); p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g);
+                p7a = onlyChecked(p7a, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g); p9b = onlyChecked(p9b, q9a, q9b, q9v, q9g);
+                p10b = onlyChecked(p10b, q10a, q10b, q10v, q10g); p11d = onlyChecked(p11d, q11a, q11b, q11v, q11g, q11d);
+                p12d = onlyChecked(p12d, q12a, q12b, q12v, q12g, q12d); p13a = onlyChecked(p13a, q13a, q13b, q13v, q13g, q13d);
+                p14b = onlyChecked(p14b, q14a, q14b, q14v, q14g, q14d); p15d = onlyChecked(p15d, q15a, q15b, q15v, q15g, q15d);
+                p16g = onlyChecked(p16g, q16a, q16b, q16v, q16g, q16d); p17g = onlyChecked(p17g, q17a, q17b, q17v, q17g, q17d);
+                p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g, q18d); p19a = onlyChecked(p19a, q19a, q19b, q19v, q19g, q19d);
+                p20d = onlyChecked(p20d, q20a, q20b, q20v, q20g, q20d); p21v = onlyChecked(p21v, q21a, q21b, q21v, q21g, q21d);
+                p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g, q22d); p23d = onlyChecked(p23d, q23a, q23b, q23v, q23g, q23d);
+                p24v1 = onlyChecked(p24v1, q24a1, q24b1, q24v1, q24g1, q24d1); p24b2 = onlyChecked(p24b2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24d3 = onlyChecked(p24d3, q24a3, q24b3, q24v3, q24g3, q24d3); p24g4 = onlyChecked(p24g4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25d1 = onlyChecked(p25d1, q25a1, q25b1, q25v1, q25g1, q25d1); p25b2 = onlyChecked(p25b2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25a3 = onlyChecked(p25a3, q25a3, q25b3, q25v3, q25g3, q25d3); p25g4 = onlyChecked(p25g4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26v1 = onlyChecked(p26v1, q26a1, q26b1, q26v1, q26g1, q26d1); p26b2 = onlyChecked(p26b2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26a3 = onlyChecked(p26a3, q26a3, q26b3, q26v3, q26g3, q26d3); p26d4 = onlyChecked(p26d4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27d1 = onlyChecked(p27d1, q27a1, q27b1, q27v1, q27g1, q27d1); p27g2 = onlyChecked(p27g2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27a3 = onlyChecked(p27a3, q27a3, q27b3, q27v3, q27g3, q27d3); p27v4 = onlyChecked(p27v4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28g1 = onlyChecked(p28g1, q28a1, q28b1, q28v1, q28g1, q28d1); p28b2 = onlyChecked(p28b2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28a3 = onlyChecked(p28a3, q28a3, q28b3, q28v3, q28g3, q28d3); p28v4 = onlyChecked(p28v4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29v = onlyChecked(p29v, q29a, q29b, q29v, q29g); p30g = onlyChecked(p30g, q30a, q30b, q30v, q30g); p31b = onlyChecked(p31b, q31a, q31b, q31v, q31g);
+                p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g); p33a = onlyChecked(p33a, q33a, q33b, q33v, q33g);
+                p34g = onlyChecked(p34g, q34a, q34b, q34v, q34g, q34d); p35b = onlyChecked(p35b, q35a, q35b, q35v, q35g, q35d);
+                p36b = onlyChecked(p36b, q36a, q36b, q36v, q36g, q36d); p37g = onlyChecked(p37g, q37a, q37b, q37v, q37g, q37d);
+                p38g = onlyChecked(p38g, q38a, q38b, q38v, q38g, q38d); p39d = onlyChecked(p39d, q39a, q39b, q39v, q39g, q39d);
+                p40d = onlyChecked(p40d, q40a, q40b, q40v, q40g, q40d); p41a = onlyChecked(p41a, q41a, q41b, q41v, q41g, q41d);
+                p42v = onlyChecked(p42v, q42a, q42b, q42v, q42g, q42d); p43b = onlyChecked(p43b, q43a, q43b, q43v, q43g, q43d);
+                p44v = onlyChecked(p44v, q44a, q44b, q44v, q44g, q44d); p45v = onlyChecked(p45v, q45a, q45b, q45v, q45g, q45d);
+                p46a = onlyChecked(p46a, q46a, q46b, q46v, q46g, q46d); p47g = onlyChecked(p47g, q47a, q47b, q47v, q47g, q47d);
+                p48v = onlyChecked(p48v, q48a, q48b, q48v, q48g, q48d); p49d = onlyChecked(p49d, q49a, q49b, q49v, q49g, q49d);
+                p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g, q50d); p51b = onlyChecked(p51b, q51a, q51b, q51v, q51g, q51d);
+                p52d = onlyChecked(p52d, q52a, q52b, q52v, q52g, q52d); p53a = onlyChecked(p53a, q53a, q53b, q53v, q53g, q53d);
+                p54a1 = onlyChecked(p54a1, q54a1, q54b1, q54v1, q54g1, q54d1); p54v2 = onlyChecked(p54v2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54g3 = onlyChecked(p54g3, q54a3, q54b3, q54v3, q54g3, q54d3); p54b4 = onlyChecked(p54b4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55d1 = onlyChecked(p55d1, q55a1, q55b1, q55v1, q55g1, q55d1); p55b2 = onlyChecked(p55b2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55v3 = onlyChecked(p55v3, q55a3, q55b3, q55v3, q55g3, q55d3); p55g4 = onlyChecked(p55g4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56a1 = onlyChecked(p56a1, q56a1, q56b1, q56v1, q56g1, q56d1); p56b2 = onlyChecked(p56b2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56d3 = onlyChecked(p56d3, q56a3, q56b3, q56v3, q56g3, q56d3); p56g4 = onlyChecked(p56g4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57a1 = onlyChecked(p57a1, q57a1, q57b1, q57v1, q57g1, q57d1); p57b2 = onlyChecked(p57b2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57v3 = onlyChecked(p57v3, q57a3, q57b3, q57v3, q57g3, q57d3); p57g4 = onlyChecked(p57g4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // The total is split into fifteen partial sums only to keep the lines short. Each
                 // point value has to appear in exactly one of them: leaving one out loses that
                 // question's points, and listing it twice counts them twice. With every correct
@@ -3831,5 +3879,13 @@ public class Test1 extends AppCompatActivity {
         // Finishing keeps the test off the back stack, the same as the button handlers.
         finish();
 
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
