@@ -1530,7 +1530,7 @@ public class Test2 extends AppCompatActivity {
                 namber = rand.nextInt(10);
 
                 // roughly one press in ten shows the interstitial ad first
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Set before show() so that onAdClosed can tell this press came from the exit
                     // button.
                     reklama.setText("exit");
@@ -1564,7 +1564,7 @@ public class Test2 extends AppCompatActivity {
                 // press of either button.
                 namber = rand.nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Set before show() so that onAdClosed sends the user on to Test3.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -1609,9 +1609,14 @@ public class Test2 extends AppCompatActivity {
                 // The check button turns gray on press. It stays enabled, so grading can run
                 // again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1v = p2v = p3v = p4b = p5g = p6v = p7g = p8g = p9g = p10v = p11b = p12d = p13a = p14b = p15d = p16b = p17d = p18d = p19g = 0;
+                p20a = p21d = p22a = p23a = p24g1 = p24v2 = p24d3 = p24a4 = p25a1 = p25v2 = p25g3 = p25b4 = p26v1 = p26a2 = p26d3 = p26v4 = 0;
+                p27a1 = p27v2 = p27g3 = p27d4 = p28d1 = p28g2 = p28a3 = p28v4 = p29b = p30g = p31v = p32g = p33b = p34b = p35v = p36g = p37a = 0;
+                p38b = p39b = p40g = p41v = p42g = p43b = p44d = p45g = p46a = p47d = p48d = p49v = p50a = p51d = p52a = p53v = p54g1 = p54b2 = 0;
+                p54v3 = p54a4 = p55b1 = p55v2 = p55g3 = p55d4 = p56v1 = p56b2 = p56g3 = p56a4 = p57b1 = p57a2 = p57d3 = p57g4 = 0;
 
-                // Question 1: the right option is v, worth 1 point. Ticking several boxes still
-                // earns the point if v is among them. For example, ticking all four gives 1 point,
+                // Question 1: the right option is v, worth 1 point. Ticking several boxes earns
+                // nothing, even if v is among them. For example, ticking all four gives 0 points,
                 // with a, b and g red.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
@@ -3661,6 +3666,49 @@ public class Test2 extends AppCompatActivity {
                     q57g4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1v = onlyChecked(p1v, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3v = onlyChecked(p3v, q3a, q3b, q3v, q3g);
+                p4b = onlyChecked(p4b, q4a, q4b, q4v, q4g); p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g);
+                p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g); p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g);
+                p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11b = onlyChecked(p11b, q11a, q11b, q11v, q11g, q11d);
+                p12d = onlyChecked(p12d, q12a, q12b, q12v, q12g, q12d); p13a = onlyChecked(p13a, q13a, q13b, q13v, q13g, q13d);
+                p14b = onlyChecked(p14b, q14a, q14b, q14v, q14g, q14d); p15d = onlyChecked(p15d, q15a, q15b, q15v, q15g, q15d);
+                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g, q16d); p17d = onlyChecked(p17d, q17a, q17b, q17v, q17g, q17d);
+                p18d = onlyChecked(p18d, q18a, q18b, q18v, q18g, q18d); p19g = onlyChecked(p19g, q19a, q19b, q19v, q19g, q19d);
+                p20a = onlyChecked(p20a, q20a, q20b, q20v, q20g, q20d); p21d = onlyChecked(p21d, q21a, q21b, q21v, q21g, q21d);
+                p22a = onlyChecked(p22a, q22a, q22b, q22v, q22g, q22d); p23a = onlyChecked(p23a, q23a, q23b, q23v, q23g, q23d);
+                p24g1 = onlyChecked(p24g1, q24a1, q24b1, q24v1, q24g1, q24d1); p24v2 = onlyChecked(p24v2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24d3 = onlyChecked(p24d3, q24a3, q24b3, q24v3, q24g3, q24d3); p24a4 = onlyChecked(p24a4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25a1 = onlyChecked(p25a1, q25a1, q25b1, q25v1, q25g1, q25d1); p25v2 = onlyChecked(p25v2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25g3 = onlyChecked(p25g3, q25a3, q25b3, q25v3, q25g3, q25d3); p25b4 = onlyChecked(p25b4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26v1 = onlyChecked(p26v1, q26a1, q26b1, q26v1, q26g1, q26d1); p26a2 = onlyChecked(p26a2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26d3 = onlyChecked(p26d3, q26a3, q26b3, q26v3, q26g3, q26d3); p26v4 = onlyChecked(p26v4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27a1 = onlyChecked(p27a1, q27a1, q27b1, q27v1, q27g1, q27d1); p27v2 = onlyChecked(p27v2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27g3 = onlyChecked(p27g3, q27a3, q27b3, q27v3, q27g3, q27d3); p27d4 = onlyChecked(p27d4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28d1 = onlyChecked(p28d1, q28a1, q28b1, q28v1, q28g1, q28d1); p28g2 = onlyChecked(p28g2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28a3 = onlyChecked(p28a3, q28a3, q28b3, q28v3, q28g3, q28d3); p28v4 = onlyChecked(p28v4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29b = onlyChecked(p29b, q29a, q29b, q29v, q29g); p30g = onlyChecked(p30g, q30a, q30b, q30v, q30g); p31v = onlyChecked(p31v, q31a, q31b, q31v, q31g);
+                p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g); p33b = onlyChecked(p33b, q33a, q33b, q33v, q33g);
+                p34b = onlyChecked(p34b, q34a, q34b, q34v, q34g, q34d); p35v = onlyChecked(p35v, q35a, q35b, q35v, q35g, q35d);
+                p36g = onlyChecked(p36g, q36a, q36b, q36v, q36g, q36d); p37a = onlyChecked(p37a, q37a, q37b, q37v, q37g, q37d);
+                p38b = onlyChecked(p38b, q38a, q38b, q38v, q38g, q38d); p39b = onlyChecked(p39b, q39a, q39b, q39v, q39g, q39d);
+                p40g = onlyChecked(p40g, q40a, q40b, q40v, q40g, q40d); p41v = onlyChecked(p41v, q41a, q41b, q41v, q41g, q41d);
+                p42g = onlyChecked(p42g, q42a, q42b, q42v, q42g, q42d); p43b = onlyChecked(p43b, q43a, q43b, q43v, q43g, q43d);
+                p44d = onlyChecked(p44d, q44a, q44b, q44v, q44g, q44d); p45g = onlyChecked(p45g, q45a, q45b, q45v, q45g, q45d);
+                p46a = onlyChecked(p46a, q46a, q46b, q46v, q46g, q46d); p47d = onlyChecked(p47d, q47a, q47b, q47v, q47g, q47d);
+                p48d = onlyChecked(p48d, q48a, q48b, q48v, q48g, q48d); p49v = onlyChecked(p49v, q49a, q49b, q49v, q49g, q49d);
+                p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g, q50d); p51d = onlyChecked(p51d, q51a, q51b, q51v, q51g, q51d);
+                p52a = onlyChecked(p52a, q52a, q52b, q52v, q52g, q52d); p53v = onlyChecked(p53v, q53a, q53b, q53v, q53g, q53d);
+                p54g1 = onlyChecked(p54g1, q54a1, q54b1, q54v1, q54g1, q54d1); p54b2 = onlyChecked(p54b2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54v3 = onlyChecked(p54v3, q54a3, q54b3, q54v3, q54g3, q54d3); p54a4 = onlyChecked(p54a4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55b1 = onlyChecked(p55b1, q55a1, q55b1, q55v1, q55g1, q55d1); p55v2 = onlyChecked(p55v2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55g3 = onlyChecked(p55g3, q55a3, q55b3, q55v3, q55g3, q55d3); p55d4 = onlyChecked(p55d4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56v1 = onlyChecked(p56v1, q56a1, q56b1, q56v1, q56g1, q56d1); p56b2 = onlyChecked(p56b2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56g3 = onlyChecked(p56g3, q56a3, q56b3, q56v3, q56g3, q56d3); p56a4 = onlyChecked(p56a4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57b1 = onlyChecked(p57b1, q57a1, q57b1, q57v1, q57g1, q57d1); p57a2 = onlyChecked(p57a2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57d3 = onlyChecked(p57d3, q57a3, q57b3, q57v3, q57g3, q57d3); p57g4 = onlyChecked(p57g4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // The total is built from partial sums. Each score field must appear in exactly
                 // one group, or its points are lost or counted twice. For example, suma1 covers
                 // questions 1 to 9, so it can reach at most 8 × 1 + 2 = 10.
@@ -3790,5 +3838,13 @@ public class Test2 extends AppCompatActivity {
         // handler reads them without null checks.
         perevirutu.setOnClickListener(submitListener);
 
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
