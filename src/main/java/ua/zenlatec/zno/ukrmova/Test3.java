@@ -1062,7 +1062,7 @@ public class Test3 extends AppCompatActivity {
 
                 // reklama is written before show() so that onAdClosed can tell which button opened
                 // the ad. Without it the listener would not know whether to go to Test2 or Test4.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 } else try {
@@ -1090,7 +1090,7 @@ public class Test3 extends AppCompatActivity {
                 // otherwise the activity goes straight to Test4.
                 namber = namb.nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This records the destination so that onAdClosed opens Test4 after the ad
                     // instead of Test2.
                     reklama.setText("next");
@@ -1129,10 +1129,15 @@ public class Test3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Nothing in this class resets the score fields or the red and green backgrounds.
-                // A later press after changing ticks adds new colours on top of earlier ones, and
-                // keeps points already given.
+                // Each press first sets the score fields back to 0. Nothing resets the red and
+                // green backgrounds, so a later press after changing ticks adds new colours on
+                // top of earlier ones.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1b = p2v = p3a = p4g = p5a = p6b = p7g = p8g = p9g = p10v = p11d = p12g = p13a = p14d = p15a = p16b = p17d = p18d = p19b = 0;
+                p20d = p21v = p22d = p23b = p24d1 = p24a2 = p24b3 = p24g4 = p25v1 = p25b2 = p25a3 = p25g4 = p26a1 = p26g2 = p26d3 = p26v4 = 0;
+                p27g1 = p27d2 = p27v3 = p27b4 = p28b1 = p28d2 = p28a3 = p28g4 = p29b = p30v = p31a = p32g = p33v = p34v = p35b = p36a = p37g = 0;
+                p38d = p39g = p40a = p41b = p42a = p43d = p44g = p45b = p46v = p47a = p48d = p49v = p50g = p51d = p52v = p53b = p54d1 = p54g2 = 0;
+                p54a3 = p54b4 = p55b1 = p55v2 = p55a3 = p55d4 = p56d1 = p56a2 = p56g3 = p56v4 = p57b1 = p57a2 = p57g3 = p57d4 = 0;
 
                 /*
                  * task1 variant b
@@ -1149,8 +1154,8 @@ public class Test3 extends AppCompatActivity {
                 // Only the correct option ever sets a score field. The field is assigned, not
                 // added to, so pressing the check button again keeps it at 1 instead of raising
                 // it. Because the options are independent CheckBoxes, several can be ticked at
-                // once. The points depend only on the correct box being ticked, so extra wrong
-                // ticks turn red but take nothing away.
+                // once. Extra wrong ticks turn red, and the points count only if the correct box
+                // is the only one ticked.
                 if (q1b.isChecked()) {
                     q1b.setBackgroundColor(Color.GREEN);
                     p1b = 1;
@@ -3526,6 +3531,49 @@ public class Test3 extends AppCompatActivity {
                     q57d4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3a = onlyChecked(p3a, q3a, q3b, q3v, q3g);
+                p4g = onlyChecked(p4g, q4a, q4b, q4v, q4g); p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g);
+                p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g); p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g);
+                p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11d = onlyChecked(p11d, q11a, q11b, q11v, q11g, q11d);
+                p12g = onlyChecked(p12g, q12a, q12b, q12v, q12g, q12d); p13a = onlyChecked(p13a, q13a, q13b, q13v, q13g, q13d);
+                p14d = onlyChecked(p14d, q14a, q14b, q14v, q14g, q14d); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g, q15d);
+                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g, q16d); p17d = onlyChecked(p17d, q17a, q17b, q17v, q17g, q17d);
+                p18d = onlyChecked(p18d, q18a, q18b, q18v, q18g, q18d); p19b = onlyChecked(p19b, q19a, q19b, q19v, q19g, q19d);
+                p20d = onlyChecked(p20d, q20a, q20b, q20v, q20g, q20d); p21v = onlyChecked(p21v, q21a, q21b, q21v, q21g, q21d);
+                p22d = onlyChecked(p22d, q22a, q22b, q22v, q22g, q22d); p23b = onlyChecked(p23b, q23a, q23b, q23v, q23g, q23d);
+                p24d1 = onlyChecked(p24d1, q24a1, q24b1, q24v1, q24g1, q24d1); p24a2 = onlyChecked(p24a2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24b3 = onlyChecked(p24b3, q24a3, q24b3, q24v3, q24g3, q24d3); p24g4 = onlyChecked(p24g4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25v1 = onlyChecked(p25v1, q25a1, q25b1, q25v1, q25g1, q25d1); p25b2 = onlyChecked(p25b2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25a3 = onlyChecked(p25a3, q25a3, q25b3, q25v3, q25g3, q25d3); p25g4 = onlyChecked(p25g4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26a1 = onlyChecked(p26a1, q26a1, q26b1, q26v1, q26g1, q26d1); p26g2 = onlyChecked(p26g2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26d3 = onlyChecked(p26d3, q26a3, q26b3, q26v3, q26g3, q26d3); p26v4 = onlyChecked(p26v4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1, q27d1); p27d2 = onlyChecked(p27d2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3, q27d3); p27b4 = onlyChecked(p27b4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28b1 = onlyChecked(p28b1, q28a1, q28b1, q28v1, q28g1, q28d1); p28d2 = onlyChecked(p28d2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28a3 = onlyChecked(p28a3, q28a3, q28b3, q28v3, q28g3, q28d3); p28g4 = onlyChecked(p28g4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29b = onlyChecked(p29b, q29a, q29b, q29v, q29g); p30v = onlyChecked(p30v, q30a, q30b, q30v, q30g); p31a = onlyChecked(p31a, q31a, q31b, q31v, q31g);
+                p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g); p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g);
+                p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g, q34d); p35b = onlyChecked(p35b, q35a, q35b, q35v, q35g, q35d);
+                p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g, q36d); p37g = onlyChecked(p37g, q37a, q37b, q37v, q37g, q37d);
+                p38d = onlyChecked(p38d, q38a, q38b, q38v, q38g, q38d); p39g = onlyChecked(p39g, q39a, q39b, q39v, q39g, q39d);
+                p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g, q40d); p41b = onlyChecked(p41b, q41a, q41b, q41v, q41g, q41d);
+                p42a = onlyChecked(p42a, q42a, q42b, q42v, q42g, q42d); p43d = onlyChecked(p43d, q43a, q43b, q43v, q43g, q43d);
+                p44g = onlyChecked(p44g, q44a, q44b, q44v, q44g, q44d); p45b = onlyChecked(p45b, q45a, q45b, q45v, q45g, q45d);
+                p46v = onlyChecked(p46v, q46a, q46b, q46v, q46g, q46d); p47a = onlyChecked(p47a, q47a, q47b, q47v, q47g, q47d);
+                p48d = onlyChecked(p48d, q48a, q48b, q48v, q48g, q48d); p49v = onlyChecked(p49v, q49a, q49b, q49v, q49g, q49d);
+                p50g = onlyChecked(p50g, q50a, q50b, q50v, q50g, q50d); p51d = onlyChecked(p51d, q51a, q51b, q51v, q51g, q51d);
+                p52v = onlyChecked(p52v, q52a, q52b, q52v, q52g, q52d); p53b = onlyChecked(p53b, q53a, q53b, q53v, q53g, q53d);
+                p54d1 = onlyChecked(p54d1, q54a1, q54b1, q54v1, q54g1, q54d1); p54g2 = onlyChecked(p54g2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54a3 = onlyChecked(p54a3, q54a3, q54b3, q54v3, q54g3, q54d3); p54b4 = onlyChecked(p54b4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55b1 = onlyChecked(p55b1, q55a1, q55b1, q55v1, q55g1, q55d1); p55v2 = onlyChecked(p55v2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55a3 = onlyChecked(p55a3, q55a3, q55b3, q55v3, q55g3, q55d3); p55d4 = onlyChecked(p55d4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56d1 = onlyChecked(p56d1, q56a1, q56b1, q56v1, q56g1, q56d1); p56a2 = onlyChecked(p56a2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56g3 = onlyChecked(p56g3, q56a3, q56b3, q56v3, q56g3, q56d3); p56v4 = onlyChecked(p56v4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57b1 = onlyChecked(p57b1, q57a1, q57b1, q57v1, q57g1, q57d1); p57a2 = onlyChecked(p57a2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57g3 = onlyChecked(p57g3, q57a3, q57b3, q57v3, q57g3, q57d3); p57d4 = onlyChecked(p57d4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // suma1 covers tasks 1 to 9. Tasks 1 to 8 score 1 point each and task 9 scores 2,
                 // so if every score field starts at 0 and only correct boxes are ticked, the most
                 // this can reach is 8 + 2 = 10.
@@ -3648,5 +3696,13 @@ public class Test3 extends AppCompatActivity {
         // Test3, so back never returns to the previous screen.
         startActivity(new Intent(this, Ukrmova.class));
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
