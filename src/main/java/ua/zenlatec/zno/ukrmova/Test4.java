@@ -1134,7 +1134,7 @@ public class Test4 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 inclusive, so the ad branch runs on a draw of 9 only,
                 // one press in ten on average. Draws 0 to 8 open the next screen at once.
                 namber = num.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The destination word is written before show() so that onAdClosed can read it
                     // from the reklama view later. Its contains("exit") check depends on this
                     // exact word.
@@ -1165,7 +1165,7 @@ public class Test4 extends AppCompatActivity {
                 // A new Random is made on every press, so no draw sequence is kept between clicks.
                 Random num = new Random();
                 namber = num.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The text is set before show() so that the close callback sends the user to
                     // Test5.
                     reklama.setText("next");
@@ -1200,8 +1200,8 @@ public class Test4 extends AppCompatActivity {
             }
         });
 
-        // This handler only ever sets colours and score fields; it never clears them. A red or
-        // green background and any field set by an earlier press stay in place on later presses.
+        // This handler sets the score fields back to 0 before grading, but never clears a colour.
+        // A red or green background set by an earlier press stays in place on later presses.
         // Scores are assigned fixed values rather than added, so pressing again with the same
         // ticks gives the same total.
         perevirutu.setOnClickListener(new View.OnClickListener() {
@@ -1209,9 +1209,13 @@ public class Test4 extends AppCompatActivity {
             public void onClick(View v) {
                 // The check button turns gray on the first press and stays gray afterwards.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1b=p2g=p3a=p4g=p5a=p6b=p7g=p8a=p9g=p10b=p11b=p12d=p13g=p14d=p15d=p16a=p17d=p18g=p19d=p20b=p21d=p22b=p23v=p24d1=p24g2=p24v3=p24b4=0;
+                p24a1=p25v2=p25b3=p25d4=p26d1=p26g2=p26a3=p26b4=p27b1=p27a2=p27v3=p27g4=p28v1=p28b2=p28g3=p28a4=p29v=p30a=p31g=p32v=p33v=p34a=0;
+                p35v=p36b=p37d=p38g=p39g=p40d=p41g=p42b=p43g=p44v=p45v=p46b=p47d=p18a=p49b=p50d=p51a=p52g=p53a=p54b1=p54v2=p54g3=p54d4=p55a1=0;
+                p55b2=p55v3=p55g4=p56a1=p56g2=p56d3=p56v4=p57d1=p57b2=p57v3=p57g4=0;
                 // Each option is a separate CheckBox, not a radio button, so several can be ticked
-                // at once. Each ticked wrong option turns red on its own, and the key still scores
-                // if it is ticked alongside them. A ticked wrong option always repaints the key
+                // at once. Each ticked wrong option turns red on its own, and the key scores only
+                // if it is the only box ticked. A ticked wrong option always repaints the key
                 // green, so the user sees the right answer next to the mistake.
                 if(q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
@@ -3275,6 +3279,44 @@ public class Test4 extends AppCompatActivity {
                 if (p57a4==0 || p57b4==0 || p57v4==0 || p57g4==0 || p57d4==0 ){
                     q57g4.setBackgroundColor(Color.GREEN);
                 }
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1b=onlyChecked(p1b,q1a,q1b,q1v,q1g); p2g=onlyChecked(p2g,q2a,q2b,q2v,q2g); p3a=onlyChecked(p3a,q3a,q3b,q3v,q3g);
+                p4g=onlyChecked(p4g,q4a,q4b,q4v,q4g); p5a=onlyChecked(p5a,q5a,q5b,q5v,q5g); p6b=onlyChecked(p6b,q6a,q6b,q6v,q6g);
+                p7g=onlyChecked(p7g,q7a,q7b,q7v,q7g); p8a=onlyChecked(p8a,q8a,q8b,q8v,q8g); p9g=onlyChecked(p9g,q9a,q9b,q9v,q9g);
+                p10b=onlyChecked(p10b,q10a,q10b,q10v,q10g); p11b=onlyChecked(p11b,q11a,q11b,q11v,q11g,q11d); p12d=onlyChecked(p12d,q12a,q12b,q12v,q12g,q12d);
+                p13g=onlyChecked(p13g,q13a,q13b,q13v,q13g,q13d); p14d=onlyChecked(p14d,q14a,q14b,q14v,q14g,q14d); p15d=onlyChecked(p15d,q15a,q15b,q15v,q15g,q15d);
+                p16a=onlyChecked(p16a,q16a,q16b,q16v,q16g,q16d); p17d=onlyChecked(p17d,q17a,q17b,q17v,q17g,q17d); p18g=onlyChecked(p18g,q18a,q18b,q18v,q18g,q18d);
+                p19d=onlyChecked(p19d,q19a,q19b,q19v,q19g,q19d); p20b=onlyChecked(p20b,q20a,q20b,q20v,q20g,q20d); p21d=onlyChecked(p21d,q21a,q21b,q21v,q21g,q21d);
+                p22b=onlyChecked(p22b,q22a,q22b,q22v,q22g,q22d); p23v=onlyChecked(p23v,q23a,q23b,q23v,q23g,q23d);
+                p24d1=onlyChecked(p24d1,q24a1,q24b1,q24v1,q24g1,q24d1); p24g2=onlyChecked(p24g2,q24a2,q24b2,q24v2,q24g2,q24d2);
+                p24v3=onlyChecked(p24v3,q24a3,q24b3,q24v3,q24g3,q24d3); p24b4=onlyChecked(p24b4,q24a4,q24b4,q24v4,q24g4,q24d4);
+                p24a1=onlyChecked(p24a1,q25a1,q25b1,q25v1,q25g1,q25d1); p25v2=onlyChecked(p25v2,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25b3=onlyChecked(p25b3,q25a3,q25b3,q25v3,q25g3,q25d3); p25d4=onlyChecked(p25d4,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26d1=onlyChecked(p26d1,q26a1,q26b1,q26v1,q26g1,q26d1); p26g2=onlyChecked(p26g2,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26a3=onlyChecked(p26a3,q26a3,q26b3,q26v3,q26g3,q26d3); p26b4=onlyChecked(p26b4,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27b1=onlyChecked(p27b1,q27a1,q27b1,q27v1,q27g1,q27d1); p27a2=onlyChecked(p27a2,q27a2,q27b2,q27v2,q27g2,q27d2);
+                p27v3=onlyChecked(p27v3,q27a3,q27b3,q27v3,q27g3,q27d3); p27g4=onlyChecked(p27g4,q27a4,q27b4,q27v4,q27g4,q27d4);
+                p28v1=onlyChecked(p28v1,q28a1,q28b1,q28v1,q28g1,q28d1); p28b2=onlyChecked(p28b2,q28a2,q28b2,q28v2,q28g2,q28d2);
+                p28g3=onlyChecked(p28g3,q28a3,q28b3,q28v3,q28g3,q28d3); p28a4=onlyChecked(p28a4,q28a4,q28b4,q28v4,q28g4,q28d4);
+                p29v=onlyChecked(p29v,q29a,q29b,q29v,q29g); p30a=onlyChecked(p30a,q30a,q30b,q30v,q30g); p31g=onlyChecked(p31g,q31a,q31b,q31v,q31g);
+                p32v=onlyChecked(p32v,q32a,q32b,q32v,q32g); p33v=onlyChecked(p33v,q33a,q33b,q33v,q33g); p34a=onlyChecked(p34a,q34a,q34b,q34v,q34g,q34d);
+                p35v=onlyChecked(p35v,q35a,q35b,q35v,q35g,q35d); p36b=onlyChecked(p36b,q36a,q36b,q36v,q36g,q36d); p37d=onlyChecked(p37d,q37a,q37b,q37v,q37g,q37d);
+                p38g=onlyChecked(p38g,q38a,q38b,q38v,q38g,q38d); p39g=onlyChecked(p39g,q39a,q39b,q39v,q39g,q39d); p40d=onlyChecked(p40d,q40a,q40b,q40v,q40g,q40d);
+                p41g=onlyChecked(p41g,q41a,q41b,q41v,q41g,q41d); p42b=onlyChecked(p42b,q42a,q42b,q42v,q42g,q42d); p43g=onlyChecked(p43g,q43a,q43b,q43v,q43g,q43d);
+                p44v=onlyChecked(p44v,q44a,q44b,q44v,q44g,q44d); p45v=onlyChecked(p45v,q45a,q45b,q45v,q45g,q45d); p46b=onlyChecked(p46b,q46a,q46b,q46v,q46g,q46d);
+                p47d=onlyChecked(p47d,q47a,q47b,q47v,q47g,q47d); p18a=onlyChecked(p18a,q48a,q48b,q48v,q48g,q48d); p49b=onlyChecked(p49b,q49a,q49b,q49v,q49g,q49d);
+                p50d=onlyChecked(p50d,q50a,q50b,q50v,q50g,q50d); p51a=onlyChecked(p51a,q51a,q51b,q51v,q51g,q51d); p52g=onlyChecked(p52g,q52a,q52b,q52v,q52g,q52d);
+                p53a=onlyChecked(p53a,q53a,q53b,q53v,q53g,q53d); p54b1=onlyChecked(p54b1,q54a1,q54b1,q54v1,q54g1,q54d1);
+                p54v2=onlyChecked(p54v2,q54a2,q54b2,q54v2,q54g2,q54d2); p54g3=onlyChecked(p54g3,q54a3,q54b3,q54v3,q54g3,q54d3);
+                p54d4=onlyChecked(p54d4,q54a4,q54b4,q54v4,q54g4,q54d4); p55a1=onlyChecked(p55a1,q55a1,q55b1,q55v1,q55g1,q55d1);
+                p55b2=onlyChecked(p55b2,q55a2,q55b2,q55v2,q55g2,q55d2); p55v3=onlyChecked(p55v3,q55a3,q55b3,q55v3,q55g3,q55d3);
+                p55g4=onlyChecked(p55g4,q55a4,q55b4,q55v4,q55g4,q55d4); p56a1=onlyChecked(p56a1,q56a1,q56b1,q56v1,q56g1,q56d1);
+                p56g2=onlyChecked(p56g2,q56a2,q56b2,q56v2,q56g2,q56d2); p56d3=onlyChecked(p56d3,q56a3,q56b3,q56v3,q56g3,q56d3);
+                p56v4=onlyChecked(p56v4,q56a4,q56b4,q56v4,q56g4,q56d4); p57d1=onlyChecked(p57d1,q57a1,q57b1,q57v1,q57g1,q57d1);
+                p57b2=onlyChecked(p57b2,q57a2,q57b2,q57v2,q57g2,q57d2); p57v3=onlyChecked(p57v3,q57a3,q57b3,q57v3,q57g3,q57d3);
+                p57g4=onlyChecked(p57g4,q57a4,q57b4,q57v4,q57g4,q57d4);
+
                 //блок підрахунку суми
                 suma1 = p1a + p1b + p1v + p1g+p2a + p2b + p2v + p2g +
                         p3a + p3b + p3v + p3g + p4a + p4b + p4v + p4g+
@@ -3369,5 +3411,13 @@ public class Test4 extends AppCompatActivity {
         // Without this finish(), pressing back on Ukrmova would return to this test with its ticks
         // and colours intact.
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if(b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
