@@ -1295,7 +1295,7 @@ public class Test5 extends AppCompatActivity {
                 // odds.
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must be set before show(), because onAdClosed reads this text to pick Test4.
                     reklama.setText("exit");
                     mInterstitialAd.show();
@@ -1321,7 +1321,7 @@ public class Test5 extends AppCompatActivity {
             public void onClick(View view) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // onAdClosed reads this word to open Test6, so it must be set before show().
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -1355,16 +1355,20 @@ public class Test5 extends AppCompatActivity {
             // Each question block follows the same shape. A ticked wrong option turns red and
             // marks the right one green. The right option, when ticked, turns green and stores its
             // points. Points are assigned, never added, so pressing the button again can't count
-            // an answer twice. Points are never cleared here either: unticking after a check keeps
-            // points already awarded. Colours are never reset, so earlier red marks stay on later
+            // an answer twice. Each press first sets them back to 0, so unticking after a check
+            // takes the points away. Colours are never reset, so earlier red marks stay on later
             // presses.
             @Override
             public void onClick(View view) {
                 // Greyed on every press as feedback. This does not disable the button, so the
                 // check can be run again.
                 perevirutu.setBackgroundColor(Color.GRAY);
-                // Question 1: v is right, worth 1 point. Ticking a wrong box next to v still earns
-                // the point, because no block ever takes points away.
+                p1v=p2g=p3v=p4b=p5a=p6b=p7g=p8v=p9a=p10b=p11a=p12d=p13v=p14d=p15b=p16g=p17d=p18v=p19a=p20d=p21g=p22b=p23d=p24g1=p24d2=p24v3=p24a4=0;
+                p25a1=p25v2=p25d3=p25b4=p26b1=p26v2=p26a3=p26g4=p27d1=p27v2=p27a3=p27g4=p28g1=p28v2=p28a3=p28d4=p29v=p30a=p31g=p32g=p33b=p34a=0;
+                p35v=p36b=p37g=p38d=p39a=p40g=p41b=p42a=p43d=p44g=p45b=p46g=p47a=p48b=p49v=p50d=p51b=p52v=p53d=p54b1=p54v2=p54a3=p54g4=p55v1=0;
+                p55b2=p55d3=p55g4=p56g1=p56d2=p56b3=p56a4=p57b1=p57a2=p57d3=p57g4=0;
+                // Question 1: v is right, worth 1 point. Ticking a wrong box next to v loses the
+                // point, because it counts only when v is the only box ticked.
                 if(q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
@@ -3426,6 +3430,44 @@ public class Test5 extends AppCompatActivity {
                     q57g4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1v=onlyChecked(p1v,q1a,q1b,q1v,q1g); p2g=onlyChecked(p2g,q2a,q2b,q2v,q2g); p3v=onlyChecked(p3v,q3a,q3b,q3v,q3g);
+                p4b=onlyChecked(p4b,q4a,q4b,q4v,q4g); p5a=onlyChecked(p5a,q5a,q5b,q5v,q5g); p6b=onlyChecked(p6b,q6a,q6b,q6v,q6g);
+                p7g=onlyChecked(p7g,q7a,q7b,q7v,q7g); p8v=onlyChecked(p8v,q8a,q8b,q8v,q8g); p9a=onlyChecked(p9a,q9a,q9b,q9v,q9g);
+                p10b=onlyChecked(p10b,q10a,q10b,q10v,q10g); p11a=onlyChecked(p11a,q11a,q11b,q11v,q11g,q11d); p12d=onlyChecked(p12d,q12a,q12b,q12v,q12g,q12d);
+                p13v=onlyChecked(p13v,q13a,q13b,q13v,q13g,q13d); p14d=onlyChecked(p14d,q14a,q14b,q14v,q14g,q14d); p15b=onlyChecked(p15b,q15a,q15b,q15v,q15g,q15d);
+                p16g=onlyChecked(p16g,q16a,q16b,q16v,q16g,q16d); p17d=onlyChecked(p17d,q17a,q17b,q17v,q17g,q17d); p18v=onlyChecked(p18v,q18a,q18b,q18v,q18g,q18d);
+                p19a=onlyChecked(p19a,q19a,q19b,q19v,q19g,q19d); p20d=onlyChecked(p20d,q20a,q20b,q20v,q20g,q20d); p21g=onlyChecked(p21g,q21a,q21b,q21v,q21g,q21d);
+                p22b=onlyChecked(p22b,q22a,q22b,q22v,q22g,q22d); p23d=onlyChecked(p23d,q23a,q23b,q23v,q23g,q23d);
+                p24g1=onlyChecked(p24g1,q24a1,q24b1,q24v1,q24g1,q24d1); p24d2=onlyChecked(p24d2,q24a2,q24b2,q24v2,q24g2,q24d2);
+                p24v3=onlyChecked(p24v3,q24a3,q24b3,q24v3,q24g3,q24d3); p24a4=onlyChecked(p24a4,q24a4,q24b4,q24v4,q24g4,q24d4);
+                p25a1=onlyChecked(p25a1,q25a1,q25b1,q25v1,q25g1,q25d1); p25v2=onlyChecked(p25v2,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25d3=onlyChecked(p25d3,q25a3,q25b3,q25v3,q25g3,q25d3); p25b4=onlyChecked(p25b4,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26b1=onlyChecked(p26b1,q26a1,q26b1,q26v1,q26g1,q26d1); p26v2=onlyChecked(p26v2,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26a3=onlyChecked(p26a3,q26a3,q26b3,q26v3,q26g3,q26d3); p26g4=onlyChecked(p26g4,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27d1=onlyChecked(p27d1,q27a1,q27b1,q27v1,q27g1,q27d1); p27v2=onlyChecked(p27v2,q27a2,q27b2,q27v2,q27g2,q27d2);
+                p27a3=onlyChecked(p27a3,q27a3,q27b3,q27v3,q27g3,q27d3); p27g4=onlyChecked(p27g4,q27a4,q27b4,q27v4,q27g4,q27d4);
+                p28g1=onlyChecked(p28g1,q28a1,q28b1,q28v1,q28g1,q28d1); p28v2=onlyChecked(p28v2,q28a2,q28b2,q28v2,q28g2,q28d2);
+                p28a3=onlyChecked(p28a3,q28a3,q28b3,q28v3,q28g3,q28d3); p28d4=onlyChecked(p28d4,q28a4,q28b4,q28v4,q28g4,q28d4);
+                p29v=onlyChecked(p29v,q29a,q29b,q29v,q29g); p30a=onlyChecked(p30a,q30a,q30b,q30v,q30g); p31g=onlyChecked(p31g,q31a,q31b,q31v,q31g);
+                p32g=onlyChecked(p32g,q32a,q32b,q32v,q32g); p33b=onlyChecked(p33b,q33a,q33b,q33v,q33g); p34a=onlyChecked(p34a,q34a,q34b,q34v,q34g,q34d);
+                p35v=onlyChecked(p35v,q35a,q35b,q35v,q35g,q35d); p36b=onlyChecked(p36b,q36a,q36b,q36v,q36g,q36d); p37g=onlyChecked(p37g,q37a,q37b,q37v,q37g,q37d);
+                p38d=onlyChecked(p38d,q38a,q38b,q38v,q38g,q38d); p39a=onlyChecked(p39a,q39a,q39b,q39v,q39g,q39d); p40g=onlyChecked(p40g,q40a,q40b,q40v,q40g,q40d);
+                p41b=onlyChecked(p41b,q41a,q41b,q41v,q41g,q41d); p42a=onlyChecked(p42a,q42a,q42b,q42v,q42g,q42d); p43d=onlyChecked(p43d,q43a,q43b,q43v,q43g,q43d);
+                p44g=onlyChecked(p44g,q44a,q44b,q44v,q44g,q44d); p45b=onlyChecked(p45b,q45a,q45b,q45v,q45g,q45d); p46g=onlyChecked(p46g,q46a,q46b,q46v,q46g,q46d);
+                p47a=onlyChecked(p47a,q47a,q47b,q47v,q47g,q47d); p48b=onlyChecked(p48b,q48a,q48b,q48v,q48g,q48d); p49v=onlyChecked(p49v,q49a,q49b,q49v,q49g,q49d);
+                p50d=onlyChecked(p50d,q50a,q50b,q50v,q50g,q50d); p51b=onlyChecked(p51b,q51a,q51b,q51v,q51g,q51d); p52v=onlyChecked(p52v,q52a,q52b,q52v,q52g,q52d);
+                p53d=onlyChecked(p53d,q53a,q53b,q53v,q53g,q53d); p54b1=onlyChecked(p54b1,q54a1,q54b1,q54v1,q54g1,q54d1);
+                p54v2=onlyChecked(p54v2,q54a2,q54b2,q54v2,q54g2,q54d2); p54a3=onlyChecked(p54a3,q54a3,q54b3,q54v3,q54g3,q54d3);
+                p54g4=onlyChecked(p54g4,q54a4,q54b4,q54v4,q54g4,q54d4); p55v1=onlyChecked(p55v1,q55a1,q55b1,q55v1,q55g1,q55d1);
+                p55b2=onlyChecked(p55b2,q55a2,q55b2,q55v2,q55g2,q55d2); p55d3=onlyChecked(p55d3,q55a3,q55b3,q55v3,q55g3,q55d3);
+                p55g4=onlyChecked(p55g4,q55a4,q55b4,q55v4,q55g4,q55d4); p56g1=onlyChecked(p56g1,q56a1,q56b1,q56v1,q56g1,q56d1);
+                p56d2=onlyChecked(p56d2,q56a2,q56b2,q56v2,q56g2,q56d2); p56b3=onlyChecked(p56b3,q56a3,q56b3,q56v3,q56g3,q56d3);
+                p56a4=onlyChecked(p56a4,q56a4,q56b4,q56v4,q56g4,q56d4); p57b1=onlyChecked(p57b1,q57a1,q57b1,q57v1,q57g1,q57d1);
+                p57a2=onlyChecked(p57a2,q57a2,q57b2,q57v2,q57g2,q57d2); p57d3=onlyChecked(p57d3,q57a3,q57b3,q57v3,q57g3,q57d3);
+                p57g4=onlyChecked(p57g4,q57a4,q57b4,q57v4,q57g4,q57d4);
+
                 // The total is built from fifteen partial sums over every point variable, right
                 // and wrong options alike. Each variable must appear in exactly one group: a term
                 // left out is never scored, and one listed twice counts double. This first group
@@ -3501,5 +3543,13 @@ public class Test5 extends AppCompatActivity {
         Intent intent=new Intent(Test5.this,Ukrmova.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if(b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
