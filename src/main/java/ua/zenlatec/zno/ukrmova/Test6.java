@@ -1083,7 +1083,7 @@ public class Test6 extends AppCompatActivity {
                 // nextInt(10) is uniform over 0 to 9 and only 9 shows the ad, so about one press
                 // in ten goes through the interstitial. The rest navigate at once.
                 namber = random.nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     // The text has to be set before show(), because onAdClosed reads it to decide
                     // where to go. If it were set afterwards, or left empty, closing the ad would
                     // leave the user on this sheet.
@@ -1112,7 +1112,7 @@ public class Test6 extends AppCompatActivity {
                 final Random random = new Random();
                 namber = random.nextInt(10);
 
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                    // Set before show() for the same reason as in the exit handler: the close
                    // callback picks Test7 from this word.
                    reklama.setText("next");
@@ -1143,9 +1143,9 @@ public class Test6 extends AppCompatActivity {
 
         // The check handler runs every question in turn. A ticked wrong option turns red and the
         // key turns green. A ticked key turns green and stores its points in the key's field. The
-        // total then goes into sumaTesty. Colours and points are only assigned here, never
-        // cleared, so a coloured box keeps its colour after being unticked. Pressing again with
-        // the same ticks gives the same total, because the points are assigned, not added.
+        // total then goes into sumaTesty. Points are set back to 0 on each press, but colours are
+        // never cleared, so a coloured box keeps its colour after being unticked. Pressing again
+        // with the same ticks gives the same total, because the points are assigned, not added.
         perevirutu.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1157,6 +1157,11 @@ public class Test6 extends AppCompatActivity {
                 // Changing a key means moving both the green marks and the point assignment to the
                 // new option.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1a = p2g = p3b = p4b = p5v = p6b = p7g = p8g = p9v = p10v = p11b = p12a = p13b = p14b = p15a = p16g = p17a = p18g = p19d = 0;
+                p20v = p21a = p22b = p23d = p24b1 = p24v2 = p24g3 = p24d4 = p25g1 = p25d2 = p25a3 = p25b4 = p26v1 = p26a2 = p26g3 = p26d4 = 0;
+                p27g1 = p27b2 = p27v3 = p27d4 = p28a1 = p28g2 = p28v3 = p28b4 = p29a = p30a = p31g = p32v = p33g = p34b = p35a = p36a = p37v = 0;
+                p38d = p39g = p40b = p41b = p42b = p43g = p44v = p45v = p46d = p47a = p48a = p49d = p50g = p51g = p52v = p53d = p54a1 = p54b2 = 0;
+                p54g3 = p54d4 = p55a1 = p55d2 = p55g3 = p55v4 = p56b1 = p56v2 = p56g3 = p56d4 = p57a1 = p57g2 = p57b3 = p57d4 = 0;
                     //1
                     if (q1a.isChecked()) {
                         // Questions 1 to 8 have four options, a, b, v and g, and their key is
@@ -3199,6 +3204,49 @@ public class Test6 extends AppCompatActivity {
                         q57d4.setBackgroundColor(Color.GREEN);
                     }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1a = onlyChecked(p1a, q1a, q1b, q1v, q1g); p2g = onlyChecked(p2g, q2a, q2b, q2v, q2g); p3b = onlyChecked(p3b, q3a, q3b, q3v, q3g);
+                p4b = onlyChecked(p4b, q4a, q4b, q4v, q4g); p5v = onlyChecked(p5v, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g);
+                p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g); p9v = onlyChecked(p9v, q9a, q9b, q9v, q9g);
+                p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11b = onlyChecked(p11b, q11a, q11b, q11v, q11g, q11d);
+                p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g, q12d); p13b = onlyChecked(p13b, q13a, q13b, q13v, q13g, q13d);
+                p14b = onlyChecked(p14b, q14a, q14b, q14v, q14g, q14d); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g, q15d);
+                p16g = onlyChecked(p16g, q16a, q16b, q16v, q16g, q16d); p17a = onlyChecked(p17a, q17a, q17b, q17v, q17g, q17d);
+                p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g, q18d); p19d = onlyChecked(p19d, q19a, q19b, q19v, q19g, q19d);
+                p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g, q20d); p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g, q21d);
+                p22b = onlyChecked(p22b, q22a, q22b, q22v, q22g, q22d); p23d = onlyChecked(p23d, q23a, q23b, q23v, q23g, q23d);
+                p24b1 = onlyChecked(p24b1, q24a1, q24b1, q24v1, q24g1, q24d1); p24v2 = onlyChecked(p24v2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24g3 = onlyChecked(p24g3, q24a3, q24b3, q24v3, q24g3, q24d3); p24d4 = onlyChecked(p24d4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25g1 = onlyChecked(p25g1, q25a1, q25b1, q25v1, q25g1, q25d1); p25d2 = onlyChecked(p25d2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25a3 = onlyChecked(p25a3, q25a3, q25b3, q25v3, q25g3, q25d3); p25b4 = onlyChecked(p25b4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26v1 = onlyChecked(p26v1, q26a1, q26b1, q26v1, q26g1, q26d1); p26a2 = onlyChecked(p26a2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26g3 = onlyChecked(p26g3, q26a3, q26b3, q26v3, q26g3, q26d3); p26d4 = onlyChecked(p26d4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1, q27d1); p27b2 = onlyChecked(p27b2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3, q27d3); p27d4 = onlyChecked(p27d4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28a1 = onlyChecked(p28a1, q28a1, q28b1, q28v1, q28g1, q28d1); p28g2 = onlyChecked(p28g2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28v3 = onlyChecked(p28v3, q28a3, q28b3, q28v3, q28g3, q28d3); p28b4 = onlyChecked(p28b4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29a = onlyChecked(p29a, q29a, q29b, q29v, q29g); p30a = onlyChecked(p30a, q30a, q30b, q30v, q30g); p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g);
+                p32v = onlyChecked(p32v, q32a, q32b, q32v, q32g); p33g = onlyChecked(p33g, q33a, q33b, q33v, q33g);
+                p34b = onlyChecked(p34b, q34a, q34b, q34v, q34g, q34d); p35a = onlyChecked(p35a, q35a, q35b, q35v, q35g, q35d);
+                p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g, q36d); p37v = onlyChecked(p37v, q37a, q37b, q37v, q37g, q37d);
+                p38d = onlyChecked(p38d, q38a, q38b, q38v, q38g, q38d); p39g = onlyChecked(p39g, q39a, q39b, q39v, q39g, q39d);
+                p40b = onlyChecked(p40b, q40a, q40b, q40v, q40g, q40d); p41b = onlyChecked(p41b, q41a, q41b, q41v, q41g, q41d);
+                p42b = onlyChecked(p42b, q42a, q42b, q42v, q42g, q42d); p43g = onlyChecked(p43g, q43a, q43b, q43v, q43g, q43d);
+                p44v = onlyChecked(p44v, q44a, q44b, q44v, q44g, q44d); p45v = onlyChecked(p45v, q45a, q45b, q45v, q45g, q45d);
+                p46d = onlyChecked(p46d, q46a, q46b, q46v, q46g, q46d); p47a = onlyChecked(p47a, q47a, q47b, q47v, q47g, q47d);
+                p48a = onlyChecked(p48a, q48a, q48b, q48v, q48g, q48d); p49d = onlyChecked(p49d, q49a, q49b, q49v, q49g, q49d);
+                p50g = onlyChecked(p50g, q50a, q50b, q50v, q50g, q50d); p51g = onlyChecked(p51g, q51a, q51b, q51v, q51g, q51d);
+                p52v = onlyChecked(p52v, q52a, q52b, q52v, q52g, q52d); p53d = onlyChecked(p53d, q53a, q53b, q53v, q53g, q53d);
+                p54a1 = onlyChecked(p54a1, q54a1, q54b1, q54v1, q54g1, q54d1); p54b2 = onlyChecked(p54b2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54g3 = onlyChecked(p54g3, q54a3, q54b3, q54v3, q54g3, q54d3); p54d4 = onlyChecked(p54d4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55a1 = onlyChecked(p55a1, q55a1, q55b1, q55v1, q55g1, q55d1); p55d2 = onlyChecked(p55d2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55g3 = onlyChecked(p55g3, q55a3, q55b3, q55v3, q55g3, q55d3); p55v4 = onlyChecked(p55v4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56b1 = onlyChecked(p56b1, q56a1, q56b1, q56v1, q56g1, q56d1); p56v2 = onlyChecked(p56v2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56g3 = onlyChecked(p56g3, q56a3, q56b3, q56v3, q56g3, q56d3); p56d4 = onlyChecked(p56d4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57a1 = onlyChecked(p57a1, q57a1, q57b1, q57v1, q57g1, q57d1); p57g2 = onlyChecked(p57g2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57b3 = onlyChecked(p57b3, q57a3, q57b3, q57v3, q57g3, q57d3); p57d4 = onlyChecked(p57d4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // The partial sums only break up one long expression. Each question's point fields
                 // must appear in exactly one of them, or that question is lost from the total or
                 // counted twice. The keyed values alone add up to 200: 8 × 1 for questions 1 to 8,
@@ -3307,5 +3355,13 @@ public class Test6 extends AppCompatActivity {
 
             }
         });
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
