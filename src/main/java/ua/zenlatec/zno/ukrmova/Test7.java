@@ -1631,7 +1631,7 @@ public class Test7 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 inclusive, so the value 9 below gives a one-in-ten
                 // chance. For example, over 100 presses about 10 take the ad path.
                 namber = random.nextInt(10);
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     // The marker has to be written before show(), because onAdClosed reads it to
                     // know that Test6 is the target.
                     reklama.setText( "exit" );
@@ -1666,7 +1666,7 @@ public class Test7 extends AppCompatActivity {
                 // the ad.
                 namber = random.nextInt(10);
 
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     // Marker set before show(), so onAdClosed picks the Test8 branch.
                     reklama.setText( "next" );
                     mInterstitialAd.show();
@@ -1702,13 +1702,18 @@ public class Test7 extends AppCompatActivity {
         // Grades every question in one pass. A ticked wrong option turns red. The key option turns
         // green whether or not it was ticked. A ticked key option stores that question's points.
         // The score fields are assigned rather than incremented, so pressing check twice gives the
-        // same total. Unticking a box later does not clear a score that was already stored or any
-        // colour already set, because nothing here resets them.
+        // same total. Each press first sets them back to 0, so unticking a box later clears its
+        // score, but not any colour already set.
         perevirutu.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Greying the check button marks that grading has run. Nothing here disables it.
                 perevirutu.setBackgroundColor( Color.GRAY );
+                p1g = p2b = p3v = p4b = p5v = p6a = p7a = p8b = p9v = p10v = p11d = p12a = p13g = p14a = p15b = p16g = p17b = p18g = p19d = 0;
+                p20g = p21d = p22d = p23v = p24g1 = p24a2 = p24v3 = p24b4 = p25v1 = p25g2 = p25d3 = p25b4 = p26v1 = p26a2 = p26d3 = p26g4 = 0;
+                p27b1 = p27g2 = p27a3 = p27v4 = p28d1 = p28v2 = p28g3 = p28a4 = p29v = p30b = p31a = p32a = p33g = p34g = p35d = p36v = p37v = 0;
+                p38b = p39v = p40d = p41b = p42b = p43a = p44g = p45g = p46b = p47d = p48a = p49a = p50g = p51a = p52d = p53b = p54g1 = p54a2 = 0;
+                p54v3 = p54d4 = p55a1 = p55b2 = p55v3 = p55g4 = p56a1 = p56d2 = p56b3 = p56v4 = p57g1 = p57v2 = p57d3 = p57a4 = 0;
 
                 // Question 1 key is option g, worth 1 point. Questions 1 to 8 are each worth 1.
                 if(q1a.isChecked()){q1a.setBackgroundColor( Color.RED );q1g.setBackgroundColor( Color.GREEN );}
@@ -2298,6 +2303,49 @@ public class Test7 extends AppCompatActivity {
                 if(q57d4.isChecked()){q57d4.setBackgroundColor( Color.RED );q57a4.setBackgroundColor( Color.GREEN );}
                 if(p57a4 == 0 || p57b4 == 0 || p57v4 == 0 || p57g4 == 0 || p57d4 ==0 ){q57a4.setBackgroundColor( Color.GREEN ); }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2b = onlyChecked(p2b, q2a, q2b, q2v, q2g); p3v = onlyChecked(p3v, q3a, q3b, q3v, q3g);
+                p4b = onlyChecked(p4b, q4a, q4b, q4v, q4g); p5v = onlyChecked(p5v, q5a, q5b, q5v, q5g); p6a = onlyChecked(p6a, q6a, q6b, q6v, q6g);
+                p7a = onlyChecked(p7a, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g); p9v = onlyChecked(p9v, q9a, q9b, q9v, q9g);
+                p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11d = onlyChecked(p11d, q11a, q11b, q11v, q11g, q11d);
+                p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g, q12d); p13g = onlyChecked(p13g, q13a, q13b, q13v, q13g, q13d);
+                p14a = onlyChecked(p14a, q14a, q14b, q14v, q14g, q14d); p15b = onlyChecked(p15b, q15a, q15b, q15v, q15g, q15d);
+                p16g = onlyChecked(p16g, q16a, q16b, q16v, q16g, q16d); p17b = onlyChecked(p17b, q17a, q17b, q17v, q17g, q17d);
+                p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g, q18d); p19d = onlyChecked(p19d, q19a, q19b, q19v, q19g, q19d);
+                p20g = onlyChecked(p20g, q20a, q20b, q20v, q20g, q20d); p21d = onlyChecked(p21d, q21a, q21b, q21v, q21g, q21d);
+                p22d = onlyChecked(p22d, q22a, q22b, q22v, q22g, q22d); p23v = onlyChecked(p23v, q23a, q23b, q23v, q23g, q23d);
+                p24g1 = onlyChecked(p24g1, q24a1, q24b1, q24v1, q24g1, q24d1); p24a2 = onlyChecked(p24a2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24v3 = onlyChecked(p24v3, q24a3, q24b3, q24v3, q24g3, q24d3); p24b4 = onlyChecked(p24b4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25v1 = onlyChecked(p25v1, q25a1, q25b1, q25v1, q25g1, q25d1); p25g2 = onlyChecked(p25g2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25d3 = onlyChecked(p25d3, q25a3, q25b3, q25v3, q25g3, q25d3); p25b4 = onlyChecked(p25b4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26v1 = onlyChecked(p26v1, q26a1, q26b1, q26v1, q26g1, q26d1); p26a2 = onlyChecked(p26a2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26d3 = onlyChecked(p26d3, q26a3, q26b3, q26v3, q26g3, q26d3); p26g4 = onlyChecked(p26g4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27b1 = onlyChecked(p27b1, q27a1, q27b1, q27v1, q27g1, q27d1); p27g2 = onlyChecked(p27g2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27a3 = onlyChecked(p27a3, q27a3, q27b3, q27v3, q27g3, q27d3); p27v4 = onlyChecked(p27v4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28d1 = onlyChecked(p28d1, q28a1, q28b1, q28v1, q28g1, q28d1); p28v2 = onlyChecked(p28v2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28g3 = onlyChecked(p28g3, q28a3, q28b3, q28v3, q28g3, q28d3); p28a4 = onlyChecked(p28a4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29v = onlyChecked(p29v, q29a, q29b, q29v, q29g); p30b = onlyChecked(p30b, q30a, q30b, q30v, q30g); p31a = onlyChecked(p31a, q31a, q31b, q31v, q31g);
+                p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g); p33g = onlyChecked(p33g, q33a, q33b, q33v, q33g);
+                p34g = onlyChecked(p34g, q34a, q34b, q34v, q34g, q34d); p35d = onlyChecked(p35d, q35a, q35b, q35v, q35g, q35d);
+                p36v = onlyChecked(p36v, q36a, q36b, q36v, q36g, q36d); p37v = onlyChecked(p37v, q37a, q37b, q37v, q37g, q37d);
+                p38b = onlyChecked(p38b, q38a, q38b, q38v, q38g, q38d); p39v = onlyChecked(p39v, q39a, q39b, q39v, q39g, q39d);
+                p40d = onlyChecked(p40d, q40a, q40b, q40v, q40g, q40d); p41b = onlyChecked(p41b, q41a, q41b, q41v, q41g, q41d);
+                p42b = onlyChecked(p42b, q42a, q42b, q42v, q42g, q42d); p43a = onlyChecked(p43a, q43a, q43b, q43v, q43g, q43d);
+                p44g = onlyChecked(p44g, q44a, q44b, q44v, q44g, q44d); p45g = onlyChecked(p45g, q45a, q45b, q45v, q45g, q45d);
+                p46b = onlyChecked(p46b, q46a, q46b, q46v, q46g, q46d); p47d = onlyChecked(p47d, q47a, q47b, q47v, q47g, q47d);
+                p48a = onlyChecked(p48a, q48a, q48b, q48v, q48g, q48d); p49a = onlyChecked(p49a, q49a, q49b, q49v, q49g, q49d);
+                p50g = onlyChecked(p50g, q50a, q50b, q50v, q50g, q50d); p51a = onlyChecked(p51a, q51a, q51b, q51v, q51g, q51d);
+                p52d = onlyChecked(p52d, q52a, q52b, q52v, q52g, q52d); p53b = onlyChecked(p53b, q53a, q53b, q53v, q53g, q53d);
+                p54g1 = onlyChecked(p54g1, q54a1, q54b1, q54v1, q54g1, q54d1); p54a2 = onlyChecked(p54a2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54v3 = onlyChecked(p54v3, q54a3, q54b3, q54v3, q54g3, q54d3); p54d4 = onlyChecked(p54d4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55a1 = onlyChecked(p55a1, q55a1, q55b1, q55v1, q55g1, q55d1); p55b2 = onlyChecked(p55b2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55v3 = onlyChecked(p55v3, q55a3, q55b3, q55v3, q55g3, q55d3); p55g4 = onlyChecked(p55g4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56a1 = onlyChecked(p56a1, q56a1, q56b1, q56v1, q56g1, q56d1); p56d2 = onlyChecked(p56d2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56b3 = onlyChecked(p56b3, q56a3, q56b3, q56v3, q56g3, q56d3); p56v4 = onlyChecked(p56v4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57g1 = onlyChecked(p57g1, q57a1, q57b1, q57v1, q57g1, q57d1); p57v2 = onlyChecked(p57v2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57d3 = onlyChecked(p57d3, q57a3, q57b3, q57v3, q57g3, q57d3); p57a4 = onlyChecked(p57a4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // The total is built from fifteen partial sums, each covering a run of questions
                 // in order. A score field counts only if it appears in one of these lists, so a
                 // new option needs its score added here too. suma1 covers questions 1 to 9: eight
@@ -2366,5 +2414,13 @@ public class Test7 extends AppCompatActivity {
         Intent homeIntent = new Intent(this, Ukrmova.class);
         startActivity(homeIntent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if(b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
