@@ -1033,7 +1033,7 @@ public class Test8 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 and only 9 triggers the ad, so about one exit press
                 // in ten shows it. The value is kept in namber, but only this branch reads it.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The text must be set before show(). onAdClosed reads it back as the only
                     // record of which button opened the ad.
                     reklama.setText("exit");
@@ -1062,7 +1062,7 @@ public class Test8 extends AppCompatActivity {
             public void onClick(View v) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Set before show() so onAdClosed can pick Test9.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -1098,14 +1098,20 @@ public class Test8 extends AppCompatActivity {
         // Grading handler. For each question (or item, in the grid questions), a ticked wrong
         // option turns red and the correct option turns green. A ticked correct option turns green
         // and stores its points in its p variable. Then every p value is summed into the score
-        // text. Nothing here clears a colour or resets a p value, so repeated presses only add
-        // marks. Unticking a box after a check keeps both its colour and any points it earned.
+        // text. Each press first sets the p values back to 0, but nothing clears a colour, so
+        // repeated presses only add marks. Unticking a box after a check keeps its colour but
+        // takes away any points it earned.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Greys the check button as press feedback. It stays grey, and the button stays
                 // active for further presses.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1v = p2g = p3a = p4v = p5a = p6g = p7b = p8b = p9b = p10g = p11d = p12a = p13d = p14d = p15a = p16b = p17d = p18g = p19v = 0;
+                p20g = p21d = p22v = p23b = p24d1 = p24g2 = p24a3 = p24b4 = p25b1 = p25g2 = p25d3 = p25v4 = p26g1 = p26b2 = p26d3 = p26v4 = 0;
+                p27g1 = p27d2 = p27v3 = p27b4 = p28g1 = p28b2 = p28d3 = p28a4 = p29v = p30b = p31g = p32a = p33v = p34b = p35a = p36g = p37d = 0;
+                p38b = p39b = p40a = p41g = p42b = p43b = p44v = p45a = p46d = p47v = p48g = p49a = p50g = p51d = p52v = p53d = p54v1 = p54g2 = 0;
+                p54b3 = p54d4 = p55b1 = p55g2 = p55a3 = p55d4 = p56g1 = p56d2 = p56v3 = p56a4 = p57g1 = p57v2 = p57d3 = p57a4 = 0;
                 // Question 1 has answer v and is worth 1 point. A ticked a, b or g turns red and
                 // still shows v as the answer.
                 if (q1a.isChecked()) {
@@ -1118,7 +1124,7 @@ public class Test8 extends AppCompatActivity {
                 }
                 // The correct option is the only one that carries points. The value is assigned,
                 // not added, so pressing the check button again cannot push question 1 past 1
-                // point. Ticking wrong options as well does not cancel these points.
+                // point. Ticking wrong options as well cancels these points.
                 if (q1v.isChecked()) {
                     q1v.setBackgroundColor(Color.GREEN);
                     p1v = 1;
@@ -3196,6 +3202,49 @@ public class Test8 extends AppCompatActivity {
                     q57a4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1v = onlyChecked(p1v, q1a, q1b, q1v, q1g); p2g = onlyChecked(p2g, q2a, q2b, q2v, q2g); p3a = onlyChecked(p3a, q3a, q3b, q3v, q3g);
+                p4v = onlyChecked(p4v, q4a, q4b, q4v, q4g); p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6g = onlyChecked(p6g, q6a, q6b, q6v, q6g);
+                p7b = onlyChecked(p7b, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g); p9b = onlyChecked(p9b, q9a, q9b, q9v, q9g);
+                p10g = onlyChecked(p10g, q10a, q10b, q10v, q10g); p11d = onlyChecked(p11d, q11a, q11b, q11v, q11g, q11d);
+                p12a = onlyChecked(p12a, q12a, q12b, q12v, q12g, q12d); p13d = onlyChecked(p13d, q13a, q13b, q13v, q13g, q13d);
+                p14d = onlyChecked(p14d, q14a, q14b, q14v, q14g, q14d); p15a = onlyChecked(p15a, q15a, q15b, q15v, q15g, q15d);
+                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g, q16d); p17d = onlyChecked(p17d, q17a, q17b, q17v, q17g, q17d);
+                p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g, q18d); p19v = onlyChecked(p19v, q19a, q19b, q19v, q19g, q19d);
+                p20g = onlyChecked(p20g, q20a, q20b, q20v, q20g, q20d); p21d = onlyChecked(p21d, q21a, q21b, q21v, q21g, q21d);
+                p22v = onlyChecked(p22v, q22a, q22b, q22v, q22g, q22d); p23b = onlyChecked(p23b, q23a, q23b, q23v, q23g, q23d);
+                p24d1 = onlyChecked(p24d1, q24a1, q24b1, q24v1, q24g1, q24d1); p24g2 = onlyChecked(p24g2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24a3 = onlyChecked(p24a3, q24a3, q24b3, q24v3, q24g3, q24d3); p24b4 = onlyChecked(p24b4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25b1 = onlyChecked(p25b1, q25a1, q25b1, q25v1, q25g1, q25d1); p25g2 = onlyChecked(p25g2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25d3 = onlyChecked(p25d3, q25a3, q25b3, q25v3, q25g3, q25d3); p25v4 = onlyChecked(p25v4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26g1 = onlyChecked(p26g1, q26a1, q26b1, q26v1, q26g1, q26d1); p26b2 = onlyChecked(p26b2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26d3 = onlyChecked(p26d3, q26a3, q26b3, q26v3, q26g3, q26d3); p26v4 = onlyChecked(p26v4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1, q27d1); p27d2 = onlyChecked(p27d2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3, q27d3); p27b4 = onlyChecked(p27b4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28g1 = onlyChecked(p28g1, q28a1, q28b1, q28v1, q28g1, q28d1); p28b2 = onlyChecked(p28b2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28d3 = onlyChecked(p28d3, q28a3, q28b3, q28v3, q28g3, q28d3); p28a4 = onlyChecked(p28a4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29v = onlyChecked(p29v, q29a, q29b, q29v, q29g); p30b = onlyChecked(p30b, q30a, q30b, q30v, q30g); p31g = onlyChecked(p31g, q31a, q31b, q31v, q31g);
+                p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g); p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g);
+                p34b = onlyChecked(p34b, q34a, q34b, q34v, q34g, q34d); p35a = onlyChecked(p35a, q35a, q35b, q35v, q35g, q35d);
+                p36g = onlyChecked(p36g, q36a, q36b, q36v, q36g, q36d); p37d = onlyChecked(p37d, q37a, q37b, q37v, q37g, q37d);
+                p38b = onlyChecked(p38b, q38a, q38b, q38v, q38g, q38d); p39b = onlyChecked(p39b, q39a, q39b, q39v, q39g, q39d);
+                p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g, q40d); p41g = onlyChecked(p41g, q41a, q41b, q41v, q41g, q41d);
+                p42b = onlyChecked(p42b, q42a, q42b, q42v, q42g, q42d); p43b = onlyChecked(p43b, q43a, q43b, q43v, q43g, q43d);
+                p44v = onlyChecked(p44v, q44a, q44b, q44v, q44g, q44d); p45a = onlyChecked(p45a, q45a, q45b, q45v, q45g, q45d);
+                p46d = onlyChecked(p46d, q46a, q46b, q46v, q46g, q46d); p47v = onlyChecked(p47v, q47a, q47b, q47v, q47g, q47d);
+                p48g = onlyChecked(p48g, q48a, q48b, q48v, q48g, q48d); p49a = onlyChecked(p49a, q49a, q49b, q49v, q49g, q49d);
+                p50g = onlyChecked(p50g, q50a, q50b, q50v, q50g, q50d); p51d = onlyChecked(p51d, q51a, q51b, q51v, q51g, q51d);
+                p52v = onlyChecked(p52v, q52a, q52b, q52v, q52g, q52d); p53d = onlyChecked(p53d, q53a, q53b, q53v, q53g, q53d);
+                p54v1 = onlyChecked(p54v1, q54a1, q54b1, q54v1, q54g1, q54d1); p54g2 = onlyChecked(p54g2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54b3 = onlyChecked(p54b3, q54a3, q54b3, q54v3, q54g3, q54d3); p54d4 = onlyChecked(p54d4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55b1 = onlyChecked(p55b1, q55a1, q55b1, q55v1, q55g1, q55d1); p55g2 = onlyChecked(p55g2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55a3 = onlyChecked(p55a3, q55a3, q55b3, q55v3, q55g3, q55d3); p55d4 = onlyChecked(p55d4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56g1 = onlyChecked(p56g1, q56a1, q56b1, q56v1, q56g1, q56d1); p56d2 = onlyChecked(p56d2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56v3 = onlyChecked(p56v3, q56a3, q56b3, q56v3, q56g3, q56d3); p56a4 = onlyChecked(p56a4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57g1 = onlyChecked(p57g1, q57a1, q57b1, q57v1, q57g1, q57d1); p57v2 = onlyChecked(p57v2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57d3 = onlyChecked(p57d3, q57a3, q57b3, q57v3, q57g3, q57d3); p57a4 = onlyChecked(p57a4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // The total is split into fifteen partial sums only to keep the lines short; the
                 // order of terms does not matter. Every p variable must appear in exactly one of
                 // these lines. A new or renamed option that is left out scores nothing, and one
@@ -3266,5 +3315,13 @@ public class Test8 extends AppCompatActivity {
         Intent g = new Intent(Test8.this, Ukrmova.class);
         startActivity(g);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
