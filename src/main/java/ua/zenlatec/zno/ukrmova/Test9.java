@@ -1045,7 +1045,7 @@ public class Test9 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9. Only 9 takes the ad path, so about one press in ten
                 // shows the interstitial and the other nine navigate straight away.
                 namber = rand.nextInt(10);
-                if (namber != 9) {
+                if (namber != 9 || !mInterstitialAd.isLoaded()) {
                     // If starting Test8 throws, the trace is printed and control falls through to
                     // the finish() below, so the screen still closes.
                     try {
@@ -1077,7 +1077,7 @@ public class Test9 extends AppCompatActivity {
                 // Same one-in-ten draw as the exit button: 9 shows the ad, 0 to 8 go straight to
                 // Test10.
                 namber = rand.nextInt(10);
-                if (namber != 9) {
+                if (namber != 9 || !mInterstitialAd.isLoaded()) {
                     // If starting Test10 throws, the trace is printed and control falls through to
                     // the finish() below, so the screen still closes.
                     try {
@@ -1119,10 +1119,15 @@ public class Test9 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Checking never resets a background or a flag. A box that went red stays red
-                // after it is unticked. A flag raised by an earlier press stays raised, so a
-                // second press counts every key that was ticked at any earlier press.
+                // Checking never resets a background, so a box that went red stays red after it is
+                // unticked. The flags are set back to 0 first, so a second press counts only the
+                // keys ticked now.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1b = p2g = p3a = p4v = p5a = p6v = p7v = p8b = p9a = p10g = p11d = p12v = p13d = p14g = p15d = p16b = p15v = p18g = p19d = 0;
+                p20d = p21b = p22a = p23g = p24v1 = p24d2 = p24b3 = p24a4 = p25d1 = p25g2 = p25v3 = p25b4 = p26b1 = p26d2 = p26v3 = p26g4 = 0;
+                p27a1 = p27v2 = p27d3 = p27g4 = p28g1 = p28b2 = p28v3 = p28a4 = p29a = p30v = p31b = p32g = p33b = p34v = p35b = p36a = p37g = 0;
+                p38a = p39v = p40g = p41d = p42g = p43b = p44b = p45g = p46d = p47a = p48d = p49v = p50g = p51b = p52a = p53d = p54d1 = p54b2 = 0;
+                p54g3 = p54a4 = p55g1 = p55b2 = p55a3 = p55v4 = p56d1 = p56b2 = p56g3 = p56a4 = p57v1 = p57d2 = p57a3 = p57g4 = 0;
 
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
@@ -1130,8 +1135,8 @@ public class Test9 extends AppCompatActivity {
                 }
 
                 // The correct tick raises this question's flag to its point weight. Wrong ticks
-                // only paint and never touch a flag, so a ticked wrong option costs nothing and
-                // the point is still given when the key is ticked alongside wrong ones.
+                // only paint here, but the flag counts only if the key is the only box ticked, so
+                // no point is given when the key is ticked alongside wrong ones.
                 if (q1b.isChecked()) {
                     q1b.setBackgroundColor(Color.GREEN);
                     p1b = 1;
@@ -3264,6 +3269,49 @@ public class Test9 extends AppCompatActivity {
                     q57g4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1b = onlyChecked(p1b, q1a, q1b, q1v, q1g); p2g = onlyChecked(p2g, q2a, q2b, q2v, q2g); p3a = onlyChecked(p3a, q3a, q3b, q3v, q3g);
+                p4v = onlyChecked(p4v, q4a, q4b, q4v, q4g); p5a = onlyChecked(p5a, q5a, q5b, q5v, q5g); p6v = onlyChecked(p6v, q6a, q6b, q6v, q6g);
+                p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g); p9a = onlyChecked(p9a, q9a, q9b, q9v, q9g);
+                p10g = onlyChecked(p10g, q10a, q10b, q10v, q10g); p11d = onlyChecked(p11d, q11a, q11b, q11v, q11g, q11d);
+                p12v = onlyChecked(p12v, q12a, q12b, q12v, q12g, q12d); p13d = onlyChecked(p13d, q13a, q13b, q13v, q13g, q13d);
+                p14g = onlyChecked(p14g, q14a, q14b, q14v, q14g, q14d); p15d = onlyChecked(p15d, q15a, q15b, q15v, q15g, q15d);
+                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g, q16d); p15v = onlyChecked(p15v, q17a, q17b, q17v, q17g, q17d);
+                p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g, q18d); p19d = onlyChecked(p19d, q19a, q19b, q19v, q19g, q19d);
+                p20d = onlyChecked(p20d, q20a, q20b, q20v, q20g, q20d); p21b = onlyChecked(p21b, q21a, q21b, q21v, q21g, q21d);
+                p22a = onlyChecked(p22a, q22a, q22b, q22v, q22g, q22d); p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g, q23d);
+                p24v1 = onlyChecked(p24v1, q24a1, q24b1, q24v1, q24g1, q24d1); p24d2 = onlyChecked(p24d2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24b3 = onlyChecked(p24b3, q24a3, q24b3, q24v3, q24g3, q24d3); p24a4 = onlyChecked(p24a4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25d1 = onlyChecked(p25d1, q25a1, q25b1, q25v1, q25g1, q25d1); p25g2 = onlyChecked(p25g2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25v3 = onlyChecked(p25v3, q25a3, q25b3, q25v3, q25g3, q25d3); p25b4 = onlyChecked(p25b4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26b1 = onlyChecked(p26b1, q26a1, q26b1, q26v1, q26g1, q26d1); p26d2 = onlyChecked(p26d2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26v3 = onlyChecked(p26v3, q26a3, q26b3, q26v3, q26g3, q26d3); p26g4 = onlyChecked(p26g4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27a1 = onlyChecked(p27a1, q27a1, q27b1, q27v1, q27g1, q27d1); p27v2 = onlyChecked(p27v2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27d3 = onlyChecked(p27d3, q27a3, q27b3, q27v3, q27g3, q27d3); p27g4 = onlyChecked(p27g4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28g1 = onlyChecked(p28g1, q28a1, q28b1, q28v1, q28g1, q28d1); p28b2 = onlyChecked(p28b2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28v3 = onlyChecked(p28v3, q28a3, q28b3, q28v3, q28g3, q28d3); p28a4 = onlyChecked(p28a4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29a = onlyChecked(p29a, q29a, q29b, q29v, q29g); p30v = onlyChecked(p30v, q30a, q30b, q30v, q30g); p31b = onlyChecked(p31b, q31a, q31b, q31v, q31g);
+                p32g = onlyChecked(p32g, q32a, q32b, q32v, q32g); p33b = onlyChecked(p33b, q33a, q33b, q33v, q33g);
+                p34v = onlyChecked(p34v, q34a, q34b, q34v, q34g, q34d); p35b = onlyChecked(p35b, q35a, q35b, q35v, q35g, q35d);
+                p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g, q36d); p37g = onlyChecked(p37g, q37a, q37b, q37v, q37g, q37d);
+                p38a = onlyChecked(p38a, q38a, q38b, q38v, q38g, q38d); p39v = onlyChecked(p39v, q39a, q39b, q39v, q39g, q39d);
+                p40g = onlyChecked(p40g, q40a, q40b, q40v, q40g, q40d); p41d = onlyChecked(p41d, q41a, q41b, q41v, q41g, q41d);
+                p42g = onlyChecked(p42g, q42a, q42b, q42v, q42g, q42d); p43b = onlyChecked(p43b, q43a, q43b, q43v, q43g, q43d);
+                p44b = onlyChecked(p44b, q44a, q44b, q44v, q44g, q44d); p45g = onlyChecked(p45g, q45a, q45b, q45v, q45g, q45d);
+                p46d = onlyChecked(p46d, q46a, q46b, q46v, q46g, q46d); p47a = onlyChecked(p47a, q47a, q47b, q47v, q47g, q47d);
+                p48d = onlyChecked(p48d, q48a, q48b, q48v, q48g, q48d); p49v = onlyChecked(p49v, q49a, q49b, q49v, q49g, q49d);
+                p50g = onlyChecked(p50g, q50a, q50b, q50v, q50g, q50d); p51b = onlyChecked(p51b, q51a, q51b, q51v, q51g, q51d);
+                p52a = onlyChecked(p52a, q52a, q52b, q52v, q52g, q52d); p53d = onlyChecked(p53d, q53a, q53b, q53v, q53g, q53d);
+                p54d1 = onlyChecked(p54d1, q54a1, q54b1, q54v1, q54g1, q54d1); p54b2 = onlyChecked(p54b2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54g3 = onlyChecked(p54g3, q54a3, q54b3, q54v3, q54g3, q54d3); p54a4 = onlyChecked(p54a4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55g1 = onlyChecked(p55g1, q55a1, q55b1, q55v1, q55g1, q55d1); p55b2 = onlyChecked(p55b2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55a3 = onlyChecked(p55a3, q55a3, q55b3, q55v3, q55g3, q55d3); p55v4 = onlyChecked(p55v4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56d1 = onlyChecked(p56d1, q56a1, q56b1, q56v1, q56g1, q56d1); p56b2 = onlyChecked(p56b2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56g3 = onlyChecked(p56g3, q56a3, q56b3, q56v3, q56g3, q56d3); p56a4 = onlyChecked(p56a4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57v1 = onlyChecked(p57v1, q57a1, q57b1, q57v1, q57g1, q57d1); p57d2 = onlyChecked(p57d2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57a3 = onlyChecked(p57a3, q57a3, q57b3, q57v3, q57g3, q57d3); p57g4 = onlyChecked(p57g4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // The score is the plain sum of every option's flag, wrong options included. Only
                 // key flags are assigned in this handler, so each wrong option adds whatever its
                 // field already holds. Worked example: keys ticked on questions 1, 9 and 50 give 1
@@ -3362,5 +3410,13 @@ public class Test9 extends AppCompatActivity {
         Intent intent = new Intent(this, Ukrmova.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
