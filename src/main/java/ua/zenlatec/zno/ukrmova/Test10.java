@@ -1532,7 +1532,7 @@ public class Test10 extends AppCompatActivity {
                 // presses.
                 namber = r.nextInt(10);
                 //условие, если выпадает цифра = 9, то вызываем рекламу
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The word is written before show() so that onAdClosed can tell which button
                     // led to the ad.
                     reklama.setText("exit");
@@ -1565,7 +1565,7 @@ public class Test10 extends AppCompatActivity {
                 Random r = new Random();
                 namber = r.nextInt(10);
                 //условие, если выпадает цифра = 9, то вызываем рекламу
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The word is written before show() so that onAdClosed opens Test11 and not
                     // Test9.
                     reklama.setText("next");
@@ -1603,15 +1603,20 @@ public class Test10 extends AppCompatActivity {
 
         // Each question or grid row is graded the same way. A ticked wrong option turns red, and
         // the key turns green. A ticked key stores that question's points in its p flag. Several
-        // options of one question may be ticked at once. Wrong ticks subtract nothing, so a
-        // question whose key is among the ticks still scores.
+        // options of one question may be ticked at once. A question scores only if its key is
+        // the only box ticked in it.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Grey shows the check has run, but the button stays active and may be pressed
-                // again. Flags and colours set here are not cleared by this handler. Unticking the
-                // key and checking again keeps its points, and the red and green stay.
+                // again. Flags are set back to 0 first, but colours are not cleared. Unticking the
+                // key and checking again takes its points away, and the red and green stay.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1a = p2a = p3b = p4a = p5v = p6b = p7v = p8b = p9g = p10v = p11d = p12v = p13v = p14g = p15g = p16v = p15v = p18v = p19g = 0;
+                p20v = p21v = p22v = p23g = p24g1 = p24d2 = p24a3 = p24v4 = p25g1 = p25a2 = p25d3 = p25b4 = p26g1 = p26d2 = p26v3 = p26b4 = 0;
+                p27d1 = p27g2 = p27v3 = p27b4 = p28d1 = p28g2 = p28b3 = p28a4 = p29a = p30g = p31b = p32a = p33g = p34b = p35g = p36a = p37b = 0;
+                p38b = p39d = p40g = p41d = p42v = p43g = p44g = p45a = p46a = p47v = p48a = p49v = p50d = p51d = p52b = p53v = p54v1 = p54a2 = 0;
+                p54g3 = p54b4 = p55d1 = p55g2 = p55a3 = p55v4 = p56v1 = p56g2 = p56b3 = p56d4 = p57v1 = p57a2 = p57d3 = p57b4 = 0;
 
                 // Question 1: the key is a, worth 1 point. Flags are assigned rather than added,
                 // so pressing check twice does not count a question twice.
@@ -3667,6 +3672,49 @@ public class Test10 extends AppCompatActivity {
                     q57b4.setBackgroundColor(Color.GREEN);
                 }
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1a = onlyChecked(p1a, q1a, q1b, q1v, q1g); p2a = onlyChecked(p2a, q2a, q2b, q2v, q2g); p3b = onlyChecked(p3b, q3a, q3b, q3v, q3g);
+                p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g); p5v = onlyChecked(p5v, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g);
+                p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8b = onlyChecked(p8b, q8a, q8b, q8v, q8g); p9g = onlyChecked(p9g, q9a, q9b, q9v, q9g);
+                p10v = onlyChecked(p10v, q10a, q10b, q10v, q10g); p11d = onlyChecked(p11d, q11a, q11b, q11v, q11g, q11d);
+                p12v = onlyChecked(p12v, q12a, q12b, q12v, q12g, q12d); p13v = onlyChecked(p13v, q13a, q13b, q13v, q13g, q13d);
+                p14g = onlyChecked(p14g, q14a, q14b, q14v, q14g, q14d); p15g = onlyChecked(p15g, q15a, q15b, q15v, q15g, q15d);
+                p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g, q16d); p15v = onlyChecked(p15v, q17a, q17b, q17v, q17g, q17d);
+                p18v = onlyChecked(p18v, q18a, q18b, q18v, q18g, q18d); p19g = onlyChecked(p19g, q19a, q19b, q19v, q19g, q19d);
+                p20v = onlyChecked(p20v, q20a, q20b, q20v, q20g, q20d); p21v = onlyChecked(p21v, q21a, q21b, q21v, q21g, q21d);
+                p22v = onlyChecked(p22v, q22a, q22b, q22v, q22g, q22d); p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g, q23d);
+                p24g1 = onlyChecked(p24g1, q24a1, q24b1, q24v1, q24g1, q24d1); p24d2 = onlyChecked(p24d2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24a3 = onlyChecked(p24a3, q24a3, q24b3, q24v3, q24g3, q24d3); p24v4 = onlyChecked(p24v4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25g1 = onlyChecked(p25g1, q25a1, q25b1, q25v1, q25g1, q25d1); p25a2 = onlyChecked(p25a2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25d3 = onlyChecked(p25d3, q25a3, q25b3, q25v3, q25g3, q25d3); p25b4 = onlyChecked(p25b4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26g1 = onlyChecked(p26g1, q26a1, q26b1, q26v1, q26g1, q26d1); p26d2 = onlyChecked(p26d2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26v3 = onlyChecked(p26v3, q26a3, q26b3, q26v3, q26g3, q26d3); p26b4 = onlyChecked(p26b4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27d1 = onlyChecked(p27d1, q27a1, q27b1, q27v1, q27g1, q27d1); p27g2 = onlyChecked(p27g2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3, q27d3); p27b4 = onlyChecked(p27b4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28d1 = onlyChecked(p28d1, q28a1, q28b1, q28v1, q28g1, q28d1); p28g2 = onlyChecked(p28g2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28b3 = onlyChecked(p28b3, q28a3, q28b3, q28v3, q28g3, q28d3); p28a4 = onlyChecked(p28a4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29a = onlyChecked(p29a, q29a, q29b, q29v, q29g); p30g = onlyChecked(p30g, q30a, q30b, q30v, q30g); p31b = onlyChecked(p31b, q31a, q31b, q31v, q31g);
+                p32a = onlyChecked(p32a, q32a, q32b, q32v, q32g); p33g = onlyChecked(p33g, q33a, q33b, q33v, q33g);
+                p34b = onlyChecked(p34b, q34a, q34b, q34v, q34g, q34d); p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g, q35d);
+                p36a = onlyChecked(p36a, q36a, q36b, q36v, q36g, q36d); p37b = onlyChecked(p37b, q37a, q37b, q37v, q37g, q37d);
+                p38b = onlyChecked(p38b, q38a, q38b, q38v, q38g, q38d); p39d = onlyChecked(p39d, q39a, q39b, q39v, q39g, q39d);
+                p40g = onlyChecked(p40g, q40a, q40b, q40v, q40g, q40d); p41d = onlyChecked(p41d, q41a, q41b, q41v, q41g, q41d);
+                p42v = onlyChecked(p42v, q42a, q42b, q42v, q42g, q42d); p43g = onlyChecked(p43g, q43a, q43b, q43v, q43g, q43d);
+                p44g = onlyChecked(p44g, q44a, q44b, q44v, q44g, q44d); p45a = onlyChecked(p45a, q45a, q45b, q45v, q45g, q45d);
+                p46a = onlyChecked(p46a, q46a, q46b, q46v, q46g, q46d); p47v = onlyChecked(p47v, q47a, q47b, q47v, q47g, q47d);
+                p48a = onlyChecked(p48a, q48a, q48b, q48v, q48g, q48d); p49v = onlyChecked(p49v, q49a, q49b, q49v, q49g, q49d);
+                p50d = onlyChecked(p50d, q50a, q50b, q50v, q50g, q50d); p51d = onlyChecked(p51d, q51a, q51b, q51v, q51g, q51d);
+                p52b = onlyChecked(p52b, q52a, q52b, q52v, q52g, q52d); p53v = onlyChecked(p53v, q53a, q53b, q53v, q53g, q53d);
+                p54v1 = onlyChecked(p54v1, q54a1, q54b1, q54v1, q54g1, q54d1); p54a2 = onlyChecked(p54a2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54g3 = onlyChecked(p54g3, q54a3, q54b3, q54v3, q54g3, q54d3); p54b4 = onlyChecked(p54b4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55d1 = onlyChecked(p55d1, q55a1, q55b1, q55v1, q55g1, q55d1); p55g2 = onlyChecked(p55g2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55a3 = onlyChecked(p55a3, q55a3, q55b3, q55v3, q55g3, q55d3); p55v4 = onlyChecked(p55v4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56v1 = onlyChecked(p56v1, q56a1, q56b1, q56v1, q56g1, q56d1); p56g2 = onlyChecked(p56g2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56b3 = onlyChecked(p56b3, q56a3, q56b3, q56v3, q56g3, q56d3); p56d4 = onlyChecked(p56d4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57v1 = onlyChecked(p57v1, q57a1, q57b1, q57v1, q57g1, q57d1); p57a2 = onlyChecked(p57a2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57d3 = onlyChecked(p57d3, q57a3, q57b3, q57v3, q57g3, q57d3); p57b4 = onlyChecked(p57b4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 //сумма баллов по каждому вопросу отдельно
                 suma1 = p1a + p1b + p1v + p1g + p2a + p2b + p2v +
                         p2g + p3a + p3b + p3v + p3g + p4a + p4b +
@@ -3780,6 +3828,14 @@ public class Test10 extends AppCompatActivity {
         startActivity(intent);
         finish();
 
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 
 }
