@@ -1098,7 +1098,7 @@ public class Test11 extends AppCompatActivity {
             public void onClick(View v) {
                 Random r = new Random();
                 namber = r.nextInt( 10 );
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The flag must be set before show(). onAdClosed reads it later to decide
                     // where to go.
                     reklama.setText( "exit" );
@@ -1128,7 +1128,7 @@ public class Test11 extends AppCompatActivity {
             public void onClick(View v) {
                 Random r = new Random();
                 namber = r.nextInt( 10 );
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must precede show() for the same reason as the "exit" flag.
                     reklama.setText( "next" );
                     mInterstitialAd.show();
@@ -1166,21 +1166,26 @@ public class Test11 extends AppCompatActivity {
         // scoring option is shown green beside it. Weights are 1 for questions 1–8 and 2 for
         // questions 9–45, counting each row of 24–28 separately. They are 3 for questions 46–49
         // and 4 for questions 50–57, again counting each row of 54–57. Because CheckBoxes do not
-        // exclude each other, ticking the scoring option together with wrong ones still earns the
-        // full weight. The wrong ones are simply coloured red as well.
+        // exclude each other, the scoring option can be ticked together with wrong ones; it then
+        // earns nothing, and the wrong ones are coloured red as well.
         perevirutu.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The button stays grey after the first press; nothing here restores its colour.
                 perevirutu.setBackgroundColor( Color.GRAY );
+                p1a = p2v = p3g = p4a = p5g = p6b = p7g = p8v = p9v = p10b = p11g = p12v = p13v = p14a = p15v = p16v = p17d = p18b = p19g = 0;
+                p20d = p21a = p22g = p23v = p24g1 = p24d2 = p24v3 = p24a4 = p25b1 = p25a2 = p25v3 = p25g4 = p26d1 = p26g2 = p26v3 = p26b4 = 0;
+                p27g1 = p27d2 = p27v3 = p27b4 = p28b1 = p28g2 = p28a3 = p28v4 = p29v = p30g = p31v = p32b = p33v = p34a = p35g = p36b = p37b = 0;
+                p38v = p39d = p40a = p41v = p42b = p43a = p44v = p45g = p46b = p47d = p48g = p49b = p50a = p51v = p52g = p53b = p54d1 = p54g2 = 0;
+                p54a3 = p54b4 = p55a1 = p55d2 = p55g3 = p55v4 = p56g1 = p56v2 = p56a3 = p56b4 = p57v1 = p57b2 = p57g3 = p57d4 = 0;
 
                 // Question 1 has four options. q1a scores 1 point; b, v or g turn red and mark q1a
                 // green.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor( Color.GREEN );
                     // p fields are assigned, not incremented, so pressing perevirutu again does
-                    // not add the weight twice. The listener also never resets a field to 0. An
-                    // option unticked after a check keeps its points on the next press.
+                    // not add the weight twice. The listener first sets every such field back to
+                    // 0, so an option unticked after a check loses its points on the next press.
                     p1a = 1;
                 }
                 if (q1b.isChecked()) {
@@ -3171,6 +3176,49 @@ public class Test11 extends AppCompatActivity {
                 if ((p57a4 == 0) || (p57b4 == 0) || (p57v4 == 0) || (p57g4 == 0) || (p57d4 == 0)) {
                     q57d4.setBackgroundColor( Color.GREEN );
                 }
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1a = onlyChecked(p1a, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3g = onlyChecked(p3g, q3a, q3b, q3v, q3g);
+                p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g); p5g = onlyChecked(p5g, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g);
+                p7g = onlyChecked(p7g, q7a, q7b, q7v, q7g); p8v = onlyChecked(p8v, q8a, q8b, q8v, q8g); p9v = onlyChecked(p9v, q9a, q9b, q9v, q9g);
+                p10b = onlyChecked(p10b, q10a, q10b, q10v, q10g); p11g = onlyChecked(p11g, q11a, q11b, q11v, q11g, q11d);
+                p12v = onlyChecked(p12v, q12a, q12b, q12v, q12g, q12d); p13v = onlyChecked(p13v, q13a, q13b, q13v, q13g, q13d);
+                p14a = onlyChecked(p14a, q14a, q14b, q14v, q14g, q14d); p15v = onlyChecked(p15v, q15a, q15b, q15v, q15g, q15d);
+                p16v = onlyChecked(p16v, q16a, q16b, q16v, q16g, q16d); p17d = onlyChecked(p17d, q17a, q17b, q17v, q17g, q17d);
+                p18b = onlyChecked(p18b, q18a, q18b, q18v, q18g, q18d); p19g = onlyChecked(p19g, q19a, q19b, q19v, q19g, q19d);
+                p20d = onlyChecked(p20d, q20a, q20b, q20v, q20g, q20d); p21a = onlyChecked(p21a, q21a, q21b, q21v, q21g, q21d);
+                p22g = onlyChecked(p22g, q22a, q22b, q22v, q22g, q22d); p23v = onlyChecked(p23v, q23a, q23b, q23v, q23g, q23d);
+                p24g1 = onlyChecked(p24g1, q24a1, q24b1, q24v1, q24g1, q24d1); p24d2 = onlyChecked(p24d2, q24a2, q24b2, q24v2, q24g2, q24d2);
+                p24v3 = onlyChecked(p24v3, q24a3, q24b3, q24v3, q24g3, q24d3); p24a4 = onlyChecked(p24a4, q24a4, q24b4, q24v4, q24g4, q24d4);
+                p25b1 = onlyChecked(p25b1, q25a1, q25b1, q25v1, q25g1, q25d1); p25a2 = onlyChecked(p25a2, q25a2, q25b2, q25v2, q25g2, q25d2);
+                p25v3 = onlyChecked(p25v3, q25a3, q25b3, q25v3, q25g3, q25d3); p25g4 = onlyChecked(p25g4, q25a4, q25b4, q25v4, q25g4, q25d4);
+                p26d1 = onlyChecked(p26d1, q26a1, q26b1, q26v1, q26g1, q26d1); p26g2 = onlyChecked(p26g2, q26a2, q26b2, q26v2, q26g2, q26d2);
+                p26v3 = onlyChecked(p26v3, q26a3, q26b3, q26v3, q26g3, q26d3); p26b4 = onlyChecked(p26b4, q26a4, q26b4, q26v4, q26g4, q26d4);
+                p27g1 = onlyChecked(p27g1, q27a1, q27b1, q27v1, q27g1, q27d1); p27d2 = onlyChecked(p27d2, q27a2, q27b2, q27v2, q27g2, q27d2);
+                p27v3 = onlyChecked(p27v3, q27a3, q27b3, q27v3, q27g3, q27d3); p27b4 = onlyChecked(p27b4, q27a4, q27b4, q27v4, q27g4, q27d4);
+                p28b1 = onlyChecked(p28b1, q28a1, q28b1, q28v1, q28g1, q28d1); p28g2 = onlyChecked(p28g2, q28a2, q28b2, q28v2, q28g2, q28d2);
+                p28a3 = onlyChecked(p28a3, q28a3, q28b3, q28v3, q28g3, q28d3); p28v4 = onlyChecked(p28v4, q28a4, q28b4, q28v4, q28g4, q28d4);
+                p29v = onlyChecked(p29v, q29a, q29b, q29v, q29g); p30g = onlyChecked(p30g, q30a, q30b, q30v, q30g); p31v = onlyChecked(p31v, q31a, q31b, q31v, q31g);
+                p32b = onlyChecked(p32b, q32a, q32b, q32v, q32g); p33v = onlyChecked(p33v, q33a, q33b, q33v, q33g);
+                p34a = onlyChecked(p34a, q34a, q34b, q34v, q34g, q34d); p35g = onlyChecked(p35g, q35a, q35b, q35v, q35g, q35d);
+                p36b = onlyChecked(p36b, q36a, q36b, q36v, q36g, q36d); p37b = onlyChecked(p37b, q37a, q37b, q37v, q37g, q37d);
+                p38v = onlyChecked(p38v, q38a, q38b, q38v, q38g, q38d); p39d = onlyChecked(p39d, q39a, q39b, q39v, q39g, q39d);
+                p40a = onlyChecked(p40a, q40a, q40b, q40v, q40g, q40d); p41v = onlyChecked(p41v, q41a, q41b, q41v, q41g, q41d);
+                p42b = onlyChecked(p42b, q42a, q42b, q42v, q42g, q42d); p43a = onlyChecked(p43a, q43a, q43b, q43v, q43g, q43d);
+                p44v = onlyChecked(p44v, q44a, q44b, q44v, q44g, q44d); p45g = onlyChecked(p45g, q45a, q45b, q45v, q45g, q45d);
+                p46b = onlyChecked(p46b, q46a, q46b, q46v, q46g, q46d); p47d = onlyChecked(p47d, q47a, q47b, q47v, q47g, q47d);
+                p48g = onlyChecked(p48g, q48a, q48b, q48v, q48g, q48d); p49b = onlyChecked(p49b, q49a, q49b, q49v, q49g, q49d);
+                p50a = onlyChecked(p50a, q50a, q50b, q50v, q50g, q50d); p51v = onlyChecked(p51v, q51a, q51b, q51v, q51g, q51d);
+                p52g = onlyChecked(p52g, q52a, q52b, q52v, q52g, q52d); p53b = onlyChecked(p53b, q53a, q53b, q53v, q53g, q53d);
+                p54d1 = onlyChecked(p54d1, q54a1, q54b1, q54v1, q54g1, q54d1); p54g2 = onlyChecked(p54g2, q54a2, q54b2, q54v2, q54g2, q54d2);
+                p54a3 = onlyChecked(p54a3, q54a3, q54b3, q54v3, q54g3, q54d3); p54b4 = onlyChecked(p54b4, q54a4, q54b4, q54v4, q54g4, q54d4);
+                p55a1 = onlyChecked(p55a1, q55a1, q55b1, q55v1, q55g1, q55d1); p55d2 = onlyChecked(p55d2, q55a2, q55b2, q55v2, q55g2, q55d2);
+                p55g3 = onlyChecked(p55g3, q55a3, q55b3, q55v3, q55g3, q55d3); p55v4 = onlyChecked(p55v4, q55a4, q55b4, q55v4, q55g4, q55d4);
+                p56g1 = onlyChecked(p56g1, q56a1, q56b1, q56v1, q56g1, q56d1); p56v2 = onlyChecked(p56v2, q56a2, q56b2, q56v2, q56g2, q56d2);
+                p56a3 = onlyChecked(p56a3, q56a3, q56b3, q56v3, q56g3, q56d3); p56b4 = onlyChecked(p56b4, q56a4, q56b4, q56v4, q56g4, q56d4);
+                p57v1 = onlyChecked(p57v1, q57a1, q57b1, q57v1, q57g1, q57d1); p57b2 = onlyChecked(p57b2, q57a2, q57b2, q57v2, q57g2, q57d2);
+                p57g3 = onlyChecked(p57g3, q57a3, q57b3, q57v3, q57g3, q57d3); p57d4 = onlyChecked(p57d4, q57a4, q57b4, q57v4, q57g4, q57d4);
+
                 // The total is split into fifteen partial sums of roughly thirty fields each. A
                 // field left out of every partial sum is silently not counted. suma1 covers
                 // questions 1–9 and is at most 8×1 + 2 = 10.
@@ -3260,6 +3308,14 @@ public class Test11 extends AppCompatActivity {
         Intent previousScreen = new Intent( this, Ukrmova.class );
         startActivity( previousScreen );
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 
 }
