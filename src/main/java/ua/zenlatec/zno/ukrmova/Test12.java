@@ -1538,7 +1538,7 @@ public class Test12 extends AppCompatActivity {
                 // make it one in five.
                 namber = rn.nextInt(10);
                 // показ рекламы
-                if (namber==9) {
+                if (namber==9 && mInterstitialAd.isLoaded()) {
                     // Written before show() so the flag is already in place when onAdClosed reads
                     // it.
                     reklama.setText("exit");
@@ -1588,14 +1588,18 @@ public class Test12 extends AppCompatActivity {
             public void onClick(View v) {
                 // Nothing in this handler resets the grey mark, so it stays after the first check.
                 perevirutu.setBackgroundColor(0xFF888888);
+                p1g=p2g=p3v=p4a=p5g=p6a=p7b=p8g=p9b=p10b=p11g=p12b=p13d=p14a=p15v=p16b=p17g=p18a=p19a=p20b=p21d=p22g=p23v=p24d1=p24a2=p24v3=p24g4=0;
+                p25d1=p25b2=p25a3=p25v4=p26d1=p26b2=p26v3=p26g4=p27v1=p27g2=p27b3=p27d4=p28a1=p28g2=p28g3=p28v4=p29v=p30b=p31b=p32v=p33a=p34v=0;
+                p35b=p36g=p37b=p38d=p39a=p40b=p41a=p42d=p43b=p44v=p45v=p46g=p47b=p48d=p49g=p50a=p51v=p52g=p53a=p54d1=p54b2=p54v3=p54a4=p55g1=0;
+                p55d2=p55v3=p55a4=p56b1=p56a2=p56g3=p56d4=p57v1=p57g2=p57b3=p57a4=0;
 
                 // 1 - 57
                 if (q1a.isChecked()){q1a.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
                 if (q1b.isChecked()){q1b.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
                 if (q1v.isChecked()){q1v.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
-                // Score fields are only ever raised here, never set back. Unticking and pressing
-                // check again keeps the point, so the total cannot drop. Colours also stay: a box
-                // that turned red remains red after it is unticked.
+                // Score fields are set back to 0 at the start of each check, so unticking and
+                // pressing check again takes the point away. Colours stay: a box that turned red
+                // remains red after it is unticked.
                 if (q1g.isChecked()){q1g.setBackgroundColor(0xFF00FF00); p1g=1;}
                 // The last line of each group paints the correct option green whenever any listed
                 // score is zero. This lets the right answer show even when nothing in the group
@@ -1603,8 +1607,8 @@ public class Test12 extends AppCompatActivity {
                 // five from question 11.
                 if (p1a==0||p1b==0||p1v==0||p1g==0){q1g.setBackgroundColor(0xFF00FF00);}
 
-                // A group where the right option and wrong ones are both ticked still scores the
-                // full weight. The wrong ones only turn red.
+                // A group where the right option and wrong ones are both ticked scores nothing.
+                // The wrong ones turn red.
                 if (q2a.isChecked()){q2a.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
                 if (q2b.isChecked()){q2b.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
                 if (q2v.isChecked()){q2v.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
@@ -2199,6 +2203,44 @@ public class Test12 extends AppCompatActivity {
                 if (q57d4.isChecked()){q57d4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
                 if (p57a4==0||p57b4==0||p57v4==0||p57g4==0||p57d4==0){q57a4.setBackgroundColor(0xFF00FF00);}
 
+                // A question, or a row of a grid, keeps its points only if its key is the only box
+                // ticked in it.
+                p1g=onlyChecked(p1g,q1a,q1b,q1v,q1g); p2g=onlyChecked(p2g,q2a,q2b,q2v,q2g); p3v=onlyChecked(p3v,q3a,q3b,q3v,q3g);
+                p4a=onlyChecked(p4a,q4a,q4b,q4v,q4g); p5g=onlyChecked(p5g,q5a,q5b,q5v,q5g); p6a=onlyChecked(p6a,q6a,q6b,q6v,q6g);
+                p7b=onlyChecked(p7b,q7a,q7b,q7v,q7g); p8g=onlyChecked(p8g,q8a,q8b,q8v,q8g); p9b=onlyChecked(p9b,q9a,q9b,q9v,q9g);
+                p10b=onlyChecked(p10b,q10a,q10b,q10v,q10g); p11g=onlyChecked(p11g,q11a,q11b,q11v,q11g,q11d); p12b=onlyChecked(p12b,q12a,q12b,q12v,q12g,q12d);
+                p13d=onlyChecked(p13d,q13a,q13b,q13v,q13g,q13d); p14a=onlyChecked(p14a,q14a,q14b,q14v,q14g,q14d); p15v=onlyChecked(p15v,q15a,q15b,q15v,q15g,q15d);
+                p16b=onlyChecked(p16b,q16a,q16b,q16v,q16g,q16d); p17g=onlyChecked(p17g,q17a,q17b,q17v,q17g,q17d); p18a=onlyChecked(p18a,q18a,q18b,q18v,q18g,q18d);
+                p19a=onlyChecked(p19a,q19a,q19b,q19v,q19g,q19d); p20b=onlyChecked(p20b,q20a,q20b,q20v,q20g,q20d); p21d=onlyChecked(p21d,q21a,q21b,q21v,q21g,q21d);
+                p22g=onlyChecked(p22g,q22a,q22b,q22v,q22g,q22d); p23v=onlyChecked(p23v,q23a,q23b,q23v,q23g,q23d);
+                p24d1=onlyChecked(p24d1,q24a1,q24b1,q24v1,q24g1,q24d1); p24a2=onlyChecked(p24a2,q24a2,q24b2,q24v2,q24g2,q24d2);
+                p24v3=onlyChecked(p24v3,q24a3,q24b3,q24v3,q24g3,q24d3); p24g4=onlyChecked(p24g4,q24a4,q24b4,q24v4,q24g4,q24d4);
+                p25d1=onlyChecked(p25d1,q25a1,q25b1,q25v1,q25g1,q25d1); p25b2=onlyChecked(p25b2,q25a2,q25b2,q25v2,q25g2,q25d2);
+                p25a3=onlyChecked(p25a3,q25a3,q25b3,q25v3,q25g3,q25d3); p25v4=onlyChecked(p25v4,q25a4,q25b4,q25v4,q25g4,q25d4);
+                p26d1=onlyChecked(p26d1,q26a1,q26b1,q26v1,q26g1,q26d1); p26b2=onlyChecked(p26b2,q26a2,q26b2,q26v2,q26g2,q26d2);
+                p26v3=onlyChecked(p26v3,q26a3,q26b3,q26v3,q26g3,q26d3); p26g4=onlyChecked(p26g4,q26a4,q26b4,q26v4,q26g4,q26d4);
+                p27v1=onlyChecked(p27v1,q27a1,q27b1,q27v1,q27g1,q27d1); p27g2=onlyChecked(p27g2,q27a2,q27b2,q27v2,q27g2,q27d2);
+                p27b3=onlyChecked(p27b3,q27a3,q27b3,q27v3,q27g3,q27d3); p27d4=onlyChecked(p27d4,q27a4,q27b4,q27v4,q27g4,q27d4);
+                p28a1=onlyChecked(p28a1,q28a1,q28b1,q28v1,q28g1,q28d1); p28g2=onlyChecked(p28g2,q28a2,q28b2,q28v2,q28g2,q28d2);
+                p28g3=onlyChecked(p28g3,q28a3,q28b3,q28v3,q28g3,q28d3); p28v4=onlyChecked(p28v4,q28a4,q28b4,q28v4,q28g4,q28d4);
+                p29v=onlyChecked(p29v,q29a,q29b,q29v,q29g); p30b=onlyChecked(p30b,q30a,q30b,q30v,q30g); p31b=onlyChecked(p31b,q31a,q31b,q31v,q31g);
+                p32v=onlyChecked(p32v,q32a,q32b,q32v,q32g); p33a=onlyChecked(p33a,q33a,q33b,q33v,q33g); p34v=onlyChecked(p34v,q34a,q34b,q34v,q34g,q34d);
+                p35b=onlyChecked(p35b,q35a,q35b,q35v,q35g,q35d); p36g=onlyChecked(p36g,q36a,q36b,q36v,q36g,q36d); p37b=onlyChecked(p37b,q37a,q37b,q37v,q37g,q37d);
+                p38d=onlyChecked(p38d,q38a,q38b,q38v,q38g,q38d); p39a=onlyChecked(p39a,q39a,q39b,q39v,q39g,q39d); p40b=onlyChecked(p40b,q40a,q40b,q40v,q40g,q40d);
+                p41a=onlyChecked(p41a,q41a,q41b,q41v,q41g,q41d); p42d=onlyChecked(p42d,q42a,q42b,q42v,q42g,q42d); p43b=onlyChecked(p43b,q43a,q43b,q43v,q43g,q43d);
+                p44v=onlyChecked(p44v,q44a,q44b,q44v,q44g,q44d); p45v=onlyChecked(p45v,q45a,q45b,q45v,q45g,q45d); p46g=onlyChecked(p46g,q46a,q46b,q46v,q46g,q46d);
+                p47b=onlyChecked(p47b,q47a,q47b,q47v,q47g,q47d); p48d=onlyChecked(p48d,q48a,q48b,q48v,q48g,q48d); p49g=onlyChecked(p49g,q49a,q49b,q49v,q49g,q49d);
+                p50a=onlyChecked(p50a,q50a,q50b,q50v,q50g,q50d); p51v=onlyChecked(p51v,q51a,q51b,q51v,q51g,q51d); p52g=onlyChecked(p52g,q52a,q52b,q52v,q52g,q52d);
+                p53a=onlyChecked(p53a,q53a,q53b,q53v,q53g,q53d); p54d1=onlyChecked(p54d1,q54a1,q54b1,q54v1,q54g1,q54d1);
+                p54b2=onlyChecked(p54b2,q54a2,q54b2,q54v2,q54g2,q54d2); p54v3=onlyChecked(p54v3,q54a3,q54b3,q54v3,q54g3,q54d3);
+                p54a4=onlyChecked(p54a4,q54a4,q54b4,q54v4,q54g4,q54d4); p55g1=onlyChecked(p55g1,q55a1,q55b1,q55v1,q55g1,q55d1);
+                p55d2=onlyChecked(p55d2,q55a2,q55b2,q55v2,q55g2,q55d2); p55v3=onlyChecked(p55v3,q55a3,q55b3,q55v3,q55g3,q55d3);
+                p55a4=onlyChecked(p55a4,q55a4,q55b4,q55v4,q55g4,q55d4); p56b1=onlyChecked(p56b1,q56a1,q56b1,q56v1,q56g1,q56d1);
+                p56a2=onlyChecked(p56a2,q56a2,q56b2,q56v2,q56g2,q56d2); p56g3=onlyChecked(p56g3,q56a3,q56b3,q56v3,q56g3,q56d3);
+                p56d4=onlyChecked(p56d4,q56a4,q56b4,q56v4,q56g4,q56d4); p57v1=onlyChecked(p57v1,q57a1,q57b1,q57v1,q57g1,q57d1);
+                p57g2=onlyChecked(p57g2,q57a2,q57b2,q57v2,q57g2,q57d2); p57b3=onlyChecked(p57b3,q57a3,q57b3,q57v3,q57g3,q57d3);
+                p57a4=onlyChecked(p57a4,q57a4,q57b4,q57v4,q57g4,q57d4);
+
                 // The sums must come after every group above, because they read the score fields
                 // those lines set. The fifteen partial sums together name every score field once,
                 // in question order. A field left out of all of them never reaches the total, and
@@ -2247,5 +2289,13 @@ public class Test12 extends AppCompatActivity {
         Intent intent = new Intent(Test12.this, Ukrmova.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
     }
 }
