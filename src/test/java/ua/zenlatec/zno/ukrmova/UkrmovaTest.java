@@ -2,11 +2,13 @@ package ua.zenlatec.zno.ukrmova;
 
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
+import static ua.zenlatec.zno.ukrmova.Screens.untick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,23 +32,27 @@ public class UkrmovaTest {
 
     @Parameters(name = "Test{0}")
     public static List<Object[]> screens() {
-        // number, right box of question 1 (1 point), a wrong one
+        // number, right box of question 1 (1 point), a wrong one, a wrong box of question 2
         return Arrays.asList(new Object[][] {
-                {1, R.id.q1v, R.id.q1a}, {2, R.id.q1v, R.id.q1a}, {3, R.id.q1b, R.id.q1a},
-                {4, R.id.q1b, R.id.q1a}, {5, R.id.q1v, R.id.q1a}, {6, R.id.q1a, R.id.q1b},
-                {7, R.id.q1g, R.id.q1a}, {8, R.id.q1v, R.id.q1a}, {9, R.id.q1b, R.id.q1a},
-                {10, R.id.q1a, R.id.q1b}, {11, R.id.q1a, R.id.q1b}, {12, R.id.q1g, R.id.q1a}});
+                {1, R.id.q1v, R.id.q1a, R.id.q2a}, {2, R.id.q1v, R.id.q1a, R.id.q2a},
+                {3, R.id.q1b, R.id.q1a, R.id.q2a}, {4, R.id.q1b, R.id.q1a, R.id.q2a},
+                {5, R.id.q1v, R.id.q1a, R.id.q2a}, {6, R.id.q1a, R.id.q1b, R.id.q2a},
+                {7, R.id.q1g, R.id.q1a, R.id.q2a}, {8, R.id.q1v, R.id.q1a, R.id.q2a},
+                {9, R.id.q1b, R.id.q1a, R.id.q2a}, {10, R.id.q1a, R.id.q1b, R.id.q2b},
+                {11, R.id.q1a, R.id.q1b, R.id.q2a}, {12, R.id.q1g, R.id.q1a, R.id.q2a}});
     }
 
     private final int number;
     private final int right;
     private final int wrong;
+    private final int wrongElsewhere;
     private final Class<? extends Activity> screen;
 
-    public UkrmovaTest(int number, int right, int wrong) {
+    public UkrmovaTest(int number, int right, int wrong, int wrongElsewhere) {
         this.number = number;
         this.right = right;
         this.wrong = wrong;
+        this.wrongElsewhere = wrongElsewhere;
         this.screen = SCREENS.get(number - 1);
     }
 
@@ -64,19 +70,39 @@ public class UkrmovaTest {
             assertLeads(Ukrmova.class, press(test, R.id.exit));
         } else {
             assertLeadsWithAd(screen, R.id.exit, SCREENS.get(number - 2));
+            assertLeadsWithoutAd(screen, R.id.exit, SCREENS.get(number - 2));
         }
         if (number == 12) {
             assertLeads(Ukrmova.class, press(test, R.id.next));
         } else {
             assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+            assertLeadsWithoutAd(screen, R.id.next, SCREENS.get(number));
         }
     }
 
     @Test
     public void gradesTickedBoxes() {
         Activity test = open();
-        tick(test, right, wrong);
+        tick(test, right, wrongElsewhere);
         assertScore(1, test);
+        assertRightAndWrong(test, right, wrongElsewhere);
+    }
+
+    @Test
+    public void changingTheRightBoxToAWrongOneLowersTheScore() {
+        Activity test = open();
+        tick(test, right);
+        assertScore(1, test);
+        untick(test, right);
+        tick(test, wrong);
+        assertScore(0, test);
+    }
+
+    @Test
+    public void tickingEveryBoxOfAQuestionGivesNoPoints() {
+        Activity test = open();
+        tick(test, R.id.q1a, R.id.q1b, R.id.q1v, R.id.q1g);
+        assertScore(0, test);
         assertRightAndWrong(test, right, wrong);
     }
 }
