@@ -877,7 +877,7 @@ public class Ximia_test2 extends AppCompatActivity {
                 namber = r.nextInt(10);
                 // Any single value would give the same one-in-ten rate. 9 is simply the one
                 // chosen.
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Set before show(), because onAdClosed reads this text to pick the
                     // destination.
                     reklama.setText("exit");
@@ -909,7 +909,7 @@ public class Ximia_test2 extends AppCompatActivity {
                 Random r = new Random();
                 // Again 0–9, with the ad shown only on 9.
                 namber = r.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // The word must be exactly "next" to match the check in onAdClosed.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -950,9 +950,13 @@ public class Ximia_test2 extends AppCompatActivity {
                 // Marks the grading button as used. The button stays enabled, so grading can be
                 // run again.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=0;
+                pointsQ35A=pointsQ35B=pointsQ35V=pointsQ35G=pointsQ36A=pointsQ36B=pointsQ36V=pointsQ36G=pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=0;
+                pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46_1=suma46_2=suma47_1=suma47_2=suma48=suma49=suma50=0;
                 // Question 1, key g. Each checked non-key box turns red. The key box turns green
-                // in every branch, and only checking the key sets the points. Other checked boxes
-                // in the same question do not reduce them.
+                // in every branch, and only checking the key sets the points. They are kept only
+                // if no other box of the question is checked.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1g.setBackgroundColor(Color.GREEN);
@@ -2505,6 +2509,24 @@ public class Ximia_test2 extends AppCompatActivity {
                     q42v4.setBackgroundColor(Color.GREEN);
                 }
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g);
+                pointsQ35A=onlyChecked(pointsQ35A,q35a1,q35b1,q35v1,q35g1,q35d1); pointsQ35B=onlyChecked(pointsQ35B,q35a2,q35b2,q35v2,q35g2,q35d2); pointsQ35V=onlyChecked(pointsQ35V,q35a3,q35b3,q35v3,q35g3,q35d3); pointsQ35G=onlyChecked(pointsQ35G,q35a4,q35b4,q35v4,q35g4,q35d4);
+                pointsQ36A=onlyChecked(pointsQ36A,q36a1,q36b1,q36v1,q36g1,q36d1); pointsQ36B=onlyChecked(pointsQ36B,q36a2,q36b2,q36v2,q36g2,q36d2); pointsQ36V=onlyChecked(pointsQ36V,q36a3,q36b3,q36v3,q36g3,q36d3); pointsQ36G=onlyChecked(pointsQ36G,q36a4,q36b4,q36v4,q36g4,q36d4);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4);
+
                 
                 
 
@@ -2518,7 +2540,7 @@ public class Ximia_test2 extends AppCompatActivity {
                 }
                 String e43String = edit43.getText().toString();
                 // Parsed only after the empty check, so an empty string never reaches parseDouble.
-                e43 = Double.parseDouble(e43String);
+                e43 = parseAnswer(e43String);
                 // Exact double comparison against a whole number. An entry such as "56" or "56.00"
                 // matches, and any other value is marked red and earns nothing.
                 if (e43 == 56) {
@@ -2539,7 +2561,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     return;
                 }
                 String e44String = edit44.getText().toString();
-                e44 = Double.parseDouble(e44String);
+                e44 = parseAnswer(e44String);
                 // Key for 44 is 15.
                 if (e44 == 15) {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -2557,7 +2579,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     return;
                 }
                 String e45String = edit45.getText().toString();
-                e45 = Double.parseDouble(e45String);
+                e45 = parseAnswer(e45String);
                 // Key for 45 is 118.
                 if (e45 == 118) {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -2582,8 +2604,8 @@ public class Ximia_test2 extends AppCompatActivity {
                 String e46_1String = edit46_1.getText().toString();
                 String e46_2String = edit46_2.getText().toString();
                 // Both parts are parsed only after both were found non-empty.
-                e46_1 = Double.parseDouble(e46_1String);
-                e46_2 = Double.parseDouble(e46_2String);
+                e46_1 = parseAnswer(e46_1String);
+                e46_2 = parseAnswer(e46_2String);
                 // Part 1 key is 88 and part 2 key is 20. Each part scores 4 on its own, so 46 is
                 // worth up to 8.
                 if (e46_1 == 88) {
@@ -2615,8 +2637,8 @@ public class Ximia_test2 extends AppCompatActivity {
                 }
                 String e47_1String = edit47_1.getText().toString();
                 String e47_2String = edit47_2.getText().toString();
-                e47_1 = Double.parseDouble(e47_1String);
-                e47_2 = Double.parseDouble(e47_2String);
+                e47_1 = parseAnswer(e47_1String);
+                e47_2 = parseAnswer(e47_2String);
                 // Part 1 key is 84 and part 2 key is 18, each worth 4.
                 if (e47_1 == 84) {
                     edit47_1.setBackgroundColor(Color.GREEN);
@@ -2640,7 +2662,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     return;
                 }
                 String e48String = edit48.getText().toString();
-                e48 = Double.parseDouble(e48String);
+                e48 = parseAnswer(e48String);
                 // Key for 48 is 90.
                 if (e48 == 90) {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -2658,7 +2680,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     return;
                 }
                 String e49String = edit49.getText().toString();
-                e49 = Double.parseDouble(e49String);
+                e49 = parseAnswer(e49String);
                 // Key for 49 is 5.
                 if (e49 == 5) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2677,7 +2699,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     return;
                 }
                 String e50String = edit50.getText().toString();
-                e50 = Double.parseDouble(e50String);
+                e50 = parseAnswer(e50String);
                 // Key for 50 is 40.
                 if (e50 == 40) {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -2737,4 +2759,20 @@ public class Ximia_test2 extends AppCompatActivity {
 
 
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
