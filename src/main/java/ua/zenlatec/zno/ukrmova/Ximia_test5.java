@@ -506,7 +506,7 @@ public class Ximia_test5 extends AppCompatActivity {
                 // nextInt(10) yields 0 to 9, so the ad path is taken on about one press in ten.
                 // The other nine values move on at once.
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The word must match what onAdClosed looks for, or closing the ad leads
                     // nowhere.
                     reklama.setText("exit");
@@ -532,7 +532,7 @@ public class Ximia_test5 extends AppCompatActivity {
                 Random r = new Random();
                 // Same one-in-ten draw as the exit handler: only 9 out of 0 to 9 shows the ad.
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Must match the "next" check in onAdClosed, which then opens Ximia_test6.
                     reklama.setText("next");
                     // For this branch the move to Ximia_test6 happens in onAdClosed, after the ad
@@ -571,11 +571,15 @@ public class Ximia_test5 extends AppCompatActivity {
             public void onClick(View v) {
                 // Grey marks the button as pressed. Nothing here turns it back.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=0;
+                pointsQ35A=pointsQ35B=pointsQ35V=pointsQ35G=pointsQ36A=pointsQ36B=pointsQ36V=pointsQ36G=pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=0;
+                pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46_1=suma46_2=suma47_1=suma47_2=suma48=suma49=suma50=0;
                 //перевірка завдання 1 /2 балла
                 if (q1a.isChecked()) {
                     // Key for task 1 is q1v, worth 2 points. A wrong pick turns red and also
                     // paints q1v green, so the mistake and the answer show side by side. Only
-                    // checking q1v sets p1; other checked boxes do not lower it.
+                    // checking q1v sets p1, and it is kept only if no other box is checked.
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
                 }
@@ -1967,6 +1971,24 @@ public class Ximia_test5 extends AppCompatActivity {
                 }
                 if (pointsQ42G == 0) q42g4.setBackgroundColor(Color.GREEN);
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g);
+                pointsQ35A=onlyChecked(pointsQ35A,q35a1,q35b1,q35v1,q35g1,q35d1); pointsQ35B=onlyChecked(pointsQ35B,q35a2,q35b2,q35v2,q35g2,q35d2); pointsQ35V=onlyChecked(pointsQ35V,q35a3,q35b3,q35v3,q35g3,q35d3); pointsQ35G=onlyChecked(pointsQ35G,q35a4,q35b4,q35v4,q35g4,q35d4);
+                pointsQ36A=onlyChecked(pointsQ36A,q36a1,q36b1,q36v1,q36g1,q36d1); pointsQ36B=onlyChecked(pointsQ36B,q36a2,q36b2,q36v2,q36g2,q36d2); pointsQ36V=onlyChecked(pointsQ36V,q36a3,q36b3,q36v3,q36g3,q36d3); pointsQ36G=onlyChecked(pointsQ36G,q36a4,q36b4,q36v4,q36g4,q36d4);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4);
+
 
                 //перевірка завдання 43 /4 бала
                 if (edit43.getText().toString().equals("")) {
@@ -1983,7 +2005,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     String r43 = edit43.getText().toString();
                     // Compared as a double, so "11", "11.0" and "011" all score, while "11.5" does
                     // not. Every numeric task below uses the same exact comparison.
-                    e43 = Double.parseDouble(r43);
+                    e43 = parseAnswer(r43);
                     // Key for task 43 is 11, worth 4 points.
                     if (e43 == 11) {
                         edit43.setBackgroundColor(Color.GREEN);
@@ -2002,7 +2024,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     return;
                 } else {
                     String r44 = edit44.getText().toString();
-                    e44 = Double.parseDouble(r44);
+                    e44 = parseAnswer(r44);
                     // Key for task 44 is 80, worth 4 points. It is parsed and compared like task
                     // 43.
                     if (e44 == 80) {
@@ -2020,7 +2042,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     return;
                 } else {
                     String r45 = edit45.getText().toString();
-                    e45 = Double.parseDouble(r45);
+                    e45 = parseAnswer(r45);
                     // Key for task 45 is 175, worth 4 points.
                     if (e45 == 175) {
                         edit45.setBackgroundColor(Color.GREEN);
@@ -2042,8 +2064,8 @@ public class Ximia_test5 extends AppCompatActivity {
                 } else {
                     String r46_1 = edit46_1.getText().toString();
                     String r46_2 = edit46_2.getText().toString();
-                    e46_1 = Double.parseDouble(r46_1);
-                    e46_2 = Double.parseDouble(r46_2);
+                    e46_1 = parseAnswer(r46_1);
+                    e46_2 = parseAnswer(r46_2);
                     // The two parts score separately at 4 points each. For example, 30 and 15
                     // gives 4, while 30 and 14 gives 8.
                     if (e46_1 == 30) {
@@ -2072,8 +2094,8 @@ public class Ximia_test5 extends AppCompatActivity {
                 } else {
                     String r47_1 = edit47_1.getText().toString();
                     String r47_2 = edit47_2.getText().toString();
-                    e47_1 = Double.parseDouble(r47_1);
-                    e47_2 = Double.parseDouble(r47_2);
+                    e47_1 = parseAnswer(r47_1);
+                    e47_2 = parseAnswer(r47_2);
                     // Same split as task 46. For example, 17 and 18 gives 8, and 17 alone right
                     // gives 4.
                     if (e47_1 == 17) {
@@ -2097,7 +2119,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     return;
                 } else {
                     String r48 = edit48.getText().toString();
-                    e48 = Double.parseDouble(r48);
+                    e48 = parseAnswer(r48);
                     // Key for task 48 is 60, worth 4 points.
                     if (e48 == 60) {
                         edit48.setBackgroundColor(Color.GREEN);
@@ -2114,7 +2136,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     return;
                 } else {
                     String r49 = edit49.getText().toString();
-                    e49 = Double.parseDouble(r49);
+                    e49 = parseAnswer(r49);
                     // 3.0 is the same double as 3, so typing "3" scores.
                     if (e49 == 3.0) {
                         edit49.setBackgroundColor(Color.GREEN);
@@ -2131,7 +2153,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     return;
                 } else {
                     String r50 = edit50.getText().toString();
-                    e50 = Double.parseDouble(r50);
+                    e50 = parseAnswer(r50);
                     // Key for task 50 is 42, worth 4 points.
                     if (e50 == 42) {
                         edit50.setBackgroundColor(Color.GREEN);
@@ -2177,5 +2199,22 @@ public class Ximia_test5 extends AppCompatActivity {
         startActivity(n);
         // Finishing drops this screen, so Back from Ximia does not return to it.
         this.finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
