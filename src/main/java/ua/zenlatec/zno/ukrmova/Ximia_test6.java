@@ -312,8 +312,8 @@ public class Ximia_test6 extends AppCompatActivity {
      */
     private int namber;
     /**
-     * Each of these becomes 4 when its input equals the key exactly and otherwise keeps its
-     * current value. suma3 can therefore reach 10 × 4 = 40.
+     * Each of these becomes 4 when its input equals the key exactly and is otherwise 0, as each
+     * check starts them at 0. suma3 can therefore reach 10 × 4 = 40.
      */
     private int suma43,	suma44,	suma45, suma46_1, suma46_2, suma47_1, suma47_2, suma48, suma49, suma50;
     /**
@@ -701,7 +701,7 @@ public class Ximia_test6 extends AppCompatActivity {
 
                 // Only the draw 9 out of 0..9 shows the ad. Every other value goes straight to the
                 // next screen.
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // This must be set before show(), because onAdClosed reads it to pick where to
                     // go.
                     reklama.setText("exit");
@@ -733,7 +733,7 @@ public class Ximia_test6 extends AppCompatActivity {
                 Random r = new Random();
                 namber = r.nextInt(10);
 
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     // This must be set before show(), because onAdClosed looks for "next" to open
                     // Ximia_test7.
                     reklama.setText("next");
@@ -779,6 +779,10 @@ public class Ximia_test6 extends AppCompatActivity {
             public void onClick(View v) {
                 // Greys the button to show that it has been pressed.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=0;
+                pointsQ35A=pointsQ35B=pointsQ35V=pointsQ35G=pointsQ36A=pointsQ36B=pointsQ36V=pointsQ36G=pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=0;
+                pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46_1=suma46_2=suma47_1=suma47_2=suma48=suma49=suma50=0;
 
                 //1
                 if (q1a.isChecked()){
@@ -2922,6 +2926,24 @@ public class Ximia_test6 extends AppCompatActivity {
                     q42a4.setBackgroundColor(Color.GREEN);
                 }
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g);
+                pointsQ35A=onlyChecked(pointsQ35A,q35a1,q35b1,q35v1,q35g1,q35d1); pointsQ35B=onlyChecked(pointsQ35B,q35a2,q35b2,q35v2,q35g2,q35d2); pointsQ35V=onlyChecked(pointsQ35V,q35a3,q35b3,q35v3,q35g3,q35d3); pointsQ35G=onlyChecked(pointsQ35G,q35a4,q35b4,q35v4,q35g4,q35d4);
+                pointsQ36A=onlyChecked(pointsQ36A,q36a1,q36b1,q36v1,q36g1,q36d1); pointsQ36B=onlyChecked(pointsQ36B,q36a2,q36b2,q36v2,q36g2,q36d2); pointsQ36V=onlyChecked(pointsQ36V,q36a3,q36b3,q36v3,q36g3,q36d3); pointsQ36G=onlyChecked(pointsQ36G,q36a4,q36b4,q36v4,q36g4,q36d4);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4);
+
 
 
                 // An empty answer stops the whole handler here. The learner is told which question
@@ -2939,9 +2961,8 @@ public class Ximia_test6 extends AppCompatActivity {
                     String editT_43 = edit43.getText().toString();
                     // The input must be a decimal number. parseDouble trims surrounding spaces and
                     // accepts forms like "64.0" or "6.4e1", so both of those count as 64. Any
-                    // other text makes it throw NumberFormatException, which this handler does not
-                    // catch.
-                    e43 = Double.parseDouble(editT_43);
+                    // other text is graded as a wrong answer.
+                    e43 = parseAnswer(editT_43);
                     // This is an exact comparison of doubles: 64 and 64.0 match, while 63.99 is
                     // marked wrong. The key for question 43 is 64, worth 4.
                     if (e43 == 64){
@@ -2963,7 +2984,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     return;
                 } else {
                     String editT_44 = edit44.getText().toString();
-                    e44 = Double.parseDouble(editT_44);
+                    e44 = parseAnswer(editT_44);
                     // The key for question 44 is 20, worth 4.
                     if (e44 == 20){
                         edit44.setBackgroundColor(Color.GREEN);
@@ -2983,7 +3004,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     return;
                 } else {
                     String editT_45 = edit45.getText().toString();
-                    e45 = Double.parseDouble(editT_45);
+                    e45 = parseAnswer(editT_45);
                     // The key for question 45 is 40, worth 4.
                     if (e45 == 40){
                         edit45.setBackgroundColor(Color.GREEN);
@@ -3011,8 +3032,8 @@ public class Ximia_test6 extends AppCompatActivity {
                 } else {
                     String editT_46_1 = edit46_1.getText().toString();
                     String editT_46_2 = edit46_2.getText().toString();
-                    e46_1 = Double.parseDouble(editT_46_1);
-                    e46_2 = Double.parseDouble(editT_46_2);
+                    e46_1 = parseAnswer(editT_46_1);
+                    e46_2 = parseAnswer(editT_46_2);
                     // Each part of question 46 scores on its own. The keys are 28 and 125, so 28
                     // with a wrong second part still earns 4.
                     if (e46_1 == 28){
@@ -3047,8 +3068,8 @@ public class Ximia_test6 extends AppCompatActivity {
                 } else {
                     String editT_47_1 = edit47_1.getText().toString();
                     String editT_47_2 = edit47_2.getText().toString();
-                    e47_1 = Double.parseDouble(editT_47_1);
-                    e47_2 = Double.parseDouble(editT_47_2);
+                    e47_1 = parseAnswer(editT_47_1);
+                    e47_2 = parseAnswer(editT_47_2);
                     // The keys for question 47 are 8 and 15, each worth 4 on its own.
                     if (e47_1 == 8){
                         edit47_1.setBackgroundColor(Color.GREEN);
@@ -3075,7 +3096,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     return;
                 } else {
                     String editT_48 = edit48.getText().toString();
-                    e48 = Double.parseDouble(editT_48);
+                    e48 = parseAnswer(editT_48);
                     // The key for question 48 is 21, worth 4.
                     if (e48 == 21){
                         edit48.setBackgroundColor(Color.GREEN);
@@ -3095,7 +3116,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     return;
                 } else {
                     String editT_49 = edit49.getText().toString();
-                    e49 = Double.parseDouble(editT_49);
+                    e49 = parseAnswer(editT_49);
                     // The key for question 49 is 3, worth 4.
                     if (e49 == 3){
                         edit49.setBackgroundColor(Color.GREEN);
@@ -3117,7 +3138,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     return;
                 } else {
                     String editT_50 = edit50.getText().toString();
-                    e50 = Double.parseDouble(editT_50);
+                    e50 = parseAnswer(editT_50);
                     // The key for question 50 is 70, worth 4.
                     if (e50 == 70){
                         edit50.setBackgroundColor(Color.GREEN);
@@ -3176,5 +3197,22 @@ public class Ximia_test6 extends AppCompatActivity {
         startActivity(intent);
         finish();
 
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
