@@ -30,8 +30,8 @@ public class Ximia_test7 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private TextView reklama;
     /**
-     * Scores for choice questions 1–36. Each stays 0 until its key box is ticked at check time,
-     * and then holds 2 or 3 for the rest of the activity.
+     * Scores for choice questions 1–36. Each check sets them to 0, and each then holds 2 or 3 if
+     * its key box is ticked at check time.
      */
     private int p1=0, p2=0, p3=0, p4=0, p5=0, p6=0, p7=0, p8=0, p9=0, p10=0;
     private int p11=0, p12=0, p13=0, p14=0, p15=0, p16=0, p17=0, p18=0, p19=0, p20=0;
@@ -451,8 +451,8 @@ public class Ximia_test7 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        // The listener only acts on close. If the ad never loads, show() displays nothing and this
-        // callback never runs, so no navigation happens on that click.
+        // The listener only acts on close. exit and next show the ad only once it has loaded, and
+        // otherwise navigate at once.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -484,7 +484,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 // Every other value navigates at once.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Must be set before show(), because onAdClosed reads this text to route to
                     // the previous test.
                     reklama.setText("exit");
@@ -511,7 +511,7 @@ public class Ximia_test7 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Must be set before show(), because onAdClosed reads this text to route to
                     // the next test.
                     reklama.setText("next");
@@ -548,17 +548,20 @@ public class Ximia_test7 extends AppCompatActivity {
 
         perevirutu.setOnClickListener(new Button.OnClickListener(){
 
-            // Grades every question in one pass. Score fields are never set back to 0 here, so a
-            // point earned on an earlier press still counts on later presses even if the box is
-            // unchecked. Colours are never cleared either, so red and green marks from earlier
-            // presses stay.
+            // Grades every question in one pass. Score fields are set back to 0 first, so only
+            // the boxes checked on this press count. Colours are never cleared, so red and green
+            // marks from earlier presses stay.
             public void onClick(View v) {
                 // Turns the check button grey on the first press. It stays enabled, so pressing it
-                // again re-runs the grading with the stored scores.
+                // again re-runs the grading.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
+                pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
+                pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
                 // Rule for every choice question below: each checked wrong box turns red and the
-                // key box turns green. Only the key box sets the score, and extra wrong ticks next
-                // to it subtract nothing. Key for question 1 is v, worth 2.
+                // key box turns green. Only the key box sets the score, and it is kept only if no
+                // wrong box is ticked next to it. Key for question 1 is v, worth 2.
                 if(q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
@@ -1933,6 +1936,22 @@ public class Ximia_test7 extends AppCompatActivity {
                     q42g4.setBackgroundColor(Color.GREEN);
                 };
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g); p35=onlyChecked(p35,q35a,q35b,q35v,q35g); p36=onlyChecked(p36,q36a,q36b,q36v,q36g);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1,q41d1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2,q41d2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3,q41d3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4,q41d4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1,q42d1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2,q42d2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3,q42d3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4,q42d4);
+
 //Завдання 43:
 
                 if(edit43.getText().toString().equals("")) {
@@ -1947,7 +1966,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     String value1string = edit43.getText().toString();
                     // parseDouble accepts forms such as "180.0" or "1.8e2", and these compare
                     // equal to the key in the check below.
-                    e43 = Double.parseDouble(value1string);
+                    e43 = parseAnswer(value1string);
                     // Exact double equality. "180" and "180.0" score, but "179.9" does not. A
                     // correct answer scores 4.
                     if(e43==180) {
@@ -1971,7 +1990,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit44.getText().toString();
-                    e44 = Double.parseDouble(value1string);
+                    e44 = parseAnswer(value1string);
                     // Key 10, 4 points.
                     if(e44==10) {
                         edit44.setBackgroundColor(Color.GREEN);
@@ -1989,7 +2008,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit45.getText().toString();
-                    e45 = Double.parseDouble(value1string);
+                    e45 = parseAnswer(value1string);
                     // Key 340, 4 points.
                     if(e45==340) {
                         edit45.setBackgroundColor(Color.GREEN);
@@ -2007,7 +2026,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit46.getText().toString();
-                    e46 = Double.parseDouble(value1string);
+                    e46 = parseAnswer(value1string);
                     // Key 42, 4 points.
                     if(e46==42) {
                         edit46.setBackgroundColor(Color.GREEN);
@@ -2025,7 +2044,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit47.getText().toString();
-                    e47 = Double.parseDouble(value1string);
+                    e47 = parseAnswer(value1string);
                     // Key 27, 4 points.
                     if(e47==27) {
                         edit47.setBackgroundColor(Color.GREEN);
@@ -2043,7 +2062,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit48.getText().toString();
-                    e48 = Double.parseDouble(value1string);
+                    e48 = parseAnswer(value1string);
                     // Key 8, 4 points.
                     if(e48==8) {
                         edit48.setBackgroundColor(Color.GREEN);
@@ -2061,7 +2080,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit49.getText().toString();
-                    e49 = Double.parseDouble(value1string);
+                    e49 = parseAnswer(value1string);
                     // Key 5, 4 points.
                     if(e49==5) {
                         edit49.setBackgroundColor(Color.GREEN);
@@ -2079,7 +2098,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit50.getText().toString();
-                    e50 = Double.parseDouble(value1string);
+                    e50 = parseAnswer(value1string);
                     // Key 4, 4 points.
                     if(e50==4) {
                         edit50.setBackgroundColor(Color.GREEN);
@@ -2097,7 +2116,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit51.getText().toString();
-                    e51 = Double.parseDouble(value1string);
+                    e51 = parseAnswer(value1string);
                     // Key 10, 4 points.
                     if(e51==10) {
                         edit51.setBackgroundColor(Color.GREEN);
@@ -2117,7 +2136,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 } else {
 
                     String value1string = edit52.getText().toString();
-                    e52 = Double.parseDouble(value1string);
+                    e52 = parseAnswer(value1string);
                     // Key 30, 4 points. This is the last field. Only when all ten are filled does
                     // control reach the totals.
                     if(e52==30) {
@@ -2148,7 +2167,7 @@ public class Ximia_test7 extends AppCompatActivity {
             suma3=suma43+suma44+suma45+suma46+suma47+
                     suma48+suma49+suma50+suma51+suma52;
             // zagalno is rebuilt from all score fields on each complete press, so it reflects
-            // every point gained on this and earlier presses.
+            // the answers given at this press.
             zagalno=suma1+suma2+suma3;
             // Integer.toString gives plain digits, for example 137 becomes "137".
             String zagalno1 = Integer.toString(zagalno);
@@ -2170,5 +2189,22 @@ public class Ximia_test7 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, Ximia.class));
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
