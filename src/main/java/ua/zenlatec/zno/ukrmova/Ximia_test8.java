@@ -739,8 +739,7 @@ public class Ximia_test8 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest2 = new AdRequest.Builder().build();
         // The ad must be loaded before show() from the click handlers can display it. A press that
-        // draws 9 before loading finishes goes through show() with nothing loaded, and onAdClosed
-        // then does not fire.
+        // draws 9 before loading finishes navigates at once instead.
         mInterstitialAd.loadAd(adRequest2);
         // получим бегунок рекламы
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -783,7 +782,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 namber = RANDOM.nextInt(10);
                 // On the ad branch, navigation is left to onAdClosed, which reads the word stored
                 // in reklama.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 }else {
@@ -813,7 +812,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 namber = RANDOM.nextInt(10);
                 // Same 1 in 10 routing as the exit button, but it stores "next" so onAdClosed
                 // opens Ximia_test9.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }else {
@@ -850,9 +849,13 @@ public class Ximia_test8 extends AppCompatActivity {
                 // Grading for questions 1 to 36 works the same way for each question. The key box
                 // turns green and sets the question's points. Any other ticked box turns red and
                 // also paints the key green. The final pN == 0 line paints the key green even when
-                // nothing was ticked. Points depend only on whether the key box is ticked; ticking
-                // other boxes as well does not lower them.
+                // nothing was ticked. The points are kept only if the key box is the only box
+                // ticked.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
+                pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
+                pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
                 // Question 1's key is option a, worth 2 points. The key letter changes from
                 // question to question, so each block must be read on its own.
                 if (q1a.isChecked()) {q1a.setBackgroundColor(Color.GREEN);
@@ -1193,6 +1196,22 @@ public class Ximia_test8 extends AppCompatActivity {
                 if (q42d4.isChecked()) {q42d4.setBackgroundColor(Color.RED); q42b4.setBackgroundColor(Color.GREEN);}
                 if (pointsQ42G ==0) q42b4.setBackgroundColor(Color.GREEN);
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g); p35=onlyChecked(p35,q35a,q35b,q35v,q35g); p36=onlyChecked(p36,q36a,q36b,q36v,q36g);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1,q41d1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2,q41d2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3,q41d3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4,q41d4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1,q42d1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2,q42d2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3,q42d3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4,q42d4);
+
 
 
                 // an empty answer field stops the check before the total is shown
@@ -1210,7 +1229,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 {
                     String s43 = edit43.getText().toString();
                     // The field's text is expected to parse as a number.
-                    e43 = Double.parseDouble(s43);
+                    e43 = parseAnswer(s43);
                     // The comparison is an exact double match, so "210" and "210.0" both score,
                     // while "210.5" does not.
                     if (e43==210)
@@ -1240,7 +1259,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s44 = edit44.getText().toString();
-                    e44 = Double.parseDouble(s44);
+                    e44 = parseAnswer(s44);
                     // Exact double match, so "31.0" also scores.
                     if (e44==31)
                     {
@@ -1262,7 +1281,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s45 = edit45.getText().toString();
-                    e45 = Double.parseDouble(s45);
+                    e45 = parseAnswer(s45);
                     // Exact double match, so "60.0" also scores.
                     if (e45==60)
                     {
@@ -1284,7 +1303,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s46 = edit46.getText().toString();
-                    e46 = Double.parseDouble(s46);
+                    e46 = parseAnswer(s46);
                     // Exact double match, so "10.0" also scores.
                     if (e46==10)
                     {
@@ -1307,7 +1326,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s47 = edit47.getText().toString();
-                    e47 = Double.parseDouble(s47);
+                    e47 = parseAnswer(s47);
                     // Exact double match, so "40.0" also scores.
                     if (e47==40)
                     {
@@ -1329,7 +1348,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s48 = edit48.getText().toString();
-                    e48 = Double.parseDouble(s48);
+                    e48 = parseAnswer(s48);
                     // Exact double match, so "12.0" also scores.
                     if (e48==12)
                     {
@@ -1351,7 +1370,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s49 = edit49.getText().toString();
-                    e49 = Double.parseDouble(s49);
+                    e49 = parseAnswer(s49);
                     // Exact double match, so "15.0" also scores.
                     if (e49==15)
                     {
@@ -1373,7 +1392,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s50 = edit50.getText().toString();
-                    e50 = Double.parseDouble(s50);
+                    e50 = parseAnswer(s50);
                     // Exact double match, so "96.0" also scores.
                     if (e50==96)
                     {
@@ -1395,7 +1414,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s51 = edit51.getText().toString();
-                    e51 = Double.parseDouble(s51);
+                    e51 = parseAnswer(s51);
                     // Exact double match, so "5.0" also scores.
                     if (e51==5)
                     {
@@ -1417,7 +1436,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 else
                 {
                     String s52 = edit52.getText().toString();
-                    e52 = Double.parseDouble(s52);
+                    e52 = parseAnswer(s52);
                     // Exact double match, so "90.0" also scores.
                     if (e52==90)
                     {
@@ -1467,5 +1486,22 @@ public class Ximia_test8 extends AppCompatActivity {
         Intent intent = new Intent(this, Ximia.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
