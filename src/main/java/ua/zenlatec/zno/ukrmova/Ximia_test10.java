@@ -89,8 +89,8 @@ public class Ximia_test10 extends AppCompatActivity {
      */
     private int suma1,suma2,suma3,suma43, suma44, suma45, suma46, suma47, suma48, suma49, suma50,suma51,suma52,zagalno;
     /**
-     * p1..p19 become 2 and p20..p36 become 3 when the correct box is ticked. Otherwise they keep
-     * their previous value, starting from 0.
+     * p1..p19 become 2 and p20..p36 become 3 when the correct box is ticked. Otherwise they are 0,
+     * as each check starts them at 0.
      */
     private int p1=0,p2=0,p3=0,p4=0,p5=0,p6=0,p7=0,p8=0,p9=0,p10=0,p11=0,p12=0,p13=0,p14=0,p15=0,p16=0,p17=0,
             p18=0,p19=0,p20=0,p21=0,p22=0,p23=0, p24=0,p25=0,p26=0,p27=0,p28=0,p29=0,p30=0,p31=0,p32=0,p33=0,
@@ -439,7 +439,7 @@ public class Ximia_test10 extends AppCompatActivity {
                 // 1/10. The other nine values navigate straight away.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // This must be set before show(), because onAdClosed reads it to decide where
                     // to go.
                     reklama.setText("exit");
@@ -466,7 +466,7 @@ public class Ximia_test10 extends AppCompatActivity {
                 // onAdClosed.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Must match the "next" substring that onAdClosed looks for.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -503,9 +503,13 @@ public class Ximia_test10 extends AppCompatActivity {
                 // red on an earlier press stay red after being unticked, and the button stays
                 // clickable for repeated checks.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
+                pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
+                pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
                 // Each single-choice question is scored independently of the others. Its correct
-                // box awards the points whenever it is ticked, even if wrong boxes in the same
-                // question are ticked too, because nothing counts how many are checked. Answer key
+                // box awards the points when it is ticked, and they are kept only if no wrong box
+                // in the same question is ticked too. Answer key
                 // for 1–19, each worth 2 points: 1a, 2g, 3v, 4g, 5a, 6v, 7g, 8g, 9a, 10v, 11g,
                 // 12v, 13b, 14a, 15v, 16a, 17g, 18g, 19v.
                 if (q1a.isChecked()) {
@@ -528,9 +532,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     q1a.setBackgroundColor(Color.GREEN);
                 }
                 // This fallback matters when no box in the question is ticked, since then no other
-                // branch coloured the answer. If p1 was already 2 from an earlier press it does
-                // not fire, but the earlier green background is still there because backgrounds
-                // are never cleared.
+                // branch coloured the answer.
                 if (p1==0) {q1a.setBackgroundColor(Color.GREEN);}
                 if (q2a.isChecked()) {
                     q2a.setBackgroundColor(Color.RED);
@@ -1143,8 +1145,8 @@ public class Ximia_test10 extends AppCompatActivity {
                     q37a1.setBackgroundColor(Color.RED);
                     q37b1.setBackgroundColor(Color.GREEN);
                 }
-                // Row 1 of question 37 awards 3 points when q37b1 is ticked, even if other boxes
-                // in the same row are also ticked. The wrong ones are only coloured red.
+                // Row 1 of question 37 awards 3 points when q37b1 is ticked, kept only if no other
+                // box in the same row is ticked. The wrong ones are coloured red.
                 if (q37b1.isChecked()) {
                     q37b1.setBackgroundColor(Color.GREEN);
                     pointsQ37A=3;
@@ -1665,6 +1667,22 @@ public class Ximia_test10 extends AppCompatActivity {
                     q42b4.setBackgroundColor(Color.GREEN);
                 }
                 if (pointsQ42G==0) {q42b4.setBackgroundColor(Color.GREEN);}
+
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g); p35=onlyChecked(p35,q35a,q35b,q35v,q35g); p36=onlyChecked(p36,q36a,q36b,q36v,q36g);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1,q41d1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2,q41d2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3,q41d3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4,q41d4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1,q42d1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2,q42d2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3,q42d3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4,q42d4);
                 // An empty field ends the whole handler at this point, after all checkbox
                 // colouring and point awards for questions 1–42 have already been applied. Those
                 // awards stay in the fields even though no total is shown. Only the first empty
@@ -1675,15 +1693,12 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string43 = edit43.getText().toString();
-                e43 = Double.parseDouble(string43);
+                e43 = parseAnswer(string43);
                 // This is an exact double comparison, so "25", "25.0" and "25e0" all count as
                 // correct, while "25.5" or "25,0" do not. The expected values here are all whole
                 // numbers, which a double holds exactly.
                 if (e43 == 25) {
                     edit43.setBackgroundColor(Color.GREEN);
-                    // Once set to 4 this stays 4 on later presses, even if the text is changed to
-                    // a wrong value. The red background from the else branch then only recolours
-                    // the field.
                     suma43 = 4;
                 } else {
                     edit43.setBackgroundColor(Color.RED);
@@ -1696,7 +1711,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string44 = edit44.getText().toString();
-                e44 = Double.parseDouble(string44);
+                e44 = parseAnswer(string44);
                 // Expected value 490. Same exact-match rule as question 43.
                 if (e44 == 490) {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -1710,7 +1725,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string45 = edit45.getText().toString();
-                e45 = Double.parseDouble(string45);
+                e45 = parseAnswer(string45);
                 // Expected value 11.
                 if (e45 == 11) {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -1724,7 +1739,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string46 = edit46.getText().toString();
-                e46 = Double.parseDouble(string46);
+                e46 = parseAnswer(string46);
                 // Expected value 200.
                 if (e46 == 200) {
                     edit46.setBackgroundColor(Color.GREEN);
@@ -1738,7 +1753,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string47 = edit47.getText().toString();
-                e47 = Double.parseDouble(string47);
+                e47 = parseAnswer(string47);
                 // Expected value 645.
                 if (e47 == 645) {
                     edit47.setBackgroundColor(Color.GREEN);
@@ -1752,7 +1767,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string48 = edit48.getText().toString();
-                e48 = Double.parseDouble(string48);
+                e48 = parseAnswer(string48);
                 // Expected value 32.
                 if (e48 == 32) {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -1766,7 +1781,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string49 = edit49.getText().toString();
-                e49 = Double.parseDouble(string49);
+                e49 = parseAnswer(string49);
                 // Expected value 6.
                 if (e49 == 6) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -1780,7 +1795,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string50 = edit50.getText().toString();
-                e50 = Double.parseDouble(string50);
+                e50 = parseAnswer(string50);
                 // Expected value 56.
                 if (e50 == 56) {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -1794,7 +1809,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string51 = edit51.getText().toString();
-                e51 = Double.parseDouble(string51);
+                e51 = parseAnswer(string51);
                 // Expected value 14.
                 if (e51 == 14) {
                     edit51.setBackgroundColor(Color.GREEN);
@@ -1808,7 +1823,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
                     return;}
                 String string52 = edit52.getText().toString();
-                e52 = Double.parseDouble(string52);
+                e52 = parseAnswer(string52);
                 // Expected value 50. This is the last typed answer; once it passes the empty
                 // check, the totals below are always computed.
                 if (e52 == 50) {
@@ -1819,10 +1834,9 @@ public class Ximia_test10 extends AppCompatActivity {
                 }
                 sumaTesty52.setText("Правильна відповідь: 50");
 
-                // The p fields are only ever raised from 0 to 2 or 3, and no code here sets them
-                // back to 0. A second press of perevirutu after unticking a correct box therefore
-                // still counts the points from the earlier press. The same holds for suma2 and
-                // suma3 below.
+                // The p fields are set back to 0 at the start of each press, so a second press
+                // after unticking a correct box no longer counts its points. The same holds for
+                // suma2 and suma3 below.
                 suma1 = p1 + p2 + p3 + p4 + p5 + p6 + p7 + p8 + p9 + p10 + p11 + p12 + p13 + p14 + p15 + p16 + p17 + p18 + p19 + p20 + p21 + p22 + p23 + p24 + p25 + p26 + p27 + p28 + p29 + p30 + p31 + p32 + p33 + p34 + p35 + p36;
                 // Each pointsQ37A..pointsQ42G field is one matching row worth 3 points, so a fully
                 // correct matching question adds 4 × 3 = 12 and all six add 72.
@@ -1856,5 +1870,22 @@ public class Ximia_test10 extends AppCompatActivity {
         Intent intent = new Intent(this, Ximia.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
