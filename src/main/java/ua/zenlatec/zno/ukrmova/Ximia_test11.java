@@ -31,8 +31,8 @@ public class Ximia_test11 extends AppCompatActivity {
     /**
      * These are the points for questions 1–36. Each stays 0 until its key option is found ticked.
      * It then holds 2 for questions 1–19 or 3 for questions 20–36. The values are assigned, not
-     * added, and nothing in this class sets them back to 0. So a second press of the check button
-     * cannot raise a question above its weight, and unticking later does not take points away.
+     * added, and each press of the check button sets them back to 0 first. So a second press
+     * cannot raise a question above its weight, and unticking later takes points away.
      */
     private int p1 = 0, p2 = 0, p3 = 0, p4 = 0, p5 = 0, p6 = 0, p7 = 0, p8 = 0, p9 = 0, p10 = 0;
     private int p11 = 0, p12 = 0, p13 = 0, p14 = 0, p15 = 0, p16 = 0, p17 = 0, p18 = 0, p19 = 0, p20 = 0;
@@ -50,7 +50,7 @@ public class Ximia_test11 extends AppCompatActivity {
     /**
      * These are the points for the four rows of matching questions 37–42. The suffix order A, B,
      * V, G stands for rows 1, 2, 3, 4, so pointsQ37A scores box row q37?1. Each becomes 3 when
-     * that row's key box is ticked and is never cleared here.
+     * that row's key box is ticked and is set back to 0 on each check.
      */
     private int pointsQ37A = 0, pointsQ37B = 0, pointsQ37V = 0, pointsQ37G = 0, pointsQ38A = 0, pointsQ38B = 0, pointsQ38V = 0;
     private int pointsQ38G = 0, pointsQ39A = 0, pointsQ39B = 0, pointsQ39V = 0, pointsQ39G = 0, pointsQ40A = 0, pointsQ40B = 0;
@@ -102,7 +102,7 @@ public class Ximia_test11 extends AppCompatActivity {
      */
     private double e43, e44, e45, e46, e47, e48, e49, e50, e51, e52;
     /**
-     * suma43–suma52 become 4 on a correct numeric answer and otherwise keep their earlier value.
+     * suma43–suma52 become 4 on a correct numeric answer and are otherwise 0.
      * suma1, suma2 and suma3 are the totals of the three sections, and zagalno is their sum shown
      * to the user.
      */
@@ -456,7 +456,7 @@ public class Ximia_test11 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9. Only 9 shows the ad, so about one click in ten goes
                 // through the ad and the other nine move on at once.
                 namber = r.nextInt(10);
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 } else {
@@ -483,7 +483,7 @@ public class Ximia_test11 extends AppCompatActivity {
             public void onClick(View v) {
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if (namber == 9){
+                if (namber == 9 && mInterstitialAd.isLoaded()){
                     reklama.setText("next");
                     mInterstitialAd.show();
                 } else {
@@ -517,13 +517,17 @@ public class Ximia_test11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This greys the button as press feedback. The handler does not disable it, so it
-                // can be pressed again. Colours and points from an earlier press stay, and only
-                // new ticks can add to them.
+                // can be pressed again. Colours from an earlier press stay, while the points are
+                // set back to 0 and graded anew.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
+                pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
+                pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
                 // Questions 1–36 all follow one pattern. A ticked key option turns green and sets
                 // the points. Each ticked wrong option turns red, and the key is turned green
                 // beside it. The final check on 0 points turns the key green when nothing was
-                // ticked at all. Extra wrong ticks next to the key do not lower the points. For
+                // ticked at all. Extra wrong ticks next to the key take the points away. For
                 // question 1 the key is q1a, worth 2.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.GREEN);
@@ -1828,6 +1832,22 @@ public class Ximia_test11 extends AppCompatActivity {
                     q42a4.setBackgroundColor(Color.GREEN);
                 }
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g); p35=onlyChecked(p35,q35a,q35b,q35v,q35g); p36=onlyChecked(p36,q36a,q36b,q36v,q36g);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1,q41d1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2,q41d2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3,q41d3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4,q41d4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1,q42d1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2,q42d2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3,q42d3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4,q42d4);
+
                 // The numeric answers are checked in order from 43 to 52. An empty field turns
                 // red, a toast names the question, and the handler returns. Later fields are then
                 // not checked and no total is shown, while the checkbox colours and points set
@@ -1836,12 +1856,11 @@ public class Ximia_test11 extends AppCompatActivity {
                     edit43.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     // Returning here also skips the totals, so the score label keeps whatever an
-                    // earlier press left in it. Points already given for 1–42 are kept for the
-                    // next press.
+                    // earlier press left in it.
                     return;
                 } else {
                     String editTextValue = edit43.getText().toString();
-                    e43 = Double.parseDouble(editTextValue);
+                    e43 = parseAnswer(editTextValue);
                     // The comparison is exact against a whole number. "112", "112.0" and "1.12e2"
                     // all parse to 112 and count as correct. "112.5" or "111.9" do not.
                     if (e43 == 112) {
@@ -1861,7 +1880,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit44.getText().toString();
-                    e44 = Double.parseDouble(editTextValue);
+                    e44 = parseAnswer(editTextValue);
                     if (e44 == 17) {
                         edit44.setBackgroundColor(Color.GREEN);
                         suma44 = 4;
@@ -1877,7 +1896,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit45.getText().toString();
-                    e45 = Double.parseDouble(editTextValue);
+                    e45 = parseAnswer(editTextValue);
                     if (e45 == 75) {
                         edit45.setBackgroundColor(Color.GREEN);
                         suma45 = 4;
@@ -1893,7 +1912,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit46.getText().toString();
-                    e46 = Double.parseDouble(editTextValue);
+                    e46 = parseAnswer(editTextValue);
                     if (e46 == 61) {
                         edit46.setBackgroundColor(Color.GREEN);
                         suma46 = 4;
@@ -1909,7 +1928,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit47.getText().toString();
-                    e47 = Double.parseDouble(editTextValue);
+                    e47 = parseAnswer(editTextValue);
                     if (e47 == 30) {
                         edit47.setBackgroundColor(Color.GREEN);
                         suma47 = 4;
@@ -1925,7 +1944,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit48.getText().toString();
-                    e48 = Double.parseDouble(editTextValue);
+                    e48 = parseAnswer(editTextValue);
                     if (e48 == 15) {
                         edit48.setBackgroundColor(Color.GREEN);
                         suma48 = 4;
@@ -1941,7 +1960,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit49.getText().toString();
-                    e49 = Double.parseDouble(editTextValue);
+                    e49 = parseAnswer(editTextValue);
                     if (e49 == 20) {
                         edit49.setBackgroundColor(Color.GREEN);
                         suma49 = 4;
@@ -1957,7 +1976,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit50.getText().toString();
-                    e50 = Double.parseDouble(editTextValue);
+                    e50 = parseAnswer(editTextValue);
                     if (e50 == 80) {
                         edit50.setBackgroundColor(Color.GREEN);
                         suma50 = 4;
@@ -1973,7 +1992,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit51.getText().toString();
-                    e51 = Double.parseDouble(editTextValue);
+                    e51 = parseAnswer(editTextValue);
                     if (e51 == 184) {
                         edit51.setBackgroundColor(Color.GREEN);
                         suma51 = 4;
@@ -1990,7 +2009,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     return;
                 } else {
                     String editTextValue = edit52.getText().toString();
-                    e52 = Double.parseDouble(editTextValue);
+                    e52 = parseAnswer(editTextValue);
                     if (e52 == 70) {
                         edit52.setBackgroundColor(Color.GREEN);
                         suma52 = 4;
@@ -2036,4 +2055,20 @@ public class Ximia_test11 extends AppCompatActivity {
         finish();
     }
 
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
 }
