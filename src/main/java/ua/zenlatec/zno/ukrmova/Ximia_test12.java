@@ -354,10 +354,10 @@ public class Ximia_test12 extends AppCompatActivity {
 
 
     /**
-     * Per-question scores for questions 1–36. Each one only ever changes from 0 to its point
-     * value, and nothing here sets it back to 0. A score earned on one tap of perevirutu therefore
-     * stays in the next total. Because the code assigns the value rather than adding to it,
-     * repeated taps cannot push a score past its maximum.
+     * Per-question scores for questions 1–36. Each tap of perevirutu sets them back to 0, and
+     * each then changes from 0 to its point value if its key box is ticked. Because the code
+     * assigns the value rather than adding to it, repeated taps cannot push a score past its
+     * maximum.
      */
     private int p1=0;
     private int p2=0;
@@ -397,7 +397,7 @@ public class Ximia_test12 extends AppCompatActivity {
     private int p36=0;
     /**
      * Row scores for matching questions 37–42. A is row 1, B row 2, V row 3 and G row 4. Each is 0
-     * or 3 and, like p1..p36, is never cleared here.
+     * or 3 and, like p1..p36, is set back to 0 on each tap.
      */
     private int pointsQ37A =0;
     private int pointsQ37B =0;
@@ -430,7 +430,7 @@ public class Ximia_test12 extends AppCompatActivity {
      */
     private double e43;
     /**
-     * suma43..suma52 are 0 or 4. They are set to 4 on a match and never reset here.
+     * suma43..suma52 are 0 or 4. They are set back to 0 on each tap and to 4 on a match.
      */
     private int suma43;
     private double e44;
@@ -795,7 +795,7 @@ public class Ximia_test12 extends AppCompatActivity {
                 Random random = new Random();
                 // nextInt(10) returns 0 to 9, so the ad path is taken about once in ten taps.
                 namber = random.nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     // This must be set before show(), because onAdClosed reads it to decide
                     // whether to move on.
                     reklama.setText("exit");
@@ -846,6 +846,10 @@ public class Ximia_test12 extends AppCompatActivity {
                 // 11 b, 12 b, 13 v, 14 v, 15 b, 16 a, 17 v, 18 b, 19 g, 20 a, 21 v, 22 b, 23 v, 24
                 // a, 25 b, 26 g, 27 g, 28 a, 29 g, 30 g, 31 b, 32 a, 33 g, 34 v, 35 a, 36 b.
                 perevirutu.setBackgroundColor(Color.GRAY);
+                p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
+                pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
+                pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
+                suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
                 //      1
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
@@ -857,9 +861,9 @@ public class Ximia_test12 extends AppCompatActivity {
                 }
                 if (q1v.isChecked()) {
                     q1v.setBackgroundColor(Color.GREEN);
-                    // Ticking the key earns the points even if other boxes in the same question
-                    // are ticked too. A wrong box only turns red and never takes anything off, so
-                    // ticking all four still gives 2.
+                    // Ticking the key earns the points only if no other box in the same question
+                    // is ticked too. A wrong box turns red and takes the points away, so ticking
+                    // all four gives 0.
                     p1=2;
                 }
                 if (q1g.isChecked()) {
@@ -2223,6 +2227,22 @@ public class Ximia_test12 extends AppCompatActivity {
                     q42g4.setBackgroundColor(Color.GREEN);
                 }
 
+                p1=onlyChecked(p1,q1a,q1b,q1v,q1g); p2=onlyChecked(p2,q2a,q2b,q2v,q2g); p3=onlyChecked(p3,q3a,q3b,q3v,q3g); p4=onlyChecked(p4,q4a,q4b,q4v,q4g);
+                p5=onlyChecked(p5,q5a,q5b,q5v,q5g); p6=onlyChecked(p6,q6a,q6b,q6v,q6g); p7=onlyChecked(p7,q7a,q7b,q7v,q7g); p8=onlyChecked(p8,q8a,checkboxQ8B,checkboxQ8V,checkboxQ8G);
+                p9=onlyChecked(p9,checkboxQ9A,checkboxQ9B,checkboxQ9V,checkboxQ9G); p10=onlyChecked(p10,q10a,q10b,q10v,q10g); p11=onlyChecked(p11,q11a,q11b,q11v,q11g); p12=onlyChecked(p12,q12a,q12b,q12v,q12g);
+                p13=onlyChecked(p13,q13a,q13b,q13v,q13g); p14=onlyChecked(p14,q14a,q14b,q14v,q14g); p15=onlyChecked(p15,q15a,q15b,q15v,q15g); p16=onlyChecked(p16,q16a,q16b,q16v,q16g);
+                p17=onlyChecked(p17,q17a,q17b,q17v,q17g); p18=onlyChecked(p18,q18a,q18b,q18v,q18g); p19=onlyChecked(p19,q19a,q19b,q19v,q19g); p20=onlyChecked(p20,q20a,q20b,q20v,q20g);
+                p21=onlyChecked(p21,q21a,q21b,q21v,q21g); p22=onlyChecked(p22,q22a,q22b,q22v,q22g); p23=onlyChecked(p23,q23a,q23b,q23v,q23g); p24=onlyChecked(p24,q24a,q24b,q24v,q24g);
+                p25=onlyChecked(p25,q25a,q25b,q25v,q25g); p26=onlyChecked(p26,q26a,q26b,q26v,q26g); p27=onlyChecked(p27,q27a,q27b,q27v,q27g); p28=onlyChecked(p28,q28a,q28b,q28v,q28g);
+                p29=onlyChecked(p29,q29a,q29b,q29v,q29g); p30=onlyChecked(p30,q30a,q30b,q30v,q30g); p31=onlyChecked(p31,q31a,q31b,q31v,q31g); p32=onlyChecked(p32,q32a,q32b,q32v,q32g);
+                p33=onlyChecked(p33,q33a,q33b,q33v,q33g); p34=onlyChecked(p34,q34a,q34b,q34v,q34g); p35=onlyChecked(p35,q35a,q35b,q35v,q35g); p36=onlyChecked(p36,q36a,q36b,q36v,q36g);
+                pointsQ37A=onlyChecked(pointsQ37A,q37a1,q37b1,q37v1,q37g1,q37d1); pointsQ37B=onlyChecked(pointsQ37B,q37a2,q37b2,q37v2,q37g2,q37d2); pointsQ37V=onlyChecked(pointsQ37V,q37a3,q37b3,q37v3,q37g3,q37d3); pointsQ37G=onlyChecked(pointsQ37G,q37a4,q37b4,q37v4,q37g4,q37d4);
+                pointsQ38A=onlyChecked(pointsQ38A,q38a1,q38b1,q38v1,q38g1,q38d1); pointsQ38B=onlyChecked(pointsQ38B,q38a2,q38b2,q38v2,q38g2,q38d2); pointsQ38V=onlyChecked(pointsQ38V,q38a3,q38b3,q38v3,q38g3,q38d3); pointsQ38G=onlyChecked(pointsQ38G,q38a4,q38b4,q38v4,q38g4,q38d4);
+                pointsQ39A=onlyChecked(pointsQ39A,q39a1,q39b1,q39v1,q39g1,q39d1); pointsQ39B=onlyChecked(pointsQ39B,q39a2,q39b2,q39v2,q39g2,q39d2); pointsQ39V=onlyChecked(pointsQ39V,q39a3,q39b3,q39v3,q39g3,q39d3); pointsQ39G=onlyChecked(pointsQ39G,q39a4,q39b4,q39v4,q39g4,q39d4);
+                pointsQ40A=onlyChecked(pointsQ40A,q40a1,q40b1,q40v1,q40g1,q40d1); pointsQ40B=onlyChecked(pointsQ40B,q40a2,q40b2,q40v2,q40g2,q40d2); pointsQ40V=onlyChecked(pointsQ40V,q40a3,q40b3,q40v3,q40g3,q40d3); pointsQ40G=onlyChecked(pointsQ40G,q40a4,q40b4,q40v4,q40g4,q40d4);
+                pointsQ41A=onlyChecked(pointsQ41A,q41a1,q41b1,q41v1,q41g1,q41d1); pointsQ41B=onlyChecked(pointsQ41B,q41a2,q41b2,q41v2,q41g2,q41d2); pointsQ41V=onlyChecked(pointsQ41V,q41a3,q41b3,q41v3,q41g3,q41d3); pointsQ41G=onlyChecked(pointsQ41G,q41a4,q41b4,q41v4,q41g4,q41d4);
+                pointsQ42A=onlyChecked(pointsQ42A,q42a1,q42b1,q42v1,q42g1,q42d1); pointsQ42B=onlyChecked(pointsQ42B,q42a2,q42b2,q42v2,q42g2,q42d2); pointsQ42V=onlyChecked(pointsQ42V,q42a3,q42b3,q42v3,q42g3,q42d3); pointsQ42G=onlyChecked(pointsQ42G,q42a4,q42b4,q42v4,q42g4,q42d4);
+
 
 
                 //            43
@@ -2234,15 +2254,14 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     // This return skips every later question and the total. Questions 1–42 have
                     // already been coloured and scored by this point, and 43 up to the empty field
-                    // has been marked, but sumaTesty keeps its old text. Because p1..p36,
-                    // pointsQ37A..pointsQ42G and suma43..suma52 are fields, those scores survive
-                    // until the next tap.
+                    // has been marked, but sumaTesty keeps its old text. The next tap sets
+                    // p1..p36, pointsQ37A..pointsQ42G and suma43..suma52 back to 0.
                     return;
                 }
                 String edit43String = edit43.getText().toString();
                 // The answer is parsed as a double, so a decimal entry is accepted. It only scores
                 // when it is numerically equal to the key.
-                e43 = Double.parseDouble(edit43String);
+                e43 = parseAnswer(edit43String);
                 // This is an exact comparison after widening 35 to double. "35", "35.0" and "035"
                 // all score, while "35.5" or "34.99" do not.
                 if (e43 == 35) {
@@ -2262,7 +2281,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit44String = edit44.getText().toString();
-                e44 = Double.parseDouble(edit44String);
+                e44 = parseAnswer(edit44String);
                 // Same rule as question 43: the entry must equal 8 exactly to earn 4 points.
                 if (e44 == 8) {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -2279,7 +2298,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit45String = edit45.getText().toString();
-                e45 = Double.parseDouble(edit45String);
+                e45 = parseAnswer(edit45String);
                 if (e45 == 126) {
                     edit45.setBackgroundColor(Color.GREEN);
                     suma45 =4;
@@ -2295,7 +2314,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit46String = edit46.getText().toString();
-                e46 = Double.parseDouble(edit46String);
+                e46 = parseAnswer(edit46String);
                 if (e46 == 845) {
                     edit46.setBackgroundColor(Color.GREEN);
                     suma46 =4;
@@ -2311,7 +2330,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit47String = edit47.getText().toString();
-                e47 = Double.parseDouble(edit47String);
+                e47 = parseAnswer(edit47String);
                 if (e47 == 16) {
                     edit47.setBackgroundColor(Color.GREEN);
                     suma47 =4;
@@ -2327,7 +2346,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit48String = edit48.getText().toString();
-                e48 = Double.parseDouble(edit48String);
+                e48 = parseAnswer(edit48String);
                 if (e48 == 15) {
                     edit48.setBackgroundColor(Color.GREEN);
                     suma48 =4;
@@ -2343,7 +2362,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit49String = edit49.getText().toString();
-                e49 = Double.parseDouble(edit49String);
+                e49 = parseAnswer(edit49String);
                 if (e49 == 38) {
                     edit49.setBackgroundColor(Color.GREEN);
                     suma49 =4;
@@ -2359,7 +2378,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit50String = edit50.getText().toString();
-                e50 = Double.parseDouble(edit50String);
+                e50 = parseAnswer(edit50String);
                 if (e50 == 96) {
                     edit50.setBackgroundColor(Color.GREEN);
                     suma50 =4;
@@ -2375,7 +2394,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit51String = edit51.getText().toString();
-                e51 = Double.parseDouble(edit51String);
+                e51 = parseAnswer(edit51String);
                 if (e51 == 60) {
                     edit51.setBackgroundColor(Color.GREEN);
                     suma51 =4;
@@ -2391,7 +2410,7 @@ public class Ximia_test12 extends AppCompatActivity {
                     return;
                 }
                 String edit52String = edit52.getText().toString();
-                e52 = Double.parseDouble(edit52String);
+                e52 = parseAnswer(edit52String);
                 if (e52 == 40) {
                     edit52.setBackgroundColor(Color.GREEN);
                     suma52 =4;
@@ -2443,5 +2462,22 @@ public class Ximia_test12 extends AppCompatActivity {
         Intent intent = new Intent(Ximia_test12.this, Ximia.class);
         startActivity(intent);
         finish();
+    }
+
+    private static int onlyChecked(int points, CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n == 1 ? points : 0;
+    }
+
+    // Text that is not a number yields NaN, which matches no key.
+    private static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
