@@ -4,12 +4,15 @@ import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertEmptyWarns;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
+import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertRightAndWrong;
 import static ua.zenlatec.zno.ukrmova.Screens.assertScore;
 import static ua.zenlatec.zno.ukrmova.Screens.fromStart;
 import static ua.zenlatec.zno.ukrmova.Screens.press;
 import static ua.zenlatec.zno.ukrmova.Screens.tick;
 import static ua.zenlatec.zno.ukrmova.Screens.type;
+import static ua.zenlatec.zno.ukrmova.Screens.typeAll;
+import static ua.zenlatec.zno.ukrmova.Screens.untick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,12 +43,12 @@ public class XimiaTest {
 
     @Parameters(name = "Ximia_test{0}")
     public static List<Object[]> screens() {
-        // number, right box of question 1 (2 points), a wrong one, the answer to 43 (4 points)
+        // number, right box of question 1 (2 points), a wrong box of question 2, the answer to 43 (4 points)
         return Arrays.asList(new Object[][] {
-                {1, R.id.q1a, R.id.q1b, "7"}, {2, R.id.q1g, R.id.q1a, "56"}, {3, R.id.q1g, R.id.q1a, "37"},
-                {4, R.id.q1v, R.id.q1a, "75"}, {5, R.id.q1v, R.id.q1a, "11"}, {6, R.id.q1b, R.id.q1a, "64"},
-                {7, R.id.q1v, R.id.q1a, "180"}, {8, R.id.q1a, R.id.q1b, "210"}, {9, R.id.q1v, R.id.q1a, "4"},
-                {10, R.id.q1a, R.id.q1b, "25"}, {11, R.id.q1a, R.id.q1b, "112"}, {12, R.id.q1v, R.id.q1a, "35"}});
+                {1, R.id.q1a, R.id.q2a, "7"}, {2, R.id.q1g, R.id.q2a, "56"}, {3, R.id.q1g, R.id.q2a, "37"},
+                {4, R.id.q1v, R.id.q2a, "75"}, {5, R.id.q1v, R.id.q2a, "11"}, {6, R.id.q1b, R.id.q2b, "64"},
+                {7, R.id.q1v, R.id.q2a, "180"}, {8, R.id.q1a, R.id.q2a, "210"}, {9, R.id.q1v, R.id.q2b, "4"},
+                {10, R.id.q1a, R.id.q2a, "25"}, {11, R.id.q1a, R.id.q2b, "112"}, {12, R.id.q1v, R.id.q2a, "35"}});
     }
 
     private final int number;
@@ -76,9 +79,11 @@ public class XimiaTest {
             assertLeads(Ximia.class, press(open(), R.id.exit));
         } else {
             assertLeadsWithAd(screen, R.id.exit, SCREENS.get(number - 2));
+            assertLeadsWithoutAd(screen, R.id.exit, SCREENS.get(number - 2));
         }
         if (number < 12) {
             assertLeadsWithAd(screen, R.id.next, SCREENS.get(number));
+            assertLeadsWithoutAd(screen, R.id.next, SCREENS.get(number));
         }
     }
 
@@ -94,6 +99,33 @@ public class XimiaTest {
         assertRightAndWrong(test, right, wrong);
         assertColour(Color.GREEN, test, R.id.edit43);
         assertColour(Color.RED, test, R.id.edit44);
+    }
+
+    @Test
+    public void gradesAgainAfterUntickingTheRightBox() {
+        Activity test = open();
+        typeAll(test, "0");
+        tick(test, right);
+        assertScore(2, test);
+        untick(test, right);
+        assertScore(0, test);
+    }
+
+    @Test
+    public void gradesATypedNonNumberWrong() {
+        Activity test = open();
+        typeAll(test, "0");
+        type(test, R.id.edit43, "-");
+        assertScore(0, test);
+        assertColour(Color.RED, test, R.id.edit43);
+    }
+
+    @Test
+    public void givesNoPointsForTickingEveryBoxOfAQuestion() {
+        Activity test = open();
+        typeAll(test, "0");
+        tick(test, R.id.q1a, R.id.q1b, R.id.q1v, R.id.q1g);
+        assertScore(0, test);
     }
 
     @Test
