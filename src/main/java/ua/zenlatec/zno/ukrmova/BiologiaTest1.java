@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 // Biology test screen: sets up the answer fields and buttons, and scores the answers
 // when the check button is pressed.
 /**
@@ -3105,21 +3108,5 @@ TextView reklama;
     public void onBackPressed () {
         startActivity(new Intent(this, Biologia.class));
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

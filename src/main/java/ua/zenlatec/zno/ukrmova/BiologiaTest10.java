@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One biology test screen. It has 40 questions with options a, b, v and g, and six matching
  * questions 41–46 of four rows with options a, b, v, g and d. Questions 47–50 are answered with
@@ -3037,21 +3040,5 @@ TextView reklama;
         Intent intent=new Intent(BiologiaTest10.this, Biologia.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One page of a biology test. Questions 1 to 40 have four boxes each, questions 41 to 46 have four
  * rows of five boxes each, and questions 47 to 50 have three numeric fields each. Exit goes to
@@ -3014,21 +3017,5 @@ public class BiologiaTest11 extends AppCompatActivity {
         Intent intent = new Intent(this, Biologia.class);
         startActivity(intent);
         finish();
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

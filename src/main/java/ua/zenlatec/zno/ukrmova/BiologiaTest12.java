@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * A test page. Questions 1 to 40 have four checkboxes each. Questions 41 to 46 are four rows of
  * five checkboxes each. Questions 47 to 50 have three numeric fields each. The check button
@@ -2497,21 +2500,5 @@ private InterstitialAd mInterstitialAd;
         startActivity(mainIntent);
         finish();
 
-    }
-
-    private static double onlyChecked(double points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

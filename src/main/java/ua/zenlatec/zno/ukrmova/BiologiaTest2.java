@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Second page of the biology test. Four-option questions 1 to 36 use CheckBoxes named
  * q<number><option>. Questions 37 to 44 use a grid of CheckBoxes named q<number><option><row>.
@@ -2191,20 +2194,4 @@ public class BiologiaTest2 extends AppCompatActivity {
         Intent myIntent = new Intent(BiologiaTest2.this, Biologia.class);
         BiologiaTest2.this.startActivity(myIntent);
         BiologiaTest2.this.finish();}
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
 }

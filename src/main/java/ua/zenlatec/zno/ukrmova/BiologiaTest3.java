@@ -17,6 +17,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Quiz screen for a biology test. It has option boxes for questions 1 to 44 and three numeric
  * fields each for questions 45 to 48. A check button colours the answers and shows the point
@@ -1873,22 +1876,5 @@ public class BiologiaTest3 extends AppCompatActivity {
 		Intent intent=new Intent(this,Biologia.class);
 		startActivity(intent);
 		finish();
-	}
-
-	// Text that is not a number is graded as a wrong answer.
-	private double parseAnswer(String text) {
-		try {
-			return Double.parseDouble(text);
-		} catch (NumberFormatException e) {
-			return Double.NaN;
-		}
-	}
-
-	private static int onlyChecked(int points, CheckBox... boxes) {
-		int n = 0;
-		for (CheckBox b : boxes) {
-			if (b.isChecked()) n++;
-		}
-		return n == 1 ? points : 0;
 	}
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One quiz page. It shows checkbox questions 1 to 44 and numeric groups 45 to 48, grades them on
  * the perevirutu button and reports a point total. The exit, next and menu buttons leave for
@@ -2881,21 +2884,5 @@ public class BiologiaTest4 extends AppCompatActivity {
         Intent list5 = new Intent(BiologiaTest4.this, Biologia.class);
         startActivity(list5);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for the fifth part of the biology test. Questions 1 to 36 offer one answer among a, b, v
  * and g. Questions 37 to 44 are grids of four rows by five columns (a, b, v, g, d), and each row
@@ -2886,21 +2889,5 @@ public class BiologiaTest5 extends AppCompatActivity {
         Intent i = new Intent(this, Biologia.class);
         this.startActivity(i);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

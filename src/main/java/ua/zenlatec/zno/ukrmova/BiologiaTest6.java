@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One screen of a biology quiz. It has single-choice questions 1 to 36, four-row matching
  * questions 37 to 44 and typed numeric answers for 45 to 48. Exit goes to BiologiaTest5 and next
@@ -2326,21 +2329,5 @@ public class BiologiaTest6 extends AppCompatActivity {
         Intent intent = new Intent(BiologiaTest6.this, Biologia.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

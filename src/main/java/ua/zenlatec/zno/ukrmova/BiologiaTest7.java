@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One page of the biology test: 40 single-choice questions, six matching questions (41 to 46) laid
  * out as rows 1 to 4 by columns a, b, v, g, d, and four open questions (47 to 50) with three
@@ -2776,21 +2779,5 @@ public class BiologiaTest7 extends AppCompatActivity {
         Intent intent = new Intent(this, Biologia.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

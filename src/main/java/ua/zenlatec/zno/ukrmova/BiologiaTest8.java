@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One biology test page. Questions 1 to 40 are single choice, with four CheckBoxes each suffixed
  * a, b, v and g. Questions 41 to 46 are matching grids of four rows, each with five columns a, b,
@@ -2529,21 +2532,5 @@ public class BiologiaTest8 extends AppCompatActivity {
         Intent n = new Intent(BiologiaTest8.this, Biologia.class);
         startActivity(n);
         finish();
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Quiz screen for one biology test. It holds forty single-choice questions on check boxes, six
  * matching blocks (41–46) laid out as four numbered rows by five lettered columns, and four blocks
@@ -2863,21 +2866,5 @@ public class BiologiaTest9 extends AppCompatActivity {
         Intent intent = new Intent(this, Biologia.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Quiz screen with 38 questions. Questions 1–24 have four checkboxes each, questions 25–28 have
  * four rows of five checkboxes each, and questions 29–38 take typed numbers. The "check" button
@@ -1959,27 +1962,6 @@ public class FizukaTest1 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + suma3 + " балів");
             }
         });
-    }
-
-    // A question, or a row of 25-28, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /**
-     * Reads a typed answer with parseDouble. Text that is not a number gives NaN, which matches
-     * no expected value.
-     */
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     /**

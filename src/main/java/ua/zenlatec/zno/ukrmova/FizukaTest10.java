@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 public class FizukaTest10 extends AppCompatActivity {
 //кнопки
     private Button exit, menu, perevirutu, next;
@@ -1913,22 +1916,6 @@ public class FizukaTest10 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + rez + " балів");
             }
         });
-    }
-    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     /**

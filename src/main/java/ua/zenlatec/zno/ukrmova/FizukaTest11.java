@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for one physics test: questions 1–20 are single-choice checkboxes, 21–24 are four-row
  * matching grids, and 25–34 are typed numeric answers. Pressing perevirutu grades everything and
@@ -1614,24 +1617,6 @@ public class FizukaTest11 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + str + " балів");
             }
         });
-    }
-
-    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /** Parses a typed answer. Text that is not a number gives NaN, which matches no key. */
-    private double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     /**

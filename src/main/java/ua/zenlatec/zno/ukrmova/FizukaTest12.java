@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Test screen with 24 checkbox questions and ten typed-answer questions (25–34, with two items
  * each in 25 and 26). Pressing perevirutu colors every answer, shows the keys of the typed
@@ -1711,26 +1714,6 @@ public class FizukaTest12 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + textField + " балів");
             }
         });
-    }
-
-    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /**
-     * Parses a typed answer. Text that is not a number gives NaN, which matches no key.
-     */
-    private double parseAnswer(String value) {
-        try {
-            return Double.parseDouble(value);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     /**

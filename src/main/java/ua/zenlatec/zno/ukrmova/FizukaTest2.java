@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * A test screen with 28 check-box questions and 10 numeric questions (29 to 38). Tapping
  * perevirutu colours the answers and shows the score. The exit, next and menu buttons and the back
@@ -2340,24 +2343,6 @@ public class  FizukaTest2 extends AppCompatActivity {
 		startActivity(intent);
 		FizukaTest2.this.finish();
 
-	}
-
-	// A question, or a row of 25 to 28, keeps its points only when its key is the only box ticked.
-	private static int onlyChecked(int points, CheckBox... boxes) {
-		int n = 0;
-		for (CheckBox b : boxes) {
-			if (b.isChecked()) n++;
-		}
-		return n == 1 ? points : 0;
-	}
-
-	// Text that is not a number gives NaN, which matches no answer and so counts as wrong.
-	private static double parseAnswer(String s) {
-		try {
-			return Double.parseDouble(s);
-		} catch (NumberFormatException e) {
-			return Double.NaN;
-		}
 	}
 
 

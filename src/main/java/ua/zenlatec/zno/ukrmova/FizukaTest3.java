@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This screen holds choice questions 1–28 as checkboxes and written numeric answers 29–38 as text
  * fields. One press of perevirutu colours every answer and writes the score. The answer key lives
@@ -1963,23 +1966,5 @@ public class FizukaTest3 extends AppCompatActivity {
         Intent intent = new Intent(FizukaTest3.this, Fizuka.class);
         startActivity(intent);
         finish();
-    }
-
-    // A question, or a row of 25-28, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /** Returns the parsed answer, or NaN when the text is not a number, so it matches no key. */
-    private double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

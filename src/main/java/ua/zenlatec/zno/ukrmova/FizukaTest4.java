@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for one physics test with questions 1 to 38. Questions 1 to 24 are single-choice with
  * four boxes. Questions 25 to 28 are matching grids. Questions 29 to 38 take numeric answers. One
@@ -906,22 +909,6 @@ public class FizukaTest4 extends AppCompatActivity {
 
             }
         });}
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
     /**
      * Back goes to Fizuka with no ad and finishes this screen, so FizukaTest4 is not left on the
      * stack.

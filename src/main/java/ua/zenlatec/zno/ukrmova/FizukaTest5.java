@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This screen holds one test. Questions 1–24 are single choice with boxes a, b, v, g. Questions
  * 25–28 are four-row matching with columns a, b, v, g, d. Questions 29–38 take numeric text. One
@@ -1671,24 +1674,6 @@ public class FizukaTest5 extends AppCompatActivity {
         Intent intent = new Intent(this, Fizuka.class);
         startActivity(intent);
         finish();
-    }
-
-    // A question, or a row of 25-28, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    // Text that is not a number yields NaN, which matches no key.
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
 }

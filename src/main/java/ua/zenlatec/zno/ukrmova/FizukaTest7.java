@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One test page. It shows 24 checkbox questions and 10 numeric text questions, grades them on
  * perevirutu, and moves to FizukaTest6, FizukaTest8 or Fizuka. Sometimes an interstitial ad comes
@@ -1371,23 +1374,6 @@ public class FizukaTest7 extends AppCompatActivity {
             }
         });
 
-    }
-
-    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private double parseAnswer(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     @Override

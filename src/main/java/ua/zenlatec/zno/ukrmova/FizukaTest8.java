@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Test screen for layout fizuka_test8. It has twenty four-option questions (boxes a, b, v, g),
  * four grid questions 21–24 of four rows by five boxes, and numeric fields for 25–34. Pressing the
@@ -1620,26 +1623,6 @@ public class FizukaTest8 extends AppCompatActivity {
         Intent intent = new Intent(FizukaTest8.this, Fizuka.class);
         startActivity(intent);
         finish();
-    }
-
-    // A question, or a row of 21-24, keeps its points only when its key is the only box ticked.
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /**
-     * Parses a numeric answer; text that is not a number yields NaN, which matches no answer.
-     */
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException ex) {
-            return Double.NaN;
-        }
     }
 
 }

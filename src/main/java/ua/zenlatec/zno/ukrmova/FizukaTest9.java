@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This is the screen for test 9. Questions 1–20 are single-choice checkboxes and 21–24 are
  * matching grids. Questions 25–34 take typed numbers, and 25 and 26 have two parts each. Pressing
@@ -1484,14 +1486,6 @@ public class FizukaTest9 extends AppCompatActivity {
             if (other.isChecked()) return false;
         }
         return true;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     @Override

@@ -19,6 +19,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Test screen with 58 questions. Questions 1 to 42 are single choice with boxes a, b, v, g.
  * Questions 43 to 48 are four-row matching tasks with options a to d. Questions 49 to 52 take one
@@ -1583,21 +1586,5 @@ public class GeografiTest1 extends AppCompatActivity {
         Intent intent = new Intent(GeografiTest1.this, Geografi.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One page of a geography test with 36 single-choice questions, six matching questions (37 to 42)
  * of four rows each, eight numeric-answer questions (43 to 50) and six three-part numeric
@@ -1409,21 +1412,5 @@ public class GeografiTest11 extends AppCompatActivity {
         Intent i = new Intent(GeografiTest11.this, Geografi.class);
         startActivity(i);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

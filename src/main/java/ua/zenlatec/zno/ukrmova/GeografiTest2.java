@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This is the second geography test screen. It holds 42 single-answer questions, six five-option
  * grid questions (43 to 48) with four rows each, and ten numeric-entry questions (49 to 58).
@@ -2436,21 +2439,5 @@ public class GeografiTest2 extends AppCompatActivity {
         // always opens Geografi and closes this screen, the same as the menu button.
         startActivity(new Intent(GeografiTest2.this, Geografi.class));
         GeografiTest2.this.finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Quiz screen with 48 checkbox questions and 10 numeric-entry questions (49–58). It marks answers
  * and shows a score out of 200. It also moves to GeografiTest2, GeografiTest4 or the Geografi
@@ -2509,23 +2512,5 @@ public class GeografiTest3 extends AppCompatActivity {
         Intent i = new Intent(GeografiTest3.this, Geografi.class);
         startActivity(i);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes)
-    {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text)
-    {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

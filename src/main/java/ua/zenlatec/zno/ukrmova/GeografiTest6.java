@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One page of the geography test. Questions 1 to 42 are single choice with four boxes each, and
  * questions 43 to 48 are matching grids of four rows by five columns. Questions 49 to 58 take
@@ -2906,21 +2909,5 @@ public class GeografiTest6 extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(GeografiTest6.this, Geografi.class));
 		finish();
-	}
-
-	private static int onlyChecked(int points, CheckBox... boxes) {
-		int n = 0;
-		for (CheckBox b : boxes) {
-			if (b.isChecked()) n++;
-		}
-		return n == 1 ? points : 0;
-	}
-
-	private static double parseAnswer(String text) {
-		try {
-			return Double.parseDouble(text);
-		} catch (NumberFormatException e) {
-			return Double.NaN;
-		}
 	}
 }

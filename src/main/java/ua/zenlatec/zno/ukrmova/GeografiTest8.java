@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One screen of a geography test. Questions 1–36 each have four tick boxes with one correct box.
  * Questions 37–42 are matching tasks of four rows by five columns. Questions 43–56 take typed
@@ -2503,14 +2506,6 @@ public class GeografiTest8 extends AppCompatActivity {
         });
     }
 
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
-
     /**
      * Back always opens the Geografi menu instead of the previous screen in the task.
      */
@@ -2521,13 +2516,5 @@ public class GeografiTest8 extends AppCompatActivity {
         // Finishing keeps this test out of the back stack, so Back from the menu does not reopen
         // it.
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

@@ -19,6 +19,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This screen holds one test of 56 questions and grades it when the check button is pressed.
  * Questions 1–36 offer four boxes each, 37–42 are four groups of five boxes, 43–50 take one number
@@ -2329,23 +2332,5 @@ public class GeografiTest9 extends AppCompatActivity {
         startActivity(intent);
         finish();
 
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes)
-    {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String text)
-    {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

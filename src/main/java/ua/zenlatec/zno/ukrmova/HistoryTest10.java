@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One practice test screen with 60 questions: single-choice checkbox groups, matching grids for
  * 24–28 and 54–58, and three-item numeric answers for 29, 30, 59 and 60. Pressing perevirutu
@@ -2339,21 +2342,5 @@ public class HistoryTest10 extends AppCompatActivity {
         Intent intent = new Intent(HistoryTest10.this, History.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -19,6 +19,9 @@ import com.google.android.gms.ads.MobileAds;
 import java.lang.reflect.Field;
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This is the screen for one test. Option answers are CheckBoxes named by question and option,
  * questions 29, 30, 59 and 60 take typed numbers, and pressing perevirutu grades the whole page.
@@ -2859,21 +2862,5 @@ if (q27a1.isChecked()){
         Intent i = new Intent(this, History.class);
         startActivity(i);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

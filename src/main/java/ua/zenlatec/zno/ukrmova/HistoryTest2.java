@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Activity for one test page. Each question is a set of CheckBoxes, and four questions take typed
  * numbers in EditTexts. The verify button colours every option and adds up the points. The buttons
@@ -3976,22 +3979,6 @@ public class HistoryTest2 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(HistoryTest2.this, History.class));
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
 }

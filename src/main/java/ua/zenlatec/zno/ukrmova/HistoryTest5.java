@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One page of the test, shown between HistoryTest4 (exit) and HistoryTest6 (next). Checkbox groups
  * q1–q23 and q31–q53 are four-option questions. q24–q28 and q54–q58 are matching questions with
@@ -3568,21 +3571,5 @@ public class HistoryTest5 extends AppCompatActivity {
         Intent intent = new Intent(this, History.class);
         startActivity(intent);
         HistoryTest5.this.finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Activity for one test sheet of 60 questions. When perevirutu is pressed, ticked CheckBoxes and
  * numeric EditTexts are painted green or red, and the points of the correct answers are summed
@@ -3345,21 +3348,5 @@ public class HistoryTest7 extends AppCompatActivity {
         Intent main = new Intent(HistoryTest7.this, History.class);
         startActivity(main);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One test page. It binds the option boxes and open fields, grades them all when perevirutu is
  * pressed, and leaves to HistoryTest7, HistoryTest9 or History. The first two exits sometimes pass
@@ -3717,21 +3720,5 @@ public class HistoryTest8 extends AppCompatActivity {
         // finish keeps this test from staying under History, so Back from History does not land
         // here again.
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

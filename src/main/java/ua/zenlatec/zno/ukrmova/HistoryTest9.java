@@ -19,6 +19,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Test screen with 58 tick-box questions and four numeric-entry questions (29, 30, 59, 60). One
  * button grades them all, and the exit and next buttons move to HistoryTest8 and HistoryTest10.
@@ -3087,21 +3090,6 @@ public class HistoryTest9 extends AppCompatActivity {
                 sumaTesty.setText("Ви набрали: " + ksSuma + " балів");
             }
         });
-    }
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    private static double parseAnswer(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     /**

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for one mathematics test. It has 24 choice questions answered with CheckBoxes and open
  * questions 25 to 30 answered with EditTexts. Questions 25 and 26 each have two input fields. All
@@ -1156,27 +1159,5 @@ public class MatematukaTest1 extends AppCompatActivity {
         Intent Matematuka = new Intent(this, Matematuka.class);
         startActivity(Matematuka);
         finish();
-    }
-
-    /**
-     * Keeps the points of a question or row only if its key is the only box ticked in it.
-     */
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /**
-     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
-     */
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

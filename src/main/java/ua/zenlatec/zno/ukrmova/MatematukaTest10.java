@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for mathematics test 10. It holds 20 single-answer questions with options a, b, v, g, d;
  * 4 matching questions (21 to 24) of four rows each; and numeric fields for questions 25 to 30,
@@ -1489,17 +1492,6 @@ public class MatematukaTest10 extends AppCompatActivity {
     }
 
     /**
-     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
-     */
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
-
-    /**
      * Back opens the Matematuka menu and finishes this screen, instead of returning to whatever
      * screen came before.
      */
@@ -1507,16 +1499,5 @@ public class MatematukaTest10 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, Matematuka.class));
         finish();
-    }
-
-    /**
-     * Keeps the points of a question or row only if its key is the only box ticked in it.
-     */
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for test 11. Questions 1–24 are answered with checkboxes, and questions 25–30 with typed
  * numbers in eight fields. Pressing perevirutu colours every answer, adds up the points and
@@ -1531,27 +1534,5 @@ public class MatematukaTest11 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(MatematukaTest11.this, Matematuka.class));
         finish();
-    }
-
-    /**
-     * Keeps the points of a question or row only if its key is the only box ticked in it.
-     */
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /**
-     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
-     */
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

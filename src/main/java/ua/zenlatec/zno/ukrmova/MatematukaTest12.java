@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One screen of a maths test: tasks 1 to 20 use five checkboxes each (a, b, v, g, d), tasks 21 to
  * 24 use four rows of those five boxes each, and tasks 25 to 30 take numbers typed into eight
@@ -892,27 +895,5 @@ public class MatematukaTest12 extends AppCompatActivity {
         Intent intent = new Intent(MatematukaTest12.this, Matematuka.class);
         startActivity(intent);
         finish();
-    }
-
-    /**
-     * Keeps the points of a question or row only if its key is the only box ticked in it.
-     */
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /**
-     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
-     */
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for one mathematics test: boxes for questions 1 to 24, number fields for questions 25 to
  * 30, and buttons that lead to MatematukaTest1, MatematukaTest3 or the Matematuka menu. Only the
@@ -1516,27 +1519,5 @@ public class MatematukaTest2 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, Matematuka.class));
         finish();
-    }
-
-    /**
-     * Keeps the points of a question or row only if its key is the only box ticked in it.
-     */
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    /**
-     * Reads an open answer as a double; text that is not a number gives NaN, which matches no key.
-     */
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

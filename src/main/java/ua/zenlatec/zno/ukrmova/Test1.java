@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * Activity for the first test. Every answer is a CheckBox, and the perevirutu button grades them
  * all at once by colouring boxes and summing points. Questions 1–8 are worth 1 point, 9–49 are
@@ -3879,13 +3881,5 @@ public class Test1 extends AppCompatActivity {
         // Finishing keeps the test off the back stack, the same as the button handlers.
         finish();
 
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

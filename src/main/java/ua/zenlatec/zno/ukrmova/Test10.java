@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * One test screen in a series. It shows checkbox options for questions 1 to 57 and grades them
  * when perevirutu is pressed. It leaves for Test9 (exit), Test11 (next) or Ukrmova (menu and
@@ -3828,14 +3830,6 @@ public class Test10 extends AppCompatActivity {
         startActivity(intent);
         finish();
 
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 
 }

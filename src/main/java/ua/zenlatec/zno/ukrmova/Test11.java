@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * One quiz page built from layout test11. It colours and scores ticked answers when perevirutu is
  * pressed. It also moves to Test10, Test12 or the Ukrmova menu, and sometimes shows an
@@ -3308,14 +3310,6 @@ public class Test11 extends AppCompatActivity {
         Intent previousScreen = new Intent( this, Ukrmova.class );
         startActivity( previousScreen );
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 
 }

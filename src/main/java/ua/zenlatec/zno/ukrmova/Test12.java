@@ -15,6 +15,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * Quiz screen for questions 1 to 57, answered by ticking checkboxes. The check button colours
  * every answer group and prints a points total. The exit, next and menu buttons and the back key
@@ -2289,13 +2291,5 @@ public class Test12 extends AppCompatActivity {
         Intent intent = new Intent(Test12.this, Ukrmova.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * Screen for Test2. It holds one CheckBox field per answer box, named q<number><suffix>. Code that
  * checks or clears answers must follow each group's shape: four boxes, five boxes, or a grid of
@@ -3838,13 +3840,5 @@ public class Test2 extends AppCompatActivity {
         // handler reads them without null checks.
         perevirutu.setOnClickListener(submitListener);
 
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

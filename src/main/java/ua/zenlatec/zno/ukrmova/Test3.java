@@ -17,6 +17,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 public class Test3 extends AppCompatActivity {
 
     /**
@@ -3696,13 +3698,5 @@ public class Test3 extends AppCompatActivity {
         // Test3, so back never returns to the previous screen.
         startActivity(new Intent(this, Ukrmova.class));
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

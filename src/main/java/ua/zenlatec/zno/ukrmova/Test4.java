@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * One test screen of checkbox questions numbered 1 to 57. The perevirutu button colours the
  * answers and shows a point total, and exit, next and menu move to other screens. Exit and next
@@ -3411,13 +3413,5 @@ public class Test4 extends AppCompatActivity {
         // Without this finish(), pressing back on Ukrmova would return to this test with its ticks
         // and colours intact.
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if(b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

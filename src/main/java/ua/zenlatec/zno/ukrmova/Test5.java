@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * One test screen of 57 questions answered with checkboxes. The check button colours the answers
  * and shows a score. Exit and next go to Test4 and Test6, sometimes through an interstitial ad
@@ -3543,13 +3545,5 @@ public class Test5 extends AppCompatActivity {
         Intent intent=new Intent(Test5.this,Ukrmova.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if(b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

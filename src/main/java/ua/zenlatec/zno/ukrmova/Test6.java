@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * Every field below belongs to this activity instance. When Android recreates the activity, for
  * example on rotation, the new instance starts with each int back at 0 and each view reference
@@ -3355,13 +3357,5 @@ public class Test6 extends AppCompatActivity {
 
             }
         });
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

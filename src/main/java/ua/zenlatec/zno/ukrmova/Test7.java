@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * Screen for one test of multiple-choice questions. Each option is its own CheckBox, so several
  * options of one question can be ticked at once. The check button colours the options and shows a
@@ -2414,13 +2416,5 @@ public class Test7 extends AppCompatActivity {
         Intent homeIntent = new Intent(this, Ukrmova.class);
         startActivity(homeIntent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if(b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * Quiz screen with 57 questions, each answered by ticking checkboxes. Pressing perevirutu marks
  * the ticked boxes and writes the total score to sumaTesty. Field names follow the pattern
@@ -3315,13 +3317,5 @@ public class Test8 extends AppCompatActivity {
         Intent g = new Intent(Test8.this, Ukrmova.class);
         startActivity(g);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

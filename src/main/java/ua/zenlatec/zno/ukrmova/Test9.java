@@ -16,6 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+
 /**
  * One test screen. Every answer option is a CheckBox with id q<question><letter>, using the
  * letters a, b, v, g, d. Questions 24–28 and 54–57 have four rows of five options, so their ids
@@ -3410,13 +3412,5 @@ public class Test9 extends AppCompatActivity {
         Intent intent = new Intent(this, Ukrmova.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Activity for one test with three answer formats. Questions 1-34 each have four check boxes (a,
  * b, v, g). Questions 35-42 each have four groups of five boxes (a, b, v, g, d). Questions 43-50
@@ -2295,22 +2298,5 @@ public class Ximia_test1 extends AppCompatActivity{
         Intent intent = new Intent(this, Ximia.class);
         startActivity(intent);
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    // Text that is not a number yields NaN, which matches no key.
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

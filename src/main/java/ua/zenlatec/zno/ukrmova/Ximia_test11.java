@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This is one test screen. It has 36 questions with four options each, six matching questions of
  * four rows with five options, and ten numeric answers for 43–52. The check button colours the
@@ -2053,22 +2056,5 @@ public class Ximia_test11 extends AppCompatActivity {
         // finish() removes this screen so back does not return to it.
         startActivity(new Intent(Ximia_test11.this, Ximia.class));
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    // Text that is not a number yields NaN, which matches no key.
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Activity for one test page with three kinds of items. Questions 1–34 have four checkboxes each.
  * Questions 35–42 have a grid of checkboxes: 35–40 have five columns and 41–42 have four, each
@@ -2758,21 +2761,4 @@ public class Ximia_test2 extends AppCompatActivity {
     }
 
 
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    // Text that is not a number yields NaN, which matches no key.
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Quiz screen. Questions 1 to 34 take one checkbox each, 35 to 42 are grids of checkbox rows, and
  * 43 to 50 take numbers typed into EditTexts. The perevirutu button grades everything in place
@@ -2216,22 +2219,5 @@ public class Ximia_test3 extends AppCompatActivity {
         // Finishing drops this screen, so its checked boxes and score are not kept when the user
         // returns.
         finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    // Text that is not a number yields NaN, which matches no key.
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * This is a test screen with single-choice questions 1 to 34, four-row matching questions 35 to 42
  * and number answers 43 to 50. The check button colours every answer, shows the right number
@@ -2430,22 +2433,5 @@ public class Ximia_test4 extends AppCompatActivity {
 	public void onBackPressed() {
 		startActivity(new Intent(this, Ximia.class));
 		finish();
-	}
-
-	private static int onlyChecked(int points, CheckBox... boxes) {
-		int n = 0;
-		for (CheckBox b : boxes) {
-			if (b.isChecked()) n++;
-		}
-		return n == 1 ? points : 0;
-	}
-
-	// Text that is not a number yields NaN, which matches no key.
-	private static double parseAnswer(String text) {
-		try {
-			return Double.parseDouble(text);
-		} catch (NumberFormatException e) {
-			return Double.NaN;
-		}
 	}
 }

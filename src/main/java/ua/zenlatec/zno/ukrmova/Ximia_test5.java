@@ -18,6 +18,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Test screen with single-choice tasks 1–34, four-row grid tasks 35–42 and numeric entry tasks
  * 43–50. Exit leads to Ximia_test4 and next leads to Ximia_test6, each showing an interstitial ad
@@ -2199,22 +2202,5 @@ public class Ximia_test5 extends AppCompatActivity {
         startActivity(n);
         // Finishing drops this screen, so Back from Ximia does not return to it.
         this.finish();
-    }
-
-    private static int onlyChecked(int points, CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) {
-            if (b.isChecked()) n++;
-        }
-        return n == 1 ? points : 0;
-    }
-
-    // Text that is not a number yields NaN, which matches no key.
-    private static double parseAnswer(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 }

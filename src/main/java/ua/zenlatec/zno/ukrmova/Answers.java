@@ -1,0 +1,35 @@
+package ua.zenlatec.zno.ukrmova;
+
+import android.widget.CheckBox;
+
+/** How the test screens read their answers when they grade them. */
+final class Answers {
+    private Answers() {
+    }
+
+    /** Keeps the points of a question or row only if its key is the only box ticked in it. */
+    static int onlyChecked(int points, CheckBox... boxes) {
+        return ticked(boxes) == 1 ? points : 0;
+    }
+
+    static double onlyChecked(double points, CheckBox... boxes) {
+        return ticked(boxes) == 1 ? points : 0;
+    }
+
+    private static int ticked(CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) {
+            if (b.isChecked()) n++;
+        }
+        return n;
+    }
+
+    /** Reads a typed answer; text that is not a number gives NaN, which matches no key. */
+    static double parseAnswer(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+}
