@@ -1125,7 +1125,7 @@ public class Test9 extends AppCompatActivity {
                 // unticked. The flags are set back to 0 first, so a second press counts only the
                 // keys ticked now.
                 perevirutu.setBackgroundColor(Color.GRAY);
-                p1b = p2g = p3a = p4v = p5a = p6v = p7v = p8b = p9a = p10g = p11d = p12v = p13d = p14g = p15d = p16b = p15v = p18g = p19d = 0;
+                p1b = p2g = p3a = p4v = p5a = p6v = p7v = p8b = p9a = p10g = p11d = p12v = p13d = p14g = p15d = p16b = p17v = p18g = p19d = 0;
                 p20d = p21b = p22a = p23g = p24v1 = p24d2 = p24b3 = p24a4 = p25d1 = p25g2 = p25v3 = p25b4 = p26b1 = p26d2 = p26v3 = p26g4 = 0;
                 p27a1 = p27v2 = p27d3 = p27g4 = p28g1 = p28b2 = p28v3 = p28a4 = p29a = p30v = p31b = p32g = p33b = p34v = p35b = p36a = p37g = 0;
                 p38a = p39v = p40g = p41d = p42g = p43b = p44b = p45g = p46d = p47a = p48d = p49v = p50g = p51b = p52a = p53d = p54d1 = p54b2 = 0;
@@ -1529,7 +1529,7 @@ public class Test9 extends AppCompatActivity {
                 }
                 if (q17v.isChecked()) {
                     q17v.setBackgroundColor(Color.GREEN);
-                    p15v = 2;
+                    p17v = 2;
                 }
                 if (q17g.isChecked()) {
                     q17g.setBackgroundColor(Color.RED);
@@ -3279,7 +3279,7 @@ public class Test9 extends AppCompatActivity {
                 p10g = onlyChecked(p10g, q10a, q10b, q10v, q10g); p11d = onlyChecked(p11d, q11a, q11b, q11v, q11g, q11d);
                 p12v = onlyChecked(p12v, q12a, q12b, q12v, q12g, q12d); p13d = onlyChecked(p13d, q13a, q13b, q13v, q13g, q13d);
                 p14g = onlyChecked(p14g, q14a, q14b, q14v, q14g, q14d); p15d = onlyChecked(p15d, q15a, q15b, q15v, q15g, q15d);
-                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g, q16d); p15v = onlyChecked(p15v, q17a, q17b, q17v, q17g, q17d);
+                p16b = onlyChecked(p16b, q16a, q16b, q16v, q16g, q16d); p17v = onlyChecked(p17v, q17a, q17b, q17v, q17g, q17d);
                 p18g = onlyChecked(p18g, q18a, q18b, q18v, q18g, q18d); p19d = onlyChecked(p19d, q19a, q19b, q19v, q19g, q19d);
                 p20d = onlyChecked(p20d, q20a, q20b, q20v, q20g, q20d); p21b = onlyChecked(p21b, q21a, q21b, q21v, q21g, q21d);
                 p22a = onlyChecked(p22a, q22a, q22b, q22v, q22g, q22d); p23g = onlyChecked(p23g, q23a, q23b, q23v, q23g, q23d);
