@@ -1,6 +1,7 @@
 package ua.zenlatec.zno.ukrmova;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -1156,14 +1157,14 @@ public class BiologiaTest3 extends AppCompatActivity {
 				// BiologiaTest2 when the ad closes. If reklama holds neither word, closing the ad
 				// leaves this screen open.
 				if(reklama.getText().toString().contains("exit")){
-					// Grey (0xFF888888) marks the button that led away from the screen.
-					exit.setBackgroundColor(0xFF888888);
+					// Grey marks the button that led away from the screen.
+					exit.setBackgroundColor(Color.GRAY);
 					Intent intent=new Intent(BiologiaTest3.this,BiologiaTest2.class);
 					startActivity(intent);
 					finish();
 				}
 				if(reklama.getText().toString().contains("next")){
-					next.setBackgroundColor(0xFF888888);
+					next.setBackgroundColor(Color.GRAY);
 					Intent intent=new Intent(BiologiaTest3.this,BiologiaTest4.class);
 					startActivity(intent);
 					finish();
@@ -1194,7 +1195,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 						// An exception while starting BiologiaTest2 is printed and not rethrown.
 						// The finish() after the if/else still runs on this path.
 						try {
-							exit.setBackgroundColor(0xFF888888);
+							exit.setBackgroundColor(Color.GRAY);
 							Intent intent=new Intent(BiologiaTest3.this,BiologiaTest2.class);
 							startActivity(intent);
 							finish();
@@ -1223,7 +1224,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 						// The same applies for BiologiaTest4: a failure to start it is printed,
 						// and the finish() after the if/else still runs.
 						try {
-							next.setBackgroundColor(0xFF888888);
+							next.setBackgroundColor(Color.GRAY);
 							Intent intent=new Intent(BiologiaTest3.this,BiologiaTest4.class);
 							startActivity(intent);
 							finish();
@@ -1240,21 +1241,21 @@ public class BiologiaTest3 extends AppCompatActivity {
 				@Override
 				public void onClick(View p1)
 				{
-					menu.setBackgroundColor(0xFF888888);
+					menu.setBackgroundColor(Color.GRAY);
 					Intent intent = new Intent(BiologiaTest3.this, Biologia.class);
 					startActivity(intent);
 					finish();
 				}
 			});
 		// Check handler. The answers are graded in page order, and the total is written only at
-		// the very end. Each option box that is ticked turns red (0xffFF0000) if it is wrong. The
-		// correct box of that question or row turns green (0xFF00ff00) when any box of the group
+		// the very end. Each option box that is ticked turns red if it is wrong. The
+		// correct box of that question or row turns green when any box of the group
 		// is ticked. Only the correct box writes a score field, and only for the question or row
 		// it belongs to.
 		perevirutu.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View p1)
-				{ perevirutu.setBackgroundColor(0xFF888888);
+				{ perevirutu.setBackgroundColor(Color.GRAY);
 					// Scores are recomputed from the current answers on every press.
 					p1g=p2a=p3a=p4v=p5a=p6v=p7g=p8a=p9g=p10a=p11b=p12v=0;
 					p13v=p14b=p15v=p16g=p17b=p18a=p19a=p20v=p21b=p22v=p23g=p24v=0;
@@ -1268,396 +1269,396 @@ public class BiologiaTest3 extends AppCompatActivity {
 					// option turns red and reveals g in green. Ticking g turns it green and sets
 					// p1g to 2. Each later group of five lines works the same way, with its own
 					// correct letter as the only box that assigns a score.
-					if(q1a.isChecked()){q1a.setBackgroundColor(0xffFF0000);q1g.setBackgroundColor(0xFF00ff00);}
-					if(q1b.isChecked()){q1b.setBackgroundColor(0xffFF0000);q1g.setBackgroundColor(0xFF00ff00);}
-					if(q1v.isChecked()){q1v.setBackgroundColor(0xffFF0000);q1g.setBackgroundColor(0xFF00ff00);}
+					if(q1a.isChecked()){q1a.setBackgroundColor(Color.RED);q1g.setBackgroundColor(Color.GREEN);}
+					if(q1b.isChecked()){q1b.setBackgroundColor(Color.RED);q1g.setBackgroundColor(Color.GREEN);}
+					if(q1v.isChecked()){q1v.setBackgroundColor(Color.RED);q1g.setBackgroundColor(Color.GREEN);}
 					// This is a plain assignment of 2, not an addition. Pressing the check button
 					// again sets the same value, so the question is not counted twice.
-					if(q1g.isChecked()){q1g.setBackgroundColor(0xFF00ff00);p1g=2;}
+					if(q1g.isChecked()){q1g.setBackgroundColor(Color.GREEN);p1g=2;}
 					// The only field of this group this handler sets is p1g. While p1a, p1b and
 					// p1v stay at zero, this condition holds and g turns green even if no box was
 					// ticked. The same closing line follows every question and row below.
-					if(p1a==0 || p1b==0 || p1v==0 || p1g==0){q1g.setBackgroundColor(0xFF00ff00);}
-					if(q2a.isChecked()){q2a.setBackgroundColor(0xFF00ff00);p2a=2;}
-					if(q2b.isChecked()){q2b.setBackgroundColor(0xffFF0000);q2a.setBackgroundColor(0xFF00ff00);}
-					if(q2v.isChecked()){q2v.setBackgroundColor(0xffFF0000);q2a.setBackgroundColor(0xFF00ff00);}
-					if(q2g.isChecked()){q2g.setBackgroundColor(0xffFF0000);q2a.setBackgroundColor(0xFF00ff00);}
-					if(p2a==0 || p2b==0 || p2v==0 || p2g==0){q2a.setBackgroundColor(0xFF00ff00);}
-					if(q3a.isChecked()){q3a.setBackgroundColor(0xFF00ff00);p3a=2;}
-					if(q3b.isChecked()){q3b.setBackgroundColor(0xffFF0000);q3a.setBackgroundColor(0xFF00ff00);}
-					if(q3v.isChecked()){q3v.setBackgroundColor(0xffFF0000);q3a.setBackgroundColor(0xFF00ff00);}
-					if(q3g.isChecked()){q3g.setBackgroundColor(0xffFF0000);q3a.setBackgroundColor(0xFF00ff00);}
-					if(p3a==0 || p3b==0 || p3v==0 || p3g==0){q3a.setBackgroundColor(0xFF00ff00);}
+					if(p1a==0 || p1b==0 || p1v==0 || p1g==0){q1g.setBackgroundColor(Color.GREEN);}
+					if(q2a.isChecked()){q2a.setBackgroundColor(Color.GREEN);p2a=2;}
+					if(q2b.isChecked()){q2b.setBackgroundColor(Color.RED);q2a.setBackgroundColor(Color.GREEN);}
+					if(q2v.isChecked()){q2v.setBackgroundColor(Color.RED);q2a.setBackgroundColor(Color.GREEN);}
+					if(q2g.isChecked()){q2g.setBackgroundColor(Color.RED);q2a.setBackgroundColor(Color.GREEN);}
+					if(p2a==0 || p2b==0 || p2v==0 || p2g==0){q2a.setBackgroundColor(Color.GREEN);}
+					if(q3a.isChecked()){q3a.setBackgroundColor(Color.GREEN);p3a=2;}
+					if(q3b.isChecked()){q3b.setBackgroundColor(Color.RED);q3a.setBackgroundColor(Color.GREEN);}
+					if(q3v.isChecked()){q3v.setBackgroundColor(Color.RED);q3a.setBackgroundColor(Color.GREEN);}
+					if(q3g.isChecked()){q3g.setBackgroundColor(Color.RED);q3a.setBackgroundColor(Color.GREEN);}
+					if(p3a==0 || p3b==0 || p3v==0 || p3g==0){q3a.setBackgroundColor(Color.GREEN);}
 					// Question 4's correct option is v. Questions 6, 12, 13, 15, 20, 22, 24 and 33
 					// share this layout.
-					if(q4a.isChecked()){q4a.setBackgroundColor(0xffFF0000);q4v.setBackgroundColor(0xFF00ff00);}
-					if(q4b.isChecked()){q4b.setBackgroundColor(0xffFF0000);q4v.setBackgroundColor(0xFF00ff00);}
-					if(q4v.isChecked()){q4v.setBackgroundColor(0xFF00ff00);p4v=2;}
-					if(q4g.isChecked()){q4g.setBackgroundColor(0xffFF0000);q4v.setBackgroundColor(0xFF00ff00);}
-					if(p4a==0 || p4b==0 || p4v==0 || p4g==0){q4v.setBackgroundColor(0xFF00ff00);}
-					if(q5a.isChecked()){q5a.setBackgroundColor(0xFF00ff00);p5a=2;}
-					if(q5b.isChecked()){q5b.setBackgroundColor(0xffFF0000);q5a.setBackgroundColor(0xFF00ff00);}
-					if(q5v.isChecked()){q5v.setBackgroundColor(0xffFF0000);q5a.setBackgroundColor(0xFF00ff00);}
-					if(q5g.isChecked()){q5g.setBackgroundColor(0xffFF0000);q5a.setBackgroundColor(0xFF00ff00);}
-					if(p5a==0 || p5b==0 || p5v==0 || p5g==0){q5a.setBackgroundColor(0xFF00ff00);}
-					if(q6a.isChecked()){q6a.setBackgroundColor(0xffFF0000);q6v.setBackgroundColor(0xFF00ff00);}
-					if(q6b.isChecked()){q6b.setBackgroundColor(0xffFF0000);q6v.setBackgroundColor(0xFF00ff00);}
-					if(q6v.isChecked()){q6v.setBackgroundColor(0xFF00ff00);p6v=2;}
-					if(q6g.isChecked()){q6g.setBackgroundColor(0xffFF0000);q6v.setBackgroundColor(0xFF00ff00);}
-					if(p6a==0 || p6b==0 || p6v==0 || p6g==0){q6v.setBackgroundColor(0xFF00ff00);}
-					if(q7a.isChecked()){q7a.setBackgroundColor(0xffFF0000);q7g.setBackgroundColor(0xFF00ff00);}
-					if(q7b.isChecked()){q7b.setBackgroundColor(0xffFF0000);q7g.setBackgroundColor(0xFF00ff00);}
-					if(q7v.isChecked()){q7v.setBackgroundColor(0xffFF0000);q7g.setBackgroundColor(0xFF00ff00);}
-					if(q7g.isChecked()){q7g.setBackgroundColor(0xFF00ff00);p7g=2;}
-					if(p7a==0 || p7b==0 || p7v==0 || p7g==0){q7g.setBackgroundColor(0xFF00ff00);}
-					if(q8a.isChecked()){q8a.setBackgroundColor(0xFF00ff00);p8a=2;}
-					if(q8b.isChecked()){q8b.setBackgroundColor(0xffFF0000);q8a.setBackgroundColor(0xFF00ff00);}
-					if(q8v.isChecked()){q8v.setBackgroundColor(0xffFF0000);q8a.setBackgroundColor(0xFF00ff00);}
-					if(q8g.isChecked()){q8g.setBackgroundColor(0xffFF0000);q8a.setBackgroundColor(0xFF00ff00);}
-					if(p8a==0 || p8b==0 || p8v==0 || p8g==0){q8a.setBackgroundColor(0xFF00ff00);}
-					if(q9a.isChecked()){q9a.setBackgroundColor(0xffFF0000);q9g.setBackgroundColor(0xFF00ff00);}
-					if(q9b.isChecked()){q9b.setBackgroundColor(0xffFF0000);q9g.setBackgroundColor(0xFF00ff00);}
-					if(q9v.isChecked()){q9v.setBackgroundColor(0xffFF0000);q9g.setBackgroundColor(0xFF00ff00);}
-					if(q9g.isChecked()){q9g.setBackgroundColor(0xFF00ff00);p9g=2;}
-					if(p9a==0 || p9b==0 || p9v==0 || p9g==0){q9g.setBackgroundColor(0xFF00ff00);}
-					if(q10a.isChecked()){q10a.setBackgroundColor(0xFF00ff00);p10a=2;}
-					if(q10b.isChecked()){q10b.setBackgroundColor(0xffFF0000);q10a.setBackgroundColor(0xFF00ff00);}
-					if(q10v.isChecked()){q10v.setBackgroundColor(0xffFF0000);q10a.setBackgroundColor(0xFF00ff00);}
-					if(q10g.isChecked()){q10g.setBackgroundColor(0xffFF0000);q10a.setBackgroundColor(0xFF00ff00);}
-					if(p10a==0 || p10b==0 || p10v==0 || p10g==0){q10a.setBackgroundColor(0xFF00ff00);}
-					if(q11a.isChecked()){q11a.setBackgroundColor(0xffFF0000);q11b.setBackgroundColor(0xFF00ff00);}
-					if(q11b.isChecked()){q11b.setBackgroundColor(0xFF00ff00);p11b=2;}
-					if(q11v.isChecked()){q11v.setBackgroundColor(0xffFF0000);q11b.setBackgroundColor(0xFF00ff00);}
-					if(q11g.isChecked()){q11g.setBackgroundColor(0xffFF0000);q11b.setBackgroundColor(0xFF00ff00);}
-					if(p11a==0 || p11b==0 || p11v==0 || p11g==0){q11b.setBackgroundColor(0xFF00ff00);}
-					if(q12a.isChecked()){q12a.setBackgroundColor(0xffFF0000);q12v.setBackgroundColor(0xFF00ff00);}
-					if(q12b.isChecked()){q12b.setBackgroundColor(0xffFF0000);q12v.setBackgroundColor(0xFF00ff00);}
-					if(q12v.isChecked()){q12v.setBackgroundColor(0xFF00ff00);p12v=2;}
-					if(q12g.isChecked()){q12g.setBackgroundColor(0xffFF0000);q12v.setBackgroundColor(0xFF00ff00);}
-					if(p12a==0 || p12b==0 || p12v==0 || p12g==0){q12v.setBackgroundColor(0xFF00ff00);}
-					if(q13a.isChecked()){q13a.setBackgroundColor(0xffFF0000);q13v.setBackgroundColor(0xFF00ff00);}
-					if(q13b.isChecked()){q13b.setBackgroundColor(0xffFF0000);q13v.setBackgroundColor(0xFF00ff00);}
-					if(q13v.isChecked()){q13v.setBackgroundColor(0xFF00ff00);p13v=2;}
-					if(q13g.isChecked()){q13g.setBackgroundColor(0xffFF0000);q13v.setBackgroundColor(0xFF00ff00);}
-					if(p13a==0 || p13b==0 || p13v==0 || p13g==0){q13v.setBackgroundColor(0xFF00ff00);}
-					if(q14a.isChecked()){q14a.setBackgroundColor(0xffFF0000);q14b.setBackgroundColor(0xFF00ff00);}
-					if(q14b.isChecked()){q14b.setBackgroundColor(0xFF00ff00);p14b=2;}
-					if(q14v.isChecked()){q14v.setBackgroundColor(0xffFF0000);q14b.setBackgroundColor(0xFF00ff00);}
-					if(q14g.isChecked()){q14g.setBackgroundColor(0xffFF0000);q14b.setBackgroundColor(0xFF00ff00);}
-					if(p14a==0 || p14b==0 || p14v==0 || p14g==0){q14b.setBackgroundColor(0xFF00ff00);}
-					if(q15a.isChecked()){q15a.setBackgroundColor(0xffFF0000);q15v.setBackgroundColor(0xFF00ff00);}
-					if(q15b.isChecked()){q15b.setBackgroundColor(0xffFF0000);q15v.setBackgroundColor(0xFF00ff00);}
-					if(q15v.isChecked()){q15v.setBackgroundColor(0xFF00ff00);p15v=2;}
-					if(q15g.isChecked()){q15g.setBackgroundColor(0xffFF0000);q15v.setBackgroundColor(0xFF00ff00);}
-					if(p15a==0 || p15b==0 || p15v==0 || p15g==0){q15v.setBackgroundColor(0xFF00ff00);}
-					if(q16a.isChecked()){q16a.setBackgroundColor(0xffFF0000);q16g.setBackgroundColor(0xFF00ff00);}
-					if(q16b.isChecked()){q16b.setBackgroundColor(0xffFF0000);q16g.setBackgroundColor(0xFF00ff00);}
-					if(q16v.isChecked()){q16v.setBackgroundColor(0xffFF0000);q16g.setBackgroundColor(0xFF00ff00);}
-					if(q16g.isChecked()){q16g.setBackgroundColor(0xFF00ff00);p16g=2;}
-					if(p16a==0 || p16b==0 || p16v==0 || p16g==0){q16g.setBackgroundColor(0xFF00ff00);}
-					if(q17a.isChecked()){q17a.setBackgroundColor(0xffFF0000);q17b.setBackgroundColor(0xFF00ff00);}
-					if(q17b.isChecked()){q17b.setBackgroundColor(0xFF00ff00);p17b=2;}
-					if(q17v.isChecked()){q17v.setBackgroundColor(0xffFF0000);q17b.setBackgroundColor(0xFF00ff00);}
-					if(q17g.isChecked()){q17g.setBackgroundColor(0xffFF0000);q17b.setBackgroundColor(0xFF00ff00);}
-					if(p17a==0 || p17b==0 || p17v==0 || p17g==0){q17b.setBackgroundColor(0xFF00ff00);}
-					if(q18a.isChecked()){q18a.setBackgroundColor(0xFF00ff00);p18a=2;}
-					if(q18b.isChecked()){q18b.setBackgroundColor(0xffFF0000);q18a.setBackgroundColor(0xFF00ff00);}
-					if(q18v.isChecked()){q18v.setBackgroundColor(0xffFF0000);q18a.setBackgroundColor(0xFF00ff00);}
-					if(q18g.isChecked()){q18g.setBackgroundColor(0xffFF0000);q18a.setBackgroundColor(0xFF00ff00);}
-					if(p18a==0 || p18b==0 || p18v==0 || p18g==0){q18a.setBackgroundColor(0xFF00ff00);}
-					if(q19a.isChecked()){q19a.setBackgroundColor(0xFF00ff00);p19a=2;}
-					if(q19b.isChecked()){q19b.setBackgroundColor(0xffFF0000);q19a.setBackgroundColor(0xFF00ff00);}
-					if(q19v.isChecked()){q19v.setBackgroundColor(0xffFF0000);q19a.setBackgroundColor(0xFF00ff00);}
-					if(q19g.isChecked()){q19g.setBackgroundColor(0xffFF0000);q19a.setBackgroundColor(0xFF00ff00);}
-					if(p19a==0 || p19b==0 || p19v==0 || p19g==0){q19a.setBackgroundColor(0xFF00ff00);}
-					if(q20a.isChecked()){q20a.setBackgroundColor(0xffFF0000);q20v.setBackgroundColor(0xFF00ff00);}
-					if(q20b.isChecked()){q20b.setBackgroundColor(0xffFF0000);q20v.setBackgroundColor(0xFF00ff00);}
-					if(q20v.isChecked()){q20v.setBackgroundColor(0xFF00ff00);p20v=2;}
-					if(q20g.isChecked()){q20g.setBackgroundColor(0xffFF0000);q20v.setBackgroundColor(0xFF00ff00);}
-					if(p20a==0 || p20b==0 || p20v==0 || p20g==0){q20v.setBackgroundColor(0xFF00ff00);}
-					if(q21a.isChecked()){q21a.setBackgroundColor(0xffFF0000);q21b.setBackgroundColor(0xFF00ff00);}
-					if(q21b.isChecked()){q21b.setBackgroundColor(0xFF00ff00);p21b=2;}
-					if(q21v.isChecked()){q21v.setBackgroundColor(0xffFF0000);q21b.setBackgroundColor(0xFF00ff00);}
-					if(q21g.isChecked()){q21g.setBackgroundColor(0xffFF0000);q21b.setBackgroundColor(0xFF00ff00);}
-					if(p21a==0 || p21b==0 || p21v==0 || p21g==0){q21b.setBackgroundColor(0xFF00ff00);}
-					if(q22a.isChecked()){q22a.setBackgroundColor(0xffFF0000);q22v.setBackgroundColor(0xFF00ff00);}
-					if(q22b.isChecked()){q22b.setBackgroundColor(0xffFF0000);q22v.setBackgroundColor(0xFF00ff00);}
-					if(q22v.isChecked()){q22v.setBackgroundColor(0xFF00ff00);p22v=2;}
-					if(q22g.isChecked()){q22g.setBackgroundColor(0xffFF0000);q22v.setBackgroundColor(0xFF00ff00);}
-					if(p22a==0 || p22b==0 || p22v==0 || p22g==0){q22v.setBackgroundColor(0xFF00ff00);}
-					if(q23a.isChecked()){q23a.setBackgroundColor(0xffFF0000);q23g.setBackgroundColor(0xFF00ff00);}
-					if(q23b.isChecked()){q23b.setBackgroundColor(0xffFF0000);q23g.setBackgroundColor(0xFF00ff00);}
-					if(q23v.isChecked()){q23v.setBackgroundColor(0xffFF0000);q23g.setBackgroundColor(0xFF00ff00);}
-					if(q23g.isChecked()){q23g.setBackgroundColor(0xFF00ff00);p23g=2;}
-					if(p23a==0 || p23b==0 || p23v==0 || p23g==0){q23g.setBackgroundColor(0xFF00ff00);}
-					if(q24a.isChecked()){q24a.setBackgroundColor(0xffFF0000);q24v.setBackgroundColor(0xFF00ff00);}
-					if(q24b.isChecked()){q24b.setBackgroundColor(0xffFF0000);q24v.setBackgroundColor(0xFF00ff00);}
-					if(q24v.isChecked()){q24v.setBackgroundColor(0xFF00ff00);p24v=2;}
-					if(q24g.isChecked()){q24g.setBackgroundColor(0xffFF0000);q24v.setBackgroundColor(0xFF00ff00);}
-					if(p24a==0 || p24b==0 || p24v==0 || p24g==0){q24v.setBackgroundColor(0xFF00ff00);}
-					if(q25a.isChecked()){q25a.setBackgroundColor(0xffFF0000);q25g.setBackgroundColor(0xFF00ff00);}
-					if(q25b.isChecked()){q25b.setBackgroundColor(0xffFF0000);q25g.setBackgroundColor(0xFF00ff00);}
-					if(q25v.isChecked()){q25v.setBackgroundColor(0xffFF0000);q25g.setBackgroundColor(0xFF00ff00);}
-					if(q25g.isChecked()){q25g.setBackgroundColor(0xFF00ff00);p25g=2;}
-					if(p25a==0 || p25b==0 || p25v==0 || p25g==0){q25g.setBackgroundColor(0xFF00ff00);}
-					if(q26a.isChecked()){q26a.setBackgroundColor(0xffFF0000);q26b.setBackgroundColor(0xFF00ff00);;}
-					if(q26b.isChecked()){q26b.setBackgroundColor(0xFF00ff00);p26b=2; }
-					if(q26v.isChecked()){q26v.setBackgroundColor(0xffFF0000);q26b.setBackgroundColor(0xFF00ff00);}
-					if(q26g.isChecked()){q26g.setBackgroundColor(0xffFF0000);q26b.setBackgroundColor(0xFF00ff00);}
-					if(p26a==0 || p26b==0 || p26v==0 || p26g==0){q26b.setBackgroundColor(0xFF00ff00);}
-					if(q27a.isChecked()){q27a.setBackgroundColor(0xffFF0000);q27g.setBackgroundColor(0xFF00ff00);}
-					if(q27b.isChecked()){q27b.setBackgroundColor(0xffFF0000);q27g.setBackgroundColor(0xFF00ff00);}
-					if(q27v.isChecked()){q27v.setBackgroundColor(0xffFF0000);q27g.setBackgroundColor(0xFF00ff00);}
-					if(q27g.isChecked()){q27g.setBackgroundColor(0xFF00ff00);p27g=2;}
-					if(p27a==0 || p27b==0 || p27v==0 || p27g==0){q27g.setBackgroundColor(0xFF00ff00);}
-					if(q28a.isChecked()){q28a.setBackgroundColor(0xffFF0000);q28b.setBackgroundColor(0xFF00ff00);;}
-					if(q28b.isChecked()){q28b.setBackgroundColor(0xFF00ff00);p28b=2; }
-					if(q28v.isChecked()){q28v.setBackgroundColor(0xffFF0000);q28b.setBackgroundColor(0xFF00ff00);}
-					if(q28g.isChecked()){q28g.setBackgroundColor(0xffFF0000);q28b.setBackgroundColor(0xFF00ff00);}
-					if(p28a==0 || p28b==0 || p28v==0 || p28g==0){q28b.setBackgroundColor(0xFF00ff00);}
-					if(q29a.isChecked()){q29a.setBackgroundColor(0xffFF0000);q29g.setBackgroundColor(0xFF00ff00);}
-					if(q29b.isChecked()){q29b.setBackgroundColor(0xffFF0000);q29g.setBackgroundColor(0xFF00ff00);}
-					if(q29v.isChecked()){q29v.setBackgroundColor(0xffFF0000);q29g.setBackgroundColor(0xFF00ff00);}
-					if(q29g.isChecked()){q29g.setBackgroundColor(0xFF00ff00);p29g=2;}
-					if(p29a==0 || p29b==0 || p29v==0 || p29g==0){q29g.setBackgroundColor(0xFF00ff00);}
-					if(q30a.isChecked()){q30a.setBackgroundColor(0xffFF0000);q30g.setBackgroundColor(0xFF00ff00);}
-					if(q30b.isChecked()){q30b.setBackgroundColor(0xffFF0000);q30g.setBackgroundColor(0xFF00ff00);}
-					if(q30v.isChecked()){q30v.setBackgroundColor(0xffFF0000);q30g.setBackgroundColor(0xFF00ff00);}
-					if(q30g.isChecked()){q30g.setBackgroundColor(0xFF00ff00);p30g=2;}
-					if(p30a==0 || p30b==0 || p30v==0 || p30g==0){q30g.setBackgroundColor(0xFF00ff00);}
-					if(q31a.isChecked()){q31a.setBackgroundColor(0xffFF0000);q31b.setBackgroundColor(0xFF00ff00);;}
-					if(q31b.isChecked()){q31b.setBackgroundColor(0xFF00ff00);p31b=2; }
-					if(q31v.isChecked()){q31v.setBackgroundColor(0xffFF0000);q31b.setBackgroundColor(0xFF00ff00);}
-					if(q31g.isChecked()){q31g.setBackgroundColor(0xffFF0000);q31b.setBackgroundColor(0xFF00ff00);}
-					if(p31a==0 || p31b==0 || p31v==0 || p31g==0){q31b.setBackgroundColor(0xFF00ff00);}
-					if(q32a.isChecked()){q32a.setBackgroundColor(0xffFF0000);q32b.setBackgroundColor(0xFF00ff00);;}
-					if(q32b.isChecked()){q32b.setBackgroundColor(0xFF00ff00);p32b=2; }
-					if(q32v.isChecked()){q32v.setBackgroundColor(0xffFF0000);q32b.setBackgroundColor(0xFF00ff00);}
-					if(q32g.isChecked()){q32g.setBackgroundColor(0xffFF0000);q32b.setBackgroundColor(0xFF00ff00);}
-					if(p32a==0 || p32b==0 || p32v==0 || p32g==0){q32b.setBackgroundColor(0xFF00ff00);}
-					if(q33a.isChecked()){q33a.setBackgroundColor(0xffFF0000);q33v.setBackgroundColor(0xFF00ff00);}
-					if(q33b.isChecked()){q33b.setBackgroundColor(0xffFF0000);q33v.setBackgroundColor(0xFF00ff00);}
-					if(q33v.isChecked()){q33v.setBackgroundColor(0xFF00ff00);p33v=2;}
-					if(q33g.isChecked()){q33g.setBackgroundColor(0xffFF0000);q33v.setBackgroundColor(0xFF00ff00);}
-					if(p33a==0 || p33b==0 || p33v==0 || p33g==0){q33v.setBackgroundColor(0xFF00ff00);}
-					if(q34a.isChecked()){q34a.setBackgroundColor(0xFF00ff00);p34a=2;}
-					if(q34b.isChecked()){q34b.setBackgroundColor(0xffFF0000);q34a.setBackgroundColor(0xFF00ff00);}
-					if(q34v.isChecked()){q34v.setBackgroundColor(0xffFF0000);q34a.setBackgroundColor(0xFF00ff00);}
-					if(q34g.isChecked()){q34g.setBackgroundColor(0xffFF0000);q34a.setBackgroundColor(0xFF00ff00);}
-					if(p34a==0 || p34b==0 || p34v==0 || p34g==0){q34a.setBackgroundColor(0xFF00ff00);}
-					if(q35a.isChecked()){q35a.setBackgroundColor(0xffFF0000);q35g.setBackgroundColor(0xFF00ff00);}
-					if(q35b.isChecked()){q35b.setBackgroundColor(0xffFF0000);q35g.setBackgroundColor(0xFF00ff00);}
-					if(q35v.isChecked()){q35v.setBackgroundColor(0xffFF0000);q35g.setBackgroundColor(0xFF00ff00);}
-					if(q35g.isChecked()){q35g.setBackgroundColor(0xFF00ff00);p35g=2;}
-					if(p35a==0 || p35b==0 || p35v==0 || p35g==0){q35g.setBackgroundColor(0xFF00ff00);}
-					if(q36a.isChecked()){q36a.setBackgroundColor(0xffFF0000);q36b.setBackgroundColor(0xFF00ff00);;}
-					if(q36b.isChecked()){q36b.setBackgroundColor(0xFF00ff00);p36b=2; }
-					if(q36v.isChecked()){q36v.setBackgroundColor(0xffFF0000);q36b.setBackgroundColor(0xFF00ff00);}
-					if(q36g.isChecked()){q36g.setBackgroundColor(0xffFF0000);q36b.setBackgroundColor(0xFF00ff00);}
-					if(p36a==0 || p36b==0 || p36v==0 || p36g==0){q36b.setBackgroundColor(0xFF00ff00);}
+					if(q4a.isChecked()){q4a.setBackgroundColor(Color.RED);q4v.setBackgroundColor(Color.GREEN);}
+					if(q4b.isChecked()){q4b.setBackgroundColor(Color.RED);q4v.setBackgroundColor(Color.GREEN);}
+					if(q4v.isChecked()){q4v.setBackgroundColor(Color.GREEN);p4v=2;}
+					if(q4g.isChecked()){q4g.setBackgroundColor(Color.RED);q4v.setBackgroundColor(Color.GREEN);}
+					if(p4a==0 || p4b==0 || p4v==0 || p4g==0){q4v.setBackgroundColor(Color.GREEN);}
+					if(q5a.isChecked()){q5a.setBackgroundColor(Color.GREEN);p5a=2;}
+					if(q5b.isChecked()){q5b.setBackgroundColor(Color.RED);q5a.setBackgroundColor(Color.GREEN);}
+					if(q5v.isChecked()){q5v.setBackgroundColor(Color.RED);q5a.setBackgroundColor(Color.GREEN);}
+					if(q5g.isChecked()){q5g.setBackgroundColor(Color.RED);q5a.setBackgroundColor(Color.GREEN);}
+					if(p5a==0 || p5b==0 || p5v==0 || p5g==0){q5a.setBackgroundColor(Color.GREEN);}
+					if(q6a.isChecked()){q6a.setBackgroundColor(Color.RED);q6v.setBackgroundColor(Color.GREEN);}
+					if(q6b.isChecked()){q6b.setBackgroundColor(Color.RED);q6v.setBackgroundColor(Color.GREEN);}
+					if(q6v.isChecked()){q6v.setBackgroundColor(Color.GREEN);p6v=2;}
+					if(q6g.isChecked()){q6g.setBackgroundColor(Color.RED);q6v.setBackgroundColor(Color.GREEN);}
+					if(p6a==0 || p6b==0 || p6v==0 || p6g==0){q6v.setBackgroundColor(Color.GREEN);}
+					if(q7a.isChecked()){q7a.setBackgroundColor(Color.RED);q7g.setBackgroundColor(Color.GREEN);}
+					if(q7b.isChecked()){q7b.setBackgroundColor(Color.RED);q7g.setBackgroundColor(Color.GREEN);}
+					if(q7v.isChecked()){q7v.setBackgroundColor(Color.RED);q7g.setBackgroundColor(Color.GREEN);}
+					if(q7g.isChecked()){q7g.setBackgroundColor(Color.GREEN);p7g=2;}
+					if(p7a==0 || p7b==0 || p7v==0 || p7g==0){q7g.setBackgroundColor(Color.GREEN);}
+					if(q8a.isChecked()){q8a.setBackgroundColor(Color.GREEN);p8a=2;}
+					if(q8b.isChecked()){q8b.setBackgroundColor(Color.RED);q8a.setBackgroundColor(Color.GREEN);}
+					if(q8v.isChecked()){q8v.setBackgroundColor(Color.RED);q8a.setBackgroundColor(Color.GREEN);}
+					if(q8g.isChecked()){q8g.setBackgroundColor(Color.RED);q8a.setBackgroundColor(Color.GREEN);}
+					if(p8a==0 || p8b==0 || p8v==0 || p8g==0){q8a.setBackgroundColor(Color.GREEN);}
+					if(q9a.isChecked()){q9a.setBackgroundColor(Color.RED);q9g.setBackgroundColor(Color.GREEN);}
+					if(q9b.isChecked()){q9b.setBackgroundColor(Color.RED);q9g.setBackgroundColor(Color.GREEN);}
+					if(q9v.isChecked()){q9v.setBackgroundColor(Color.RED);q9g.setBackgroundColor(Color.GREEN);}
+					if(q9g.isChecked()){q9g.setBackgroundColor(Color.GREEN);p9g=2;}
+					if(p9a==0 || p9b==0 || p9v==0 || p9g==0){q9g.setBackgroundColor(Color.GREEN);}
+					if(q10a.isChecked()){q10a.setBackgroundColor(Color.GREEN);p10a=2;}
+					if(q10b.isChecked()){q10b.setBackgroundColor(Color.RED);q10a.setBackgroundColor(Color.GREEN);}
+					if(q10v.isChecked()){q10v.setBackgroundColor(Color.RED);q10a.setBackgroundColor(Color.GREEN);}
+					if(q10g.isChecked()){q10g.setBackgroundColor(Color.RED);q10a.setBackgroundColor(Color.GREEN);}
+					if(p10a==0 || p10b==0 || p10v==0 || p10g==0){q10a.setBackgroundColor(Color.GREEN);}
+					if(q11a.isChecked()){q11a.setBackgroundColor(Color.RED);q11b.setBackgroundColor(Color.GREEN);}
+					if(q11b.isChecked()){q11b.setBackgroundColor(Color.GREEN);p11b=2;}
+					if(q11v.isChecked()){q11v.setBackgroundColor(Color.RED);q11b.setBackgroundColor(Color.GREEN);}
+					if(q11g.isChecked()){q11g.setBackgroundColor(Color.RED);q11b.setBackgroundColor(Color.GREEN);}
+					if(p11a==0 || p11b==0 || p11v==0 || p11g==0){q11b.setBackgroundColor(Color.GREEN);}
+					if(q12a.isChecked()){q12a.setBackgroundColor(Color.RED);q12v.setBackgroundColor(Color.GREEN);}
+					if(q12b.isChecked()){q12b.setBackgroundColor(Color.RED);q12v.setBackgroundColor(Color.GREEN);}
+					if(q12v.isChecked()){q12v.setBackgroundColor(Color.GREEN);p12v=2;}
+					if(q12g.isChecked()){q12g.setBackgroundColor(Color.RED);q12v.setBackgroundColor(Color.GREEN);}
+					if(p12a==0 || p12b==0 || p12v==0 || p12g==0){q12v.setBackgroundColor(Color.GREEN);}
+					if(q13a.isChecked()){q13a.setBackgroundColor(Color.RED);q13v.setBackgroundColor(Color.GREEN);}
+					if(q13b.isChecked()){q13b.setBackgroundColor(Color.RED);q13v.setBackgroundColor(Color.GREEN);}
+					if(q13v.isChecked()){q13v.setBackgroundColor(Color.GREEN);p13v=2;}
+					if(q13g.isChecked()){q13g.setBackgroundColor(Color.RED);q13v.setBackgroundColor(Color.GREEN);}
+					if(p13a==0 || p13b==0 || p13v==0 || p13g==0){q13v.setBackgroundColor(Color.GREEN);}
+					if(q14a.isChecked()){q14a.setBackgroundColor(Color.RED);q14b.setBackgroundColor(Color.GREEN);}
+					if(q14b.isChecked()){q14b.setBackgroundColor(Color.GREEN);p14b=2;}
+					if(q14v.isChecked()){q14v.setBackgroundColor(Color.RED);q14b.setBackgroundColor(Color.GREEN);}
+					if(q14g.isChecked()){q14g.setBackgroundColor(Color.RED);q14b.setBackgroundColor(Color.GREEN);}
+					if(p14a==0 || p14b==0 || p14v==0 || p14g==0){q14b.setBackgroundColor(Color.GREEN);}
+					if(q15a.isChecked()){q15a.setBackgroundColor(Color.RED);q15v.setBackgroundColor(Color.GREEN);}
+					if(q15b.isChecked()){q15b.setBackgroundColor(Color.RED);q15v.setBackgroundColor(Color.GREEN);}
+					if(q15v.isChecked()){q15v.setBackgroundColor(Color.GREEN);p15v=2;}
+					if(q15g.isChecked()){q15g.setBackgroundColor(Color.RED);q15v.setBackgroundColor(Color.GREEN);}
+					if(p15a==0 || p15b==0 || p15v==0 || p15g==0){q15v.setBackgroundColor(Color.GREEN);}
+					if(q16a.isChecked()){q16a.setBackgroundColor(Color.RED);q16g.setBackgroundColor(Color.GREEN);}
+					if(q16b.isChecked()){q16b.setBackgroundColor(Color.RED);q16g.setBackgroundColor(Color.GREEN);}
+					if(q16v.isChecked()){q16v.setBackgroundColor(Color.RED);q16g.setBackgroundColor(Color.GREEN);}
+					if(q16g.isChecked()){q16g.setBackgroundColor(Color.GREEN);p16g=2;}
+					if(p16a==0 || p16b==0 || p16v==0 || p16g==0){q16g.setBackgroundColor(Color.GREEN);}
+					if(q17a.isChecked()){q17a.setBackgroundColor(Color.RED);q17b.setBackgroundColor(Color.GREEN);}
+					if(q17b.isChecked()){q17b.setBackgroundColor(Color.GREEN);p17b=2;}
+					if(q17v.isChecked()){q17v.setBackgroundColor(Color.RED);q17b.setBackgroundColor(Color.GREEN);}
+					if(q17g.isChecked()){q17g.setBackgroundColor(Color.RED);q17b.setBackgroundColor(Color.GREEN);}
+					if(p17a==0 || p17b==0 || p17v==0 || p17g==0){q17b.setBackgroundColor(Color.GREEN);}
+					if(q18a.isChecked()){q18a.setBackgroundColor(Color.GREEN);p18a=2;}
+					if(q18b.isChecked()){q18b.setBackgroundColor(Color.RED);q18a.setBackgroundColor(Color.GREEN);}
+					if(q18v.isChecked()){q18v.setBackgroundColor(Color.RED);q18a.setBackgroundColor(Color.GREEN);}
+					if(q18g.isChecked()){q18g.setBackgroundColor(Color.RED);q18a.setBackgroundColor(Color.GREEN);}
+					if(p18a==0 || p18b==0 || p18v==0 || p18g==0){q18a.setBackgroundColor(Color.GREEN);}
+					if(q19a.isChecked()){q19a.setBackgroundColor(Color.GREEN);p19a=2;}
+					if(q19b.isChecked()){q19b.setBackgroundColor(Color.RED);q19a.setBackgroundColor(Color.GREEN);}
+					if(q19v.isChecked()){q19v.setBackgroundColor(Color.RED);q19a.setBackgroundColor(Color.GREEN);}
+					if(q19g.isChecked()){q19g.setBackgroundColor(Color.RED);q19a.setBackgroundColor(Color.GREEN);}
+					if(p19a==0 || p19b==0 || p19v==0 || p19g==0){q19a.setBackgroundColor(Color.GREEN);}
+					if(q20a.isChecked()){q20a.setBackgroundColor(Color.RED);q20v.setBackgroundColor(Color.GREEN);}
+					if(q20b.isChecked()){q20b.setBackgroundColor(Color.RED);q20v.setBackgroundColor(Color.GREEN);}
+					if(q20v.isChecked()){q20v.setBackgroundColor(Color.GREEN);p20v=2;}
+					if(q20g.isChecked()){q20g.setBackgroundColor(Color.RED);q20v.setBackgroundColor(Color.GREEN);}
+					if(p20a==0 || p20b==0 || p20v==0 || p20g==0){q20v.setBackgroundColor(Color.GREEN);}
+					if(q21a.isChecked()){q21a.setBackgroundColor(Color.RED);q21b.setBackgroundColor(Color.GREEN);}
+					if(q21b.isChecked()){q21b.setBackgroundColor(Color.GREEN);p21b=2;}
+					if(q21v.isChecked()){q21v.setBackgroundColor(Color.RED);q21b.setBackgroundColor(Color.GREEN);}
+					if(q21g.isChecked()){q21g.setBackgroundColor(Color.RED);q21b.setBackgroundColor(Color.GREEN);}
+					if(p21a==0 || p21b==0 || p21v==0 || p21g==0){q21b.setBackgroundColor(Color.GREEN);}
+					if(q22a.isChecked()){q22a.setBackgroundColor(Color.RED);q22v.setBackgroundColor(Color.GREEN);}
+					if(q22b.isChecked()){q22b.setBackgroundColor(Color.RED);q22v.setBackgroundColor(Color.GREEN);}
+					if(q22v.isChecked()){q22v.setBackgroundColor(Color.GREEN);p22v=2;}
+					if(q22g.isChecked()){q22g.setBackgroundColor(Color.RED);q22v.setBackgroundColor(Color.GREEN);}
+					if(p22a==0 || p22b==0 || p22v==0 || p22g==0){q22v.setBackgroundColor(Color.GREEN);}
+					if(q23a.isChecked()){q23a.setBackgroundColor(Color.RED);q23g.setBackgroundColor(Color.GREEN);}
+					if(q23b.isChecked()){q23b.setBackgroundColor(Color.RED);q23g.setBackgroundColor(Color.GREEN);}
+					if(q23v.isChecked()){q23v.setBackgroundColor(Color.RED);q23g.setBackgroundColor(Color.GREEN);}
+					if(q23g.isChecked()){q23g.setBackgroundColor(Color.GREEN);p23g=2;}
+					if(p23a==0 || p23b==0 || p23v==0 || p23g==0){q23g.setBackgroundColor(Color.GREEN);}
+					if(q24a.isChecked()){q24a.setBackgroundColor(Color.RED);q24v.setBackgroundColor(Color.GREEN);}
+					if(q24b.isChecked()){q24b.setBackgroundColor(Color.RED);q24v.setBackgroundColor(Color.GREEN);}
+					if(q24v.isChecked()){q24v.setBackgroundColor(Color.GREEN);p24v=2;}
+					if(q24g.isChecked()){q24g.setBackgroundColor(Color.RED);q24v.setBackgroundColor(Color.GREEN);}
+					if(p24a==0 || p24b==0 || p24v==0 || p24g==0){q24v.setBackgroundColor(Color.GREEN);}
+					if(q25a.isChecked()){q25a.setBackgroundColor(Color.RED);q25g.setBackgroundColor(Color.GREEN);}
+					if(q25b.isChecked()){q25b.setBackgroundColor(Color.RED);q25g.setBackgroundColor(Color.GREEN);}
+					if(q25v.isChecked()){q25v.setBackgroundColor(Color.RED);q25g.setBackgroundColor(Color.GREEN);}
+					if(q25g.isChecked()){q25g.setBackgroundColor(Color.GREEN);p25g=2;}
+					if(p25a==0 || p25b==0 || p25v==0 || p25g==0){q25g.setBackgroundColor(Color.GREEN);}
+					if(q26a.isChecked()){q26a.setBackgroundColor(Color.RED);q26b.setBackgroundColor(Color.GREEN);;}
+					if(q26b.isChecked()){q26b.setBackgroundColor(Color.GREEN);p26b=2; }
+					if(q26v.isChecked()){q26v.setBackgroundColor(Color.RED);q26b.setBackgroundColor(Color.GREEN);}
+					if(q26g.isChecked()){q26g.setBackgroundColor(Color.RED);q26b.setBackgroundColor(Color.GREEN);}
+					if(p26a==0 || p26b==0 || p26v==0 || p26g==0){q26b.setBackgroundColor(Color.GREEN);}
+					if(q27a.isChecked()){q27a.setBackgroundColor(Color.RED);q27g.setBackgroundColor(Color.GREEN);}
+					if(q27b.isChecked()){q27b.setBackgroundColor(Color.RED);q27g.setBackgroundColor(Color.GREEN);}
+					if(q27v.isChecked()){q27v.setBackgroundColor(Color.RED);q27g.setBackgroundColor(Color.GREEN);}
+					if(q27g.isChecked()){q27g.setBackgroundColor(Color.GREEN);p27g=2;}
+					if(p27a==0 || p27b==0 || p27v==0 || p27g==0){q27g.setBackgroundColor(Color.GREEN);}
+					if(q28a.isChecked()){q28a.setBackgroundColor(Color.RED);q28b.setBackgroundColor(Color.GREEN);;}
+					if(q28b.isChecked()){q28b.setBackgroundColor(Color.GREEN);p28b=2; }
+					if(q28v.isChecked()){q28v.setBackgroundColor(Color.RED);q28b.setBackgroundColor(Color.GREEN);}
+					if(q28g.isChecked()){q28g.setBackgroundColor(Color.RED);q28b.setBackgroundColor(Color.GREEN);}
+					if(p28a==0 || p28b==0 || p28v==0 || p28g==0){q28b.setBackgroundColor(Color.GREEN);}
+					if(q29a.isChecked()){q29a.setBackgroundColor(Color.RED);q29g.setBackgroundColor(Color.GREEN);}
+					if(q29b.isChecked()){q29b.setBackgroundColor(Color.RED);q29g.setBackgroundColor(Color.GREEN);}
+					if(q29v.isChecked()){q29v.setBackgroundColor(Color.RED);q29g.setBackgroundColor(Color.GREEN);}
+					if(q29g.isChecked()){q29g.setBackgroundColor(Color.GREEN);p29g=2;}
+					if(p29a==0 || p29b==0 || p29v==0 || p29g==0){q29g.setBackgroundColor(Color.GREEN);}
+					if(q30a.isChecked()){q30a.setBackgroundColor(Color.RED);q30g.setBackgroundColor(Color.GREEN);}
+					if(q30b.isChecked()){q30b.setBackgroundColor(Color.RED);q30g.setBackgroundColor(Color.GREEN);}
+					if(q30v.isChecked()){q30v.setBackgroundColor(Color.RED);q30g.setBackgroundColor(Color.GREEN);}
+					if(q30g.isChecked()){q30g.setBackgroundColor(Color.GREEN);p30g=2;}
+					if(p30a==0 || p30b==0 || p30v==0 || p30g==0){q30g.setBackgroundColor(Color.GREEN);}
+					if(q31a.isChecked()){q31a.setBackgroundColor(Color.RED);q31b.setBackgroundColor(Color.GREEN);;}
+					if(q31b.isChecked()){q31b.setBackgroundColor(Color.GREEN);p31b=2; }
+					if(q31v.isChecked()){q31v.setBackgroundColor(Color.RED);q31b.setBackgroundColor(Color.GREEN);}
+					if(q31g.isChecked()){q31g.setBackgroundColor(Color.RED);q31b.setBackgroundColor(Color.GREEN);}
+					if(p31a==0 || p31b==0 || p31v==0 || p31g==0){q31b.setBackgroundColor(Color.GREEN);}
+					if(q32a.isChecked()){q32a.setBackgroundColor(Color.RED);q32b.setBackgroundColor(Color.GREEN);;}
+					if(q32b.isChecked()){q32b.setBackgroundColor(Color.GREEN);p32b=2; }
+					if(q32v.isChecked()){q32v.setBackgroundColor(Color.RED);q32b.setBackgroundColor(Color.GREEN);}
+					if(q32g.isChecked()){q32g.setBackgroundColor(Color.RED);q32b.setBackgroundColor(Color.GREEN);}
+					if(p32a==0 || p32b==0 || p32v==0 || p32g==0){q32b.setBackgroundColor(Color.GREEN);}
+					if(q33a.isChecked()){q33a.setBackgroundColor(Color.RED);q33v.setBackgroundColor(Color.GREEN);}
+					if(q33b.isChecked()){q33b.setBackgroundColor(Color.RED);q33v.setBackgroundColor(Color.GREEN);}
+					if(q33v.isChecked()){q33v.setBackgroundColor(Color.GREEN);p33v=2;}
+					if(q33g.isChecked()){q33g.setBackgroundColor(Color.RED);q33v.setBackgroundColor(Color.GREEN);}
+					if(p33a==0 || p33b==0 || p33v==0 || p33g==0){q33v.setBackgroundColor(Color.GREEN);}
+					if(q34a.isChecked()){q34a.setBackgroundColor(Color.GREEN);p34a=2;}
+					if(q34b.isChecked()){q34b.setBackgroundColor(Color.RED);q34a.setBackgroundColor(Color.GREEN);}
+					if(q34v.isChecked()){q34v.setBackgroundColor(Color.RED);q34a.setBackgroundColor(Color.GREEN);}
+					if(q34g.isChecked()){q34g.setBackgroundColor(Color.RED);q34a.setBackgroundColor(Color.GREEN);}
+					if(p34a==0 || p34b==0 || p34v==0 || p34g==0){q34a.setBackgroundColor(Color.GREEN);}
+					if(q35a.isChecked()){q35a.setBackgroundColor(Color.RED);q35g.setBackgroundColor(Color.GREEN);}
+					if(q35b.isChecked()){q35b.setBackgroundColor(Color.RED);q35g.setBackgroundColor(Color.GREEN);}
+					if(q35v.isChecked()){q35v.setBackgroundColor(Color.RED);q35g.setBackgroundColor(Color.GREEN);}
+					if(q35g.isChecked()){q35g.setBackgroundColor(Color.GREEN);p35g=2;}
+					if(p35a==0 || p35b==0 || p35v==0 || p35g==0){q35g.setBackgroundColor(Color.GREEN);}
+					if(q36a.isChecked()){q36a.setBackgroundColor(Color.RED);q36b.setBackgroundColor(Color.GREEN);;}
+					if(q36b.isChecked()){q36b.setBackgroundColor(Color.GREEN);p36b=2; }
+					if(q36v.isChecked()){q36v.setBackgroundColor(Color.RED);q36b.setBackgroundColor(Color.GREEN);}
+					if(q36g.isChecked()){q36g.setBackgroundColor(Color.RED);q36b.setBackgroundColor(Color.GREEN);}
+					if(p36a==0 || p36b==0 || p36v==0 || p36g==0){q36b.setBackgroundColor(Color.GREEN);}
 					// Questions 37 to 40 are grids of four rows, each with five options a, b, v,
 					// g, d. The digit in a name is the row. Each row is graded like a single
 					// question worth 2, so a fully correct grid adds 8.
-					if(q37a1.isChecked()){q37a1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
-					if(q37b1.isChecked()){q37b1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
-					if(q37v1.isChecked()){q37v1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
-					if(q37g1.isChecked()){q37g1.setBackgroundColor(0xFF00ff00);p37g1=2;}
-					if(q37d1.isChecked()){q37d1.setBackgroundColor(0xffFF0000);q37g1.setBackgroundColor(0xFF00ff00);}
+					if(q37a1.isChecked()){q37a1.setBackgroundColor(Color.RED);q37g1.setBackgroundColor(Color.GREEN);}
+					if(q37b1.isChecked()){q37b1.setBackgroundColor(Color.RED);q37g1.setBackgroundColor(Color.GREEN);}
+					if(q37v1.isChecked()){q37v1.setBackgroundColor(Color.RED);q37g1.setBackgroundColor(Color.GREEN);}
+					if(q37g1.isChecked()){q37g1.setBackgroundColor(Color.GREEN);p37g1=2;}
+					if(q37d1.isChecked()){q37d1.setBackgroundColor(Color.RED);q37g1.setBackgroundColor(Color.GREEN);}
 					// The row check covers five fields here instead of four, because grid rows
 					// have the extra option d.
-					if(p37a1==0 || p37b1==0 || p37v1==0 || p37g1==0 || p37d1==0){q37g1.setBackgroundColor(0xFF00ff00);}
-					if(q37a2.isChecked()){q37a2.setBackgroundColor(0xFF00ff00);p37a2=2;}
-					if(q37b2.isChecked()){q37b2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
-					if(q37v2.isChecked()){q37v2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
-					if(q37g2.isChecked()){q37g2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
-					if(q37d2.isChecked()){q37d2.setBackgroundColor(0xffFF0000);q37a2.setBackgroundColor(0xFF00ff00);}
-					if(p37a2==0 || p37b2==0 || p37v2==0 || p37g2==0 || p37d2==0){q37a2.setBackgroundColor(0xFF00ff00);}
-					if(q37a3.isChecked()){q37a3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
-					if(q37b3.isChecked()){q37b3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
-					if(q37v3.isChecked()){q37v3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
-					if(q37g3.isChecked()){q37g3.setBackgroundColor(0xffFF0000);q37d3.setBackgroundColor(0xFF00ff00);}
-					if(q37d3.isChecked()){q37d3.setBackgroundColor(0xFF00ff00);p37d3=2;}
-					if(p37a3==0 || p37b3==0 || p37v3==0 || p37g3==0 || p37d3==0){q37d3.setBackgroundColor(0xFF00ff00);}
-					if(q37a4.isChecked()){q37a4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
-					if(q37b4.isChecked()){q37b4.setBackgroundColor(0xFF00ff00);p37b4=2;}
-					if(q37v4.isChecked()){q37v4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
-					if(q37g4.isChecked()){q37g4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
-					if(q37d4.isChecked()){q37d4.setBackgroundColor(0xffFF0000);q37b4.setBackgroundColor(0xFF00ff00);}
-					if(p37a4==0 || p37b4==0 || p37v4==0 || p37g4==0 || p37d4==0){q37b4.setBackgroundColor(0xFF00ff00);}
-					if(q38a1.isChecked()){q38a1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
-					if(q38b1.isChecked()){q38b1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
-					if(q38v1.isChecked()){q38v1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
-					if(q38g1.isChecked()){q38g1.setBackgroundColor(0xffFF0000);q38d1.setBackgroundColor(0xFF00ff00);}
-					if(q38d1.isChecked()){q38d1.setBackgroundColor(0xFF00ff00);p38d1=2;}
-					if(p38a1==0 || p38b1==0 || p38v1==0 || p38g1==0 || p38d1==0){q38d1.setBackgroundColor(0xFF00ff00);}
+					if(p37a1==0 || p37b1==0 || p37v1==0 || p37g1==0 || p37d1==0){q37g1.setBackgroundColor(Color.GREEN);}
+					if(q37a2.isChecked()){q37a2.setBackgroundColor(Color.GREEN);p37a2=2;}
+					if(q37b2.isChecked()){q37b2.setBackgroundColor(Color.RED);q37a2.setBackgroundColor(Color.GREEN);}
+					if(q37v2.isChecked()){q37v2.setBackgroundColor(Color.RED);q37a2.setBackgroundColor(Color.GREEN);}
+					if(q37g2.isChecked()){q37g2.setBackgroundColor(Color.RED);q37a2.setBackgroundColor(Color.GREEN);}
+					if(q37d2.isChecked()){q37d2.setBackgroundColor(Color.RED);q37a2.setBackgroundColor(Color.GREEN);}
+					if(p37a2==0 || p37b2==0 || p37v2==0 || p37g2==0 || p37d2==0){q37a2.setBackgroundColor(Color.GREEN);}
+					if(q37a3.isChecked()){q37a3.setBackgroundColor(Color.RED);q37d3.setBackgroundColor(Color.GREEN);}
+					if(q37b3.isChecked()){q37b3.setBackgroundColor(Color.RED);q37d3.setBackgroundColor(Color.GREEN);}
+					if(q37v3.isChecked()){q37v3.setBackgroundColor(Color.RED);q37d3.setBackgroundColor(Color.GREEN);}
+					if(q37g3.isChecked()){q37g3.setBackgroundColor(Color.RED);q37d3.setBackgroundColor(Color.GREEN);}
+					if(q37d3.isChecked()){q37d3.setBackgroundColor(Color.GREEN);p37d3=2;}
+					if(p37a3==0 || p37b3==0 || p37v3==0 || p37g3==0 || p37d3==0){q37d3.setBackgroundColor(Color.GREEN);}
+					if(q37a4.isChecked()){q37a4.setBackgroundColor(Color.RED);q37b4.setBackgroundColor(Color.GREEN);}
+					if(q37b4.isChecked()){q37b4.setBackgroundColor(Color.GREEN);p37b4=2;}
+					if(q37v4.isChecked()){q37v4.setBackgroundColor(Color.RED);q37b4.setBackgroundColor(Color.GREEN);}
+					if(q37g4.isChecked()){q37g4.setBackgroundColor(Color.RED);q37b4.setBackgroundColor(Color.GREEN);}
+					if(q37d4.isChecked()){q37d4.setBackgroundColor(Color.RED);q37b4.setBackgroundColor(Color.GREEN);}
+					if(p37a4==0 || p37b4==0 || p37v4==0 || p37g4==0 || p37d4==0){q37b4.setBackgroundColor(Color.GREEN);}
+					if(q38a1.isChecked()){q38a1.setBackgroundColor(Color.RED);q38d1.setBackgroundColor(Color.GREEN);}
+					if(q38b1.isChecked()){q38b1.setBackgroundColor(Color.RED);q38d1.setBackgroundColor(Color.GREEN);}
+					if(q38v1.isChecked()){q38v1.setBackgroundColor(Color.RED);q38d1.setBackgroundColor(Color.GREEN);}
+					if(q38g1.isChecked()){q38g1.setBackgroundColor(Color.RED);q38d1.setBackgroundColor(Color.GREEN);}
+					if(q38d1.isChecked()){q38d1.setBackgroundColor(Color.GREEN);p38d1=2;}
+					if(p38a1==0 || p38b1==0 || p38v1==0 || p38g1==0 || p38d1==0){q38d1.setBackgroundColor(Color.GREEN);}
 					// Row 2 of question 38 has a as its correct option. Rows inside one grid have
 					// independent correct letters, so every row has its own closing check line.
-					if(q38a2.isChecked()){q38a2.setBackgroundColor(0xFF00ff00);p38a2=2;}
-					if(q38b2.isChecked()){q38b2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
-					if(q38v2.isChecked()){q38v2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
-					if(q38g2.isChecked()){q38g2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
-					if(q38d2.isChecked()){q38d2.setBackgroundColor(0xffFF0000);q38a2.setBackgroundColor(0xFF00ff00);}
-					if(p38a2==0 || p38b2==0 || p38v2==0 || p38g2==0 || p38d2==0){q38a2.setBackgroundColor(0xFF00ff00);}
-					if(q38a3.isChecked()){q38a3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
-					if(q38b3.isChecked()){q38b3.setBackgroundColor(0xFF00ff00);p38b3=2;}
-					if(q38v3.isChecked()){q38v3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
-					if(q38g3.isChecked()){q38g3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
-					if(q38d3.isChecked()){q38d3.setBackgroundColor(0xffFF0000);q38b3.setBackgroundColor(0xFF00ff00);}
-					if(p38a3==0 || p38b3==0 || p38v3==0 || p38g3==0 || p38d3==0){q38b3.setBackgroundColor(0xFF00ff00);}
-					if(q38a4.isChecked()){q38a4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
-					if(q38b4.isChecked()){q38b4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
-					if(q38v4.isChecked()){q38v4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
-					if(q38g4.isChecked()){q38g4.setBackgroundColor(0xFF00ff00);p38g4=2;}
-					if(q38d4.isChecked()){q38d4.setBackgroundColor(0xffFF0000);q38g4.setBackgroundColor(0xFF00ff00);}
-					if(p38a4==0 || p38b4==0 || p38v4==0 || p38g4==0 || p38d4==0){q38g4.setBackgroundColor(0xFF00ff00);}
-					if(q39a1.isChecked()){q39a1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
-					if(q39b1.isChecked()){q39b1.setBackgroundColor(0xFF00ff00);p39b1=2;}
-					if(q39v1.isChecked()){q39v1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
-					if(q39g1.isChecked()){q39g1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
-					if(q39d1.isChecked()){q39d1.setBackgroundColor(0xffFF0000);q39b1.setBackgroundColor(0xFF00ff00);}
-					if(p39a1==0 || p39b1==0 || p39v1==0 || p39g1==0 || p39d1==0){q39b1.setBackgroundColor(0xFF00ff00);}
-					if(q39a2.isChecked()){q39a2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
-					if(q39b2.isChecked()){q39b2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
-					if(q39v2.isChecked()){q39v2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
-					if(q39g2.isChecked()){q39g2.setBackgroundColor(0xffFF0000);q39d2.setBackgroundColor(0xFF00ff00);}
-					if(q39d2.isChecked()){q39d2.setBackgroundColor(0xFF00ff00);p39d2=2;}
-					if(p39a2==0 || p39b2==0 || p39v2==0 || p39g2==0 || p39d2==0){q39d2.setBackgroundColor(0xFF00ff00);}
-					if(q39a3.isChecked()){q39a3.setBackgroundColor(0xFF00ff00);p39a3=2;}
-					if(q39b3.isChecked()){q39b3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
-					if(q39v3.isChecked()){q39v3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
-					if(q39g3.isChecked()){q39g3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
-					if(q39d3.isChecked()){q39d3.setBackgroundColor(0xffFF0000);q39a3.setBackgroundColor(0xFF00ff00);}
-					if(p39a3==0 || p39b3==0 || p39v3==0 || p39g3==0 || p39d3==0){q39a3.setBackgroundColor(0xFF00ff00);}
-					if(q39a4.isChecked()){q39a4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
-					if(q39b4.isChecked()){q39b4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
-					if(q39v4.isChecked()){q39v4.setBackgroundColor(0xFF00ff00);p39v4=2;}
-					if(q39g4.isChecked()){q39g4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
-					if(q39d4.isChecked()){q39d4.setBackgroundColor(0xffFF0000);q39v4.setBackgroundColor(0xFF00ff00);}
-					if(p39a4==0 || p39b4==0 || p39v4==0 || p39g4==0 || p39d4==0){q39v4.setBackgroundColor(0xFF00ff00);}
-					if(q40a1.isChecked()){q40a1.setBackgroundColor(0xFF00ff00);p40a1=2;}
-					if(q40b1.isChecked()){q40b1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
-					if(q40v1.isChecked()){q40v1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
-					if(q40g1.isChecked()){q40g1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
-					if(q40d1.isChecked()){q40d1.setBackgroundColor(0xffFF0000);q40a1.setBackgroundColor(0xFF00ff00);}
-					if(p40a1==0 || p40b1==0 || p40v1==0 || p40g1==0 || p40d1==0){q40a1.setBackgroundColor(0xFF00ff00);}
-					if(q40a2.isChecked()){q40a2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
-					if(q40b2.isChecked()){q40b2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
-					if(q40v2.isChecked()){q40v2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
-					if(q40g2.isChecked()){q40g2.setBackgroundColor(0xFF00ff00);p40g2=2;}
-					if(q40d2.isChecked()){q40d2.setBackgroundColor(0xffFF0000);q40g2.setBackgroundColor(0xFF00ff00);}
-					if(p40a2==0 || p40b2==0 || p40v2==0 || p40g2==0 || p40d2==0){q40g2.setBackgroundColor(0xFF00ff00);}
-					if(q40a3.isChecked()){q40a3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
-					if(q40b3.isChecked()){q40b3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
-					if(q40v3.isChecked()){q40v3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
-					if(q40g3.isChecked()){q40g3.setBackgroundColor(0xffFF0000);q40d3.setBackgroundColor(0xFF00ff00);}
-					if(q40d3.isChecked()){q40d3.setBackgroundColor(0xFF00ff00);p40d3=2;}
-					if(p40a3==0 || p40b3==0 || p40v3==0 || p40g3==0 || p40d3==0){q40d3.setBackgroundColor(0xFF00ff00);}
-					if(q40a4.isChecked()){q40a4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
-					if(q40b4.isChecked()){q40b4.setBackgroundColor(0xFF00ff00);p40b4=2;}
-					if(q40v4.isChecked()){q40v4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
-					if(q40g4.isChecked()){q40g4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
-					if(q40d4.isChecked()){q40d4.setBackgroundColor(0xffFF0000);q40b4.setBackgroundColor(0xFF00ff00);}
-					if(p40a4==0 || p40b4==0 || p40v4==0 || p40g4==0 || p40d4==0){q40b4.setBackgroundColor(0xFF00ff00);}
-					if(q41a1.isChecked()){q41a1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
-					if(q41b1.isChecked()){q41b1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
-					if(q41v1.isChecked()){q41v1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
-					if(q41g1.isChecked()){q41g1.setBackgroundColor(0xffFF0000);q41d1.setBackgroundColor(0xFF00ff00);}
+					if(q38a2.isChecked()){q38a2.setBackgroundColor(Color.GREEN);p38a2=2;}
+					if(q38b2.isChecked()){q38b2.setBackgroundColor(Color.RED);q38a2.setBackgroundColor(Color.GREEN);}
+					if(q38v2.isChecked()){q38v2.setBackgroundColor(Color.RED);q38a2.setBackgroundColor(Color.GREEN);}
+					if(q38g2.isChecked()){q38g2.setBackgroundColor(Color.RED);q38a2.setBackgroundColor(Color.GREEN);}
+					if(q38d2.isChecked()){q38d2.setBackgroundColor(Color.RED);q38a2.setBackgroundColor(Color.GREEN);}
+					if(p38a2==0 || p38b2==0 || p38v2==0 || p38g2==0 || p38d2==0){q38a2.setBackgroundColor(Color.GREEN);}
+					if(q38a3.isChecked()){q38a3.setBackgroundColor(Color.RED);q38b3.setBackgroundColor(Color.GREEN);}
+					if(q38b3.isChecked()){q38b3.setBackgroundColor(Color.GREEN);p38b3=2;}
+					if(q38v3.isChecked()){q38v3.setBackgroundColor(Color.RED);q38b3.setBackgroundColor(Color.GREEN);}
+					if(q38g3.isChecked()){q38g3.setBackgroundColor(Color.RED);q38b3.setBackgroundColor(Color.GREEN);}
+					if(q38d3.isChecked()){q38d3.setBackgroundColor(Color.RED);q38b3.setBackgroundColor(Color.GREEN);}
+					if(p38a3==0 || p38b3==0 || p38v3==0 || p38g3==0 || p38d3==0){q38b3.setBackgroundColor(Color.GREEN);}
+					if(q38a4.isChecked()){q38a4.setBackgroundColor(Color.RED);q38g4.setBackgroundColor(Color.GREEN);}
+					if(q38b4.isChecked()){q38b4.setBackgroundColor(Color.RED);q38g4.setBackgroundColor(Color.GREEN);}
+					if(q38v4.isChecked()){q38v4.setBackgroundColor(Color.RED);q38g4.setBackgroundColor(Color.GREEN);}
+					if(q38g4.isChecked()){q38g4.setBackgroundColor(Color.GREEN);p38g4=2;}
+					if(q38d4.isChecked()){q38d4.setBackgroundColor(Color.RED);q38g4.setBackgroundColor(Color.GREEN);}
+					if(p38a4==0 || p38b4==0 || p38v4==0 || p38g4==0 || p38d4==0){q38g4.setBackgroundColor(Color.GREEN);}
+					if(q39a1.isChecked()){q39a1.setBackgroundColor(Color.RED);q39b1.setBackgroundColor(Color.GREEN);}
+					if(q39b1.isChecked()){q39b1.setBackgroundColor(Color.GREEN);p39b1=2;}
+					if(q39v1.isChecked()){q39v1.setBackgroundColor(Color.RED);q39b1.setBackgroundColor(Color.GREEN);}
+					if(q39g1.isChecked()){q39g1.setBackgroundColor(Color.RED);q39b1.setBackgroundColor(Color.GREEN);}
+					if(q39d1.isChecked()){q39d1.setBackgroundColor(Color.RED);q39b1.setBackgroundColor(Color.GREEN);}
+					if(p39a1==0 || p39b1==0 || p39v1==0 || p39g1==0 || p39d1==0){q39b1.setBackgroundColor(Color.GREEN);}
+					if(q39a2.isChecked()){q39a2.setBackgroundColor(Color.RED);q39d2.setBackgroundColor(Color.GREEN);}
+					if(q39b2.isChecked()){q39b2.setBackgroundColor(Color.RED);q39d2.setBackgroundColor(Color.GREEN);}
+					if(q39v2.isChecked()){q39v2.setBackgroundColor(Color.RED);q39d2.setBackgroundColor(Color.GREEN);}
+					if(q39g2.isChecked()){q39g2.setBackgroundColor(Color.RED);q39d2.setBackgroundColor(Color.GREEN);}
+					if(q39d2.isChecked()){q39d2.setBackgroundColor(Color.GREEN);p39d2=2;}
+					if(p39a2==0 || p39b2==0 || p39v2==0 || p39g2==0 || p39d2==0){q39d2.setBackgroundColor(Color.GREEN);}
+					if(q39a3.isChecked()){q39a3.setBackgroundColor(Color.GREEN);p39a3=2;}
+					if(q39b3.isChecked()){q39b3.setBackgroundColor(Color.RED);q39a3.setBackgroundColor(Color.GREEN);}
+					if(q39v3.isChecked()){q39v3.setBackgroundColor(Color.RED);q39a3.setBackgroundColor(Color.GREEN);}
+					if(q39g3.isChecked()){q39g3.setBackgroundColor(Color.RED);q39a3.setBackgroundColor(Color.GREEN);}
+					if(q39d3.isChecked()){q39d3.setBackgroundColor(Color.RED);q39a3.setBackgroundColor(Color.GREEN);}
+					if(p39a3==0 || p39b3==0 || p39v3==0 || p39g3==0 || p39d3==0){q39a3.setBackgroundColor(Color.GREEN);}
+					if(q39a4.isChecked()){q39a4.setBackgroundColor(Color.RED);q39v4.setBackgroundColor(Color.GREEN);}
+					if(q39b4.isChecked()){q39b4.setBackgroundColor(Color.RED);q39v4.setBackgroundColor(Color.GREEN);}
+					if(q39v4.isChecked()){q39v4.setBackgroundColor(Color.GREEN);p39v4=2;}
+					if(q39g4.isChecked()){q39g4.setBackgroundColor(Color.RED);q39v4.setBackgroundColor(Color.GREEN);}
+					if(q39d4.isChecked()){q39d4.setBackgroundColor(Color.RED);q39v4.setBackgroundColor(Color.GREEN);}
+					if(p39a4==0 || p39b4==0 || p39v4==0 || p39g4==0 || p39d4==0){q39v4.setBackgroundColor(Color.GREEN);}
+					if(q40a1.isChecked()){q40a1.setBackgroundColor(Color.GREEN);p40a1=2;}
+					if(q40b1.isChecked()){q40b1.setBackgroundColor(Color.RED);q40a1.setBackgroundColor(Color.GREEN);}
+					if(q40v1.isChecked()){q40v1.setBackgroundColor(Color.RED);q40a1.setBackgroundColor(Color.GREEN);}
+					if(q40g1.isChecked()){q40g1.setBackgroundColor(Color.RED);q40a1.setBackgroundColor(Color.GREEN);}
+					if(q40d1.isChecked()){q40d1.setBackgroundColor(Color.RED);q40a1.setBackgroundColor(Color.GREEN);}
+					if(p40a1==0 || p40b1==0 || p40v1==0 || p40g1==0 || p40d1==0){q40a1.setBackgroundColor(Color.GREEN);}
+					if(q40a2.isChecked()){q40a2.setBackgroundColor(Color.RED);q40g2.setBackgroundColor(Color.GREEN);}
+					if(q40b2.isChecked()){q40b2.setBackgroundColor(Color.RED);q40g2.setBackgroundColor(Color.GREEN);}
+					if(q40v2.isChecked()){q40v2.setBackgroundColor(Color.RED);q40g2.setBackgroundColor(Color.GREEN);}
+					if(q40g2.isChecked()){q40g2.setBackgroundColor(Color.GREEN);p40g2=2;}
+					if(q40d2.isChecked()){q40d2.setBackgroundColor(Color.RED);q40g2.setBackgroundColor(Color.GREEN);}
+					if(p40a2==0 || p40b2==0 || p40v2==0 || p40g2==0 || p40d2==0){q40g2.setBackgroundColor(Color.GREEN);}
+					if(q40a3.isChecked()){q40a3.setBackgroundColor(Color.RED);q40d3.setBackgroundColor(Color.GREEN);}
+					if(q40b3.isChecked()){q40b3.setBackgroundColor(Color.RED);q40d3.setBackgroundColor(Color.GREEN);}
+					if(q40v3.isChecked()){q40v3.setBackgroundColor(Color.RED);q40d3.setBackgroundColor(Color.GREEN);}
+					if(q40g3.isChecked()){q40g3.setBackgroundColor(Color.RED);q40d3.setBackgroundColor(Color.GREEN);}
+					if(q40d3.isChecked()){q40d3.setBackgroundColor(Color.GREEN);p40d3=2;}
+					if(p40a3==0 || p40b3==0 || p40v3==0 || p40g3==0 || p40d3==0){q40d3.setBackgroundColor(Color.GREEN);}
+					if(q40a4.isChecked()){q40a4.setBackgroundColor(Color.RED);q40b4.setBackgroundColor(Color.GREEN);}
+					if(q40b4.isChecked()){q40b4.setBackgroundColor(Color.GREEN);p40b4=2;}
+					if(q40v4.isChecked()){q40v4.setBackgroundColor(Color.RED);q40b4.setBackgroundColor(Color.GREEN);}
+					if(q40g4.isChecked()){q40g4.setBackgroundColor(Color.RED);q40b4.setBackgroundColor(Color.GREEN);}
+					if(q40d4.isChecked()){q40d4.setBackgroundColor(Color.RED);q40b4.setBackgroundColor(Color.GREEN);}
+					if(p40a4==0 || p40b4==0 || p40v4==0 || p40g4==0 || p40d4==0){q40b4.setBackgroundColor(Color.GREEN);}
+					if(q41a1.isChecked()){q41a1.setBackgroundColor(Color.RED);q41d1.setBackgroundColor(Color.GREEN);}
+					if(q41b1.isChecked()){q41b1.setBackgroundColor(Color.RED);q41d1.setBackgroundColor(Color.GREEN);}
+					if(q41v1.isChecked()){q41v1.setBackgroundColor(Color.RED);q41d1.setBackgroundColor(Color.GREEN);}
+					if(q41g1.isChecked()){q41g1.setBackgroundColor(Color.RED);q41d1.setBackgroundColor(Color.GREEN);}
 					// From question 41 on, a correct row is worth 3 instead of 2. Four correct
 					// rows in one of questions 41 to 44 therefore add 12.
-					if(q41d1.isChecked()){q41d1.setBackgroundColor(0xFF00ff00);p41d1=3;}
-					if(p41a1==0 || p41b1==0 || p41v1==0 || p41g1==0 || p41d1==0){q41d1.setBackgroundColor(0xFF00ff00);}
-					if(q41a2.isChecked()){q41a2.setBackgroundColor(0xFF00ff00);p41a2=3;}
-					if(q41b2.isChecked()){q41b2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
-					if(q41v2.isChecked()){q41v2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
-					if(q41g2.isChecked()){q41g2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
-					if(q41d2.isChecked()){q41d2.setBackgroundColor(0xffFF0000);q41a2.setBackgroundColor(0xFF00ff00);}
-					if(p41a2==0 || p41b2==0 || p41v2==0 || p41g2==0 || p41d2==0){q41a2.setBackgroundColor(0xFF00ff00);}
-					if(q41a3.isChecked()){q41a3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
-					if(q41b3.isChecked()){q41b3.setBackgroundColor(0xFF00ff00);p41b3=3;}
-					if(q41v3.isChecked()){q41v3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
-					if(q41g3.isChecked()){q41g3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
-					if(q41d3.isChecked()){q41d3.setBackgroundColor(0xffFF0000);q41b3.setBackgroundColor(0xFF00ff00);}
-					if(p41a3==0 || p41b3==0 || p41v3==0 || p41g3==0 || p41d3==0){q41b3.setBackgroundColor(0xFF00ff00);}
-					if(q41a4.isChecked()){q41a4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
-					if(q41b4.isChecked()){q41b4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
-					if(q41v4.isChecked()){q41v4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
-					if(q41g4.isChecked()){q41g4.setBackgroundColor(0xFF00ff00);p41g4=3;}
-					if(q41d4.isChecked()){q41d4.setBackgroundColor(0xffFF0000);q41g4.setBackgroundColor(0xFF00ff00);}
-					if(p41a4==0 || p41b4==0 || p41v4==0 || p41g4==0 || p41d4==0){q41g4.setBackgroundColor(0xFF00ff00);}
-					if(q42a1.isChecked()){q42a1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
-					if(q42b1.isChecked()){q42b1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
-					if(q42v1.isChecked()){q42v1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
-					if(q42g1.isChecked()){q42g1.setBackgroundColor(0xFF00ff00);p42g1=3;}
-					if(q42d1.isChecked()){q42d1.setBackgroundColor(0xffFF0000);q42g1.setBackgroundColor(0xFF00ff00);}
-					if(p42a1==0 || p42b1==0 || p42v1==0 || p42g1==0 || p42d1==0){q42g1.setBackgroundColor(0xFF00ff00);}
-					if(q42a2.isChecked()){q42a2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
-					if(q42b2.isChecked()){q42b2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
-					if(q42v2.isChecked()){q42v2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
-					if(q42g2.isChecked()){q42g2.setBackgroundColor(0xffFF0000);q42d2.setBackgroundColor(0xFF00ff00);}
-					if(q42d2.isChecked()){q42d2.setBackgroundColor(0xFF00ff00);p42d2=3;}
-					if(p42a2==0 || p42b2==0 || p42v2==0 || p42g2==0 || p42d2==0){q42d2.setBackgroundColor(0xFF00ff00);}
-					if(q42a3.isChecked()){q42a3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
-					if(q42b3.isChecked()){q42b3.setBackgroundColor(0xFF00ff00);p42b3=3;}
-					if(q42v3.isChecked()){q42v3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
-					if(q42g3.isChecked()){q42g3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
-					if(q42d3.isChecked()){q42d3.setBackgroundColor(0xffFF0000);q42b3.setBackgroundColor(0xFF00ff00);}
-					if(p42a3==0 || p42b3==0 || p42v3==0 || p42g3==0 || p42d3==0){q42b3.setBackgroundColor(0xFF00ff00);}
-					if(q42a4.isChecked()){q42a4.setBackgroundColor(0xFF00ff00);p42a4=3;}
-					if(q42b4.isChecked()){q42b4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
-					if(q42v4.isChecked()){q42v4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
-					if(q42g4.isChecked()){q42g4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
-					if(q42d4.isChecked()){q42d4.setBackgroundColor(0xffFF0000);q42a4.setBackgroundColor(0xFF00ff00);}
-					if(p42a4==0 || p42b4==0 || p42v4==0 || p42g4==0 || p42d4==0){q42a4.setBackgroundColor(0xFF00ff00);}
-					if(q43a1.isChecked()){q43a1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
-					if(q43b1.isChecked()){q43b1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
-					if(q43v1.isChecked()){q43v1.setBackgroundColor(0xFF00ff00);p43v1=3;}
-					if(q43g1.isChecked()){q43g1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
-					if(q43d1.isChecked()){q43d1.setBackgroundColor(0xffFF0000);q43v1.setBackgroundColor(0xFF00ff00);}
-					if(p43a1==0 || p43b1==0 || p43v1==0 || p43g1==0 || p43d1==0){q43v1.setBackgroundColor(0xFF00ff00);}
-					if(q43a2.isChecked()){q43a2.setBackgroundColor(0xFF00ff00);p43a2=3;}
-					if(q43b2.isChecked()){q43b2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
-					if(q43v2.isChecked()){q43v2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
-					if(q43g2.isChecked()){q43g2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
-					if(q43d2.isChecked()){q43d2.setBackgroundColor(0xffFF0000);q43a2.setBackgroundColor(0xFF00ff00);}
-					if(p43a2==0 || p43b2==0 || p43v2==0 || p43g2==0 || p43d2==0){q43a2.setBackgroundColor(0xFF00ff00);}
-					if(q43a3.isChecked()){q43a3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
-					if(q43b3.isChecked()){q43b3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
-					if(q43v3.isChecked()){q43v3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
-					if(q43g3.isChecked()){q43g3.setBackgroundColor(0xFF00ff00);p43g3=3;}
-					if(q43d3.isChecked()){q43d3.setBackgroundColor(0xffFF0000);q43g3.setBackgroundColor(0xFF00ff00);}
-					if(p43a3==0 || p43b3==0 || p43v3==0 || p43g3==0 || p43d3==0){q43g3.setBackgroundColor(0xFF00ff00);}
-					if(q43a4.isChecked()){q43a4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
-					if(q43b4.isChecked()){q43b4.setBackgroundColor(0xFF00ff00);p43b4=3;}
-					if(q43v4.isChecked()){q43v4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
-					if(q43g4.isChecked()){q43g4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
-					if(q43d4.isChecked()){q43d4.setBackgroundColor(0xffFF0000);q43b4.setBackgroundColor(0xFF00ff00);}
-					if(p43a4==0 || p43b4==0 || p43v4==0 || p43g4==0 || p43d4==0){q43b4.setBackgroundColor(0xFF00ff00);}
+					if(q41d1.isChecked()){q41d1.setBackgroundColor(Color.GREEN);p41d1=3;}
+					if(p41a1==0 || p41b1==0 || p41v1==0 || p41g1==0 || p41d1==0){q41d1.setBackgroundColor(Color.GREEN);}
+					if(q41a2.isChecked()){q41a2.setBackgroundColor(Color.GREEN);p41a2=3;}
+					if(q41b2.isChecked()){q41b2.setBackgroundColor(Color.RED);q41a2.setBackgroundColor(Color.GREEN);}
+					if(q41v2.isChecked()){q41v2.setBackgroundColor(Color.RED);q41a2.setBackgroundColor(Color.GREEN);}
+					if(q41g2.isChecked()){q41g2.setBackgroundColor(Color.RED);q41a2.setBackgroundColor(Color.GREEN);}
+					if(q41d2.isChecked()){q41d2.setBackgroundColor(Color.RED);q41a2.setBackgroundColor(Color.GREEN);}
+					if(p41a2==0 || p41b2==0 || p41v2==0 || p41g2==0 || p41d2==0){q41a2.setBackgroundColor(Color.GREEN);}
+					if(q41a3.isChecked()){q41a3.setBackgroundColor(Color.RED);q41b3.setBackgroundColor(Color.GREEN);}
+					if(q41b3.isChecked()){q41b3.setBackgroundColor(Color.GREEN);p41b3=3;}
+					if(q41v3.isChecked()){q41v3.setBackgroundColor(Color.RED);q41b3.setBackgroundColor(Color.GREEN);}
+					if(q41g3.isChecked()){q41g3.setBackgroundColor(Color.RED);q41b3.setBackgroundColor(Color.GREEN);}
+					if(q41d3.isChecked()){q41d3.setBackgroundColor(Color.RED);q41b3.setBackgroundColor(Color.GREEN);}
+					if(p41a3==0 || p41b3==0 || p41v3==0 || p41g3==0 || p41d3==0){q41b3.setBackgroundColor(Color.GREEN);}
+					if(q41a4.isChecked()){q41a4.setBackgroundColor(Color.RED);q41g4.setBackgroundColor(Color.GREEN);}
+					if(q41b4.isChecked()){q41b4.setBackgroundColor(Color.RED);q41g4.setBackgroundColor(Color.GREEN);}
+					if(q41v4.isChecked()){q41v4.setBackgroundColor(Color.RED);q41g4.setBackgroundColor(Color.GREEN);}
+					if(q41g4.isChecked()){q41g4.setBackgroundColor(Color.GREEN);p41g4=3;}
+					if(q41d4.isChecked()){q41d4.setBackgroundColor(Color.RED);q41g4.setBackgroundColor(Color.GREEN);}
+					if(p41a4==0 || p41b4==0 || p41v4==0 || p41g4==0 || p41d4==0){q41g4.setBackgroundColor(Color.GREEN);}
+					if(q42a1.isChecked()){q42a1.setBackgroundColor(Color.RED);q42g1.setBackgroundColor(Color.GREEN);}
+					if(q42b1.isChecked()){q42b1.setBackgroundColor(Color.RED);q42g1.setBackgroundColor(Color.GREEN);}
+					if(q42v1.isChecked()){q42v1.setBackgroundColor(Color.RED);q42g1.setBackgroundColor(Color.GREEN);}
+					if(q42g1.isChecked()){q42g1.setBackgroundColor(Color.GREEN);p42g1=3;}
+					if(q42d1.isChecked()){q42d1.setBackgroundColor(Color.RED);q42g1.setBackgroundColor(Color.GREEN);}
+					if(p42a1==0 || p42b1==0 || p42v1==0 || p42g1==0 || p42d1==0){q42g1.setBackgroundColor(Color.GREEN);}
+					if(q42a2.isChecked()){q42a2.setBackgroundColor(Color.RED);q42d2.setBackgroundColor(Color.GREEN);}
+					if(q42b2.isChecked()){q42b2.setBackgroundColor(Color.RED);q42d2.setBackgroundColor(Color.GREEN);}
+					if(q42v2.isChecked()){q42v2.setBackgroundColor(Color.RED);q42d2.setBackgroundColor(Color.GREEN);}
+					if(q42g2.isChecked()){q42g2.setBackgroundColor(Color.RED);q42d2.setBackgroundColor(Color.GREEN);}
+					if(q42d2.isChecked()){q42d2.setBackgroundColor(Color.GREEN);p42d2=3;}
+					if(p42a2==0 || p42b2==0 || p42v2==0 || p42g2==0 || p42d2==0){q42d2.setBackgroundColor(Color.GREEN);}
+					if(q42a3.isChecked()){q42a3.setBackgroundColor(Color.RED);q42b3.setBackgroundColor(Color.GREEN);}
+					if(q42b3.isChecked()){q42b3.setBackgroundColor(Color.GREEN);p42b3=3;}
+					if(q42v3.isChecked()){q42v3.setBackgroundColor(Color.RED);q42b3.setBackgroundColor(Color.GREEN);}
+					if(q42g3.isChecked()){q42g3.setBackgroundColor(Color.RED);q42b3.setBackgroundColor(Color.GREEN);}
+					if(q42d3.isChecked()){q42d3.setBackgroundColor(Color.RED);q42b3.setBackgroundColor(Color.GREEN);}
+					if(p42a3==0 || p42b3==0 || p42v3==0 || p42g3==0 || p42d3==0){q42b3.setBackgroundColor(Color.GREEN);}
+					if(q42a4.isChecked()){q42a4.setBackgroundColor(Color.GREEN);p42a4=3;}
+					if(q42b4.isChecked()){q42b4.setBackgroundColor(Color.RED);q42a4.setBackgroundColor(Color.GREEN);}
+					if(q42v4.isChecked()){q42v4.setBackgroundColor(Color.RED);q42a4.setBackgroundColor(Color.GREEN);}
+					if(q42g4.isChecked()){q42g4.setBackgroundColor(Color.RED);q42a4.setBackgroundColor(Color.GREEN);}
+					if(q42d4.isChecked()){q42d4.setBackgroundColor(Color.RED);q42a4.setBackgroundColor(Color.GREEN);}
+					if(p42a4==0 || p42b4==0 || p42v4==0 || p42g4==0 || p42d4==0){q42a4.setBackgroundColor(Color.GREEN);}
+					if(q43a1.isChecked()){q43a1.setBackgroundColor(Color.RED);q43v1.setBackgroundColor(Color.GREEN);}
+					if(q43b1.isChecked()){q43b1.setBackgroundColor(Color.RED);q43v1.setBackgroundColor(Color.GREEN);}
+					if(q43v1.isChecked()){q43v1.setBackgroundColor(Color.GREEN);p43v1=3;}
+					if(q43g1.isChecked()){q43g1.setBackgroundColor(Color.RED);q43v1.setBackgroundColor(Color.GREEN);}
+					if(q43d1.isChecked()){q43d1.setBackgroundColor(Color.RED);q43v1.setBackgroundColor(Color.GREEN);}
+					if(p43a1==0 || p43b1==0 || p43v1==0 || p43g1==0 || p43d1==0){q43v1.setBackgroundColor(Color.GREEN);}
+					if(q43a2.isChecked()){q43a2.setBackgroundColor(Color.GREEN);p43a2=3;}
+					if(q43b2.isChecked()){q43b2.setBackgroundColor(Color.RED);q43a2.setBackgroundColor(Color.GREEN);}
+					if(q43v2.isChecked()){q43v2.setBackgroundColor(Color.RED);q43a2.setBackgroundColor(Color.GREEN);}
+					if(q43g2.isChecked()){q43g2.setBackgroundColor(Color.RED);q43a2.setBackgroundColor(Color.GREEN);}
+					if(q43d2.isChecked()){q43d2.setBackgroundColor(Color.RED);q43a2.setBackgroundColor(Color.GREEN);}
+					if(p43a2==0 || p43b2==0 || p43v2==0 || p43g2==0 || p43d2==0){q43a2.setBackgroundColor(Color.GREEN);}
+					if(q43a3.isChecked()){q43a3.setBackgroundColor(Color.RED);q43g3.setBackgroundColor(Color.GREEN);}
+					if(q43b3.isChecked()){q43b3.setBackgroundColor(Color.RED);q43g3.setBackgroundColor(Color.GREEN);}
+					if(q43v3.isChecked()){q43v3.setBackgroundColor(Color.RED);q43g3.setBackgroundColor(Color.GREEN);}
+					if(q43g3.isChecked()){q43g3.setBackgroundColor(Color.GREEN);p43g3=3;}
+					if(q43d3.isChecked()){q43d3.setBackgroundColor(Color.RED);q43g3.setBackgroundColor(Color.GREEN);}
+					if(p43a3==0 || p43b3==0 || p43v3==0 || p43g3==0 || p43d3==0){q43g3.setBackgroundColor(Color.GREEN);}
+					if(q43a4.isChecked()){q43a4.setBackgroundColor(Color.RED);q43b4.setBackgroundColor(Color.GREEN);}
+					if(q43b4.isChecked()){q43b4.setBackgroundColor(Color.GREEN);p43b4=3;}
+					if(q43v4.isChecked()){q43v4.setBackgroundColor(Color.RED);q43b4.setBackgroundColor(Color.GREEN);}
+					if(q43g4.isChecked()){q43g4.setBackgroundColor(Color.RED);q43b4.setBackgroundColor(Color.GREEN);}
+					if(q43d4.isChecked()){q43d4.setBackgroundColor(Color.RED);q43b4.setBackgroundColor(Color.GREEN);}
+					if(p43a4==0 || p43b4==0 || p43v4==0 || p43g4==0 || p43d4==0){q43b4.setBackgroundColor(Color.GREEN);}
 					// Question 44, row 1, has a as its correct option and is worth 3, like every
 					// row of questions 41 to 44.
-					if(q44a1.isChecked()){q44a1.setBackgroundColor(0xFF00ff00);p44a1=3;}
-					if(q44b1.isChecked()){q44b1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
-					if(q44v1.isChecked()){q44v1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
-					if(q44g1.isChecked()){q44g1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
-					if(q44d1.isChecked()){q44d1.setBackgroundColor(0xffFF0000);q44a1.setBackgroundColor(0xFF00ff00);}
-					if(p44a1==0 || p44b1==0 || p44v1==0 || p44g1==0 || p44d1==0){q44a1.setBackgroundColor(0xFF00ff00);}
-					if(q44a2.isChecked()){q44a2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
-					if(q44b2.isChecked()){q44b2.setBackgroundColor(0xFF00ff00);p44b2=3;}
-					if(q44v2.isChecked()){q44v2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
-					if(q44g2.isChecked()){q44g2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
-					if(q44d2.isChecked()){q44d2.setBackgroundColor(0xffFF0000);q44b2.setBackgroundColor(0xFF00ff00);}
-					if(p44a2==0 || p44b2==0 || p44v2==0 || p44g2==0 || p44d2==0){q44b2.setBackgroundColor(0xFF00ff00);}
-					if(q44a3.isChecked()){q44a3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
-					if(q44b3.isChecked()){q44b3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
-					if(q44v3.isChecked()){q44v3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
-					if(q44g3.isChecked()){q44g3.setBackgroundColor(0xffFF0000);q44d3.setBackgroundColor(0xFF00ff00);}
-					if(q44d3.isChecked()){q44d3.setBackgroundColor(0xFF00ff00);p44d3=3;}
-					if(p44a3==0 || p44b3==0 || p44v3==0 || p44g3==0 || p44d3==0){q44d3.setBackgroundColor(0xFF00ff00);}
-					if(q44a4.isChecked()){q44a4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
-					if(q44b4.isChecked()){q44b4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
-					if(q44v4.isChecked()){q44v4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
-					if(q44g4.isChecked()){q44g4.setBackgroundColor(0xFF00ff00);p44g4=3;}
-					if(q44d4.isChecked()){q44d4.setBackgroundColor(0xffFF0000);q44g4.setBackgroundColor(0xFF00ff00);}
-					if(p44a4==0 || p44b4==0 || p44v4==0 || p44g4==0 || p44d4==0){q44g4.setBackgroundColor(0xFF00ff00);}
+					if(q44a1.isChecked()){q44a1.setBackgroundColor(Color.GREEN);p44a1=3;}
+					if(q44b1.isChecked()){q44b1.setBackgroundColor(Color.RED);q44a1.setBackgroundColor(Color.GREEN);}
+					if(q44v1.isChecked()){q44v1.setBackgroundColor(Color.RED);q44a1.setBackgroundColor(Color.GREEN);}
+					if(q44g1.isChecked()){q44g1.setBackgroundColor(Color.RED);q44a1.setBackgroundColor(Color.GREEN);}
+					if(q44d1.isChecked()){q44d1.setBackgroundColor(Color.RED);q44a1.setBackgroundColor(Color.GREEN);}
+					if(p44a1==0 || p44b1==0 || p44v1==0 || p44g1==0 || p44d1==0){q44a1.setBackgroundColor(Color.GREEN);}
+					if(q44a2.isChecked()){q44a2.setBackgroundColor(Color.RED);q44b2.setBackgroundColor(Color.GREEN);}
+					if(q44b2.isChecked()){q44b2.setBackgroundColor(Color.GREEN);p44b2=3;}
+					if(q44v2.isChecked()){q44v2.setBackgroundColor(Color.RED);q44b2.setBackgroundColor(Color.GREEN);}
+					if(q44g2.isChecked()){q44g2.setBackgroundColor(Color.RED);q44b2.setBackgroundColor(Color.GREEN);}
+					if(q44d2.isChecked()){q44d2.setBackgroundColor(Color.RED);q44b2.setBackgroundColor(Color.GREEN);}
+					if(p44a2==0 || p44b2==0 || p44v2==0 || p44g2==0 || p44d2==0){q44b2.setBackgroundColor(Color.GREEN);}
+					if(q44a3.isChecked()){q44a3.setBackgroundColor(Color.RED);q44d3.setBackgroundColor(Color.GREEN);}
+					if(q44b3.isChecked()){q44b3.setBackgroundColor(Color.RED);q44d3.setBackgroundColor(Color.GREEN);}
+					if(q44v3.isChecked()){q44v3.setBackgroundColor(Color.RED);q44d3.setBackgroundColor(Color.GREEN);}
+					if(q44g3.isChecked()){q44g3.setBackgroundColor(Color.RED);q44d3.setBackgroundColor(Color.GREEN);}
+					if(q44d3.isChecked()){q44d3.setBackgroundColor(Color.GREEN);p44d3=3;}
+					if(p44a3==0 || p44b3==0 || p44v3==0 || p44g3==0 || p44d3==0){q44d3.setBackgroundColor(Color.GREEN);}
+					if(q44a4.isChecked()){q44a4.setBackgroundColor(Color.RED);q44g4.setBackgroundColor(Color.GREEN);}
+					if(q44b4.isChecked()){q44b4.setBackgroundColor(Color.RED);q44g4.setBackgroundColor(Color.GREEN);}
+					if(q44v4.isChecked()){q44v4.setBackgroundColor(Color.RED);q44g4.setBackgroundColor(Color.GREEN);}
+					if(q44g4.isChecked()){q44g4.setBackgroundColor(Color.GREEN);p44g4=3;}
+					if(q44d4.isChecked()){q44d4.setBackgroundColor(Color.RED);q44g4.setBackgroundColor(Color.GREEN);}
+					if(p44a4==0 || p44b4==0 || p44v4==0 || p44g4==0 || p44d4==0){q44g4.setBackgroundColor(Color.GREEN);}
 
 					// A point counts only if its key is the only box ticked in its question or row.
 					p1g=onlyChecked(p1g,q1a,q1b,q1v,q1g); p2a=onlyChecked(p2a,q2a,q2b,q2v,q2g); p3a=onlyChecked(p3a,q3a,q3b,q3v,q3g); p4v=onlyChecked(p4v,q4a,q4b,q4v,q4g);
@@ -1682,17 +1683,17 @@ public class BiologiaTest3 extends AppCompatActivity {
 					// the total text is not refreshed on this press. Only a truly empty string
 					// stops here; text made of spaces goes on to parsing.
 					if(edit45_1.getText().toString().equals(""))
-					{edit45_1.setBackgroundColor(0xffFF0000);
+					{edit45_1.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit45_2.getText().toString().equals(""))
-					{edit45_2.setBackgroundColor(0xffFF0000);
+					{edit45_2.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit45_3.getText().toString().equals(""))
-					{edit45_3.setBackgroundColor(0xffFF0000);
+					{edit45_3.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
@@ -1707,9 +1708,9 @@ public class BiologiaTest3 extends AppCompatActivity {
 					e45_3=parseAnswer(etext45_3);
 					// Each correct field of question 45 is worth 4, so three correct entries add
 					// 12. A wrong value only turns the field red and leaves p45_1 unchanged.
-					if(e45_1==1){edit45_1.setBackgroundColor(0xFF00ff00);p45_1=4;}else{edit45_1.setBackgroundColor(0xffFF0000);}
-					if(e45_2==1){edit45_2.setBackgroundColor(0xFF00ff00);p45_2=4;}else{edit45_2.setBackgroundColor(0xffFF0000);}
-					if(e45_3==2){edit45_3.setBackgroundColor(0xFF00ff00);p45_3=4;}else{edit45_3.setBackgroundColor(0xffFF0000);}
+					if(e45_1==1){edit45_1.setBackgroundColor(Color.GREEN);p45_1=4;}else{edit45_1.setBackgroundColor(Color.RED);}
+					if(e45_2==1){edit45_2.setBackgroundColor(Color.GREEN);p45_2=4;}else{edit45_2.setBackgroundColor(Color.RED);}
+					if(e45_3==2){edit45_3.setBackgroundColor(Color.GREEN);p45_3=4;}else{edit45_3.setBackgroundColor(Color.RED);}
 					// The correct answers are revealed only after all three fields of question 45
 					// are filled. If an earlier return fires, this text keeps whatever it showed
 					// before.
@@ -1718,17 +1719,17 @@ public class BiologiaTest3 extends AppCompatActivity {
 					// question 46 leaves that result on screen, while questions 46 to 48 and the
 					// total are skipped.
 					if(edit46_1.getText().toString().equals(""))
-					{edit46_1.setBackgroundColor(0xffFF0000);
+					{edit46_1.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit46_2.getText().toString().equals(""))
-					{edit46_2.setBackgroundColor(0xffFF0000);
+					{edit46_2.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit46_3.getText().toString().equals(""))
-					{edit46_3.setBackgroundColor(0xffFF0000);
+					{edit46_3.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
@@ -1739,24 +1740,24 @@ public class BiologiaTest3 extends AppCompatActivity {
 					e46_1=parseAnswer(etext46_1);
 					e46_2=parseAnswer(etext46_2);
 					e46_3=parseAnswer(etext46_3);
-					if(e46_1==3){edit46_1.setBackgroundColor(0xFF00ff00);p46_1=4;}else{edit46_1.setBackgroundColor(0xffFF0000);}
-					if(e46_2==1){edit46_2.setBackgroundColor(0xFF00ff00);p46_2=4;}else{edit46_2.setBackgroundColor(0xffFF0000);}
-					if(e46_3==3){edit46_3.setBackgroundColor(0xFF00ff00);p46_3=4;}else{edit46_3.setBackgroundColor(0xffFF0000);}
+					if(e46_1==3){edit46_1.setBackgroundColor(Color.GREEN);p46_1=4;}else{edit46_1.setBackgroundColor(Color.RED);}
+					if(e46_2==1){edit46_2.setBackgroundColor(Color.GREEN);p46_2=4;}else{edit46_2.setBackgroundColor(Color.RED);}
+					if(e46_3==3){edit46_3.setBackgroundColor(Color.GREEN);p46_3=4;}else{edit46_3.setBackgroundColor(Color.RED);}
 					sumaTesty46.setText("Правильна відповідь: 1. 3  2. 1  3. 3");
 					// The same three-step guard applies as for questions 45 and 46. Every field of
 					// question 47 must be non-empty before any of them is parsed.
 					if(edit47_1.getText().toString().equals(""))
-					{edit47_1.setBackgroundColor(0xffFF0000);
+					{edit47_1.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit47_2.getText().toString().equals(""))
-					{edit47_2.setBackgroundColor(0xffFF0000);
+					{edit47_2.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit47_3.getText().toString().equals(""))
-					{edit47_3.setBackgroundColor(0xffFF0000);
+					{edit47_3.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
@@ -1767,24 +1768,24 @@ public class BiologiaTest3 extends AppCompatActivity {
 					e47_1=parseAnswer(etext47_1);
 					e47_2=parseAnswer(etext47_2);
 					e47_3=parseAnswer(etext47_3);
-					if(e47_1==2){edit47_1.setBackgroundColor(0xFF00ff00);p47_1=4;}else{edit47_1.setBackgroundColor(0xffFF0000);}
-					if(e47_2==2){edit47_2.setBackgroundColor(0xFF00ff00);p47_2=4;}else{edit47_2.setBackgroundColor(0xffFF0000);}
-					if(e47_3==2){edit47_3.setBackgroundColor(0xFF00ff00);p47_3=4;}else{edit47_3.setBackgroundColor(0xffFF0000);}
+					if(e47_1==2){edit47_1.setBackgroundColor(Color.GREEN);p47_1=4;}else{edit47_1.setBackgroundColor(Color.RED);}
+					if(e47_2==2){edit47_2.setBackgroundColor(Color.GREEN);p47_2=4;}else{edit47_2.setBackgroundColor(Color.RED);}
+					if(e47_3==2){edit47_3.setBackgroundColor(Color.GREEN);p47_3=4;}else{edit47_3.setBackgroundColor(Color.RED);}
 					sumaTesty47.setText("Правильна відповідь: 1. 2  2. 2  3. 2");
 					// This is the last guard. Past it, every numeric field has been parsed and
 					// graded, so the sums below always run on a complete set of answers.
 					if(edit48_1.getText().toString().equals(""))
-					{edit48_1.setBackgroundColor(0xffFF0000);
+					{edit48_1.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №1",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit48_2.getText().toString().equals(""))
-					{edit48_2.setBackgroundColor(0xffFF0000);
+					{edit48_2.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №2",Toast.LENGTH_LONG).show();
 						return;
 					}
 					if(edit48_3.getText().toString().equals(""))
-					{edit48_3.setBackgroundColor(0xffFF0000);
+					{edit48_3.setBackgroundColor(Color.RED);
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
@@ -1795,9 +1796,9 @@ public class BiologiaTest3 extends AppCompatActivity {
 					e48_1=parseAnswer(etext48_1);
 					e48_2=parseAnswer(etext48_2);
 					e48_3=parseAnswer(etext48_3);
-					if(e48_1==1){edit48_1.setBackgroundColor(0xFF00ff00);p48_1=4;}else{edit48_1.setBackgroundColor(0xffFF0000);}
-					if(e48_2==1){edit48_2.setBackgroundColor(0xFF00ff00);p48_2=4;}else{edit48_2.setBackgroundColor(0xffFF0000);}
-					if(e48_3==1){edit48_3.setBackgroundColor(0xFF00ff00);p48_3=4;}else{edit48_3.setBackgroundColor(0xffFF0000);}
+					if(e48_1==1){edit48_1.setBackgroundColor(Color.GREEN);p48_1=4;}else{edit48_1.setBackgroundColor(Color.RED);}
+					if(e48_2==1){edit48_2.setBackgroundColor(Color.GREEN);p48_2=4;}else{edit48_2.setBackgroundColor(Color.RED);}
+					if(e48_3==1){edit48_3.setBackgroundColor(Color.GREEN);p48_3=4;}else{edit48_3.setBackgroundColor(Color.RED);}
 					sumaTesty48.setText("Правильна відповідь: 1. 1  2. 1  3. 1");
 					// The running total is split into blocks by question. suma1 covers questions 1
 					// to 9, suma2 10 to 15, suma3 16 to 21, suma4 22 to 28 and suma5 29 to 35.

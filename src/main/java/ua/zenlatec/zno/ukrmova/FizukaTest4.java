@@ -434,13 +434,13 @@ public class FizukaTest4 extends AppCompatActivity {
                 // Exactly one tag is written before show(), so at most one of these two branches
                 // starts an activity.
                 if (reklama.getText().toString().contains("exit")) {
-                    FizukaTest4.this.exit.setBackgroundColor(-7829368);
+                    FizukaTest4.this.exit.setBackgroundColor(Color.GRAY);
                     Intent intent = new Intent(FizukaTest4.this, FizukaTest3.class);
                     startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().contains("next")) {
-                    FizukaTest4.this.next.setBackgroundColor(-7829368);
+                    FizukaTest4.this.next.setBackgroundColor(Color.GRAY);
                     Intent intent = new Intent(FizukaTest4.this, FizukaTest5.class);
                     startActivity(intent);
                     finish();
@@ -462,7 +462,7 @@ public class FizukaTest4 extends AppCompatActivity {
                 }else{
                     {
                         try {
-                            FizukaTest4.this.exit.setBackgroundColor(-7829368);
+                            FizukaTest4.this.exit.setBackgroundColor(Color.GRAY);
                             Intent intent = new Intent(FizukaTest4.this, FizukaTest3.class);
                             startActivity(intent);
                             finish();
@@ -489,7 +489,7 @@ public class FizukaTest4 extends AppCompatActivity {
                 }else {
                     {
                         try {
-                            FizukaTest4.this.next.setBackgroundColor(-7829368);
+                            FizukaTest4.this.next.setBackgroundColor(Color.GRAY);
                             Intent intent = new Intent(FizukaTest4.this, FizukaTest5.class);
                             startActivity(intent);
                             finish();
@@ -504,7 +504,7 @@ public class FizukaTest4 extends AppCompatActivity {
         });
         // Menu and the back key both return to Fizuka with no ad.
         menu.setOnClickListener(new View.OnClickListener(){
-            public void onClick(View view){menu.setBackgroundColor(-7829368); Intent intent = new Intent(FizukaTest4.this,Fizuka.class); startActivity(intent); finish();}});
+            public void onClick(View view){menu.setBackgroundColor(Color.GRAY); Intent intent = new Intent(FizukaTest4.this,Fizuka.class); startActivity(intent); finish();}});
         // Grades the whole test in order. It colours answers, checks that every numeric field is
         // filled, parses and compares them, then writes the total. Any early return skips
         // everything after it, including the total.
@@ -512,7 +512,7 @@ public class FizukaTest4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Marks the check button as used; it stays enabled and can be pressed again.
-                perevirutu.setBackgroundColor(-7829368);
+                perevirutu.setBackgroundColor(Color.GRAY);
                 p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=0;
                 p25a=p25b=p25v=p25g=p26a=p26b=p26v=p26g=p27a=p27b=p27v=p27g=p28a=p28b=p28v=p28g=0;
                 suma29_1=suma29_2=suma30_1=suma30_2=suma31_1=suma31_2=suma32_1=suma32_2=suma33=suma34=suma35=suma36=suma37=suma38=0;

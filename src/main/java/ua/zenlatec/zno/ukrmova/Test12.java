@@ -1,6 +1,7 @@
 package ua.zenlatec.zno.ukrmova;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -1517,7 +1518,7 @@ public class Test12 extends AppCompatActivity {
                 if (reklama.getText().toString().contains("exit")) {
                     // Same grey mark the exit button gets on the direct path, so both routes look
                     // alike.
-                    exit.setBackgroundColor(0xFF888888);
+                    exit.setBackgroundColor(Color.GRAY);
                     // Test12.this, not this: inside the anonymous listener, this is the
                     // AdListener, which is not a Context.
                     Intent intent = new Intent(Test12.this, Test11.class);
@@ -1549,9 +1550,8 @@ public class Test12 extends AppCompatActivity {
                     // If starting Test11 throws, the stack trace is printed and the handler
                     // carries on to the finish below.
                     try {
-                        // Grey, 0xFF888888 in ARGB, is the pressed mark every button on this
-                        // screen uses. The FF alpha keeps it opaque.
-                        exit.setBackgroundColor(0xFF888888);
+                        // Grey is the pressed mark every button on this screen uses.
+                        exit.setBackgroundColor(Color.GRAY);
                         Intent intent = new Intent(Test12.this, Test11.class);
                         startActivity(intent);
                         finish();
@@ -1567,7 +1567,7 @@ public class Test12 extends AppCompatActivity {
             // this screen.
             @Override
             public void onClick(View v) {
-                next.setBackgroundColor(0xFF888888);
+                next.setBackgroundColor(Color.GRAY);
                 Intent intent = new Intent(Test12.this, Ukrmova.class);
                 startActivity(intent);
                 finish();
@@ -1577,7 +1577,7 @@ public class Test12 extends AppCompatActivity {
             // Same target as next. Both leave to Ukrmova, while exit leads to Test11.
             @Override
             public void onClick(View v) {
-                menu.setBackgroundColor(0xFF888888);
+                menu.setBackgroundColor(Color.GRAY);
                 Intent intent = new Intent(Test12.this, Ukrmova.class);
                 startActivity(intent);
                 finish();
@@ -1589,621 +1589,621 @@ public class Test12 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Nothing in this handler resets the grey mark, so it stays after the first check.
-                perevirutu.setBackgroundColor(0xFF888888);
+                perevirutu.setBackgroundColor(Color.GRAY);
                 p1g=p2g=p3v=p4a=p5g=p6a=p7b=p8g=p9b=p10b=p11g=p12b=p13d=p14a=p15v=p16b=p17g=p18a=p19a=p20b=p21d=p22g=p23v=p24d1=p24a2=p24v3=p24g4=0;
                 p25d1=p25b2=p25a3=p25v4=p26d1=p26b2=p26v3=p26g4=p27v1=p27g2=p27b3=p27d4=p28a1=p28g2=p28g3=p28v4=p29v=p30b=p31b=p32v=p33a=p34v=0;
                 p35b=p36g=p37b=p38d=p39a=p40b=p41a=p42d=p43b=p44v=p45v=p46g=p47b=p48d=p49g=p50a=p51v=p52g=p53a=p54d1=p54b2=p54v3=p54a4=p55g1=0;
                 p55d2=p55v3=p55a4=p56b1=p56a2=p56g3=p56d4=p57v1=p57g2=p57b3=p57a4=0;
 
                 // 1 - 57
-                if (q1a.isChecked()){q1a.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
-                if (q1b.isChecked()){q1b.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
-                if (q1v.isChecked()){q1v.setBackgroundColor(0xFFFF0000); q1g.setBackgroundColor(0xFF00FF00);}
+                if (q1a.isChecked()){q1a.setBackgroundColor(Color.RED); q1g.setBackgroundColor(Color.GREEN);}
+                if (q1b.isChecked()){q1b.setBackgroundColor(Color.RED); q1g.setBackgroundColor(Color.GREEN);}
+                if (q1v.isChecked()){q1v.setBackgroundColor(Color.RED); q1g.setBackgroundColor(Color.GREEN);}
                 // Score fields are set back to 0 at the start of each check, so unticking and
                 // pressing check again takes the point away. Colours stay: a box that turned red
                 // remains red after it is unticked.
-                if (q1g.isChecked()){q1g.setBackgroundColor(0xFF00FF00); p1g=1;}
+                if (q1g.isChecked()){q1g.setBackgroundColor(Color.GREEN); p1g=1;}
                 // The last line of each group paints the correct option green whenever any listed
                 // score is zero. This lets the right answer show even when nothing in the group
                 // was ticked. The list names exactly the options the group has: four here, and
                 // five from question 11.
-                if (p1a==0||p1b==0||p1v==0||p1g==0){q1g.setBackgroundColor(0xFF00FF00);}
+                if (p1a==0||p1b==0||p1v==0||p1g==0){q1g.setBackgroundColor(Color.GREEN);}
 
                 // A group where the right option and wrong ones are both ticked scores nothing.
                 // The wrong ones turn red.
-                if (q2a.isChecked()){q2a.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
-                if (q2b.isChecked()){q2b.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
-                if (q2v.isChecked()){q2v.setBackgroundColor(0xFFFF0000); q2g.setBackgroundColor(0xFF00FF00);}
-                if (q2g.isChecked()){q2g.setBackgroundColor(0xFF00FF00); p2g=1;}
-                if (p2a==0||p2b==0||p2v==0||p2g==0){q2g.setBackgroundColor(0xFF00FF00);}
+                if (q2a.isChecked()){q2a.setBackgroundColor(Color.RED); q2g.setBackgroundColor(Color.GREEN);}
+                if (q2b.isChecked()){q2b.setBackgroundColor(Color.RED); q2g.setBackgroundColor(Color.GREEN);}
+                if (q2v.isChecked()){q2v.setBackgroundColor(Color.RED); q2g.setBackgroundColor(Color.GREEN);}
+                if (q2g.isChecked()){q2g.setBackgroundColor(Color.GREEN); p2g=1;}
+                if (p2a==0||p2b==0||p2v==0||p2g==0){q2g.setBackgroundColor(Color.GREEN);}
 
-                if (q3a.isChecked()){q3a.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
-                if (q3b.isChecked()){q3b.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
-                if (q3v.isChecked()){q3v.setBackgroundColor(0xFF00FF00); p3v=1;}
-                if (q3g.isChecked()){q3g.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
-                if (p3a==0||p3b==0||p3v==0||p3g==0){q3v.setBackgroundColor(0xFF00FF00);}
+                if (q3a.isChecked()){q3a.setBackgroundColor(Color.RED); q3v.setBackgroundColor(Color.GREEN);}
+                if (q3b.isChecked()){q3b.setBackgroundColor(Color.RED); q3v.setBackgroundColor(Color.GREEN);}
+                if (q3v.isChecked()){q3v.setBackgroundColor(Color.GREEN); p3v=1;}
+                if (q3g.isChecked()){q3g.setBackgroundColor(Color.RED); q3v.setBackgroundColor(Color.GREEN);}
+                if (p3a==0||p3b==0||p3v==0||p3g==0){q3v.setBackgroundColor(Color.GREEN);}
 
                 // The correct option can come first in a group, as here. Order within a group does
                 // not matter, because every green write targets the same box and each score field
                 // is written by one line only.
-                if (q4a.isChecked()){q4a.setBackgroundColor(0xFF00FF00); p4a=1;}
-                if (q4b.isChecked()){q4b.setBackgroundColor(0xFFFF0000); q4a.setBackgroundColor(0xFF00FF00);}
-                if (q4v.isChecked()){q4v.setBackgroundColor(0xFFFF0000); q4a.setBackgroundColor(0xFF00FF00);}
-                if (q4g.isChecked()){q4g.setBackgroundColor(0xFFFF0000); q4a.setBackgroundColor(0xFF00FF00);}
-                if (p4a==0||p4b==0||p4v==0||p4g==0){q4a.setBackgroundColor(0xFF00FF00);}
+                if (q4a.isChecked()){q4a.setBackgroundColor(Color.GREEN); p4a=1;}
+                if (q4b.isChecked()){q4b.setBackgroundColor(Color.RED); q4a.setBackgroundColor(Color.GREEN);}
+                if (q4v.isChecked()){q4v.setBackgroundColor(Color.RED); q4a.setBackgroundColor(Color.GREEN);}
+                if (q4g.isChecked()){q4g.setBackgroundColor(Color.RED); q4a.setBackgroundColor(Color.GREEN);}
+                if (p4a==0||p4b==0||p4v==0||p4g==0){q4a.setBackgroundColor(Color.GREEN);}
 
-                if (q5a.isChecked()){q5a.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
-                if (q5b.isChecked()){q5b.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
-                if (q5v.isChecked()){q5v.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
-                if (q5g.isChecked()){q5g.setBackgroundColor(0xFF00FF00); p5g=1;}
-                if (p5a==0||p5b==0||p5v==0||p5g==0){q5g.setBackgroundColor(0xFF00FF00);}
+                if (q5a.isChecked()){q5a.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5b.isChecked()){q5b.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5v.isChecked()){q5v.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5g.isChecked()){q5g.setBackgroundColor(Color.GREEN); p5g=1;}
+                if (p5a==0||p5b==0||p5v==0||p5g==0){q5g.setBackgroundColor(Color.GREEN);}
 
-                if (q6a.isChecked()){q6a.setBackgroundColor(0xFF00FF00); p6a=1;}
-                if (q6b.isChecked()){q6b.setBackgroundColor(0xFFFF0000); q6a.setBackgroundColor(0xFF00FF00);}
-                if (q6v.isChecked()){q6v.setBackgroundColor(0xFFFF0000); q6a.setBackgroundColor(0xFF00FF00);}
-                if (q6g.isChecked()){q6g.setBackgroundColor(0xFFFF0000); q6a.setBackgroundColor(0xFF00FF00);}
-                if (p6a==0||p6b==0||p6v==0||p6g==0){q6a.setBackgroundColor(0xFF00FF00);}
+                if (q6a.isChecked()){q6a.setBackgroundColor(Color.GREEN); p6a=1;}
+                if (q6b.isChecked()){q6b.setBackgroundColor(Color.RED); q6a.setBackgroundColor(Color.GREEN);}
+                if (q6v.isChecked()){q6v.setBackgroundColor(Color.RED); q6a.setBackgroundColor(Color.GREEN);}
+                if (q6g.isChecked()){q6g.setBackgroundColor(Color.RED); q6a.setBackgroundColor(Color.GREEN);}
+                if (p6a==0||p6b==0||p6v==0||p6g==0){q6a.setBackgroundColor(Color.GREEN);}
 
-                if (q7a.isChecked()){q7a.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
-                if (q7b.isChecked()){q7b.setBackgroundColor(0xFF00FF00); p7b=1;}
-                if (q7v.isChecked()){q7v.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
-                if (q7g.isChecked()){q7g.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
-                if (p7a==0||p7b==0||p7v==0||p7g==0){q7b.setBackgroundColor(0xFF00FF00);}
+                if (q7a.isChecked()){q7a.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (q7b.isChecked()){q7b.setBackgroundColor(Color.GREEN); p7b=1;}
+                if (q7v.isChecked()){q7v.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (q7g.isChecked()){q7g.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (p7a==0||p7b==0||p7v==0||p7g==0){q7b.setBackgroundColor(Color.GREEN);}
 
-                if (q8a.isChecked()){q8a.setBackgroundColor(0xFFFF0000); q8g.setBackgroundColor(0xFF00FF00);}
-                if (q8b.isChecked()){q8b.setBackgroundColor(0xFFFF0000); q8g.setBackgroundColor(0xFF00FF00);}
-                if (q8v.isChecked()){q8v.setBackgroundColor(0xFFFF0000); q8g.setBackgroundColor(0xFF00FF00);}
-                if (q8g.isChecked()){q8g.setBackgroundColor(0xFF00FF00); p8g=1;}
-                if (p8a==0||p8b==0||p8v==0||p8g==0){q8g.setBackgroundColor(0xFF00FF00);}
+                if (q8a.isChecked()){q8a.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
+                if (q8b.isChecked()){q8b.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
+                if (q8v.isChecked()){q8v.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
+                if (q8g.isChecked()){q8g.setBackgroundColor(Color.GREEN); p8g=1;}
+                if (p8a==0||p8b==0||p8v==0||p8g==0){q8g.setBackgroundColor(Color.GREEN);}
 
-                if (q9a.isChecked()){q9a.setBackgroundColor(0xFFFF0000); q9b.setBackgroundColor(0xFF00FF00);}
+                if (q9a.isChecked()){q9a.setBackgroundColor(Color.RED); q9b.setBackgroundColor(Color.GREEN);}
                 // The weight rises to 2 from question 9. Questions 9 to 23 are 15 items worth 30
                 // points in all.
-                if (q9b.isChecked()){q9b.setBackgroundColor(0xFF00FF00); p9b=2;}
-                if (q9v.isChecked()){q9v.setBackgroundColor(0xFFFF0000); q9b.setBackgroundColor(0xFF00FF00);}
-                if (q9g.isChecked()){q9g.setBackgroundColor(0xFFFF0000); q9b.setBackgroundColor(0xFF00FF00);}
-                if (p9a==0||p9b==0||p9v==0||p9g==0){q9b.setBackgroundColor(0xFF00FF00);}
+                if (q9b.isChecked()){q9b.setBackgroundColor(Color.GREEN); p9b=2;}
+                if (q9v.isChecked()){q9v.setBackgroundColor(Color.RED); q9b.setBackgroundColor(Color.GREEN);}
+                if (q9g.isChecked()){q9g.setBackgroundColor(Color.RED); q9b.setBackgroundColor(Color.GREEN);}
+                if (p9a==0||p9b==0||p9v==0||p9g==0){q9b.setBackgroundColor(Color.GREEN);}
 
                 // The answers for 9 to 23 are b, b, g, b, d, a, v, b, g, a, a, b, d, g, v.
-                if (q10a.isChecked()){q10a.setBackgroundColor(0xFFFF0000); q10b.setBackgroundColor(0xFF00FF00);}
-                if (q10b.isChecked()){q10b.setBackgroundColor(0xFF00FF00); p10b=2;}
-                if (q10v.isChecked()){q10v.setBackgroundColor(0xFFFF0000); q10b.setBackgroundColor(0xFF00FF00);}
-                if (q10g.isChecked()){q10g.setBackgroundColor(0xFFFF0000); q10b.setBackgroundColor(0xFF00FF00);}
-                if (p10a==0||p10b==0||p10v==0||p10g==0){q10b.setBackgroundColor(0xFF00FF00);}
+                if (q10a.isChecked()){q10a.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN);}
+                if (q10b.isChecked()){q10b.setBackgroundColor(Color.GREEN); p10b=2;}
+                if (q10v.isChecked()){q10v.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN);}
+                if (q10g.isChecked()){q10g.setBackgroundColor(Color.RED); q10b.setBackgroundColor(Color.GREEN);}
+                if (p10a==0||p10b==0||p10v==0||p10g==0){q10b.setBackgroundColor(Color.GREEN);}
 
                 // From question 11 the groups have an option d, and its score field joins both the
                 // zero check and the sums.
-                if (q11a.isChecked()){q11a.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
-                if (q11b.isChecked()){q11b.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
-                if (q11v.isChecked()){q11v.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
-                if (q11g.isChecked()){q11g.setBackgroundColor(0xFF00FF00); p11g=2;}
-                if (q11d.isChecked()){q11d.setBackgroundColor(0xFFFF0000); q11g.setBackgroundColor(0xFF00FF00);}
-                if (p11a==0||p11b==0||p11v==0||p11g==0||p11d==0){q11g.setBackgroundColor(0xFF00FF00);}
+                if (q11a.isChecked()){q11a.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
+                if (q11b.isChecked()){q11b.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
+                if (q11v.isChecked()){q11v.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
+                if (q11g.isChecked()){q11g.setBackgroundColor(Color.GREEN); p11g=2;}
+                if (q11d.isChecked()){q11d.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
+                if (p11a==0||p11b==0||p11v==0||p11g==0||p11d==0){q11g.setBackgroundColor(Color.GREEN);}
 
-                if (q12a.isChecked()){q12a.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (q12b.isChecked()){q12b.setBackgroundColor(0xFF00FF00); p12b=2;}
-                if (q12v.isChecked()){q12v.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (q12g.isChecked()){q12g.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (q12d.isChecked()){q12d.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (p12a==0||p12b==0||p12v==0||p12g==0||p12d==0){q12b.setBackgroundColor(0xFF00FF00);}
+                if (q12a.isChecked()){q12a.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12b.isChecked()){q12b.setBackgroundColor(Color.GREEN); p12b=2;}
+                if (q12v.isChecked()){q12v.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12g.isChecked()){q12g.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12d.isChecked()){q12d.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (p12a==0||p12b==0||p12v==0||p12g==0||p12d==0){q12b.setBackgroundColor(Color.GREEN);}
 
-                if (q13a.isChecked()){q13a.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (q13b.isChecked()){q13b.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (q13v.isChecked()){q13v.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (q13g.isChecked()){q13g.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (q13d.isChecked()){q13d.setBackgroundColor(0xFF00FF00); p13d=2;}
-                if (p13a==0||p13b==0||p13v==0||p13g==0||p13d==0){q13d.setBackgroundColor(0xFF00FF00);}
+                if (q13a.isChecked()){q13a.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (q13b.isChecked()){q13b.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (q13v.isChecked()){q13v.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (q13g.isChecked()){q13g.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (q13d.isChecked()){q13d.setBackgroundColor(Color.GREEN); p13d=2;}
+                if (p13a==0||p13b==0||p13v==0||p13g==0||p13d==0){q13d.setBackgroundColor(Color.GREEN);}
 
-                if (q14a.isChecked()){q14a.setBackgroundColor(0xFF00FF00); p14a=2;}
-                if (q14b.isChecked()){q14b.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
-                if (q14v.isChecked()){q14v.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
-                if (q14g.isChecked()){q14g.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
-                if (q14d.isChecked()){q14d.setBackgroundColor(0xFFFF0000); q14a.setBackgroundColor(0xFF00FF00);}
-                if (p14a==0||p14b==0||p14v==0||p14g==0||p14d==0){q14a.setBackgroundColor(0xFF00FF00);}
+                if (q14a.isChecked()){q14a.setBackgroundColor(Color.GREEN); p14a=2;}
+                if (q14b.isChecked()){q14b.setBackgroundColor(Color.RED); q14a.setBackgroundColor(Color.GREEN);}
+                if (q14v.isChecked()){q14v.setBackgroundColor(Color.RED); q14a.setBackgroundColor(Color.GREEN);}
+                if (q14g.isChecked()){q14g.setBackgroundColor(Color.RED); q14a.setBackgroundColor(Color.GREEN);}
+                if (q14d.isChecked()){q14d.setBackgroundColor(Color.RED); q14a.setBackgroundColor(Color.GREEN);}
+                if (p14a==0||p14b==0||p14v==0||p14g==0||p14d==0){q14a.setBackgroundColor(Color.GREEN);}
 
-                if (q15a.isChecked()){q15a.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
-                if (q15b.isChecked()){q15b.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
-                if (q15v.isChecked()){q15v.setBackgroundColor(0xFF00FF00); p15v=2;}
-                if (q15g.isChecked()){q15g.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
-                if (q15d.isChecked()){q15d.setBackgroundColor(0xFFFF0000); q15v.setBackgroundColor(0xFF00FF00);}
-                if (p15a==0||p15b==0||p15v==0||p15g==0||p15d==0){q15v.setBackgroundColor(0xFF00FF00);}
+                if (q15a.isChecked()){q15a.setBackgroundColor(Color.RED); q15v.setBackgroundColor(Color.GREEN);}
+                if (q15b.isChecked()){q15b.setBackgroundColor(Color.RED); q15v.setBackgroundColor(Color.GREEN);}
+                if (q15v.isChecked()){q15v.setBackgroundColor(Color.GREEN); p15v=2;}
+                if (q15g.isChecked()){q15g.setBackgroundColor(Color.RED); q15v.setBackgroundColor(Color.GREEN);}
+                if (q15d.isChecked()){q15d.setBackgroundColor(Color.RED); q15v.setBackgroundColor(Color.GREEN);}
+                if (p15a==0||p15b==0||p15v==0||p15g==0||p15d==0){q15v.setBackgroundColor(Color.GREEN);}
 
-                if (q16a.isChecked()){q16a.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
-                if (q16b.isChecked()){q16b.setBackgroundColor(0xFF00FF00); p16b=2;}
-                if (q16v.isChecked()){q16v.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
-                if (q16g.isChecked()){q16g.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
-                if (q16d.isChecked()){q16d.setBackgroundColor(0xFFFF0000); q16b.setBackgroundColor(0xFF00FF00);}
-                if (p16a==0||p16b==0||p16v==0||p16g==0||p16d==0){q16b.setBackgroundColor(0xFF00FF00);}
+                if (q16a.isChecked()){q16a.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
+                if (q16b.isChecked()){q16b.setBackgroundColor(Color.GREEN); p16b=2;}
+                if (q16v.isChecked()){q16v.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
+                if (q16g.isChecked()){q16g.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
+                if (q16d.isChecked()){q16d.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
+                if (p16a==0||p16b==0||p16v==0||p16g==0||p16d==0){q16b.setBackgroundColor(Color.GREEN);}
 
-                if (q17a.isChecked()){q17a.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
-                if (q17b.isChecked()){q17b.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
-                if (q17v.isChecked()){q17v.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
-                if (q17g.isChecked()){q17g.setBackgroundColor(0xFF00FF00); p17g=2;}
-                if (q17d.isChecked()){q17d.setBackgroundColor(0xFFFF0000); q17g.setBackgroundColor(0xFF00FF00);}
-                if (p17a==0||p17b==0||p17v==0||p17g==0||p17d==0){q17g.setBackgroundColor(0xFF00FF00);}
+                if (q17a.isChecked()){q17a.setBackgroundColor(Color.RED); q17g.setBackgroundColor(Color.GREEN);}
+                if (q17b.isChecked()){q17b.setBackgroundColor(Color.RED); q17g.setBackgroundColor(Color.GREEN);}
+                if (q17v.isChecked()){q17v.setBackgroundColor(Color.RED); q17g.setBackgroundColor(Color.GREEN);}
+                if (q17g.isChecked()){q17g.setBackgroundColor(Color.GREEN); p17g=2;}
+                if (q17d.isChecked()){q17d.setBackgroundColor(Color.RED); q17g.setBackgroundColor(Color.GREEN);}
+                if (p17a==0||p17b==0||p17v==0||p17g==0||p17d==0){q17g.setBackgroundColor(Color.GREEN);}
 
-                if (q18a.isChecked()){q18a.setBackgroundColor(0xFF00FF00); p18a=2;}
-                if (q18b.isChecked()){q18b.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
-                if (q18v.isChecked()){q18v.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
-                if (q18g.isChecked()){q18g.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
-                if (q18d.isChecked()){q18d.setBackgroundColor(0xFFFF0000); q18a.setBackgroundColor(0xFF00FF00);}
-                if (p18a==0||p18b==0||p18v==0||p18g==0||p18d==0){q18a.setBackgroundColor(0xFF00FF00);}
+                if (q18a.isChecked()){q18a.setBackgroundColor(Color.GREEN); p18a=2;}
+                if (q18b.isChecked()){q18b.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if (q18v.isChecked()){q18v.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if (q18g.isChecked()){q18g.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if (q18d.isChecked()){q18d.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if (p18a==0||p18b==0||p18v==0||p18g==0||p18d==0){q18a.setBackgroundColor(Color.GREEN);}
 
-                if (q19a.isChecked()){q19a.setBackgroundColor(0xFF00FF00); p19a=2;}
-                if (q19b.isChecked()){q19b.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
-                if (q19v.isChecked()){q19v.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
-                if (q19g.isChecked()){q19g.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
-                if (q19d.isChecked()){q19d.setBackgroundColor(0xFFFF0000); q19a.setBackgroundColor(0xFF00FF00);}
-                if (p19a==0||p19b==0||p19v==0||p19g==0||p19d==0){q19a.setBackgroundColor(0xFF00FF00);}
+                if (q19a.isChecked()){q19a.setBackgroundColor(Color.GREEN); p19a=2;}
+                if (q19b.isChecked()){q19b.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
+                if (q19v.isChecked()){q19v.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
+                if (q19g.isChecked()){q19g.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
+                if (q19d.isChecked()){q19d.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
+                if (p19a==0||p19b==0||p19v==0||p19g==0||p19d==0){q19a.setBackgroundColor(Color.GREEN);}
 
-                if (q20a.isChecked()){q20a.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
-                if (q20b.isChecked()){q20b.setBackgroundColor(0xFF00FF00); p20b=2;}
-                if (q20v.isChecked()){q20v.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
-                if (q20g.isChecked()){q20g.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
-                if (q20d.isChecked()){q20d.setBackgroundColor(0xFFFF0000); q20b.setBackgroundColor(0xFF00FF00);}
-                if (p20a==0||p20b==0||p20v==0||p20g==0||p20d==0){q20b.setBackgroundColor(0xFF00FF00);}
+                if (q20a.isChecked()){q20a.setBackgroundColor(Color.RED); q20b.setBackgroundColor(Color.GREEN);}
+                if (q20b.isChecked()){q20b.setBackgroundColor(Color.GREEN); p20b=2;}
+                if (q20v.isChecked()){q20v.setBackgroundColor(Color.RED); q20b.setBackgroundColor(Color.GREEN);}
+                if (q20g.isChecked()){q20g.setBackgroundColor(Color.RED); q20b.setBackgroundColor(Color.GREEN);}
+                if (q20d.isChecked()){q20d.setBackgroundColor(Color.RED); q20b.setBackgroundColor(Color.GREEN);}
+                if (p20a==0||p20b==0||p20v==0||p20g==0||p20d==0){q20b.setBackgroundColor(Color.GREEN);}
 
-                if (q21a.isChecked()){q21a.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
-                if (q21b.isChecked()){q21b.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
-                if (q21v.isChecked()){q21v.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
-                if (q21g.isChecked()){q21g.setBackgroundColor(0xFFFF0000); q21d.setBackgroundColor(0xFF00FF00);}
-                if (q21d.isChecked()){q21d.setBackgroundColor(0xFF00FF00); p21d=2;}
-                if (p21a==0||p21b==0||p21v==0||p21g==0||p21d==0){q21d.setBackgroundColor(0xFF00FF00);}
+                if (q21a.isChecked()){q21a.setBackgroundColor(Color.RED); q21d.setBackgroundColor(Color.GREEN);}
+                if (q21b.isChecked()){q21b.setBackgroundColor(Color.RED); q21d.setBackgroundColor(Color.GREEN);}
+                if (q21v.isChecked()){q21v.setBackgroundColor(Color.RED); q21d.setBackgroundColor(Color.GREEN);}
+                if (q21g.isChecked()){q21g.setBackgroundColor(Color.RED); q21d.setBackgroundColor(Color.GREEN);}
+                if (q21d.isChecked()){q21d.setBackgroundColor(Color.GREEN); p21d=2;}
+                if (p21a==0||p21b==0||p21v==0||p21g==0||p21d==0){q21d.setBackgroundColor(Color.GREEN);}
 
-                if (q22a.isChecked()){q22a.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
-                if (q22b.isChecked()){q22b.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
-                if (q22v.isChecked()){q22v.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
-                if (q22g.isChecked()){q22g.setBackgroundColor(0xFF00FF00); p22g=2;}
-                if (q22d.isChecked()){q22d.setBackgroundColor(0xFFFF0000); q22g.setBackgroundColor(0xFF00FF00);}
-                if (p22a==0||p22b==0||p22v==0||p22g==0||p22d==0){q22g.setBackgroundColor(0xFF00FF00);}
+                if (q22a.isChecked()){q22a.setBackgroundColor(Color.RED); q22g.setBackgroundColor(Color.GREEN);}
+                if (q22b.isChecked()){q22b.setBackgroundColor(Color.RED); q22g.setBackgroundColor(Color.GREEN);}
+                if (q22v.isChecked()){q22v.setBackgroundColor(Color.RED); q22g.setBackgroundColor(Color.GREEN);}
+                if (q22g.isChecked()){q22g.setBackgroundColor(Color.GREEN); p22g=2;}
+                if (q22d.isChecked()){q22d.setBackgroundColor(Color.RED); q22g.setBackgroundColor(Color.GREEN);}
+                if (p22a==0||p22b==0||p22v==0||p22g==0||p22d==0){q22g.setBackgroundColor(Color.GREEN);}
 
-                if (q23a.isChecked()){q23a.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
-                if (q23b.isChecked()){q23b.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
-                if (q23v.isChecked()){q23v.setBackgroundColor(0xFF00FF00); p23v=2;}
-                if (q23g.isChecked()){q23g.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
-                if (q23d.isChecked()){q23d.setBackgroundColor(0xFFFF0000); q23v.setBackgroundColor(0xFF00FF00);}
-                if (p23a==0||p23b==0||p23v==0||p23g==0||p23d==0){q23v.setBackgroundColor(0xFF00FF00);}
+                if (q23a.isChecked()){q23a.setBackgroundColor(Color.RED); q23v.setBackgroundColor(Color.GREEN);}
+                if (q23b.isChecked()){q23b.setBackgroundColor(Color.RED); q23v.setBackgroundColor(Color.GREEN);}
+                if (q23v.isChecked()){q23v.setBackgroundColor(Color.GREEN); p23v=2;}
+                if (q23g.isChecked()){q23g.setBackgroundColor(Color.RED); q23v.setBackgroundColor(Color.GREEN);}
+                if (q23d.isChecked()){q23d.setBackgroundColor(Color.RED); q23v.setBackgroundColor(Color.GREEN);}
+                if (p23a==0||p23b==0||p23v==0||p23g==0||p23d==0){q23v.setBackgroundColor(Color.GREEN);}
 
                 // Question 24, row 1. Each row has its own correct option and its own score
                 // fields. Questions 24 to 28 are 20 rows at 2 points each, 40 in all. The rows of
                 // question 24 are answered d, a, v, g.
-                if (q24a1.isChecked()){q24a1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
-                if (q24b1.isChecked()){q24b1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
-                if (q24v1.isChecked()){q24v1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
-                if (q24g1.isChecked()){q24g1.setBackgroundColor(0xFFFF0000); q24d1.setBackgroundColor(0xFF00FF00);}
-                if (q24d1.isChecked()){q24d1.setBackgroundColor(0xFF00FF00); p24d1=2;}
-                if (p24a1==0||p24b1==0||p24v1==0||p24g1==0||p24d1==0){q24d1.setBackgroundColor(0xFF00FF00);}
+                if (q24a1.isChecked()){q24a1.setBackgroundColor(Color.RED); q24d1.setBackgroundColor(Color.GREEN);}
+                if (q24b1.isChecked()){q24b1.setBackgroundColor(Color.RED); q24d1.setBackgroundColor(Color.GREEN);}
+                if (q24v1.isChecked()){q24v1.setBackgroundColor(Color.RED); q24d1.setBackgroundColor(Color.GREEN);}
+                if (q24g1.isChecked()){q24g1.setBackgroundColor(Color.RED); q24d1.setBackgroundColor(Color.GREEN);}
+                if (q24d1.isChecked()){q24d1.setBackgroundColor(Color.GREEN); p24d1=2;}
+                if (p24a1==0||p24b1==0||p24v1==0||p24g1==0||p24d1==0){q24d1.setBackgroundColor(Color.GREEN);}
 
-                if (q24a2.isChecked()){q24a2.setBackgroundColor(0xFF00FF00); p24a2=2;}
-                if (q24b2.isChecked()){q24b2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
-                if (q24v2.isChecked()){q24v2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
-                if (q24g2.isChecked()){q24g2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
-                if (q24d2.isChecked()){q24d2.setBackgroundColor(0xFFFF0000); q24a2.setBackgroundColor(0xFF00FF00);}
-                if (p24a2==0||p24b2==0||p24v2==0||p24g2==0||p24d2==0){q24a2.setBackgroundColor(0xFF00FF00);}
+                if (q24a2.isChecked()){q24a2.setBackgroundColor(Color.GREEN); p24a2=2;}
+                if (q24b2.isChecked()){q24b2.setBackgroundColor(Color.RED); q24a2.setBackgroundColor(Color.GREEN);}
+                if (q24v2.isChecked()){q24v2.setBackgroundColor(Color.RED); q24a2.setBackgroundColor(Color.GREEN);}
+                if (q24g2.isChecked()){q24g2.setBackgroundColor(Color.RED); q24a2.setBackgroundColor(Color.GREEN);}
+                if (q24d2.isChecked()){q24d2.setBackgroundColor(Color.RED); q24a2.setBackgroundColor(Color.GREEN);}
+                if (p24a2==0||p24b2==0||p24v2==0||p24g2==0||p24d2==0){q24a2.setBackgroundColor(Color.GREEN);}
 
-                if (q24a3.isChecked()){q24a3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
-                if (q24b3.isChecked()){q24b3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
-                if (q24v3.isChecked()){q24v3.setBackgroundColor(0xFF00FF00); p24v3=2;}
-                if (q24g3.isChecked()){q24g3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
-                if (q24d3.isChecked()){q24d3.setBackgroundColor(0xFFFF0000); q24v3.setBackgroundColor(0xFF00FF00);}
-                if (p24a3==0||p24b3==0||p24v3==0||p24g3==0||p24d3==0){q24v3.setBackgroundColor(0xFF00FF00);}
+                if (q24a3.isChecked()){q24a3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
+                if (q24b3.isChecked()){q24b3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
+                if (q24v3.isChecked()){q24v3.setBackgroundColor(Color.GREEN); p24v3=2;}
+                if (q24g3.isChecked()){q24g3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
+                if (q24d3.isChecked()){q24d3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
+                if (p24a3==0||p24b3==0||p24v3==0||p24g3==0||p24d3==0){q24v3.setBackgroundColor(Color.GREEN);}
 
-                if (q24a4.isChecked()){q24a4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (q24b4.isChecked()){q24b4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (q24v4.isChecked()){q24v4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (q24g4.isChecked()){q24g4.setBackgroundColor(0xFF00FF00); p24g4=2;}
-                if (q24d4.isChecked()){q24d4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (p24a4==0||p24b4==0||p24v4==0||p24g4==0||p24d4==0){q24g4.setBackgroundColor(0xFF00FF00);}
+                if (q24a4.isChecked()){q24a4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (q24b4.isChecked()){q24b4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (q24v4.isChecked()){q24v4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (q24g4.isChecked()){q24g4.setBackgroundColor(Color.GREEN); p24g4=2;}
+                if (q24d4.isChecked()){q24d4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (p24a4==0||p24b4==0||p24v4==0||p24g4==0||p24d4==0){q24g4.setBackgroundColor(Color.GREEN);}
 
                 // The rows of question 25 are answered d, b, a, v.
-                if (q25a1.isChecked()){q25a1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
-                if (q25b1.isChecked()){q25b1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
-                if (q25v1.isChecked()){q25v1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
-                if (q25g1.isChecked()){q25g1.setBackgroundColor(0xFFFF0000); q25d1.setBackgroundColor(0xFF00FF00);}
-                if (q25d1.isChecked()){q25d1.setBackgroundColor(0xFF00FF00); p25d1=2;}
-                if (p25a1==0||p25b1==0||p25v1==0||p25g1==0||p25d1==0){q25d1.setBackgroundColor(0xFF00FF00);}
+                if (q25a1.isChecked()){q25a1.setBackgroundColor(Color.RED); q25d1.setBackgroundColor(Color.GREEN);}
+                if (q25b1.isChecked()){q25b1.setBackgroundColor(Color.RED); q25d1.setBackgroundColor(Color.GREEN);}
+                if (q25v1.isChecked()){q25v1.setBackgroundColor(Color.RED); q25d1.setBackgroundColor(Color.GREEN);}
+                if (q25g1.isChecked()){q25g1.setBackgroundColor(Color.RED); q25d1.setBackgroundColor(Color.GREEN);}
+                if (q25d1.isChecked()){q25d1.setBackgroundColor(Color.GREEN); p25d1=2;}
+                if (p25a1==0||p25b1==0||p25v1==0||p25g1==0||p25d1==0){q25d1.setBackgroundColor(Color.GREEN);}
 
-                if (q25a2.isChecked()){q25a2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
-                if (q25b2.isChecked()){q25b2.setBackgroundColor(0xFF00FF00); p25b2=2;}
-                if (q25v2.isChecked()){q25v2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
-                if (q25g2.isChecked()){q25g2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
-                if (q25d2.isChecked()){q25d2.setBackgroundColor(0xFFFF0000); q25b2.setBackgroundColor(0xFF00FF00);}
-                if (p25a2==0||p25b2==0||p25v2==0||p25g2==0||p25d2==0){q25b2.setBackgroundColor(0xFF00FF00);}
+                if (q25a2.isChecked()){q25a2.setBackgroundColor(Color.RED); q25b2.setBackgroundColor(Color.GREEN);}
+                if (q25b2.isChecked()){q25b2.setBackgroundColor(Color.GREEN); p25b2=2;}
+                if (q25v2.isChecked()){q25v2.setBackgroundColor(Color.RED); q25b2.setBackgroundColor(Color.GREEN);}
+                if (q25g2.isChecked()){q25g2.setBackgroundColor(Color.RED); q25b2.setBackgroundColor(Color.GREEN);}
+                if (q25d2.isChecked()){q25d2.setBackgroundColor(Color.RED); q25b2.setBackgroundColor(Color.GREEN);}
+                if (p25a2==0||p25b2==0||p25v2==0||p25g2==0||p25d2==0){q25b2.setBackgroundColor(Color.GREEN);}
 
-                if (q25a3.isChecked()){q25a3.setBackgroundColor(0xFF00FF00); p25a3=2;}
-                if (q25b3.isChecked()){q25b3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
-                if (q25v3.isChecked()){q25v3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
-                if (q25g3.isChecked()){q25g3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
-                if (q25d3.isChecked()){q25d3.setBackgroundColor(0xFFFF0000); q25a3.setBackgroundColor(0xFF00FF00);}
-                if (p25a3==0||p25b3==0||p25v3==0||p25g3==0||p25d3==0){q25a3.setBackgroundColor(0xFF00FF00);}
+                if (q25a3.isChecked()){q25a3.setBackgroundColor(Color.GREEN); p25a3=2;}
+                if (q25b3.isChecked()){q25b3.setBackgroundColor(Color.RED); q25a3.setBackgroundColor(Color.GREEN);}
+                if (q25v3.isChecked()){q25v3.setBackgroundColor(Color.RED); q25a3.setBackgroundColor(Color.GREEN);}
+                if (q25g3.isChecked()){q25g3.setBackgroundColor(Color.RED); q25a3.setBackgroundColor(Color.GREEN);}
+                if (q25d3.isChecked()){q25d3.setBackgroundColor(Color.RED); q25a3.setBackgroundColor(Color.GREEN);}
+                if (p25a3==0||p25b3==0||p25v3==0||p25g3==0||p25d3==0){q25a3.setBackgroundColor(Color.GREEN);}
 
-                if (q25a4.isChecked()){q25a4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
-                if (q25b4.isChecked()){q25b4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
-                if (q25v4.isChecked()){q25v4.setBackgroundColor(0xFF00FF00); p25v4=2;}
-                if (q25g4.isChecked()){q25g4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
-                if (q25d4.isChecked()){q25d4.setBackgroundColor(0xFFFF0000); q25v4.setBackgroundColor(0xFF00FF00);}
-                if (p25a4==0||p25b4==0||p25v4==0||p25g4==0||p25d4==0){q25v4.setBackgroundColor(0xFF00FF00);}
+                if (q25a4.isChecked()){q25a4.setBackgroundColor(Color.RED); q25v4.setBackgroundColor(Color.GREEN);}
+                if (q25b4.isChecked()){q25b4.setBackgroundColor(Color.RED); q25v4.setBackgroundColor(Color.GREEN);}
+                if (q25v4.isChecked()){q25v4.setBackgroundColor(Color.GREEN); p25v4=2;}
+                if (q25g4.isChecked()){q25g4.setBackgroundColor(Color.RED); q25v4.setBackgroundColor(Color.GREEN);}
+                if (q25d4.isChecked()){q25d4.setBackgroundColor(Color.RED); q25v4.setBackgroundColor(Color.GREEN);}
+                if (p25a4==0||p25b4==0||p25v4==0||p25g4==0||p25d4==0){q25v4.setBackgroundColor(Color.GREEN);}
 
                 // The rows of question 26 are answered d, b, v, g.
-                if (q26a1.isChecked()){q26a1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
-                if (q26b1.isChecked()){q26b1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
-                if (q26v1.isChecked()){q26v1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
-                if (q26g1.isChecked()){q26g1.setBackgroundColor(0xFFFF0000); q26d1.setBackgroundColor(0xFF00FF00);}
-                if (q26d1.isChecked()){q26d1.setBackgroundColor(0xFF00FF00); p26d1=2;}
-                if (p26a1==0||p26b1==0||p26v1==0||p26g1==0||p26d1==0){q26d1.setBackgroundColor(0xFF00FF00);}
+                if (q26a1.isChecked()){q26a1.setBackgroundColor(Color.RED); q26d1.setBackgroundColor(Color.GREEN);}
+                if (q26b1.isChecked()){q26b1.setBackgroundColor(Color.RED); q26d1.setBackgroundColor(Color.GREEN);}
+                if (q26v1.isChecked()){q26v1.setBackgroundColor(Color.RED); q26d1.setBackgroundColor(Color.GREEN);}
+                if (q26g1.isChecked()){q26g1.setBackgroundColor(Color.RED); q26d1.setBackgroundColor(Color.GREEN);}
+                if (q26d1.isChecked()){q26d1.setBackgroundColor(Color.GREEN); p26d1=2;}
+                if (p26a1==0||p26b1==0||p26v1==0||p26g1==0||p26d1==0){q26d1.setBackgroundColor(Color.GREEN);}
 
-                if (q26a2.isChecked()){q26a2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
-                if (q26b2.isChecked()){q26b2.setBackgroundColor(0xFF00FF00); p26b2=2;}
-                if (q26v2.isChecked()){q26v2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
-                if (q26g2.isChecked()){q26g2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
-                if (q26d2.isChecked()){q26d2.setBackgroundColor(0xFFFF0000); q26b2.setBackgroundColor(0xFF00FF00);}
-                if (p26a2==0||p26b2==0||p26v2==0||p26g2==0||p26d2==0){q26b2.setBackgroundColor(0xFF00FF00);}
+                if (q26a2.isChecked()){q26a2.setBackgroundColor(Color.RED); q26b2.setBackgroundColor(Color.GREEN);}
+                if (q26b2.isChecked()){q26b2.setBackgroundColor(Color.GREEN); p26b2=2;}
+                if (q26v2.isChecked()){q26v2.setBackgroundColor(Color.RED); q26b2.setBackgroundColor(Color.GREEN);}
+                if (q26g2.isChecked()){q26g2.setBackgroundColor(Color.RED); q26b2.setBackgroundColor(Color.GREEN);}
+                if (q26d2.isChecked()){q26d2.setBackgroundColor(Color.RED); q26b2.setBackgroundColor(Color.GREEN);}
+                if (p26a2==0||p26b2==0||p26v2==0||p26g2==0||p26d2==0){q26b2.setBackgroundColor(Color.GREEN);}
 
-                if (q26a3.isChecked()){q26a3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
-                if (q26b3.isChecked()){q26b3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
-                if (q26v3.isChecked()){q26v3.setBackgroundColor(0xFF00FF00); p26v3=2;}
-                if (q26g3.isChecked()){q26g3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
-                if (q26d3.isChecked()){q26d3.setBackgroundColor(0xFFFF0000); q26v3.setBackgroundColor(0xFF00FF00);}
-                if (p26a3==0||p26b3==0||p26v3==0||p26g3==0||p26d3==0){q26v3.setBackgroundColor(0xFF00FF00);}
+                if (q26a3.isChecked()){q26a3.setBackgroundColor(Color.RED); q26v3.setBackgroundColor(Color.GREEN);}
+                if (q26b3.isChecked()){q26b3.setBackgroundColor(Color.RED); q26v3.setBackgroundColor(Color.GREEN);}
+                if (q26v3.isChecked()){q26v3.setBackgroundColor(Color.GREEN); p26v3=2;}
+                if (q26g3.isChecked()){q26g3.setBackgroundColor(Color.RED); q26v3.setBackgroundColor(Color.GREEN);}
+                if (q26d3.isChecked()){q26d3.setBackgroundColor(Color.RED); q26v3.setBackgroundColor(Color.GREEN);}
+                if (p26a3==0||p26b3==0||p26v3==0||p26g3==0||p26d3==0){q26v3.setBackgroundColor(Color.GREEN);}
 
-                if (q26a4.isChecked()){q26a4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
-                if (q26b4.isChecked()){q26b4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
-                if (q26v4.isChecked()){q26v4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
-                if (q26g4.isChecked()){q26g4.setBackgroundColor(0xFF00FF00); p26g4=2;}
-                if (q26d4.isChecked()){q26d4.setBackgroundColor(0xFFFF0000); q26g4.setBackgroundColor(0xFF00FF00);}
-                if (p26a4==0||p26b4==0||p26v4==0||p26g4==0||p26d4==0){q26g4.setBackgroundColor(0xFF00FF00);}
+                if (q26a4.isChecked()){q26a4.setBackgroundColor(Color.RED); q26g4.setBackgroundColor(Color.GREEN);}
+                if (q26b4.isChecked()){q26b4.setBackgroundColor(Color.RED); q26g4.setBackgroundColor(Color.GREEN);}
+                if (q26v4.isChecked()){q26v4.setBackgroundColor(Color.RED); q26g4.setBackgroundColor(Color.GREEN);}
+                if (q26g4.isChecked()){q26g4.setBackgroundColor(Color.GREEN); p26g4=2;}
+                if (q26d4.isChecked()){q26d4.setBackgroundColor(Color.RED); q26g4.setBackgroundColor(Color.GREEN);}
+                if (p26a4==0||p26b4==0||p26v4==0||p26g4==0||p26d4==0){q26g4.setBackgroundColor(Color.GREEN);}
 
                 // The rows of question 27 are answered v, g, b, d.
-                if (q27a1.isChecked()){q27a1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
-                if (q27b1.isChecked()){q27b1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
-                if (q27v1.isChecked()){q27v1.setBackgroundColor(0xFF00FF00); p27v1=2;}
-                if (q27g1.isChecked()){q27g1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
-                if (q27d1.isChecked()){q27d1.setBackgroundColor(0xFFFF0000); q27v1.setBackgroundColor(0xFF00FF00);}
-                if (p27a1==0||p27b1==0||p27v1==0||p27g1==0||p27d1==0){q27v1.setBackgroundColor(0xFF00FF00);}
+                if (q27a1.isChecked()){q27a1.setBackgroundColor(Color.RED); q27v1.setBackgroundColor(Color.GREEN);}
+                if (q27b1.isChecked()){q27b1.setBackgroundColor(Color.RED); q27v1.setBackgroundColor(Color.GREEN);}
+                if (q27v1.isChecked()){q27v1.setBackgroundColor(Color.GREEN); p27v1=2;}
+                if (q27g1.isChecked()){q27g1.setBackgroundColor(Color.RED); q27v1.setBackgroundColor(Color.GREEN);}
+                if (q27d1.isChecked()){q27d1.setBackgroundColor(Color.RED); q27v1.setBackgroundColor(Color.GREEN);}
+                if (p27a1==0||p27b1==0||p27v1==0||p27g1==0||p27d1==0){q27v1.setBackgroundColor(Color.GREEN);}
 
-                if (q27a2.isChecked()){q27a2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
-                if (q27b2.isChecked()){q27b2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
-                if (q27v2.isChecked()){q27v2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
-                if (q27g2.isChecked()){q27g2.setBackgroundColor(0xFF00FF00); p27g2=2;}
-                if (q27d2.isChecked()){q27d2.setBackgroundColor(0xFFFF0000); q27g2.setBackgroundColor(0xFF00FF00);}
-                if (p27a2==0||p27b2==0||p27v2==0||p27g2==0||p27d2==0){q27g2.setBackgroundColor(0xFF00FF00);}
+                if (q27a2.isChecked()){q27a2.setBackgroundColor(Color.RED); q27g2.setBackgroundColor(Color.GREEN);}
+                if (q27b2.isChecked()){q27b2.setBackgroundColor(Color.RED); q27g2.setBackgroundColor(Color.GREEN);}
+                if (q27v2.isChecked()){q27v2.setBackgroundColor(Color.RED); q27g2.setBackgroundColor(Color.GREEN);}
+                if (q27g2.isChecked()){q27g2.setBackgroundColor(Color.GREEN); p27g2=2;}
+                if (q27d2.isChecked()){q27d2.setBackgroundColor(Color.RED); q27g2.setBackgroundColor(Color.GREEN);}
+                if (p27a2==0||p27b2==0||p27v2==0||p27g2==0||p27d2==0){q27g2.setBackgroundColor(Color.GREEN);}
 
-                if (q27a3.isChecked()){q27a3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
-                if (q27b3.isChecked()){q27b3.setBackgroundColor(0xFF00FF00); p27b3=2;}
-                if (q27v3.isChecked()){q27v3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
-                if (q27g3.isChecked()){q27g3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
-                if (q27d3.isChecked()){q27d3.setBackgroundColor(0xFFFF0000); q27b3.setBackgroundColor(0xFF00FF00);}
-                if (p27a3==0||p27b3==0||p27v3==0||p27g3==0||p27d3==0){q27b3.setBackgroundColor(0xFF00FF00);}
+                if (q27a3.isChecked()){q27a3.setBackgroundColor(Color.RED); q27b3.setBackgroundColor(Color.GREEN);}
+                if (q27b3.isChecked()){q27b3.setBackgroundColor(Color.GREEN); p27b3=2;}
+                if (q27v3.isChecked()){q27v3.setBackgroundColor(Color.RED); q27b3.setBackgroundColor(Color.GREEN);}
+                if (q27g3.isChecked()){q27g3.setBackgroundColor(Color.RED); q27b3.setBackgroundColor(Color.GREEN);}
+                if (q27d3.isChecked()){q27d3.setBackgroundColor(Color.RED); q27b3.setBackgroundColor(Color.GREEN);}
+                if (p27a3==0||p27b3==0||p27v3==0||p27g3==0||p27d3==0){q27b3.setBackgroundColor(Color.GREEN);}
 
-                if (q27a4.isChecked()){q27a4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
-                if (q27b4.isChecked()){q27b4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
-                if (q27v4.isChecked()){q27v4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
-                if (q27g4.isChecked()){q27g4.setBackgroundColor(0xFFFF0000); q27d4.setBackgroundColor(0xFF00FF00);}
-                if (q27d4.isChecked()){q27d4.setBackgroundColor(0xFF00FF00); p27d4=2;}
-                if (p27a4==0||p27b4==0||p27v4==0||p27g4==0||p27d4==0){q27d4.setBackgroundColor(0xFF00FF00);}
+                if (q27a4.isChecked()){q27a4.setBackgroundColor(Color.RED); q27d4.setBackgroundColor(Color.GREEN);}
+                if (q27b4.isChecked()){q27b4.setBackgroundColor(Color.RED); q27d4.setBackgroundColor(Color.GREEN);}
+                if (q27v4.isChecked()){q27v4.setBackgroundColor(Color.RED); q27d4.setBackgroundColor(Color.GREEN);}
+                if (q27g4.isChecked()){q27g4.setBackgroundColor(Color.RED); q27d4.setBackgroundColor(Color.GREEN);}
+                if (q27d4.isChecked()){q27d4.setBackgroundColor(Color.GREEN); p27d4=2;}
+                if (p27a4==0||p27b4==0||p27v4==0||p27g4==0||p27d4==0){q27d4.setBackgroundColor(Color.GREEN);}
 
                 // The rows of question 28 are answered a, g, d, v, going by which box is painted
                 // green.
-                if (q28a1.isChecked()){q28a1.setBackgroundColor(0xFF00FF00); p28a1=2;}
-                if (q28b1.isChecked()){q28b1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
-                if (q28v1.isChecked()){q28v1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
-                if (q28g1.isChecked()){q28g1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
-                if (q28d1.isChecked()){q28d1.setBackgroundColor(0xFFFF0000); q28a1.setBackgroundColor(0xFF00FF00);}
-                if (p28a1==0||p28b1==0||p28v1==0||p28g1==0||p28d1==0){q28a1.setBackgroundColor(0xFF00FF00);}
+                if (q28a1.isChecked()){q28a1.setBackgroundColor(Color.GREEN); p28a1=2;}
+                if (q28b1.isChecked()){q28b1.setBackgroundColor(Color.RED); q28a1.setBackgroundColor(Color.GREEN);}
+                if (q28v1.isChecked()){q28v1.setBackgroundColor(Color.RED); q28a1.setBackgroundColor(Color.GREEN);}
+                if (q28g1.isChecked()){q28g1.setBackgroundColor(Color.RED); q28a1.setBackgroundColor(Color.GREEN);}
+                if (q28d1.isChecked()){q28d1.setBackgroundColor(Color.RED); q28a1.setBackgroundColor(Color.GREEN);}
+                if (p28a1==0||p28b1==0||p28v1==0||p28g1==0||p28d1==0){q28a1.setBackgroundColor(Color.GREEN);}
 
-                if (q28a2.isChecked()){q28a2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
-                if (q28b2.isChecked()){q28b2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
-                if (q28v2.isChecked()){q28v2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
-                if (q28g2.isChecked()){q28g2.setBackgroundColor(0xFF00FF00); p28g2=2;}
-                if (q28d2.isChecked()){q28d2.setBackgroundColor(0xFFFF0000); q28g2.setBackgroundColor(0xFF00FF00);}
-                if (p28a2==0||p28b2==0||p28v2==0||p28g2==0||p28d2==0){q28g2.setBackgroundColor(0xFF00FF00);}
+                if (q28a2.isChecked()){q28a2.setBackgroundColor(Color.RED); q28g2.setBackgroundColor(Color.GREEN);}
+                if (q28b2.isChecked()){q28b2.setBackgroundColor(Color.RED); q28g2.setBackgroundColor(Color.GREEN);}
+                if (q28v2.isChecked()){q28v2.setBackgroundColor(Color.RED); q28g2.setBackgroundColor(Color.GREEN);}
+                if (q28g2.isChecked()){q28g2.setBackgroundColor(Color.GREEN); p28g2=2;}
+                if (q28d2.isChecked()){q28d2.setBackgroundColor(Color.RED); q28g2.setBackgroundColor(Color.GREEN);}
+                if (p28a2==0||p28b2==0||p28v2==0||p28g2==0||p28d2==0){q28g2.setBackgroundColor(Color.GREEN);}
 
-                if (q28a3.isChecked()){q28a3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
-                if (q28b3.isChecked()){q28b3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
-                if (q28v3.isChecked()){q28v3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
-                if (q28g3.isChecked()){q28g3.setBackgroundColor(0xFFFF0000); q28d3.setBackgroundColor(0xFF00FF00);}
-                if (q28d3.isChecked()){q28d3.setBackgroundColor(0xFF00FF00); p28g3=2;}
-                if (p28a3==0||p28b3==0||p28v3==0||p28g3==0||p28d3==0){q28d3.setBackgroundColor(0xFF00FF00);}
+                if (q28a3.isChecked()){q28a3.setBackgroundColor(Color.RED); q28d3.setBackgroundColor(Color.GREEN);}
+                if (q28b3.isChecked()){q28b3.setBackgroundColor(Color.RED); q28d3.setBackgroundColor(Color.GREEN);}
+                if (q28v3.isChecked()){q28v3.setBackgroundColor(Color.RED); q28d3.setBackgroundColor(Color.GREEN);}
+                if (q28g3.isChecked()){q28g3.setBackgroundColor(Color.RED); q28d3.setBackgroundColor(Color.GREEN);}
+                if (q28d3.isChecked()){q28d3.setBackgroundColor(Color.GREEN); p28g3=2;}
+                if (p28a3==0||p28b3==0||p28v3==0||p28g3==0||p28d3==0){q28d3.setBackgroundColor(Color.GREEN);}
 
-                if (q28a4.isChecked()){q28a4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
-                if (q28b4.isChecked()){q28b4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
-                if (q28v4.isChecked()){q28v4.setBackgroundColor(0xFF00FF00); p28v4=2;}
-                if (q28g4.isChecked()){q28g4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
-                if (q28d4.isChecked()){q28d4.setBackgroundColor(0xFFFF0000); q28v4.setBackgroundColor(0xFF00FF00);}
-                if (p28a4==0||p28b4==0||p28v4==0||p28g4==0||p28d4==0){q28v4.setBackgroundColor(0xFF00FF00);}
+                if (q28a4.isChecked()){q28a4.setBackgroundColor(Color.RED); q28v4.setBackgroundColor(Color.GREEN);}
+                if (q28b4.isChecked()){q28b4.setBackgroundColor(Color.RED); q28v4.setBackgroundColor(Color.GREEN);}
+                if (q28v4.isChecked()){q28v4.setBackgroundColor(Color.GREEN); p28v4=2;}
+                if (q28g4.isChecked()){q28g4.setBackgroundColor(Color.RED); q28v4.setBackgroundColor(Color.GREEN);}
+                if (q28d4.isChecked()){q28d4.setBackgroundColor(Color.RED); q28v4.setBackgroundColor(Color.GREEN);}
+                if (p28a4==0||p28b4==0||p28v4==0||p28g4==0||p28d4==0){q28v4.setBackgroundColor(Color.GREEN);}
 
                 // Back to single questions with four options, still at weight 2. Questions 29 to
                 // 49 are 21 items, 42 points. The answers for 29 to 33 are v, b, b, v, a.
-                if (q29a.isChecked()){q29a.setBackgroundColor(0xFFFF0000); q29v.setBackgroundColor(0xFF00FF00);}
-                if (q29b.isChecked()){q29b.setBackgroundColor(0xFFFF0000); q29v.setBackgroundColor(0xFF00FF00);}
-                if (q29v.isChecked()){q29v.setBackgroundColor(0xFF00FF00); p29v=2;}
-                if (q29g.isChecked()){q29g.setBackgroundColor(0xFFFF0000); q29v.setBackgroundColor(0xFF00FF00);}
-                if (p29a==0||p29b==0||p29v==0||p29g==0){q29v.setBackgroundColor(0xFF00FF00);}
+                if (q29a.isChecked()){q29a.setBackgroundColor(Color.RED); q29v.setBackgroundColor(Color.GREEN);}
+                if (q29b.isChecked()){q29b.setBackgroundColor(Color.RED); q29v.setBackgroundColor(Color.GREEN);}
+                if (q29v.isChecked()){q29v.setBackgroundColor(Color.GREEN); p29v=2;}
+                if (q29g.isChecked()){q29g.setBackgroundColor(Color.RED); q29v.setBackgroundColor(Color.GREEN);}
+                if (p29a==0||p29b==0||p29v==0||p29g==0){q29v.setBackgroundColor(Color.GREEN);}
 
-                if (q30a.isChecked()){q30a.setBackgroundColor(0xFFFF0000); q30b.setBackgroundColor(0xFF00FF00);}
-                if (q30b.isChecked()){q30b.setBackgroundColor(0xFF00FF00); p30b=2;}
-                if (q30v.isChecked()){q30v.setBackgroundColor(0xFFFF0000); q30b.setBackgroundColor(0xFF00FF00);}
-                if (q30g.isChecked()){q30g.setBackgroundColor(0xFFFF0000); q30b.setBackgroundColor(0xFF00FF00);}
-                if (p30a==0||p30b==0||p30v==0||p30g==0){q30b.setBackgroundColor(0xFF00FF00);}
+                if (q30a.isChecked()){q30a.setBackgroundColor(Color.RED); q30b.setBackgroundColor(Color.GREEN);}
+                if (q30b.isChecked()){q30b.setBackgroundColor(Color.GREEN); p30b=2;}
+                if (q30v.isChecked()){q30v.setBackgroundColor(Color.RED); q30b.setBackgroundColor(Color.GREEN);}
+                if (q30g.isChecked()){q30g.setBackgroundColor(Color.RED); q30b.setBackgroundColor(Color.GREEN);}
+                if (p30a==0||p30b==0||p30v==0||p30g==0){q30b.setBackgroundColor(Color.GREEN);}
 
-                if (q31a.isChecked()){q31a.setBackgroundColor(0xFFFF0000); q31b.setBackgroundColor(0xFF00FF00);}
-                if (q31b.isChecked()){q31b.setBackgroundColor(0xFF00FF00); p31b=2;}
-                if (q31v.isChecked()){q31v.setBackgroundColor(0xFFFF0000); q31b.setBackgroundColor(0xFF00FF00);}
-                if (q31g.isChecked()){q31g.setBackgroundColor(0xFFFF0000); q31b.setBackgroundColor(0xFF00FF00);}
-                if (p31a==0||p31b==0||p31v==0||p31g==0){q31b.setBackgroundColor(0xFF00FF00);}
+                if (q31a.isChecked()){q31a.setBackgroundColor(Color.RED); q31b.setBackgroundColor(Color.GREEN);}
+                if (q31b.isChecked()){q31b.setBackgroundColor(Color.GREEN); p31b=2;}
+                if (q31v.isChecked()){q31v.setBackgroundColor(Color.RED); q31b.setBackgroundColor(Color.GREEN);}
+                if (q31g.isChecked()){q31g.setBackgroundColor(Color.RED); q31b.setBackgroundColor(Color.GREEN);}
+                if (p31a==0||p31b==0||p31v==0||p31g==0){q31b.setBackgroundColor(Color.GREEN);}
 
-                if (q32a.isChecked()){q32a.setBackgroundColor(0xFFFF0000); q32v.setBackgroundColor(0xFF00FF00);}
-                if (q32b.isChecked()){q32b.setBackgroundColor(0xFFFF0000); q32v.setBackgroundColor(0xFF00FF00);}
-                if (q32v.isChecked()){q32v.setBackgroundColor(0xFF00FF00); p32v=2;}
-                if (q32g.isChecked()){q32g.setBackgroundColor(0xFFFF0000); q32v.setBackgroundColor(0xFF00FF00);}
-                if (p32a==0||p32b==0||p32v==0||p32g==0){q32v.setBackgroundColor(0xFF00FF00);}
+                if (q32a.isChecked()){q32a.setBackgroundColor(Color.RED); q32v.setBackgroundColor(Color.GREEN);}
+                if (q32b.isChecked()){q32b.setBackgroundColor(Color.RED); q32v.setBackgroundColor(Color.GREEN);}
+                if (q32v.isChecked()){q32v.setBackgroundColor(Color.GREEN); p32v=2;}
+                if (q32g.isChecked()){q32g.setBackgroundColor(Color.RED); q32v.setBackgroundColor(Color.GREEN);}
+                if (p32a==0||p32b==0||p32v==0||p32g==0){q32v.setBackgroundColor(Color.GREEN);}
 
-                if (q33a.isChecked()){q33a.setBackgroundColor(0xFF00FF00); p33a=2;}
-                if (q33b.isChecked()){q33b.setBackgroundColor(0xFFFF0000); q33a.setBackgroundColor(0xFF00FF00);}
-                if (q33v.isChecked()){q33v.setBackgroundColor(0xFFFF0000); q33a.setBackgroundColor(0xFF00FF00);}
-                if (q33g.isChecked()){q33g.setBackgroundColor(0xFFFF0000); q33a.setBackgroundColor(0xFF00FF00);}
-                if (p33a==0||p33b==0||p33v==0||p33g==0){q33a.setBackgroundColor(0xFF00FF00);}
+                if (q33a.isChecked()){q33a.setBackgroundColor(Color.GREEN); p33a=2;}
+                if (q33b.isChecked()){q33b.setBackgroundColor(Color.RED); q33a.setBackgroundColor(Color.GREEN);}
+                if (q33v.isChecked()){q33v.setBackgroundColor(Color.RED); q33a.setBackgroundColor(Color.GREEN);}
+                if (q33g.isChecked()){q33g.setBackgroundColor(Color.RED); q33a.setBackgroundColor(Color.GREEN);}
+                if (p33a==0||p33b==0||p33v==0||p33g==0){q33a.setBackgroundColor(Color.GREEN);}
 
                 // Five options again from question 34. The answers for 34 to 49 are v, b, g, b, d,
                 // a, b, a, d, b, v, v, g, b, d, g.
-                if (q34a.isChecked()){q34a.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
-                if (q34b.isChecked()){q34b.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
-                if (q34v.isChecked()){q34v.setBackgroundColor(0xFF00FF00); p34v=2;}
-                if (q34g.isChecked()){q34g.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
-                if (q34d.isChecked()){q34d.setBackgroundColor(0xFFFF0000); q34v.setBackgroundColor(0xFF00FF00);}
-                if (p34a==0||p34b==0||p34v==0||p34g==0||p34d==0){q34v.setBackgroundColor(0xFF00FF00);}
+                if (q34a.isChecked()){q34a.setBackgroundColor(Color.RED); q34v.setBackgroundColor(Color.GREEN);}
+                if (q34b.isChecked()){q34b.setBackgroundColor(Color.RED); q34v.setBackgroundColor(Color.GREEN);}
+                if (q34v.isChecked()){q34v.setBackgroundColor(Color.GREEN); p34v=2;}
+                if (q34g.isChecked()){q34g.setBackgroundColor(Color.RED); q34v.setBackgroundColor(Color.GREEN);}
+                if (q34d.isChecked()){q34d.setBackgroundColor(Color.RED); q34v.setBackgroundColor(Color.GREEN);}
+                if (p34a==0||p34b==0||p34v==0||p34g==0||p34d==0){q34v.setBackgroundColor(Color.GREEN);}
 
-                if (q35a.isChecked()){q35a.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
-                if (q35b.isChecked()){q35b.setBackgroundColor(0xFF00FF00); p35b=2;}
-                if (q35v.isChecked()){q35v.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
-                if (q35g.isChecked()){q35g.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
-                if (q35d.isChecked()){q35d.setBackgroundColor(0xFFFF0000); q35b.setBackgroundColor(0xFF00FF00);}
-                if (p35a==0||p35b==0||p35v==0||p35g==0||p35d==0){q35b.setBackgroundColor(0xFF00FF00);}
+                if (q35a.isChecked()){q35a.setBackgroundColor(Color.RED); q35b.setBackgroundColor(Color.GREEN);}
+                if (q35b.isChecked()){q35b.setBackgroundColor(Color.GREEN); p35b=2;}
+                if (q35v.isChecked()){q35v.setBackgroundColor(Color.RED); q35b.setBackgroundColor(Color.GREEN);}
+                if (q35g.isChecked()){q35g.setBackgroundColor(Color.RED); q35b.setBackgroundColor(Color.GREEN);}
+                if (q35d.isChecked()){q35d.setBackgroundColor(Color.RED); q35b.setBackgroundColor(Color.GREEN);}
+                if (p35a==0||p35b==0||p35v==0||p35g==0||p35d==0){q35b.setBackgroundColor(Color.GREEN);}
 
-                if (q36a.isChecked()){q36a.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
-                if (q36b.isChecked()){q36b.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
-                if (q36v.isChecked()){q36v.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
-                if (q36g.isChecked()){q36g.setBackgroundColor(0xFF00FF00); p36g=2;}
-                if (q36d.isChecked()){q36d.setBackgroundColor(0xFFFF0000); q36g.setBackgroundColor(0xFF00FF00);}
-                if (p36a==0||p36b==0||p36v==0||p36g==0||p36d==0){q36g.setBackgroundColor(0xFF00FF00);}
+                if (q36a.isChecked()){q36a.setBackgroundColor(Color.RED); q36g.setBackgroundColor(Color.GREEN);}
+                if (q36b.isChecked()){q36b.setBackgroundColor(Color.RED); q36g.setBackgroundColor(Color.GREEN);}
+                if (q36v.isChecked()){q36v.setBackgroundColor(Color.RED); q36g.setBackgroundColor(Color.GREEN);}
+                if (q36g.isChecked()){q36g.setBackgroundColor(Color.GREEN); p36g=2;}
+                if (q36d.isChecked()){q36d.setBackgroundColor(Color.RED); q36g.setBackgroundColor(Color.GREEN);}
+                if (p36a==0||p36b==0||p36v==0||p36g==0||p36d==0){q36g.setBackgroundColor(Color.GREEN);}
 
-                if (q37a.isChecked()){q37a.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
-                if (q37b.isChecked()){q37b.setBackgroundColor(0xFF00FF00); p37b=2;}
-                if (q37v.isChecked()){q37v.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
-                if (q37g.isChecked()){q37g.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
-                if (q37d.isChecked()){q37d.setBackgroundColor(0xFFFF0000); q37b.setBackgroundColor(0xFF00FF00);}
-                if (p37a==0||p37b==0||p37v==0||p37g==0||p37d==0){q37b.setBackgroundColor(0xFF00FF00);}
+                if (q37a.isChecked()){q37a.setBackgroundColor(Color.RED); q37b.setBackgroundColor(Color.GREEN);}
+                if (q37b.isChecked()){q37b.setBackgroundColor(Color.GREEN); p37b=2;}
+                if (q37v.isChecked()){q37v.setBackgroundColor(Color.RED); q37b.setBackgroundColor(Color.GREEN);}
+                if (q37g.isChecked()){q37g.setBackgroundColor(Color.RED); q37b.setBackgroundColor(Color.GREEN);}
+                if (q37d.isChecked()){q37d.setBackgroundColor(Color.RED); q37b.setBackgroundColor(Color.GREEN);}
+                if (p37a==0||p37b==0||p37v==0||p37g==0||p37d==0){q37b.setBackgroundColor(Color.GREEN);}
 
-                if (q38a.isChecked()){q38a.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
-                if (q38b.isChecked()){q38b.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
-                if (q38v.isChecked()){q38v.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
-                if (q38g.isChecked()){q38g.setBackgroundColor(0xFFFF0000); q38d.setBackgroundColor(0xFF00FF00);}
-                if (q38d.isChecked()){q38d.setBackgroundColor(0xFF00FF00); p38d=2;}
-                if (p38a==0||p38b==0||p38v==0||p38g==0||p38d==0){q38d.setBackgroundColor(0xFF00FF00);}
+                if (q38a.isChecked()){q38a.setBackgroundColor(Color.RED); q38d.setBackgroundColor(Color.GREEN);}
+                if (q38b.isChecked()){q38b.setBackgroundColor(Color.RED); q38d.setBackgroundColor(Color.GREEN);}
+                if (q38v.isChecked()){q38v.setBackgroundColor(Color.RED); q38d.setBackgroundColor(Color.GREEN);}
+                if (q38g.isChecked()){q38g.setBackgroundColor(Color.RED); q38d.setBackgroundColor(Color.GREEN);}
+                if (q38d.isChecked()){q38d.setBackgroundColor(Color.GREEN); p38d=2;}
+                if (p38a==0||p38b==0||p38v==0||p38g==0||p38d==0){q38d.setBackgroundColor(Color.GREEN);}
 
-                if (q39a.isChecked()){q39a.setBackgroundColor(0xFF00FF00); p39a=2;}
-                if (q39b.isChecked()){q39b.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
-                if (q39v.isChecked()){q39v.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
-                if (q39g.isChecked()){q39g.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
-                if (q39d.isChecked()){q39d.setBackgroundColor(0xFFFF0000); q39a.setBackgroundColor(0xFF00FF00);}
-                if (p39a==0||p39b==0||p39v==0||p39g==0||p39d==0){q39a.setBackgroundColor(0xFF00FF00);}
+                if (q39a.isChecked()){q39a.setBackgroundColor(Color.GREEN); p39a=2;}
+                if (q39b.isChecked()){q39b.setBackgroundColor(Color.RED); q39a.setBackgroundColor(Color.GREEN);}
+                if (q39v.isChecked()){q39v.setBackgroundColor(Color.RED); q39a.setBackgroundColor(Color.GREEN);}
+                if (q39g.isChecked()){q39g.setBackgroundColor(Color.RED); q39a.setBackgroundColor(Color.GREEN);}
+                if (q39d.isChecked()){q39d.setBackgroundColor(Color.RED); q39a.setBackgroundColor(Color.GREEN);}
+                if (p39a==0||p39b==0||p39v==0||p39g==0||p39d==0){q39a.setBackgroundColor(Color.GREEN);}
 
-                if (q40a.isChecked()){q40a.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
-                if (q40b.isChecked()){q40b.setBackgroundColor(0xFF00FF00); p40b=2;}
-                if (q40v.isChecked()){q40v.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
-                if (q40g.isChecked()){q40g.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
-                if (q40d.isChecked()){q40d.setBackgroundColor(0xFFFF0000); q40b.setBackgroundColor(0xFF00FF00);}
-                if (p40a==0||p40b==0||p40v==0||p40g==0||p40d==0){q40b.setBackgroundColor(0xFF00FF00);}
+                if (q40a.isChecked()){q40a.setBackgroundColor(Color.RED); q40b.setBackgroundColor(Color.GREEN);}
+                if (q40b.isChecked()){q40b.setBackgroundColor(Color.GREEN); p40b=2;}
+                if (q40v.isChecked()){q40v.setBackgroundColor(Color.RED); q40b.setBackgroundColor(Color.GREEN);}
+                if (q40g.isChecked()){q40g.setBackgroundColor(Color.RED); q40b.setBackgroundColor(Color.GREEN);}
+                if (q40d.isChecked()){q40d.setBackgroundColor(Color.RED); q40b.setBackgroundColor(Color.GREEN);}
+                if (p40a==0||p40b==0||p40v==0||p40g==0||p40d==0){q40b.setBackgroundColor(Color.GREEN);}
 
-                if (q41a.isChecked()){q41a.setBackgroundColor(0xFF00FF00); p41a=2;}
-                if (q41b.isChecked()){q41b.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
-                if (q41v.isChecked()){q41v.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
-                if (q41g.isChecked()){q41g.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
-                if (q41d.isChecked()){q41d.setBackgroundColor(0xFFFF0000); q41a.setBackgroundColor(0xFF00FF00);}
-                if (p41a==0||p41b==0||p41v==0||p41g==0||p41d==0){q41a.setBackgroundColor(0xFF00FF00);}
+                if (q41a.isChecked()){q41a.setBackgroundColor(Color.GREEN); p41a=2;}
+                if (q41b.isChecked()){q41b.setBackgroundColor(Color.RED); q41a.setBackgroundColor(Color.GREEN);}
+                if (q41v.isChecked()){q41v.setBackgroundColor(Color.RED); q41a.setBackgroundColor(Color.GREEN);}
+                if (q41g.isChecked()){q41g.setBackgroundColor(Color.RED); q41a.setBackgroundColor(Color.GREEN);}
+                if (q41d.isChecked()){q41d.setBackgroundColor(Color.RED); q41a.setBackgroundColor(Color.GREEN);}
+                if (p41a==0||p41b==0||p41v==0||p41g==0||p41d==0){q41a.setBackgroundColor(Color.GREEN);}
 
-                if (q42a.isChecked()){q42a.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
-                if (q42b.isChecked()){q42b.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
-                if (q42v.isChecked()){q42v.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
-                if (q42g.isChecked()){q42g.setBackgroundColor(0xFFFF0000); q42d.setBackgroundColor(0xFF00FF00);}
-                if (q42d.isChecked()){q42d.setBackgroundColor(0xFF00FF00); p42d=2;}
-                if (p42a==0||p42b==0||p42v==0||p42g==0||p42d==0){q42d.setBackgroundColor(0xFF00FF00);}
+                if (q42a.isChecked()){q42a.setBackgroundColor(Color.RED); q42d.setBackgroundColor(Color.GREEN);}
+                if (q42b.isChecked()){q42b.setBackgroundColor(Color.RED); q42d.setBackgroundColor(Color.GREEN);}
+                if (q42v.isChecked()){q42v.setBackgroundColor(Color.RED); q42d.setBackgroundColor(Color.GREEN);}
+                if (q42g.isChecked()){q42g.setBackgroundColor(Color.RED); q42d.setBackgroundColor(Color.GREEN);}
+                if (q42d.isChecked()){q42d.setBackgroundColor(Color.GREEN); p42d=2;}
+                if (p42a==0||p42b==0||p42v==0||p42g==0||p42d==0){q42d.setBackgroundColor(Color.GREEN);}
 
-                if (q43a.isChecked()){q43a.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
-                if (q43b.isChecked()){q43b.setBackgroundColor(0xFF00FF00); p43b=2;}
-                if (q43v.isChecked()){q43v.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
-                if (q43g.isChecked()){q43g.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
-                if (q43d.isChecked()){q43d.setBackgroundColor(0xFFFF0000); q43b.setBackgroundColor(0xFF00FF00);}
-                if (p43a==0||p43b==0||p43v==0||p43g==0||p43d==0){q43b.setBackgroundColor(0xFF00FF00);}
+                if (q43a.isChecked()){q43a.setBackgroundColor(Color.RED); q43b.setBackgroundColor(Color.GREEN);}
+                if (q43b.isChecked()){q43b.setBackgroundColor(Color.GREEN); p43b=2;}
+                if (q43v.isChecked()){q43v.setBackgroundColor(Color.RED); q43b.setBackgroundColor(Color.GREEN);}
+                if (q43g.isChecked()){q43g.setBackgroundColor(Color.RED); q43b.setBackgroundColor(Color.GREEN);}
+                if (q43d.isChecked()){q43d.setBackgroundColor(Color.RED); q43b.setBackgroundColor(Color.GREEN);}
+                if (p43a==0||p43b==0||p43v==0||p43g==0||p43d==0){q43b.setBackgroundColor(Color.GREEN);}
 
-                if (q44a.isChecked()){q44a.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
-                if (q44b.isChecked()){q44b.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
-                if (q44v.isChecked()){q44v.setBackgroundColor(0xFF00FF00); p44v=2;}
-                if (q44g.isChecked()){q44g.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
-                if (q44d.isChecked()){q44d.setBackgroundColor(0xFFFF0000); q44v.setBackgroundColor(0xFF00FF00);}
-                if (p44a==0||p44b==0||p44v==0||p44g==0||p44d==0){q44v.setBackgroundColor(0xFF00FF00);}
+                if (q44a.isChecked()){q44a.setBackgroundColor(Color.RED); q44v.setBackgroundColor(Color.GREEN);}
+                if (q44b.isChecked()){q44b.setBackgroundColor(Color.RED); q44v.setBackgroundColor(Color.GREEN);}
+                if (q44v.isChecked()){q44v.setBackgroundColor(Color.GREEN); p44v=2;}
+                if (q44g.isChecked()){q44g.setBackgroundColor(Color.RED); q44v.setBackgroundColor(Color.GREEN);}
+                if (q44d.isChecked()){q44d.setBackgroundColor(Color.RED); q44v.setBackgroundColor(Color.GREEN);}
+                if (p44a==0||p44b==0||p44v==0||p44g==0||p44d==0){q44v.setBackgroundColor(Color.GREEN);}
 
-                if (q45a.isChecked()){q45a.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
-                if (q45b.isChecked()){q45b.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
-                if (q45v.isChecked()){q45v.setBackgroundColor(0xFF00FF00); p45v=2;}
-                if (q45g.isChecked()){q45g.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
-                if (q45d.isChecked()){q45d.setBackgroundColor(0xFFFF0000); q45v.setBackgroundColor(0xFF00FF00);}
-                if (p45a==0||p45b==0||p45v==0||p45g==0||p45d==0){q45v.setBackgroundColor(0xFF00FF00);}
+                if (q45a.isChecked()){q45a.setBackgroundColor(Color.RED); q45v.setBackgroundColor(Color.GREEN);}
+                if (q45b.isChecked()){q45b.setBackgroundColor(Color.RED); q45v.setBackgroundColor(Color.GREEN);}
+                if (q45v.isChecked()){q45v.setBackgroundColor(Color.GREEN); p45v=2;}
+                if (q45g.isChecked()){q45g.setBackgroundColor(Color.RED); q45v.setBackgroundColor(Color.GREEN);}
+                if (q45d.isChecked()){q45d.setBackgroundColor(Color.RED); q45v.setBackgroundColor(Color.GREEN);}
+                if (p45a==0||p45b==0||p45v==0||p45g==0||p45d==0){q45v.setBackgroundColor(Color.GREEN);}
 
-                if (q46a.isChecked()){q46a.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
-                if (q46b.isChecked()){q46b.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
-                if (q46v.isChecked()){q46v.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
-                if (q46g.isChecked()){q46g.setBackgroundColor(0xFF00FF00); p46g=2;}
-                if (q46d.isChecked()){q46d.setBackgroundColor(0xFFFF0000); q46g.setBackgroundColor(0xFF00FF00);}
-                if (p46a==0||p46b==0||p46v==0||p46g==0||p46d==0){q46g.setBackgroundColor(0xFF00FF00);}
+                if (q46a.isChecked()){q46a.setBackgroundColor(Color.RED); q46g.setBackgroundColor(Color.GREEN);}
+                if (q46b.isChecked()){q46b.setBackgroundColor(Color.RED); q46g.setBackgroundColor(Color.GREEN);}
+                if (q46v.isChecked()){q46v.setBackgroundColor(Color.RED); q46g.setBackgroundColor(Color.GREEN);}
+                if (q46g.isChecked()){q46g.setBackgroundColor(Color.GREEN); p46g=2;}
+                if (q46d.isChecked()){q46d.setBackgroundColor(Color.RED); q46g.setBackgroundColor(Color.GREEN);}
+                if (p46a==0||p46b==0||p46v==0||p46g==0||p46d==0){q46g.setBackgroundColor(Color.GREEN);}
 
-                if (q47a.isChecked()){q47a.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
-                if (q47b.isChecked()){q47b.setBackgroundColor(0xFF00FF00); p47b=2;}
-                if (q47v.isChecked()){q47v.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
-                if (q47g.isChecked()){q47g.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
-                if (q47d.isChecked()){q47d.setBackgroundColor(0xFFFF0000); q47b.setBackgroundColor(0xFF00FF00);}
-                if (p47a==0||p47b==0||p47v==0||p47g==0||p47d==0){q47b.setBackgroundColor(0xFF00FF00);}
+                if (q47a.isChecked()){q47a.setBackgroundColor(Color.RED); q47b.setBackgroundColor(Color.GREEN);}
+                if (q47b.isChecked()){q47b.setBackgroundColor(Color.GREEN); p47b=2;}
+                if (q47v.isChecked()){q47v.setBackgroundColor(Color.RED); q47b.setBackgroundColor(Color.GREEN);}
+                if (q47g.isChecked()){q47g.setBackgroundColor(Color.RED); q47b.setBackgroundColor(Color.GREEN);}
+                if (q47d.isChecked()){q47d.setBackgroundColor(Color.RED); q47b.setBackgroundColor(Color.GREEN);}
+                if (p47a==0||p47b==0||p47v==0||p47g==0||p47d==0){q47b.setBackgroundColor(Color.GREEN);}
 
-                if (q48a.isChecked()){q48a.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
-                if (q48b.isChecked()){q48b.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
-                if (q48v.isChecked()){q48v.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
-                if (q48g.isChecked()){q48g.setBackgroundColor(0xFFFF0000); q48d.setBackgroundColor(0xFF00FF00);}
-                if (q48d.isChecked()){q48d.setBackgroundColor(0xFF00FF00); p48d=2;}
-                if (p48a==0||p48b==0||p48v==0||p48g==0||p48d==0){q48d.setBackgroundColor(0xFF00FF00);}
+                if (q48a.isChecked()){q48a.setBackgroundColor(Color.RED); q48d.setBackgroundColor(Color.GREEN);}
+                if (q48b.isChecked()){q48b.setBackgroundColor(Color.RED); q48d.setBackgroundColor(Color.GREEN);}
+                if (q48v.isChecked()){q48v.setBackgroundColor(Color.RED); q48d.setBackgroundColor(Color.GREEN);}
+                if (q48g.isChecked()){q48g.setBackgroundColor(Color.RED); q48d.setBackgroundColor(Color.GREEN);}
+                if (q48d.isChecked()){q48d.setBackgroundColor(Color.GREEN); p48d=2;}
+                if (p48a==0||p48b==0||p48v==0||p48g==0||p48d==0){q48d.setBackgroundColor(Color.GREEN);}
 
-                if (q49a.isChecked()){q49a.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
-                if (q49b.isChecked()){q49b.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
-                if (q49v.isChecked()){q49v.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
-                if (q49g.isChecked()){q49g.setBackgroundColor(0xFF00FF00); p49g=2;}
-                if (q49d.isChecked()){q49d.setBackgroundColor(0xFFFF0000); q49g.setBackgroundColor(0xFF00FF00);}
-                if (p49a==0||p49b==0||p49v==0||p49g==0||p49d==0){q49g.setBackgroundColor(0xFF00FF00);}
+                if (q49a.isChecked()){q49a.setBackgroundColor(Color.RED); q49g.setBackgroundColor(Color.GREEN);}
+                if (q49b.isChecked()){q49b.setBackgroundColor(Color.RED); q49g.setBackgroundColor(Color.GREEN);}
+                if (q49v.isChecked()){q49v.setBackgroundColor(Color.RED); q49g.setBackgroundColor(Color.GREEN);}
+                if (q49g.isChecked()){q49g.setBackgroundColor(Color.GREEN); p49g=2;}
+                if (q49d.isChecked()){q49d.setBackgroundColor(Color.RED); q49g.setBackgroundColor(Color.GREEN);}
+                if (p49a==0||p49b==0||p49v==0||p49g==0||p49d==0){q49g.setBackgroundColor(Color.GREEN);}
 
                 // The weight rises to 4 from question 50. Questions 50 to 53 give 16 points, with
                 // answers a, v, g, a.
-                if (q50a.isChecked()){q50a.setBackgroundColor(0xFF00FF00); p50a=4;}
-                if (q50b.isChecked()){q50b.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
-                if (q50v.isChecked()){q50v.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
-                if (q50g.isChecked()){q50g.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
-                if (q50d.isChecked()){q50d.setBackgroundColor(0xFFFF0000); q50a.setBackgroundColor(0xFF00FF00);}
-                if (p50a==0||p50b==0||p50v==0||p50g==0||p50d==0){q50a.setBackgroundColor(0xFF00FF00);}
+                if (q50a.isChecked()){q50a.setBackgroundColor(Color.GREEN); p50a=4;}
+                if (q50b.isChecked()){q50b.setBackgroundColor(Color.RED); q50a.setBackgroundColor(Color.GREEN);}
+                if (q50v.isChecked()){q50v.setBackgroundColor(Color.RED); q50a.setBackgroundColor(Color.GREEN);}
+                if (q50g.isChecked()){q50g.setBackgroundColor(Color.RED); q50a.setBackgroundColor(Color.GREEN);}
+                if (q50d.isChecked()){q50d.setBackgroundColor(Color.RED); q50a.setBackgroundColor(Color.GREEN);}
+                if (p50a==0||p50b==0||p50v==0||p50g==0||p50d==0){q50a.setBackgroundColor(Color.GREEN);}
 
-                if (q51a.isChecked()){q51a.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
-                if (q51b.isChecked()){q51b.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
-                if (q51v.isChecked()){q51v.setBackgroundColor(0xFF00FF00); p51v=4;}
-                if (q51g.isChecked()){q51g.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
-                if (q51d.isChecked()){q51d.setBackgroundColor(0xFFFF0000); q51v.setBackgroundColor(0xFF00FF00);}
-                if (p51a==0||p51b==0||p51v==0||p51g==0||p51d==0){q51v.setBackgroundColor(0xFF00FF00);}
+                if (q51a.isChecked()){q51a.setBackgroundColor(Color.RED); q51v.setBackgroundColor(Color.GREEN);}
+                if (q51b.isChecked()){q51b.setBackgroundColor(Color.RED); q51v.setBackgroundColor(Color.GREEN);}
+                if (q51v.isChecked()){q51v.setBackgroundColor(Color.GREEN); p51v=4;}
+                if (q51g.isChecked()){q51g.setBackgroundColor(Color.RED); q51v.setBackgroundColor(Color.GREEN);}
+                if (q51d.isChecked()){q51d.setBackgroundColor(Color.RED); q51v.setBackgroundColor(Color.GREEN);}
+                if (p51a==0||p51b==0||p51v==0||p51g==0||p51d==0){q51v.setBackgroundColor(Color.GREEN);}
 
-                if (q52a.isChecked()){q52a.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
-                if (q52b.isChecked()){q52b.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
-                if (q52v.isChecked()){q52v.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
-                if (q52g.isChecked()){q52g.setBackgroundColor(0xFF00FF00); p52g=4;}
-                if (q52d.isChecked()){q52d.setBackgroundColor(0xFFFF0000); q52g.setBackgroundColor(0xFF00FF00);}
-                if (p52a==0||p52b==0||p52v==0||p52g==0||p52d==0){q52g.setBackgroundColor(0xFF00FF00);}
+                if (q52a.isChecked()){q52a.setBackgroundColor(Color.RED); q52g.setBackgroundColor(Color.GREEN);}
+                if (q52b.isChecked()){q52b.setBackgroundColor(Color.RED); q52g.setBackgroundColor(Color.GREEN);}
+                if (q52v.isChecked()){q52v.setBackgroundColor(Color.RED); q52g.setBackgroundColor(Color.GREEN);}
+                if (q52g.isChecked()){q52g.setBackgroundColor(Color.GREEN); p52g=4;}
+                if (q52d.isChecked()){q52d.setBackgroundColor(Color.RED); q52g.setBackgroundColor(Color.GREEN);}
+                if (p52a==0||p52b==0||p52v==0||p52g==0||p52d==0){q52g.setBackgroundColor(Color.GREEN);}
 
-                if (q53a.isChecked()){q53a.setBackgroundColor(0xFF00FF00); p53a=4;}
-                if (q53b.isChecked()){q53b.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
-                if (q53v.isChecked()){q53v.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
-                if (q53g.isChecked()){q53g.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
-                if (q53d.isChecked()){q53d.setBackgroundColor(0xFFFF0000); q53a.setBackgroundColor(0xFF00FF00);}
-                if (p53a==0||p53b==0||p53v==0||p53g==0||p53d==0){q53a.setBackgroundColor(0xFF00FF00);}
+                if (q53a.isChecked()){q53a.setBackgroundColor(Color.GREEN); p53a=4;}
+                if (q53b.isChecked()){q53b.setBackgroundColor(Color.RED); q53a.setBackgroundColor(Color.GREEN);}
+                if (q53v.isChecked()){q53v.setBackgroundColor(Color.RED); q53a.setBackgroundColor(Color.GREEN);}
+                if (q53g.isChecked()){q53g.setBackgroundColor(Color.RED); q53a.setBackgroundColor(Color.GREEN);}
+                if (q53d.isChecked()){q53d.setBackgroundColor(Color.RED); q53a.setBackgroundColor(Color.GREEN);}
+                if (p53a==0||p53b==0||p53v==0||p53g==0||p53d==0){q53a.setBackgroundColor(Color.GREEN);}
 
                 // Grid rows at weight 4. Questions 54 to 57 are 16 rows, 64 points. The rows of
                 // question 54 are answered d, b, v, a.
-                if (q54a1.isChecked()){q54a1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
-                if (q54b1.isChecked()){q54b1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
-                if (q54v1.isChecked()){q54v1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
-                if (q54g1.isChecked()){q54g1.setBackgroundColor(0xFFFF0000); q54d1.setBackgroundColor(0xFF00FF00);}
-                if (q54d1.isChecked()){q54d1.setBackgroundColor(0xFF00FF00); p54d1=4;}
-                if (p54a1==0||p54b1==0||p54v1==0||p54g1==0||p54d1==0){q54d1.setBackgroundColor(0xFF00FF00);}
+                if (q54a1.isChecked()){q54a1.setBackgroundColor(Color.RED); q54d1.setBackgroundColor(Color.GREEN);}
+                if (q54b1.isChecked()){q54b1.setBackgroundColor(Color.RED); q54d1.setBackgroundColor(Color.GREEN);}
+                if (q54v1.isChecked()){q54v1.setBackgroundColor(Color.RED); q54d1.setBackgroundColor(Color.GREEN);}
+                if (q54g1.isChecked()){q54g1.setBackgroundColor(Color.RED); q54d1.setBackgroundColor(Color.GREEN);}
+                if (q54d1.isChecked()){q54d1.setBackgroundColor(Color.GREEN); p54d1=4;}
+                if (p54a1==0||p54b1==0||p54v1==0||p54g1==0||p54d1==0){q54d1.setBackgroundColor(Color.GREEN);}
 
-                if (q54a2.isChecked()){q54a2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
-                if (q54b2.isChecked()){q54b2.setBackgroundColor(0xFF00FF00); p54b2=4;}
-                if (q54v2.isChecked()){q54v2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
-                if (q54g2.isChecked()){q54g2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
-                if (q54d2.isChecked()){q54d2.setBackgroundColor(0xFFFF0000); q54b2.setBackgroundColor(0xFF00FF00);}
-                if (p54a2==0||p54b2==0||p54v2==0||p54g2==0||p54d2==0){q54b2.setBackgroundColor(0xFF00FF00);}
+                if (q54a2.isChecked()){q54a2.setBackgroundColor(Color.RED); q54b2.setBackgroundColor(Color.GREEN);}
+                if (q54b2.isChecked()){q54b2.setBackgroundColor(Color.GREEN); p54b2=4;}
+                if (q54v2.isChecked()){q54v2.setBackgroundColor(Color.RED); q54b2.setBackgroundColor(Color.GREEN);}
+                if (q54g2.isChecked()){q54g2.setBackgroundColor(Color.RED); q54b2.setBackgroundColor(Color.GREEN);}
+                if (q54d2.isChecked()){q54d2.setBackgroundColor(Color.RED); q54b2.setBackgroundColor(Color.GREEN);}
+                if (p54a2==0||p54b2==0||p54v2==0||p54g2==0||p54d2==0){q54b2.setBackgroundColor(Color.GREEN);}
 
-                if (q54a3.isChecked()){q54a3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
-                if (q54b3.isChecked()){q54b3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
-                if (q54v3.isChecked()){q54v3.setBackgroundColor(0xFF00FF00); p54v3=4;}
-                if (q54g3.isChecked()){q54g3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
-                if (q54d3.isChecked()){q54d3.setBackgroundColor(0xFFFF0000); q54v3.setBackgroundColor(0xFF00FF00);}
-                if (p54a3==0||p54b3==0||p54v3==0||p54g3==0||p54d3==0){q54v3.setBackgroundColor(0xFF00FF00);}
+                if (q54a3.isChecked()){q54a3.setBackgroundColor(Color.RED); q54v3.setBackgroundColor(Color.GREEN);}
+                if (q54b3.isChecked()){q54b3.setBackgroundColor(Color.RED); q54v3.setBackgroundColor(Color.GREEN);}
+                if (q54v3.isChecked()){q54v3.setBackgroundColor(Color.GREEN); p54v3=4;}
+                if (q54g3.isChecked()){q54g3.setBackgroundColor(Color.RED); q54v3.setBackgroundColor(Color.GREEN);}
+                if (q54d3.isChecked()){q54d3.setBackgroundColor(Color.RED); q54v3.setBackgroundColor(Color.GREEN);}
+                if (p54a3==0||p54b3==0||p54v3==0||p54g3==0||p54d3==0){q54v3.setBackgroundColor(Color.GREEN);}
 
-                if (q54a4.isChecked()){q54a4.setBackgroundColor(0xFF00FF00); p54a4=4;}
-                if (q54b4.isChecked()){q54b4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
-                if (q54v4.isChecked()){q54v4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
-                if (q54g4.isChecked()){q54g4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
-                if (q54d4.isChecked()){q54d4.setBackgroundColor(0xFFFF0000); q54a4.setBackgroundColor(0xFF00FF00);}
-                if (p54a4==0||p54b4==0||p54v4==0||p54g4==0||p54d4==0){q54a4.setBackgroundColor(0xFF00FF00);}
+                if (q54a4.isChecked()){q54a4.setBackgroundColor(Color.GREEN); p54a4=4;}
+                if (q54b4.isChecked()){q54b4.setBackgroundColor(Color.RED); q54a4.setBackgroundColor(Color.GREEN);}
+                if (q54v4.isChecked()){q54v4.setBackgroundColor(Color.RED); q54a4.setBackgroundColor(Color.GREEN);}
+                if (q54g4.isChecked()){q54g4.setBackgroundColor(Color.RED); q54a4.setBackgroundColor(Color.GREEN);}
+                if (q54d4.isChecked()){q54d4.setBackgroundColor(Color.RED); q54a4.setBackgroundColor(Color.GREEN);}
+                if (p54a4==0||p54b4==0||p54v4==0||p54g4==0||p54d4==0){q54a4.setBackgroundColor(Color.GREEN);}
 
                 // The rows of question 55 are answered g, d, v, a.
-                if (q55a1.isChecked()){q55a1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
-                if (q55b1.isChecked()){q55b1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
-                if (q55v1.isChecked()){q55v1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
-                if (q55g1.isChecked()){q55g1.setBackgroundColor(0xFF00FF00); p55g1=4;}
-                if (q55d1.isChecked()){q55d1.setBackgroundColor(0xFFFF0000); q55g1.setBackgroundColor(0xFF00FF00);}
-                if (p55a1==0||p55b1==0||p55v1==0||p55g1==0||p55d1==0){q55g1.setBackgroundColor(0xFF00FF00);}
+                if (q55a1.isChecked()){q55a1.setBackgroundColor(Color.RED); q55g1.setBackgroundColor(Color.GREEN);}
+                if (q55b1.isChecked()){q55b1.setBackgroundColor(Color.RED); q55g1.setBackgroundColor(Color.GREEN);}
+                if (q55v1.isChecked()){q55v1.setBackgroundColor(Color.RED); q55g1.setBackgroundColor(Color.GREEN);}
+                if (q55g1.isChecked()){q55g1.setBackgroundColor(Color.GREEN); p55g1=4;}
+                if (q55d1.isChecked()){q55d1.setBackgroundColor(Color.RED); q55g1.setBackgroundColor(Color.GREEN);}
+                if (p55a1==0||p55b1==0||p55v1==0||p55g1==0||p55d1==0){q55g1.setBackgroundColor(Color.GREEN);}
 
-                if (q55a2.isChecked()){q55a2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
-                if (q55b2.isChecked()){q55b2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
-                if (q55v2.isChecked()){q55v2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
-                if (q55g2.isChecked()){q55g2.setBackgroundColor(0xFFFF0000); q55d2.setBackgroundColor(0xFF00FF00);}
-                if (q55d2.isChecked()){q55d2.setBackgroundColor(0xFF00FF00); p55d2=4;}
-                if (p55a2==0||p55b2==0||p55v2==0||p55g2==0||p55d2==0){q55d2.setBackgroundColor(0xFF00FF00);}
+                if (q55a2.isChecked()){q55a2.setBackgroundColor(Color.RED); q55d2.setBackgroundColor(Color.GREEN);}
+                if (q55b2.isChecked()){q55b2.setBackgroundColor(Color.RED); q55d2.setBackgroundColor(Color.GREEN);}
+                if (q55v2.isChecked()){q55v2.setBackgroundColor(Color.RED); q55d2.setBackgroundColor(Color.GREEN);}
+                if (q55g2.isChecked()){q55g2.setBackgroundColor(Color.RED); q55d2.setBackgroundColor(Color.GREEN);}
+                if (q55d2.isChecked()){q55d2.setBackgroundColor(Color.GREEN); p55d2=4;}
+                if (p55a2==0||p55b2==0||p55v2==0||p55g2==0||p55d2==0){q55d2.setBackgroundColor(Color.GREEN);}
 
-                if (q55a3.isChecked()){q55a3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
-                if (q55b3.isChecked()){q55b3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
-                if (q55v3.isChecked()){q55v3.setBackgroundColor(0xFF00FF00); p55v3=4;}
-                if (q55g3.isChecked()){q55g3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
-                if (q55d3.isChecked()){q55d3.setBackgroundColor(0xFFFF0000); q55v3.setBackgroundColor(0xFF00FF00);}
-                if (p55a3==0||p55b3==0||p55v3==0||p55g3==0||p55d3==0){q55v3.setBackgroundColor(0xFF00FF00);}
+                if (q55a3.isChecked()){q55a3.setBackgroundColor(Color.RED); q55v3.setBackgroundColor(Color.GREEN);}
+                if (q55b3.isChecked()){q55b3.setBackgroundColor(Color.RED); q55v3.setBackgroundColor(Color.GREEN);}
+                if (q55v3.isChecked()){q55v3.setBackgroundColor(Color.GREEN); p55v3=4;}
+                if (q55g3.isChecked()){q55g3.setBackgroundColor(Color.RED); q55v3.setBackgroundColor(Color.GREEN);}
+                if (q55d3.isChecked()){q55d3.setBackgroundColor(Color.RED); q55v3.setBackgroundColor(Color.GREEN);}
+                if (p55a3==0||p55b3==0||p55v3==0||p55g3==0||p55d3==0){q55v3.setBackgroundColor(Color.GREEN);}
 
-                if (q55a4.isChecked()){q55a4.setBackgroundColor(0xFF00FF00); p55a4=4;}
-                if (q55b4.isChecked()){q55b4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
-                if (q55v4.isChecked()){q55v4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
-                if (q55g4.isChecked()){q55g4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
-                if (q55d4.isChecked()){q55d4.setBackgroundColor(0xFFFF0000); q55a4.setBackgroundColor(0xFF00FF00);}
-                if (p55a4==0||p55b4==0||p55v4==0||p55g4==0||p55d4==0){q55a4.setBackgroundColor(0xFF00FF00);}
+                if (q55a4.isChecked()){q55a4.setBackgroundColor(Color.GREEN); p55a4=4;}
+                if (q55b4.isChecked()){q55b4.setBackgroundColor(Color.RED); q55a4.setBackgroundColor(Color.GREEN);}
+                if (q55v4.isChecked()){q55v4.setBackgroundColor(Color.RED); q55a4.setBackgroundColor(Color.GREEN);}
+                if (q55g4.isChecked()){q55g4.setBackgroundColor(Color.RED); q55a4.setBackgroundColor(Color.GREEN);}
+                if (q55d4.isChecked()){q55d4.setBackgroundColor(Color.RED); q55a4.setBackgroundColor(Color.GREEN);}
+                if (p55a4==0||p55b4==0||p55v4==0||p55g4==0||p55d4==0){q55a4.setBackgroundColor(Color.GREEN);}
 
                 // The rows of question 56 are answered b, a, g, d.
-                if (q56a1.isChecked()){q56a1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
-                if (q56b1.isChecked()){q56b1.setBackgroundColor(0xFF00FF00); p56b1=4;}
-                if (q56v1.isChecked()){q56v1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
-                if (q56g1.isChecked()){q56g1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
-                if (q56d1.isChecked()){q56d1.setBackgroundColor(0xFFFF0000); q56b1.setBackgroundColor(0xFF00FF00);}
-                if (p56a1==0||p56b1==0||p56v1==0||p56g1==0||p56d1==0){q56b1.setBackgroundColor(0xFF00FF00);}
+                if (q56a1.isChecked()){q56a1.setBackgroundColor(Color.RED); q56b1.setBackgroundColor(Color.GREEN);}
+                if (q56b1.isChecked()){q56b1.setBackgroundColor(Color.GREEN); p56b1=4;}
+                if (q56v1.isChecked()){q56v1.setBackgroundColor(Color.RED); q56b1.setBackgroundColor(Color.GREEN);}
+                if (q56g1.isChecked()){q56g1.setBackgroundColor(Color.RED); q56b1.setBackgroundColor(Color.GREEN);}
+                if (q56d1.isChecked()){q56d1.setBackgroundColor(Color.RED); q56b1.setBackgroundColor(Color.GREEN);}
+                if (p56a1==0||p56b1==0||p56v1==0||p56g1==0||p56d1==0){q56b1.setBackgroundColor(Color.GREEN);}
 
-                if (q56a2.isChecked()){q56a2.setBackgroundColor(0xFF00FF00); p56a2=4;}
-                if (q56b2.isChecked()){q56b2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
-                if (q56v2.isChecked()){q56v2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
-                if (q56g2.isChecked()){q56g2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
-                if (q56d2.isChecked()){q56d2.setBackgroundColor(0xFFFF0000); q56a2.setBackgroundColor(0xFF00FF00);}
-                if (p56a2==0||p56b2==0||p56v2==0||p56g2==0||p56d2==0){q56a2.setBackgroundColor(0xFF00FF00);}
+                if (q56a2.isChecked()){q56a2.setBackgroundColor(Color.GREEN); p56a2=4;}
+                if (q56b2.isChecked()){q56b2.setBackgroundColor(Color.RED); q56a2.setBackgroundColor(Color.GREEN);}
+                if (q56v2.isChecked()){q56v2.setBackgroundColor(Color.RED); q56a2.setBackgroundColor(Color.GREEN);}
+                if (q56g2.isChecked()){q56g2.setBackgroundColor(Color.RED); q56a2.setBackgroundColor(Color.GREEN);}
+                if (q56d2.isChecked()){q56d2.setBackgroundColor(Color.RED); q56a2.setBackgroundColor(Color.GREEN);}
+                if (p56a2==0||p56b2==0||p56v2==0||p56g2==0||p56d2==0){q56a2.setBackgroundColor(Color.GREEN);}
 
-                if (q56a3.isChecked()){q56a3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
-                if (q56b3.isChecked()){q56b3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
-                if (q56v3.isChecked()){q56v3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
-                if (q56g3.isChecked()){q56g3.setBackgroundColor(0xFF00FF00); p56g3=4;}
-                if (q56d3.isChecked()){q56d3.setBackgroundColor(0xFFFF0000); q56g3.setBackgroundColor(0xFF00FF00);}
-                if (p56a3==0||p56b3==0||p56v3==0||p56g3==0||p56d3==0){q56g3.setBackgroundColor(0xFF00FF00);}
+                if (q56a3.isChecked()){q56a3.setBackgroundColor(Color.RED); q56g3.setBackgroundColor(Color.GREEN);}
+                if (q56b3.isChecked()){q56b3.setBackgroundColor(Color.RED); q56g3.setBackgroundColor(Color.GREEN);}
+                if (q56v3.isChecked()){q56v3.setBackgroundColor(Color.RED); q56g3.setBackgroundColor(Color.GREEN);}
+                if (q56g3.isChecked()){q56g3.setBackgroundColor(Color.GREEN); p56g3=4;}
+                if (q56d3.isChecked()){q56d3.setBackgroundColor(Color.RED); q56g3.setBackgroundColor(Color.GREEN);}
+                if (p56a3==0||p56b3==0||p56v3==0||p56g3==0||p56d3==0){q56g3.setBackgroundColor(Color.GREEN);}
 
-                if (q56a4.isChecked()){q56a4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
-                if (q56b4.isChecked()){q56b4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
-                if (q56v4.isChecked()){q56v4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
-                if (q56g4.isChecked()){q56g4.setBackgroundColor(0xFFFF0000); q56d4.setBackgroundColor(0xFF00FF00);}
-                if (q56d4.isChecked()){q56d4.setBackgroundColor(0xFF00FF00); p56d4=4;}
-                if (p56a4==0||p56b4==0||p56v4==0||p56g4==0||p56d4==0){q56d4.setBackgroundColor(0xFF00FF00);}
+                if (q56a4.isChecked()){q56a4.setBackgroundColor(Color.RED); q56d4.setBackgroundColor(Color.GREEN);}
+                if (q56b4.isChecked()){q56b4.setBackgroundColor(Color.RED); q56d4.setBackgroundColor(Color.GREEN);}
+                if (q56v4.isChecked()){q56v4.setBackgroundColor(Color.RED); q56d4.setBackgroundColor(Color.GREEN);}
+                if (q56g4.isChecked()){q56g4.setBackgroundColor(Color.RED); q56d4.setBackgroundColor(Color.GREEN);}
+                if (q56d4.isChecked()){q56d4.setBackgroundColor(Color.GREEN); p56d4=4;}
+                if (p56a4==0||p56b4==0||p56v4==0||p56g4==0||p56d4==0){q56d4.setBackgroundColor(Color.GREEN);}
 
                 // The rows of question 57 are answered v, g, b, a.
-                if (q57a1.isChecked()){q57a1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
-                if (q57b1.isChecked()){q57b1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
-                if (q57v1.isChecked()){q57v1.setBackgroundColor(0xFF00FF00); p57v1=4;}
-                if (q57g1.isChecked()){q57g1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
-                if (q57d1.isChecked()){q57d1.setBackgroundColor(0xFFFF0000); q57v1.setBackgroundColor(0xFF00FF00);}
-                if (p57a1==0||p57b1==0||p57v1==0||p57g1==0||p57d1==0){q57v1.setBackgroundColor(0xFF00FF00);}
+                if (q57a1.isChecked()){q57a1.setBackgroundColor(Color.RED); q57v1.setBackgroundColor(Color.GREEN);}
+                if (q57b1.isChecked()){q57b1.setBackgroundColor(Color.RED); q57v1.setBackgroundColor(Color.GREEN);}
+                if (q57v1.isChecked()){q57v1.setBackgroundColor(Color.GREEN); p57v1=4;}
+                if (q57g1.isChecked()){q57g1.setBackgroundColor(Color.RED); q57v1.setBackgroundColor(Color.GREEN);}
+                if (q57d1.isChecked()){q57d1.setBackgroundColor(Color.RED); q57v1.setBackgroundColor(Color.GREEN);}
+                if (p57a1==0||p57b1==0||p57v1==0||p57g1==0||p57d1==0){q57v1.setBackgroundColor(Color.GREEN);}
 
-                if (q57a2.isChecked()){q57a2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
-                if (q57b2.isChecked()){q57b2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
-                if (q57v2.isChecked()){q57v2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
-                if (q57g2.isChecked()){q57g2.setBackgroundColor(0xFF00FF00); p57g2=4;}
-                if (q57d2.isChecked()){q57d2.setBackgroundColor(0xFFFF0000); q57g2.setBackgroundColor(0xFF00FF00);}
-                if (p57a2==0||p57b2==0||p57v2==0||p57g2==0||p57d2==0){q57g2.setBackgroundColor(0xFF00FF00);}
+                if (q57a2.isChecked()){q57a2.setBackgroundColor(Color.RED); q57g2.setBackgroundColor(Color.GREEN);}
+                if (q57b2.isChecked()){q57b2.setBackgroundColor(Color.RED); q57g2.setBackgroundColor(Color.GREEN);}
+                if (q57v2.isChecked()){q57v2.setBackgroundColor(Color.RED); q57g2.setBackgroundColor(Color.GREEN);}
+                if (q57g2.isChecked()){q57g2.setBackgroundColor(Color.GREEN); p57g2=4;}
+                if (q57d2.isChecked()){q57d2.setBackgroundColor(Color.RED); q57g2.setBackgroundColor(Color.GREEN);}
+                if (p57a2==0||p57b2==0||p57v2==0||p57g2==0||p57d2==0){q57g2.setBackgroundColor(Color.GREEN);}
 
-                if (q57a3.isChecked()){q57a3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
-                if (q57b3.isChecked()){q57b3.setBackgroundColor(0xFF00FF00); p57b3=4;}
-                if (q57v3.isChecked()){q57v3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
-                if (q57g3.isChecked()){q57g3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
-                if (q57d3.isChecked()){q57d3.setBackgroundColor(0xFFFF0000); q57b3.setBackgroundColor(0xFF00FF00);}
-                if (p57a3==0||p57b3==0||p57v3==0||p57g3==0||p57d3==0){q57b3.setBackgroundColor(0xFF00FF00);}
+                if (q57a3.isChecked()){q57a3.setBackgroundColor(Color.RED); q57b3.setBackgroundColor(Color.GREEN);}
+                if (q57b3.isChecked()){q57b3.setBackgroundColor(Color.GREEN); p57b3=4;}
+                if (q57v3.isChecked()){q57v3.setBackgroundColor(Color.RED); q57b3.setBackgroundColor(Color.GREEN);}
+                if (q57g3.isChecked()){q57g3.setBackgroundColor(Color.RED); q57b3.setBackgroundColor(Color.GREEN);}
+                if (q57d3.isChecked()){q57d3.setBackgroundColor(Color.RED); q57b3.setBackgroundColor(Color.GREEN);}
+                if (p57a3==0||p57b3==0||p57v3==0||p57g3==0||p57d3==0){q57b3.setBackgroundColor(Color.GREEN);}
 
-                if (q57a4.isChecked()){q57a4.setBackgroundColor(0xFF00FF00); p57a4=4;}
-                if (q57b4.isChecked()){q57b4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
-                if (q57v4.isChecked()){q57v4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
-                if (q57g4.isChecked()){q57g4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
-                if (q57d4.isChecked()){q57d4.setBackgroundColor(0xFFFF0000); q57a4.setBackgroundColor(0xFF00FF00);}
-                if (p57a4==0||p57b4==0||p57v4==0||p57g4==0||p57d4==0){q57a4.setBackgroundColor(0xFF00FF00);}
+                if (q57a4.isChecked()){q57a4.setBackgroundColor(Color.GREEN); p57a4=4;}
+                if (q57b4.isChecked()){q57b4.setBackgroundColor(Color.RED); q57a4.setBackgroundColor(Color.GREEN);}
+                if (q57v4.isChecked()){q57v4.setBackgroundColor(Color.RED); q57a4.setBackgroundColor(Color.GREEN);}
+                if (q57g4.isChecked()){q57g4.setBackgroundColor(Color.RED); q57a4.setBackgroundColor(Color.GREEN);}
+                if (q57d4.isChecked()){q57d4.setBackgroundColor(Color.RED); q57a4.setBackgroundColor(Color.GREEN);}
+                if (p57a4==0||p57b4==0||p57v4==0||p57g4==0||p57d4==0){q57a4.setBackgroundColor(Color.GREEN);}
 
                 // A question, or a row of a grid, keeps its points only if its key is the only box
                 // ticked in it.
