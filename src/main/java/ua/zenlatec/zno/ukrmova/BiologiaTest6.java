@@ -545,7 +545,7 @@ public class BiologiaTest6 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9 inclusive. Only 9 selects the ad branch, so about 1
                 // click in 10 shows an ad and the other 9 navigate straight away. The drawn value
                 // is stored in the field, but only this comparison reads it.
-                namber = r.nextInt(10 - 0) + 0;
+                namber = r.nextInt(10);
                 if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The destination word has to be stored before show() is called. The close
                     // listener reads it back once the ad is dismissed, and by then this method has
@@ -575,7 +575,7 @@ public class BiologiaTest6 extends AppCompatActivity {
             // "next" for the ad listener.
             public void onClick(View v) {
                 Random r = new Random();
-                namber = r.nextInt(10 - 0) + 0;
+                namber = r.nextInt(10);
                 if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // Written before show() for the same reason as in the exit handler: the close
                     // listener reads it after this method returns.
