@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 public class FizukaTest6 extends AppCompatActivity {
     /**
      * Carries the word "exit" or "next" from a button press to onAdClosed, which reads it to pick
@@ -1590,13 +1592,13 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                // toNumber accepts "2", "2.0" and "2e0" as the same value 2.0. Text that is not a
+                // parseAnswer accepts "2", "2.0" and "2e0" as the same value 2.0. Text that is not a
                 // Java number, such as "0,021" with a decimal comma, gives NaN and is marked red.
                 String s29_1 = edit29_1.getText().toString();
                 String s29_2 =edit29_2.getText().toString();
                 //конвертуємо в число
-                e29_1 = toNumber(s29_1);
-                e29_2 = toNumber(s29_2);
+                e29_1 = parseAnswer(s29_1);
+                e29_2 = parseAnswer(s29_2);
 
                 // Exact comparison. "2" and "2.00" both match, while "2.01" does not. The matching
                 // 5 points are reset to 0 at the start of each press.
@@ -1626,8 +1628,8 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s30_1 = edit30_1.getText().toString();
                String s30_2 = edit30_2.getText().toString();
-                e30_1 = toNumber(s30_1);
-                e30_2 = toNumber(s30_2);
+                e30_1 = parseAnswer(s30_1);
+                e30_2 = parseAnswer(s30_2);
 
                 // parseDouble("0.021") rounds to the same double as the literal 0.021, so typing
                 // 0.021 or 0.0210 matches exactly. A value computed differently, such as 21e-3,
@@ -1658,8 +1660,8 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s31_1 = edit31_1.getText().toString();
                 String s31_2 = edit31_2.getText().toString();
-                e31_1 = toNumber(s31_1);
-                e31_2 = toNumber(s31_2);
+                e31_1 = parseAnswer(s31_1);
+                e31_2 = parseAnswer(s31_2);
 
                 // Question 31 keys are 400 and 84, compared the same way.
                 if (e31_1 == 400) {
@@ -1687,8 +1689,8 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s32_1 = edit32_1.getText().toString();
                 String s32_2 = edit32_2.getText().toString();
-                e32_1 = toNumber(s32_1);
-                e32_2 = toNumber(s32_2);
+                e32_1 = parseAnswer(s32_1);
+                e32_2 = parseAnswer(s32_2);
 
                 // Question 32 keys are 50 and 16.
                 if (e32_1 == 50) {
@@ -1714,7 +1716,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s33 = edit33.getText().toString();
                 //конвертуємо в число
-                e33 = toNumber(s33);
+                e33 = parseAnswer(s33);
                 // The key for 33 is 8.
                 if (e33 == 8) {
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1731,7 +1733,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s34 = edit34.getText().toString();
                 //конвертуємо в число
-                e34 = toNumber(s34);
+                e34 = parseAnswer(s34);
                 // The key for 34 is 2.
                 if (e34 == 2) {
                     edit34.setBackgroundColor(Color.GREEN);
@@ -1748,7 +1750,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s35 = edit35.getText().toString();
                 //конвертуємо в число
-                e35 = toNumber(s35);
+                e35 = parseAnswer(s35);
                 // The key for 35 is 5.
                 if (e35 == 5) {
                     edit35.setBackgroundColor(Color.GREEN);
@@ -1765,7 +1767,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s36 = edit36.getText().toString();
                 //конвертуємо в число
-                e36 = toNumber(s36);
+                e36 = parseAnswer(s36);
                 // As with 0.021, the typed text "0.6" parses to exactly the same double as the
                 // literal 0.6, so == matches it. "0.60" also matches.
                 if (e36 == 0.6) {
@@ -1783,7 +1785,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s37 = edit37.getText().toString();
                 //конвертуємо в число
-                e37 = toNumber(s37);
+                e37 = parseAnswer(s37);
                 // The key for 37 is 55.
                 if (e37 == 55) {
                     edit37.setBackgroundColor(Color.GREEN);
@@ -1800,7 +1802,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 String s38 = edit38.getText().toString();
                 //конвертуємо в число
-                e38 = toNumber(s38);
+                e38 = parseAnswer(s38);
                 // The key for 38 is 8.
                 if (e38 == 8) {
                     edit38.setBackgroundColor(Color.GREEN);
@@ -1875,14 +1877,6 @@ public class FizukaTest6 extends AppCompatActivity {
             }
         }
         return points;
-    }
-
-    private double toNumber(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
     }
 
     /**

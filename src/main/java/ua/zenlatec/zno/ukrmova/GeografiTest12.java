@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * One page of the geography test: 36 single-choice questions, 6 matching grids and 14 typed
  * numeric answers. The check button colours the answers and shows the score. Exit, next, menu and
@@ -1970,9 +1972,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 }
                 // Only reached with non-empty text. parseDouble trims surrounding spaces and
                 // accepts forms like 20.0 or 2e1. Text it cannot read becomes NaN through
-                // toNumber and is graded as wrong.
+                // parseAnswer and is graded as wrong.
                 String q43 = (edit43.getText().toString());
-                e43=toNumber(q43);
+                e43=parseAnswer(q43);
                 // Exact double comparison: 20, 20.0 and 2e1 all match the key 20, but 20.01 does
                 // not. An entry of NaN never matches anything.
                 if (e43==20)
@@ -1995,7 +1997,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q44 = (edit44.getText().toString());
-                e44=toNumber(q44);
+                e44=parseAnswer(q44);
                 if (e44==60)
                 {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -2012,7 +2014,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q45 = (edit45.getText().toString());
-                e45=toNumber(q45);
+                e45=parseAnswer(q45);
                 if (e45==240)
                 {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -2029,7 +2031,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q46 = (edit46.getText().toString());
-                e46=toNumber(q46);
+                e46=parseAnswer(q46);
                 if (e46==1110)
                 {
                     edit46.setBackgroundColor(Color.GREEN);
@@ -2046,7 +2048,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q47 = (edit47.getText().toString());
-                e47=toNumber(q47);
+                e47=parseAnswer(q47);
                 if (e47==122)
                 {
                     edit47.setBackgroundColor(Color.GREEN);
@@ -2063,7 +2065,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q48 = (edit48.getText().toString());
-                e48=toNumber(q48);
+                e48=parseAnswer(q48);
                 if (e48==18)
                 {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -2080,7 +2082,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q49 = (edit49.getText().toString());
-                e49=toNumber(q49);
+                e49=parseAnswer(q49);
                 if (e49==3)
                 {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2097,7 +2099,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 String q50 = (edit50.getText().toString());
-                e50=toNumber(q50);
+                e50=parseAnswer(q50);
                 if (e50==650)
                 {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -2133,9 +2135,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q51_1 = (edit51_1.getText().toString());
                 String q51_2 = (edit51_2.getText().toString());
                 String q51_3 = (edit51_3.getText().toString());
-                e51_1=toNumber(q51_1);
-                e51_2=toNumber(q51_2);
-                e51_3=toNumber(q51_3);
+                e51_1=parseAnswer(q51_1);
+                e51_2=parseAnswer(q51_2);
+                e51_3=parseAnswer(q51_3);
                 // Each item is graded on its own at 4 points, so a question gives 0, 4, 8 or 12.
                 if (e51_1==2)
                 {
@@ -2185,9 +2187,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q52_1 = (edit52_1.getText().toString());
                 String q52_2 = (edit52_2.getText().toString());
                 String q52_3 = (edit52_3.getText().toString());
-                e52_1=toNumber(q52_1);
-                e52_2=toNumber(q52_2);
-                e52_3=toNumber(q52_3);
+                e52_1=parseAnswer(q52_1);
+                e52_2=parseAnswer(q52_2);
+                e52_3=parseAnswer(q52_3);
                 if (e52_1==1)
                 {
                     edit52_1.setBackgroundColor(Color.GREEN);
@@ -2234,9 +2236,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q53_1 = (edit53_1.getText().toString());
                 String q53_2 = (edit53_2.getText().toString());
                 String q53_3 = (edit53_3.getText().toString());
-                e53_1=toNumber(q53_1);
-                e53_2=toNumber(q53_2);
-                e53_3=toNumber(q53_3);
+                e53_1=parseAnswer(q53_1);
+                e53_2=parseAnswer(q53_2);
+                e53_3=parseAnswer(q53_3);
                 if (e53_1==2)
                 {
                     edit53_1.setBackgroundColor(Color.GREEN);
@@ -2282,9 +2284,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q54_1 = (edit54_1.getText().toString());
                 String q54_2 = (edit54_2.getText().toString());
                 String q54_3 = (edit54_3.getText().toString());
-                e54_1=toNumber(q54_1);
-                e54_2=toNumber(q54_2);
-                e54_3=toNumber(q54_3);
+                e54_1=parseAnswer(q54_1);
+                e54_2=parseAnswer(q54_2);
+                e54_3=parseAnswer(q54_3);
                 if (e54_1==2)
                 {
                     edit54_1.setBackgroundColor(Color.GREEN);
@@ -2330,9 +2332,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q55_1 = (edit55_1.getText().toString());
                 String q55_2 = (edit55_2.getText().toString());
                 String q55_3 = (edit55_3.getText().toString());
-                e55_1=toNumber(q55_1);
-                e55_2=toNumber(q55_2);
-                e55_3=toNumber(q55_3);
+                e55_1=parseAnswer(q55_1);
+                e55_2=parseAnswer(q55_2);
+                e55_3=parseAnswer(q55_3);
                 if (e55_1==1)
                 {
                     edit55_1.setBackgroundColor(Color.GREEN);
@@ -2378,9 +2380,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 String q56_1 = (edit56_1.getText().toString());
                 String q56_2 = (edit56_2.getText().toString());
                 String q56_3 = (edit56_3.getText().toString());
-                e56_1=toNumber(q56_1);
-                e56_2=toNumber(q56_2);
-                e56_3=toNumber(q56_3);
+                e56_1=parseAnswer(q56_1);
+                e56_2=parseAnswer(q56_2);
+                e56_3=parseAnswer(q56_3);
                 if (e56_1==3)
                 {
                     edit56_1.setBackgroundColor(Color.GREEN);
@@ -2430,13 +2432,6 @@ public class GeografiTest12 extends AppCompatActivity {
         int checked=0;
         for (CheckBox box : boxes) if (box.isChecked()) checked++;
         return checked==1;
-    }
-    private static double toNumber(String text){
-        try {
-            return Double.parseDouble(text);
-        }catch (NumberFormatException e){
-            return Double.NaN;
-        }
     }
     /**
      * Back leads to Geografi, like menu, and finishes this screen instead of returning to the

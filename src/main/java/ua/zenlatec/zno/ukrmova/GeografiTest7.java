@@ -19,6 +19,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
+import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
+
 /**
  * Screen for test 7. It holds 36 single-choice questions, six four-row matching questions (37–42)
  * and typed numeric answers for 43–56. The buttons lead back to GeografiTest6, forward to
@@ -2767,21 +2770,5 @@ public class GeografiTest7 extends AppCompatActivity {
 		Intent intent = new Intent (GeografiTest7.this, Geografi.class);     
 		startActivity (intent);     
 		finish ();      
-	}
-
-	private static int onlyChecked (int points, CheckBox... boxes) {
-		int n = 0;
-		for (CheckBox b : boxes) {
-			if (b.isChecked ()) n++;
-		}
-		return n == 1 ? points : 0;
-	}
-
-	private static double parseAnswer (String text) {
-		try {
-			return Double.parseDouble (text);
-		} catch (NumberFormatException e) {
-			return Double.NaN;
-		}
 	}
 }
