@@ -2943,15 +2943,12 @@ TextView reklama;
                     return;
                 }
 
-                String s1 = edit45_1.getText().toString();
-                String s2 = edit45_2.getText().toString();
-                String s3 = edit45_3.getText().toString();
 
                 // Any number form that parseDouble accepts is compared by value, so "1", "1.0" and
                 // "01" all parse to 1.0.
-                e45_1 = parseAnswer(s1);
-                e45_2 = parseAnswer(s2);
-                e45_3 = parseAnswer(s3);
+                e45_1 = parseAnswer(edit45_1.getText().toString());
+                e45_2 = parseAnswer(edit45_2.getText().toString());
+                e45_3 = parseAnswer(edit45_3.getText().toString());
 
                 // Each matching field earns 4 points, so a fully right task gives 12. A field that
                 // does not match turns red and earns nothing.
@@ -2982,13 +2979,10 @@ TextView reklama;
                     return;
                 }
 
-                String s1_46 = edit46_1.getText().toString();
-                String s2_46 = edit46_2.getText().toString();
-                String s3_46 = edit46_3.getText().toString();
 
-                e46_1 = parseAnswer(s1_46);
-                e46_2 = parseAnswer(s2_46);
-                e46_3 = parseAnswer(s3_46);
+                e46_1 = parseAnswer(edit46_1.getText().toString());
+                e46_2 = parseAnswer(edit46_2.getText().toString());
+                e46_3 = parseAnswer(edit46_3.getText().toString());
 
                 // Right answers for task 46 are 2, 3 and 1, in field order.
                 if (e46_1 == 2){edit46_1.setBackgroundColor(Color.GREEN); p46_1 = 4;} else {edit46_1.setBackgroundColor(Color.RED);}
@@ -3016,13 +3010,10 @@ TextView reklama;
                     return;
                 }
 
-                String s1_47 = edit47_1.getText().toString();
-                String s2_47 = edit47_2.getText().toString();
-                String s3_47 = edit47_3.getText().toString();
 
-                e47_1 = parseAnswer(s1_47);
-                e47_2 = parseAnswer(s2_47);
-                e47_3 = parseAnswer(s3_47);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
                 if (e47_1 == 1){edit47_1.setBackgroundColor(Color.GREEN); p47_1 = 4;} else {edit47_1.setBackgroundColor(Color.RED);}
                 if (e47_2 == 2)  {edit47_2.setBackgroundColor(Color.GREEN); p47_2 = 4;} else {edit47_2.setBackgroundColor(Color.RED);}
@@ -3050,13 +3041,10 @@ TextView reklama;
                     return;
                 }
 
-                String s1_48 = edit48_1.getText().toString();
-                String s2_48 = edit48_2.getText().toString();
-                String s3_48 = edit48_3.getText().toString();
 
-                e48_1 = parseAnswer(s1_48);
-                e48_2 = parseAnswer(s2_48);
-                e48_3 = parseAnswer(s3_48);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
                 if (e48_1 == 1){edit48_1.setBackgroundColor(Color.GREEN); p48_1 = 4;} else {edit48_1.setBackgroundColor(Color.RED);}
                 if (e48_2 == 3)  {edit48_2.setBackgroundColor(Color.GREEN); p48_2 = 4;} else {edit48_2.setBackgroundColor(Color.RED);}

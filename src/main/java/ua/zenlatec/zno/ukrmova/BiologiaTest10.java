@@ -2787,16 +2787,13 @@ TextView reklama;
                     return;
                 }
                 //правильні відповіді зелені
-                String text47_1 = edit47_1.getText().toString();
-                String text47_2 = edit47_2.getText().toString();
-                String text47_3 = edit47_3.getText().toString();
 
                 // Answers are compared as numbers, so "2", "2.0" and "02" all parse to 2.0 and
                 // count as equal to 2. These parses are only reached once all three fields are
                 // non-empty.
-                e47_1 = parseAnswer(text47_1);
-                e47_2 = parseAnswer(text47_2);
-                e47_3 = parseAnswer(text47_3);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
                 // The keyed values for 47 are 2, 3 and 3. They must stay in step with the answer
                 // text set into sumaTesty47 below.
@@ -2850,13 +2847,10 @@ TextView reklama;
                     return;
                 }
                 //правильні відповіді зелені
-                String text48_1 = edit48_1.getText().toString();
-                String text48_2 = edit48_2.getText().toString();
-                String text48_3 = edit48_3.getText().toString();
 
-                e48_1 = parseAnswer(text48_1);
-                e48_2 = parseAnswer(text48_2);
-                e48_3 = parseAnswer(text48_3);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
                 // The keyed values for 48 are 2, 1 and 3, matching the text set into sumaTesty48.
                 if (e48_1 == 2) {
@@ -2908,13 +2902,10 @@ TextView reklama;
                     return;
                 }
                 //правильні відповіді зелені
-                String text49_1 = edit49_1.getText().toString();
-                String text49_2 = edit49_2.getText().toString();
-                String text49_3 = edit49_3.getText().toString();
 
-                e49_1 = parseAnswer(text49_1);
-                e49_2 = parseAnswer(text49_2);
-                e49_3 = parseAnswer(text49_3);
+                e49_1 = parseAnswer(edit49_1.getText().toString());
+                e49_2 = parseAnswer(edit49_2.getText().toString());
+                e49_3 = parseAnswer(edit49_3.getText().toString());
 
                 // The keyed values for 49 are 3, 2 and 2, matching the text set into sumaTesty49.
                 if(e49_1==3){
@@ -2964,13 +2955,10 @@ TextView reklama;
                     return;
                 }
                 //правильні відповіді зелені
-                String text50_1 = edit50_1.getText().toString();
-                String text50_2 = edit50_2.getText().toString();
-                String text50_3 = edit50_3.getText().toString();
 
-                e50_1 = parseAnswer(text50_1);
-                e50_2 = parseAnswer(text50_2);
-                e50_3 = parseAnswer(text50_3);
+                e50_1 = parseAnswer(edit50_1.getText().toString());
+                e50_2 = parseAnswer(edit50_2.getText().toString());
+                e50_3 = parseAnswer(edit50_3.getText().toString());
 
                 // The keyed values for 50 are 1, 3 and 2, matching the text set into sumaTesty50.
                 if(e50_1==1){

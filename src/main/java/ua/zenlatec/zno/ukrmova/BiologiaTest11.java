@@ -2696,17 +2696,14 @@ public class BiologiaTest11 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest11.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String a47_1 = edit47_1.getText().toString();
-                String a47_2= edit47_2.getText().toString();
-                String a47_3 = edit47_3.getText().toString();
 
                 // Text that is not a number, including a field of only spaces that passes the
                 // equals("") test above, reads as NaN, matches no key and is marked wrong.
                 // Leading and trailing spaces around a number are accepted, so " 3 " parses to
                 // 3.0.
-                e47_1 = parseAnswer(a47_1);
-                e47_2 = parseAnswer(a47_2);
-                e47_3 = parseAnswer(a47_3);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
                 // Exact double equality is enough because the keys are small whole numbers, which
                 // a double holds exactly. "3", "3.0", "3.00" and "03" all match. "3.5" or "2.999"
@@ -2763,14 +2760,11 @@ public class BiologiaTest11 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest11.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String a48_1 = edit48_1.getText().toString();
-                String a48_2= edit48_2.getText().toString();
-                String a48_3 = edit48_3.getText().toString();
 
                 // Same parsing rules as question 47. Text that is not a number is marked wrong.
-                e48_1 = parseAnswer(a48_1);
-                e48_2 = parseAnswer(a48_2);
-                e48_3 = parseAnswer(a48_3);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
                 // Keys for 48 are 1, 2, 1, compared exactly as in 47. Each right field is worth 4.
                 if (e48_1 == 1.00) {
@@ -2819,14 +2813,11 @@ public class BiologiaTest11 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest11.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String a49_1 = edit49_1.getText().toString();
-                String a49_2= edit49_2.getText().toString();
-                String a49_3 = edit49_3.getText().toString();
 
                 // Same parsing rules as question 47.
-                e49_1 = parseAnswer(a49_1);
-                e49_2 = parseAnswer(a49_2);
-                e49_3 = parseAnswer(a49_3);
+                e49_1 = parseAnswer(edit49_1.getText().toString());
+                e49_2 = parseAnswer(edit49_2.getText().toString());
+                e49_3 = parseAnswer(edit49_3.getText().toString());
 
                 // Keys for 49 are 3, 1, 1. Each right field is worth 4; a wrong one is only
                 // coloured red.
@@ -2876,14 +2867,11 @@ public class BiologiaTest11 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest11.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String a50_1 = edit50_1.getText().toString();
-                String a50_2= edit50_2.getText().toString();
-                String a50_3 = edit50_3.getText().toString();
 
                 // Same parsing rules as question 47. This is the last parse before the sums.
-                e50_1 = parseAnswer(a50_1);
-                e50_2 = parseAnswer(a50_2);
-                e50_3 = parseAnswer(a50_3);
+                e50_1 = parseAnswer(edit50_1.getText().toString());
+                e50_2 = parseAnswer(edit50_2.getText().toString());
+                e50_3 = parseAnswer(edit50_3.getText().toString());
 
                 // Keys for 50 are 2, 3, 3. Each right field is worth 4.
                 if (e50_1 == 2.00) {

@@ -2283,15 +2283,12 @@ private InterstitialAd mInterstitialAd;
                     toast.show();
                     return;
                 }
-                String e47_1_0 = edit47_1.getText().toString();
-                String e47_2_0 = edit47_2.getText().toString();
-                String e47_3_0 = edit47_3.getText().toString();
                 // parseDouble trims surrounding spaces and accepts forms like "1", "1.0" or "1e0",
                 // all equal to 1.0. Text that is not a number, including a field holding only
                 // spaces, reads as NaN, matches no key and is marked wrong.
-                e47_1 = parseAnswer(e47_1_0);
-                e47_2 = parseAnswer(e47_2_0);
-                e47_3 = parseAnswer(e47_3_0);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
                 // Exact double comparison works here because every key is a whole number that a
                 // double holds exactly. "1.0000" matches the key 1; "1.5" does not.
                 if (e47_1 == 1.0) {
@@ -2335,12 +2332,9 @@ private InterstitialAd mInterstitialAd;
                     toast.show();
                     return;
                 }
-                String e48_1_0 = edit48_1.getText().toString();
-                String e48_2_0 = edit48_2.getText().toString();
-                String e48_3_0 = edit48_3.getText().toString();
-                e48_1 = parseAnswer(e48_1_0);
-                e48_2 = parseAnswer(e48_2_0);
-                e48_3 = parseAnswer(e48_3_0);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
                 // The keys for question 48 are 3, 2, 3, and the answer text below must match them.
                 if (e48_1 == 3.0) {
                     edit48_1.setBackgroundColor(Color.GREEN);
@@ -2380,12 +2374,9 @@ private InterstitialAd mInterstitialAd;
                     toast.show();
                     return;
                 }
-                String e49_1_0 = edit49_1.getText().toString();
-                String e49_2_0 = edit49_2.getText().toString();
-                String e49_3_0 = edit49_3.getText().toString();
-                e49_1 = parseAnswer(e49_1_0);
-                e49_2 = parseAnswer(e49_2_0);
-                e49_3 = parseAnswer(e49_3_0);
+                e49_1 = parseAnswer(edit49_1.getText().toString());
+                e49_2 = parseAnswer(edit49_2.getText().toString());
+                e49_3 = parseAnswer(edit49_3.getText().toString());
                 // The keys for question 49 are 3, 3, 2, and the answer text below must match them.
                 if (e49_1 == 3.0) {
                     edit49_1.setBackgroundColor(Color.GREEN);
@@ -2425,12 +2416,9 @@ private InterstitialAd mInterstitialAd;
                     toast.show();
                     return;
                 }
-                String e50_1_0 = edit50_1.getText().toString();
-                String e50_2_0 = edit50_2.getText().toString();
-                String e50_3_0 = edit50_3.getText().toString();
-                e50_1 = parseAnswer(e50_1_0);
-                e50_2 = parseAnswer(e50_2_0);
-                e50_3 = parseAnswer(e50_3_0);
+                e50_1 = parseAnswer(edit50_1.getText().toString());
+                e50_2 = parseAnswer(edit50_2.getText().toString());
+                e50_3 = parseAnswer(edit50_3.getText().toString());
                 // The keys for question 50 are 3, 2, 3, and the answer text below must match them.
                 if (e50_1 == 3.0) {
                     edit50_1.setBackgroundColor(Color.GREEN);

@@ -1613,16 +1613,13 @@ public class BiologiaTest2 extends AppCompatActivity {
                     return;}
                 // The text is read again after the empty checks. Only values that passed those
                 // checks reach the parser.
-                String edit45_1Str = edit45_1.getText().toString();
-                String edit45_2Str = edit45_2.getText().toString();
-                String edit45_3Str = edit45_3.getText().toString();
 
                 // Double.parseDouble accepts "1", "1.0" and " 1 " (surrounding whitespace is
                 // trimmed), and all three become 1.0. Text that is not a number reads as NaN and
                 // is marked wrong.
-                e45_1 = parseAnswer(edit45_1Str);
-                e45_2 = parseAnswer(edit45_2Str);
-                e45_3 = parseAnswer(edit45_3Str);
+                e45_1 = parseAnswer(edit45_1.getText().toString());
+                e45_2 = parseAnswer(edit45_2.getText().toString());
+                e45_3 = parseAnswer(edit45_3.getText().toString());
 
                 // Comparing with == is exact here because the keys are small whole numbers that a
                 // double represents exactly. For example, an input of "1.00" parses to 1.0 and
@@ -1654,13 +1651,10 @@ public class BiologiaTest2 extends AppCompatActivity {
                 if (edit46_3.getText().toString().equals("")) {edit46_3.setBackgroundColor(Color.RED);
                     Toast.makeText(BiologiaTest2.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
                     return;}
-                String edit46_1Str = edit46_1.getText().toString();
-                String edit46_2Str = edit46_2.getText().toString();
-                String edit46_3Str = edit46_3.getText().toString();
 
-                e46_1 = parseAnswer(edit46_1Str);
-                e46_2 = parseAnswer(edit46_2Str);
-                e46_3 = parseAnswer(edit46_3Str);
+                e46_1 = parseAnswer(edit46_1.getText().toString());
+                e46_2 = parseAnswer(edit46_2.getText().toString());
+                e46_3 = parseAnswer(edit46_3.getText().toString());
 
                 // The key for question 46 is 2, 3, 3, and it must match the text set into
                 // sumaTesty46 below.
@@ -1688,13 +1682,10 @@ public class BiologiaTest2 extends AppCompatActivity {
                 if (edit47_3.getText().toString().equals("")) {edit47_3.setBackgroundColor(Color.RED);
                     Toast.makeText(BiologiaTest2.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
                     return;}
-                String edit47_1Str = edit47_1.getText().toString();
-                String edit47_2Str = edit47_2.getText().toString();
-                String edit47_3Str = edit47_3.getText().toString();
 
-                e47_1 = parseAnswer(edit47_1Str);
-                e47_2 = parseAnswer(edit47_2Str);
-                e47_3 = parseAnswer(edit47_3Str);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
                 // The key for question 47 is 3, 2, 2, and it must match the text set into
                 // sumaTesty47 below.
@@ -1722,13 +1713,10 @@ public class BiologiaTest2 extends AppCompatActivity {
                 if (edit48_3.getText().toString().equals("")) {edit48_3.setBackgroundColor(Color.RED);
                     Toast.makeText(BiologiaTest2.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
                     return;}
-                String edit48_1Str = edit48_1.getText().toString();
-                String edit48_2Str = edit48_2.getText().toString();
-                String edit48_3Str = edit48_3.getText().toString();
 
-                e48_1 = parseAnswer(edit48_1Str);
-                e48_2 = parseAnswer(edit48_2Str);
-                e48_3 = parseAnswer(edit48_3Str);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
                 // The key for question 48 is 2, 1, 2, and it must match the text set into
                 // sumaTesty48 below.

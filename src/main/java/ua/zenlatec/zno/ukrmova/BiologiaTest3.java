@@ -1697,15 +1697,12 @@ public class BiologiaTest3 extends AppCompatActivity {
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
-					String etext45_1=edit45_1.getText().toString();
-					String etext45_2=edit45_2.getText().toString();
-					String etext45_3=edit45_3.getText().toString();
 
 					// The answers are parsed as double and compared numerically. "1", "1.0" and
 					// "01" all equal 1 and are accepted, while "1.5" or "2" are not.
-					e45_1=parseAnswer(etext45_1);
-					e45_2=parseAnswer(etext45_2);
-					e45_3=parseAnswer(etext45_3);
+					e45_1=parseAnswer(edit45_1.getText().toString());
+					e45_2=parseAnswer(edit45_2.getText().toString());
+					e45_3=parseAnswer(edit45_3.getText().toString());
 					// Each correct field of question 45 is worth 4, so three correct entries add
 					// 12. A wrong value only turns the field red and leaves p45_1 unchanged.
 					if(e45_1==1){edit45_1.setBackgroundColor(Color.GREEN);p45_1=4;}else{edit45_1.setBackgroundColor(Color.RED);}
@@ -1733,13 +1730,10 @@ public class BiologiaTest3 extends AppCompatActivity {
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
-					String etext46_1=edit46_1.getText().toString();
-					String etext46_2=edit46_2.getText().toString();
-					String etext46_3=edit46_3.getText().toString();
 
-					e46_1=parseAnswer(etext46_1);
-					e46_2=parseAnswer(etext46_2);
-					e46_3=parseAnswer(etext46_3);
+					e46_1=parseAnswer(edit46_1.getText().toString());
+					e46_2=parseAnswer(edit46_2.getText().toString());
+					e46_3=parseAnswer(edit46_3.getText().toString());
 					if(e46_1==3){edit46_1.setBackgroundColor(Color.GREEN);p46_1=4;}else{edit46_1.setBackgroundColor(Color.RED);}
 					if(e46_2==1){edit46_2.setBackgroundColor(Color.GREEN);p46_2=4;}else{edit46_2.setBackgroundColor(Color.RED);}
 					if(e46_3==3){edit46_3.setBackgroundColor(Color.GREEN);p46_3=4;}else{edit46_3.setBackgroundColor(Color.RED);}
@@ -1761,13 +1755,10 @@ public class BiologiaTest3 extends AppCompatActivity {
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
-					String etext47_1=edit47_1.getText().toString();
-					String etext47_2=edit47_2.getText().toString();
-					String etext47_3=edit47_3.getText().toString();
 
-					e47_1=parseAnswer(etext47_1);
-					e47_2=parseAnswer(etext47_2);
-					e47_3=parseAnswer(etext47_3);
+					e47_1=parseAnswer(edit47_1.getText().toString());
+					e47_2=parseAnswer(edit47_2.getText().toString());
+					e47_3=parseAnswer(edit47_3.getText().toString());
 					if(e47_1==2){edit47_1.setBackgroundColor(Color.GREEN);p47_1=4;}else{edit47_1.setBackgroundColor(Color.RED);}
 					if(e47_2==2){edit47_2.setBackgroundColor(Color.GREEN);p47_2=4;}else{edit47_2.setBackgroundColor(Color.RED);}
 					if(e47_3==2){edit47_3.setBackgroundColor(Color.GREEN);p47_3=4;}else{edit47_3.setBackgroundColor(Color.RED);}
@@ -1789,13 +1780,10 @@ public class BiologiaTest3 extends AppCompatActivity {
 						Toast.makeText(BiologiaTest3.this,"Пропущена відповідь в 60 питані пункт №3",Toast.LENGTH_LONG).show();
 						return;
 					}
-					String etext48_1=edit48_1.getText().toString();
-					String etext48_2=edit48_2.getText().toString();
-					String etext48_3=edit48_3.getText().toString();
 
-					e48_1=parseAnswer(etext48_1);
-					e48_2=parseAnswer(etext48_2);
-					e48_3=parseAnswer(etext48_3);
+					e48_1=parseAnswer(edit48_1.getText().toString());
+					e48_2=parseAnswer(edit48_2.getText().toString());
+					e48_3=parseAnswer(edit48_3.getText().toString());
 					if(e48_1==1){edit48_1.setBackgroundColor(Color.GREEN);p48_1=4;}else{edit48_1.setBackgroundColor(Color.RED);}
 					if(e48_2==1){edit48_2.setBackgroundColor(Color.GREEN);p48_2=4;}else{edit48_2.setBackgroundColor(Color.RED);}
 					if(e48_3==1){edit48_3.setBackgroundColor(Color.GREEN);p48_3=4;}else{edit48_3.setBackgroundColor(Color.RED);}

@@ -2594,17 +2594,14 @@ public class BiologiaTest4 extends AppCompatActivity {
 
                 }
 
-                String v45_1 = edit45_1.getText().toString();
-                String v45_2 = edit45_2.getText().toString();
-                String v45_3 = edit45_3.getText().toString();
 
                 // parseDouble accepts forms such as "2", "2.0" or " 2 " because it trims
                 // surrounding whitespace, and all of them equal 2 below. Text it cannot parse
                 // reads as NaN and is marked wrong. Only an empty string is stopped by the checks
                 // above.
-                e45_1 = parseAnswer(v45_1);
-                e45_2 = parseAnswer(v45_2);
-                e45_3 = parseAnswer(v45_3);
+                e45_1 = parseAnswer(edit45_1.getText().toString());
+                e45_2 = parseAnswer(edit45_2.getText().toString());
+                e45_3 = parseAnswer(edit45_3.getText().toString());
 
 
                 // The int literal widens to 2.0 and the comparison is exact. For example "02" and
@@ -2656,13 +2653,10 @@ public class BiologiaTest4 extends AppCompatActivity {
 
                 }
 
-                String v46_1 = edit46_1.getText().toString();
-                String v46_2 = edit46_2.getText().toString();
-                String v46_3 = edit46_3.getText().toString();
 
-                e46_1 = parseAnswer(v46_1);
-                e46_2 = parseAnswer(v46_2);
-                e46_3 = parseAnswer(v46_3);
+                e46_1 = parseAnswer(edit46_1.getText().toString());
+                e46_2 = parseAnswer(edit46_2.getText().toString());
+                e46_3 = parseAnswer(edit46_3.getText().toString());
 
 
                 // Group 46 expects 2 in every field, with 4 points each.
@@ -2710,13 +2704,10 @@ public class BiologiaTest4 extends AppCompatActivity {
 
                 }
 
-                String v47_1 = edit47_1.getText().toString();
-                String v47_2 = edit47_2.getText().toString();
-                String v47_3 = edit47_3.getText().toString();
 
-                e47_1 = parseAnswer(v47_1);
-                e47_2 = parseAnswer(v47_2);
-                e47_3 = parseAnswer(v47_3);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
 
                 // Group 47 expects 3, 2 and 2.
@@ -2763,13 +2754,10 @@ public class BiologiaTest4 extends AppCompatActivity {
 
                 }
 
-                String v48_1 = edit48_1.getText().toString();
-                String v48_2 = edit48_2.getText().toString();
-                String v48_3 = edit48_3.getText().toString();
 
-                e48_1 = parseAnswer(v48_1);
-                e48_2 = parseAnswer(v48_2);
-                e48_3 = parseAnswer(v48_3);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
 
                 // Group 48 expects 3, 1 and 3.

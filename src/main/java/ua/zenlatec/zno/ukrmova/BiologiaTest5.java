@@ -2656,14 +2656,11 @@ public class BiologiaTest5 extends AppCompatActivity {
                 }
                 // The text is read only after all three fields of the question are known to be
                 // non-blank.
-                String edit45_1tx = edit45_1.getText().toString();
-                String edit45_2tx = edit45_2.getText().toString();
-                String edit45_3tx = edit45_3.getText().toString();
                 // Parsing to double means "1", "1.0" and "01" all become 1.0. All three pass the
                 // exact comparison below.
-                e45_1 = parseAnswer(edit45_1tx);
-                e45_2 = parseAnswer(edit45_2tx);
-                e45_3 = parseAnswer(edit45_3tx);
+                e45_1 = parseAnswer(edit45_1.getText().toString());
+                e45_2 = parseAnswer(edit45_2.getText().toString());
+                e45_3 = parseAnswer(edit45_3.getText().toString());
 
                 // Question 45 expects 1, 1 and 1. Each matching field scores 4, so the question is
                 // worth up to 12.
@@ -2711,12 +2708,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                     toast.show();
                     return;
                 }
-                String edit46_1tx = edit46_1.getText().toString();
-                String edit46_2tx = edit46_2.getText().toString();
-                String edit46_3tx = edit46_3.getText().toString();
-                e46_1 = parseAnswer(edit46_1tx);
-                e46_2 = parseAnswer(edit46_2tx);
-                e46_3 = parseAnswer(edit46_3tx);
+                e46_1 = parseAnswer(edit46_1.getText().toString());
+                e46_2 = parseAnswer(edit46_2.getText().toString());
+                e46_3 = parseAnswer(edit46_3.getText().toString());
 
                 // Question 46 expects 2, 2 and 3, with 4 points for each field that matches.
                 if (e46_1 == 2) {
@@ -2760,12 +2754,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                     toast.show();
                     return;
                 }
-                String edit47_1tx = edit47_1.getText().toString();
-                String edit47_2tx = edit47_2.getText().toString();
-                String edit47_3tx = edit47_3.getText().toString();
-                e47_1 = parseAnswer(edit47_1tx);
-                e47_2 = parseAnswer(edit47_2tx);
-                e47_3 = parseAnswer(edit47_3tx);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
                 // Question 47 expects 3, 2 and 1, with 4 points for each field that matches.
                 if (e47_1 == 3) {
@@ -2810,12 +2801,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                     toast.show();
                     return;
                 }
-                String edit48_1tx = edit48_1.getText().toString();
-                String edit48_2tx = edit48_2.getText().toString();
-                String edit48_3tx = edit48_3.getText().toString();
-                e48_1 = parseAnswer(edit48_1tx);
-                e48_2 = parseAnswer(edit48_2tx);
-                e48_3 = parseAnswer(edit48_3tx);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
                 // Question 48 expects 2, 3 and 2, with 4 points for each field that matches.
                 if (e48_1 == 2) {

@@ -2103,15 +2103,12 @@ public class BiologiaTest6 extends AppCompatActivity {
                 }
                 // Each text is read again after the blank checks. Every field of the group is
                 // known to be non-empty before any of them is parsed.
-                String text_45_1 = edit45_1.getText().toString();
-                String text_45_2 = edit45_2.getText().toString();
-                String text_45_3 = edit45_3.getText().toString();
                 // Double.parseDouble trims surrounding whitespace and accepts decimal and exponent
                 // forms. So " 1 ", "1.0" and "1e0" all parse to 1.0 and count as the answer 1.
                 // Text that is not a number reads as NaN and is marked wrong.
-                e45_1 = parseAnswer(text_45_1);
-                e45_2 = parseAnswer(text_45_2);
-                e45_3 = parseAnswer(text_45_3);
+                e45_1 = parseAnswer(edit45_1.getText().toString());
+                e45_2 = parseAnswer(edit45_2.getText().toString());
+                e45_3 = parseAnswer(edit45_3.getText().toString());
                 // The comparison is exact on the parsed double. 1.0 matches the key 1, while 1.5
                 // or 0.999 does not. A match earns 4 points.
                 if (e45_1 == 1) {
@@ -2155,12 +2152,9 @@ public class BiologiaTest6 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest6.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String text_46_1 = edit46_1.getText().toString();
-                String text_46_2 = edit46_2.getText().toString();
-                String text_46_3 = edit46_3.getText().toString();
-                e46_1 = parseAnswer(text_46_1);
-                e46_2 = parseAnswer(text_46_2);
-                e46_3 = parseAnswer(text_46_3);
+                e46_1 = parseAnswer(edit46_1.getText().toString());
+                e46_2 = parseAnswer(edit46_2.getText().toString());
+                e46_3 = parseAnswer(edit46_3.getText().toString());
                 // The keys for group 46 are 2, 2 and 2, matching the sumaTesty46 line below.
                 if (e46_1 == 2) {
                     edit46_1.setBackgroundColor(Color.GREEN);
@@ -2196,12 +2190,9 @@ public class BiologiaTest6 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest6.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String text_47_1 = edit47_1.getText().toString();
-                String text_47_2 = edit47_2.getText().toString();
-                String text_47_3 = edit47_3.getText().toString();
-                e47_1 = parseAnswer(text_47_1);
-                e47_2 = parseAnswer(text_47_2);
-                e47_3 = parseAnswer(text_47_3);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
                 // The keys for group 47 are 2, 3 and 1, matching the sumaTesty47 line below.
                 if (e47_1 == 2) {
                     edit47_1.setBackgroundColor(Color.GREEN);
@@ -2237,12 +2228,9 @@ public class BiologiaTest6 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest6.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String text_48_1 = edit48_1.getText().toString();
-                String text_48_2 = edit48_2.getText().toString();
-                String text_48_3 = edit48_3.getText().toString();
-                e48_1 = parseAnswer(text_48_1);
-                e48_2 = parseAnswer(text_48_2);
-                e48_3 = parseAnswer(text_48_3);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
                 // The keys for group 48 are 3, 1 and 3, matching the sumaTesty48 line below.
                 if (e48_1 == 3) {
                     edit48_1.setBackgroundColor(Color.GREEN);

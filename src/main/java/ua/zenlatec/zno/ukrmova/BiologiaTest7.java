@@ -2573,14 +2573,11 @@ public class BiologiaTest7 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str47_1 = edit47_1.getText().toString();
-                String str47_2 = edit47_2.getText().toString();
-                String str47_3 = edit47_3.getText().toString();
                 // parseDouble trims surrounding whitespace and accepts forms like "1.0", "01" or
                 // "+1". Text that is not a number reads as NaN and is marked wrong.
-                e47_1 = parseAnswer(str47_1);
-                e47_2 = parseAnswer(str47_2);
-                e47_3 = parseAnswer(str47_3);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
                 // Exact == on a double works for whole numbers. For example, "1", "1.0" and " 1 "
                 // all parse to 1.0 and score, while "1.5" or "2" turn red.
@@ -2624,12 +2621,9 @@ public class BiologiaTest7 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str48_1 = edit48_1.getText().toString();
-                String str48_2 = edit48_2.getText().toString();
-                String str48_3 = edit48_3.getText().toString();
-                e48_1 = parseAnswer(str48_1);
-                e48_2 = parseAnswer(str48_2);
-                e48_3 = parseAnswer(str48_3);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
                 // The key for question 48 is 2 in all three fields.
                 if (e48_1 == 2) {
@@ -2667,12 +2661,9 @@ public class BiologiaTest7 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str49_1 = edit49_1.getText().toString();
-                String str49_2 = edit49_2.getText().toString();
-                String str49_3 = edit49_3.getText().toString();
-                e49_1 = parseAnswer(str49_1);
-                e49_2 = parseAnswer(str49_2);
-                e49_3 = parseAnswer(str49_3);
+                e49_1 = parseAnswer(edit49_1.getText().toString());
+                e49_2 = parseAnswer(edit49_2.getText().toString());
+                e49_3 = parseAnswer(edit49_3.getText().toString());
 
                 // The key for question 49 is 1, 2, 3.
                 if (e49_1 == 1) {
@@ -2708,12 +2699,9 @@ public class BiologiaTest7 extends AppCompatActivity {
                     Toast.makeText(BiologiaTest7.this, "Пропущена відповідь в 60 питанні пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str50_1 = edit50_1.getText().toString();
-                String str50_2 = edit50_2.getText().toString();
-                String str50_3 = edit50_3.getText().toString();
-                e50_1 = parseAnswer(str50_1);
-                e50_2 = parseAnswer(str50_2);
-                e50_3 = parseAnswer(str50_3);
+                e50_1 = parseAnswer(edit50_1.getText().toString());
+                e50_2 = parseAnswer(edit50_2.getText().toString());
+                e50_3 = parseAnswer(edit50_3.getText().toString());
 
                 // The key for question 50 is 1, 2, 1, the same as question 47.
                 if (e50_1 == 1) {

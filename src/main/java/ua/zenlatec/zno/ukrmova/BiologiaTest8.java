@@ -2316,15 +2316,12 @@ public class BiologiaTest8 extends AppCompatActivity {
                             Toast.makeText(BiologiaTest8.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String display47_1 = edit47_1.getText().toString();
-                            String display47_2 = edit47_2.getText().toString();
-                            String display47_3 = edit47_3.getText().toString();
                             // Double.parseDouble ignores leading and trailing whitespace and
                             // accepts forms like "2.0" or "2e0". Text that is not a number reads
                             // as NaN, which matches no key.
-                            e47_1 = parseAnswer(display47_1);
-                            e47_2 = parseAnswer(display47_2);
-                            e47_3 = parseAnswer(display47_3);
+                            e47_1 = parseAnswer(edit47_1.getText().toString());
+                            e47_2 = parseAnswer(edit47_2.getText().toString());
+                            e47_3 = parseAnswer(edit47_3.getText().toString());
 
                             // The comparison is an exact double equality against a whole number.
                             // So "2", "2.0" and " 2 " all count as the answer 2, while "2.5" or
@@ -2371,12 +2368,9 @@ public class BiologiaTest8 extends AppCompatActivity {
                             Toast.makeText(BiologiaTest8.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String display48_1 = edit48_1.getText().toString();
-                            String display48_2 = edit48_2.getText().toString();
-                            String display48_3 = edit48_3.getText().toString();
-                            e48_1 = parseAnswer(display48_1);
-                            e48_2 = parseAnswer(display48_2);
-                            e48_3 = parseAnswer(display48_3);
+                            e48_1 = parseAnswer(edit48_1.getText().toString());
+                            e48_2 = parseAnswer(edit48_2.getText().toString());
+                            e48_3 = parseAnswer(edit48_3.getText().toString());
 
                             if (e48_1 == 3) {
                                 edit48_1.setBackgroundColor(Color.GREEN);
@@ -2416,12 +2410,9 @@ public class BiologiaTest8 extends AppCompatActivity {
                             Toast.makeText(BiologiaTest8.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String display49_1 = edit49_1.getText().toString();
-                            String display49_2 = edit49_2.getText().toString();
-                            String display49_3 = edit49_3.getText().toString();
-                            e49_1 = parseAnswer(display49_1);
-                            e49_2 = parseAnswer(display49_2);
-                            e49_3 = parseAnswer(display49_3);
+                            e49_1 = parseAnswer(edit49_1.getText().toString());
+                            e49_2 = parseAnswer(edit49_2.getText().toString());
+                            e49_3 = parseAnswer(edit49_3.getText().toString());
 
                             if (e49_1 == 3) {
                                 edit49_1.setBackgroundColor(Color.GREEN);
@@ -2462,12 +2453,9 @@ public class BiologiaTest8 extends AppCompatActivity {
                             Toast.makeText(BiologiaTest8.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String display50_1 = edit50_1.getText().toString();
-                            String display50_2 = edit50_2.getText().toString();
-                            String display50_3 = edit50_3.getText().toString();
-                            e50_1 = parseAnswer(display50_1);
-                            e50_2 = parseAnswer(display50_2);
-                            e50_3 = parseAnswer(display50_3);
+                            e50_1 = parseAnswer(edit50_1.getText().toString());
+                            e50_2 = parseAnswer(edit50_2.getText().toString());
+                            e50_3 = parseAnswer(edit50_3.getText().toString());
                             if (e50_1 == 2) {
                                 edit50_1.setBackgroundColor(Color.GREEN);
                                 p50_1 = 4;

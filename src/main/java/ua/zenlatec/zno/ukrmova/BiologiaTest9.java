@@ -2651,15 +2651,12 @@ public class BiologiaTest9 extends AppCompatActivity {
                     return;
                 }
 
-                String otvet47_1 = edit47_1.getText().toString();
-                String otvet47_2 = edit47_2.getText().toString();
-                String otvet47_3 = edit47_3.getText().toString();
                 // parseDouble trims surrounding whitespace and accepts decimal and exponent forms.
                 // So " 2", "2.0" and "2e0" all compare equal to 2 below, while "2.5" does not.
                 // Non-numeric text reads as NaN and is marked wrong.
-                e47_1 = parseAnswer(otvet47_1);
-                e47_2 = parseAnswer(otvet47_2);
-                e47_3 = parseAnswer(otvet47_3);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
+                e47_3 = parseAnswer(edit47_3.getText().toString());
 
                 // Each field is worth 4 only when its value equals the key exactly. Block 47 is
                 // keyed 2, 1, 3.
@@ -2703,12 +2700,9 @@ public class BiologiaTest9 extends AppCompatActivity {
                     return;
                 }
 
-                String otvet48_1 = edit48_1.getText().toString();
-                String otvet48_2 = edit48_2.getText().toString();
-                String otvet48_3 = edit48_3.getText().toString();
-                e48_1 = parseAnswer(otvet48_1);
-                e48_2 = parseAnswer(otvet48_2);
-                e48_3 = parseAnswer(otvet48_3);
+                e48_1 = parseAnswer(edit48_1.getText().toString());
+                e48_2 = parseAnswer(edit48_2.getText().toString());
+                e48_3 = parseAnswer(edit48_3.getText().toString());
 
                 // Block 48 is keyed 3, 1, 1.
                 if (e48_1 == 3) {
@@ -2748,12 +2742,9 @@ public class BiologiaTest9 extends AppCompatActivity {
                     return;
                 }
 
-                String otvet49_1 = edit49_1.getText().toString();
-                String otvet49_2 = edit49_2.getText().toString();
-                String otvet49_3 = edit49_3.getText().toString();
-                e49_1 = parseAnswer(otvet49_1);
-                e49_2 = parseAnswer(otvet49_2);
-                e49_3 = parseAnswer(otvet49_3);
+                e49_1 = parseAnswer(edit49_1.getText().toString());
+                e49_2 = parseAnswer(edit49_2.getText().toString());
+                e49_3 = parseAnswer(edit49_3.getText().toString());
 
                 // Block 49 is keyed 2, 2, 2.
                 if (e49_1 == 2) {
@@ -2794,12 +2785,9 @@ public class BiologiaTest9 extends AppCompatActivity {
                     return;
                 }
 
-                String otvet50_1 = edit50_1.getText().toString();
-                String otvet50_2 = edit50_2.getText().toString();
-                String otvet50_3 = edit50_3.getText().toString();
-                e50_1 = parseAnswer(otvet50_1);
-                e50_2 = parseAnswer(otvet50_2);
-                e50_3 = parseAnswer(otvet50_3);
+                e50_1 = parseAnswer(edit50_1.getText().toString());
+                e50_2 = parseAnswer(edit50_2.getText().toString());
+                e50_3 = parseAnswer(edit50_3.getText().toString());
 
                 // Block 50 is keyed 2, 1, 2.
                 if (e50_1 == 2) {

@@ -1657,13 +1657,11 @@ public class FizukaTest1 extends AppCompatActivity {
                 // The blank check comes before parsing because parseDouble throws on an empty
                 // string. Text that is present but not a number, such as "1,8" with a comma, is
                 // graded as wrong.
-                String answer29_1 = edit29_1.getText().toString();
-                String answer29_2 = edit29_2.getText().toString();
 
                 // parseDouble accepts forms like "36", "36.0" and " 36 ", and all of them give the
                 // same value. That value is what gets compared below.
-                e29_1 = parseAnswer(answer29_1);
-                e29_2 = parseAnswer(answer29_2);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
 
 
 
@@ -1707,13 +1705,11 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
 
-                String yG = edit30_1.getText().toString();
-                String yP = edit30_2.getText().toString();
 
                 // Same pattern as question 29. Both parts must be non-blank before either is
                 // parsed or graded.
-                e30_1 = parseAnswer(yG);
-                e30_2 = parseAnswer(yP);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
 
 
 
@@ -1747,11 +1743,9 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
 
-                String oy = edit31_1.getText().toString();
-                String vvv = edit31_2.getText().toString();
 
-                e31_1 = parseAnswer(oy);
-                e31_2 = parseAnswer(vvv);
+                e31_1 = parseAnswer(edit31_1.getText().toString());
+                e31_2 = parseAnswer(edit31_2.getText().toString());
 
 
 
@@ -1785,11 +1779,9 @@ public class FizukaTest1 extends AppCompatActivity {
                     return;
                 }
 
-                String gu = edit32_1.getText().toString();
-                String vv = edit32_2.getText().toString();
 
-                e32_1 = parseAnswer(gu);
-                e32_2 = parseAnswer(vv);
+                e32_1 = parseAnswer(edit32_1.getText().toString());
+                e32_2 = parseAnswer(edit32_2.getText().toString());
 
 
 
@@ -1824,8 +1816,7 @@ public class FizukaTest1 extends AppCompatActivity {
                 }
                 // Questions 33–38 have a single field each, worth 5 points. Like the others, they
                 // are checked for blank input first and then parsed with parseDouble.
-                String answer33 = edit33.getText().toString();
-                e33 = parseAnswer(answer33);
+                e33 = parseAnswer(edit33.getText().toString());
 
                 if(e33==600){
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1842,8 +1833,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String vovk = edit34.getText().toString();
-                e34 = parseAnswer(vovk);
+                e34 = parseAnswer(edit34.getText().toString());
 
                 if(e34==12){
                     edit34.setBackgroundColor(Color.GREEN);
@@ -1860,8 +1850,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String vovk1 = edit35.getText().toString();
-                e35 = parseAnswer(vovk1);
+                e35 = parseAnswer(edit35.getText().toString());
 
                 if(e35==4){
                     edit35.setBackgroundColor(Color.GREEN);
@@ -1879,8 +1868,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String vovk2 = edit36.getText().toString();
-                e36 = parseAnswer(vovk2);
+                e36 = parseAnswer(edit36.getText().toString());
 
                 if(e36==8){
                     edit36.setBackgroundColor(Color.GREEN);
@@ -1897,8 +1885,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String vovk3 = edit37.getText().toString();
-                e37 = parseAnswer(vovk3);
+                e37 = parseAnswer(edit37.getText().toString());
 
                 // 1.5 is exactly representable in binary, so any decimal spelling of it, such as
                 // "1.50", matches.
@@ -1917,8 +1904,7 @@ public class FizukaTest1 extends AppCompatActivity {
                     Toast.makeText(FizukaTest1.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String vovk4 = edit38.getText().toString();
-                e38 = parseAnswer(vovk4);
+                e38 = parseAnswer(edit38.getText().toString());
 
                 // Same reasoning as 0.02: "0.36" parses to the same double as the literal, while a
                 // value equal only after rounding would not match.

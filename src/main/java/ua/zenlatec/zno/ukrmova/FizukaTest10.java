@@ -1620,13 +1620,11 @@ public class FizukaTest10 extends AppCompatActivity {
                 }
                 // These reads happen only after both emptiness checks for question 25 have passed.
                 // The same text is read again here rather than reused from the checks.
-                String e25_11 = edit25_1.getText().toString();
-                String e25_22 = edit25_2.getText().toString();
 
                 // The text is known not to be empty here, and it is parsed into the field that the
                 // comparison below reads.
-                e25_1 = parseAnswer(e25_11);
-                e25_2 = parseAnswer(e25_22);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
 
                 // This comparison runs only after both parts of question 25 are known to be
                 // non-empty. Part 1 earns 5 points for exactly 8.
@@ -1666,11 +1664,9 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 26 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e26_11 = edit26_1.getText().toString();
-                String e26_22 = edit26_2.getText().toString();
 
-                e26_1 = parseAnswer(e26_11);
-                e26_2 = parseAnswer(e26_22);
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
 
                 // 1062.5 and 6.25 are exactly representable as doubles. Typing "1062.5" or
                 // "1062.50" therefore matches exactly and earns 5 points for each part.
@@ -1702,9 +1698,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 27 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e27_11 = edit27.getText().toString();
 
-                e27 = parseAnswer(e27_11);
+                e27 = parseAnswer(edit27.getText().toString());
 
                 // Question 27 earns 5 points for exactly 27.
                 if(e27 == 27)
@@ -1724,9 +1719,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 28 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e28_11 = edit28.getText().toString();
 
-                e28 = parseAnswer(e28_11);
+                e28 = parseAnswer(edit28.getText().toString());
 
                 if(e28 == 22)
                 {
@@ -1748,9 +1742,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 29 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e29_11 = edit29.getText().toString();
 
-                e29 = parseAnswer(e29_11);
+                e29 = parseAnswer(edit29.getText().toString());
 
                 // Question 29 earns 5 points for exactly 400.
                 if(e29 == 400)
@@ -1770,9 +1763,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 30 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e30_11 = edit30.getText().toString();
 
-                e30 = parseAnswer(e30_11);
+                e30 = parseAnswer(edit30.getText().toString());
 
                 if(e30 == 30)
                 {
@@ -1791,9 +1783,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 31 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e31_11 = edit31.getText().toString();
 
-                e31 = parseAnswer(e31_11);
+                e31 = parseAnswer(edit31.getText().toString());
 
                 // The literal 0.6 and typed text like "0.6", ".6" or "0.60" all parse to the same
                 // double, so exact == comparison works for this answer. An entry like "0.599" is
@@ -1815,9 +1806,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 32 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e32_11 = edit32.getText().toString();
 
-                e32 = parseAnswer(e32_11);
+                e32 = parseAnswer(edit32.getText().toString());
 
                 if(e32 == 20)
                 {
@@ -1836,9 +1826,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e33_11 = edit33.getText().toString();
 
-                e33 = parseAnswer(e33_11);
+                e33 = parseAnswer(edit33.getText().toString());
 
                 if(e33 == 40)
                 {
@@ -1857,9 +1846,8 @@ public class FizukaTest10 extends AppCompatActivity {
                     Toast.makeText(FizukaTest10.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e34_11 = edit34.getText().toString();
 
-                e34 = parseAnswer(e34_11);
+                e34 = parseAnswer(edit34.getText().toString());
 
                 // Question 34 earns 5 points for exactly 3. This is the last field, so reaching
                 // the line after it means every numeric field was filled in.

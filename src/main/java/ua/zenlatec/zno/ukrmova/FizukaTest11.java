@@ -1411,13 +1411,11 @@ public class FizukaTest11 extends AppCompatActivity {
 
                 // Each pair is read only after both parts of question 25 have passed the blank
                 // check. This means parsing never sees an empty string.
-                String ed25_1 = edit25_1.getText().toString();
-                String ed25_2 = edit25_2.getText().toString();
 
                 // Answers are compared as doubles, so any spelling of the same value matches. For
                 // example, "16", "16.0" and "016" all equal 16.
-                e25_1 = parseAnswer(ed25_1);
-                e25_2 = parseAnswer(ed25_2);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
                 if (e25_1 == 16) {
                     edit25_1.setBackgroundColor(Color.GREEN);
                     // Each correct numeric field is worth 5. Questions 25 and 26 can each give 10.
@@ -1449,11 +1447,9 @@ public class FizukaTest11 extends AppCompatActivity {
                     return;
                 }
 
-                String ed26_1 = edit26_1.getText().toString();
-                String ed26_2 = edit26_2.getText().toString();
 
-                e26_1 = parseAnswer(ed26_1);
-                e26_2 = parseAnswer(ed26_2);
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
                 // Part 1 of question 26 expects 45 and part 2 expects 36.
                 if (e26_1 == 45) {
                     edit26_1.setBackgroundColor(Color.GREEN);
@@ -1475,8 +1471,7 @@ public class FizukaTest11 extends AppCompatActivity {
                 }
                 // Single-field questions follow the same shape: blank check, parse, exact compare,
                 // then show the reference answer.
-                String ed27 = edit27.getText().toString();
-                e27 = parseAnswer(ed27);
+                e27 = parseAnswer(edit27.getText().toString());
                 if (e27 == 6) {
                     edit27.setBackgroundColor(Color.GREEN);
                     suma27 = 5;
@@ -1489,8 +1484,7 @@ public class FizukaTest11 extends AppCompatActivity {
                             "Пропущена відповідь в 28 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String ed28 = edit28.getText().toString();
-                e28 = parseAnswer(ed28);
+                e28 = parseAnswer(edit28.getText().toString());
                 if (e28 == 64) {
                     edit28.setBackgroundColor(Color.GREEN);
                     suma28 = 5;
@@ -1503,8 +1497,7 @@ public class FizukaTest11 extends AppCompatActivity {
                             "Пропущена відповідь в 29 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String ed29 = edit29.getText().toString();
-                e29 = parseAnswer(ed29);
+                e29 = parseAnswer(edit29.getText().toString());
                 if (e29 == 72) {
                     edit29.setBackgroundColor(Color.GREEN);
                     suma29 = 5;
@@ -1518,8 +1511,7 @@ public class FizukaTest11 extends AppCompatActivity {
                             "Пропущена відповідь в 30 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String ed30 = edit30.getText().toString();
-                e30 = parseAnswer(ed30);
+                e30 = parseAnswer(edit30.getText().toString());
                 // A value written as "1600.0" or "1.6e3" also parses to 1600 and is accepted.
                 if (e30 == 1600) {
                     edit30.setBackgroundColor(Color.GREEN);
@@ -1533,8 +1525,7 @@ public class FizukaTest11 extends AppCompatActivity {
                             "Пропущена відповідь в 31 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String ed31 = edit31.getText().toString();
-                e31 = parseAnswer(ed31);
+                e31 = parseAnswer(edit31.getText().toString());
                 // 62.5 is exactly representable as a double, so the == test holds for "62.5" or
                 // "62.50".
                 if (e31 == 62.5) {
@@ -1549,8 +1540,7 @@ public class FizukaTest11 extends AppCompatActivity {
                             "Пропущена відповідь в 32 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String ed32 = edit32.getText().toString();
-                e32 = parseAnswer(ed32);
+                e32 = parseAnswer(edit32.getText().toString());
                 if (e32 == 300) {
                     edit32.setBackgroundColor(Color.GREEN);
                     suma32 = 5;
@@ -1563,8 +1553,7 @@ public class FizukaTest11 extends AppCompatActivity {
                             "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String ed33 = edit33.getText().toString();
-                e33 = parseAnswer(ed33);
+                e33 = parseAnswer(edit33.getText().toString());
                 if (e33 == 16) {
                     edit33.setBackgroundColor(Color.GREEN);
                     suma33 = 5;
@@ -1577,8 +1566,7 @@ public class FizukaTest11 extends AppCompatActivity {
                             "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String ed34 = edit34.getText().toString();
-                e34 = parseAnswer(ed34);
+                e34 = parseAnswer(edit34.getText().toString());
                 // Double.parseDouble("1.1") yields the same double as the literal 1.1, so exact
                 // equality works here even though 1.1 has no exact binary form. An input like
                 // "1.10" parses to that same value too.

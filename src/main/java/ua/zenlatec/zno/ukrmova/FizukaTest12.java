@@ -1440,13 +1440,11 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val25_1 = edit25_1.getText().toString();
-                String val25_2 = edit25_2.getText().toString();
 
                 // Answers are compared as numbers, not as text. So "4", "4.0" and "4e0" all score
                 // for item 1. parseDouble also ignores spaces before and after the number.
-                e25_1 = parseAnswer(val25_1);
-                e25_2 = parseAnswer(val25_2);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
 
                 // Each typed item is worth 5 points on its own. A wrong value only turns its own
                 // field red; it does not affect the points of the other item in the same question.
@@ -1485,11 +1483,9 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val26_1 = edit26_1.getText().toString();
-                String val26_2 = edit26_2.getText().toString();
 
-                e26_1 = parseAnswer(val26_1);
-                e26_2 = parseAnswer(val26_2);
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
 
                 if (e26_1 == 20) {
                     edit26_1.setBackgroundColor(Color.GREEN);
@@ -1515,9 +1511,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val27 = edit27.getText().toString();
 
-                e27 = parseAnswer(val27);
+                e27 = parseAnswer(edit27.getText().toString());
 
                 if (e27 == 400) {
                     edit27.setBackgroundColor(Color.GREEN);
@@ -1536,9 +1531,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val28 = edit28.getText().toString();
 
-                e28 = parseAnswer(val28);
+                e28 = parseAnswer(edit28.getText().toString());
 
                 // "8.5" and "8.50" convert to the same double as the literal, so both match.
                 if (e28 == 8.5) {
@@ -1558,9 +1552,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val29 = edit29.getText().toString();
 
-                e29 = parseAnswer(val29);
+                e29 = parseAnswer(edit29.getText().toString());
 
                 if (e29 == 2) {
                     edit29.setBackgroundColor(Color.GREEN);
@@ -1579,9 +1572,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val30 = edit30.getText().toString();
 
-                e30 = parseAnswer(val30);
+                e30 = parseAnswer(edit30.getText().toString());
 
                 // 6.25 is held exactly as a double, so any written form of it, such as "6.250",
                 // matches.
@@ -1602,9 +1594,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val31 = edit31.getText().toString();
 
-                e31 = parseAnswer(val31);
+                e31 = parseAnswer(edit31.getText().toString());
 
                 if (e31 == 200) {
                     edit31.setBackgroundColor(Color.GREEN);
@@ -1623,9 +1614,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val32 = edit32.getText().toString();
 
-                e32 = parseAnswer(val32);
+                e32 = parseAnswer(edit32.getText().toString());
 
                 if (e32 == 4) {
                     edit32.setBackgroundColor(Color.GREEN);
@@ -1644,9 +1634,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val33 = edit33.getText().toString();
 
-                e33 = parseAnswer(val33);
+                e33 = parseAnswer(edit33.getText().toString());
 
                 if (e33 == 30) {
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1665,9 +1654,8 @@ public class FizukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String val34 = edit34.getText().toString();
 
-                e34 = parseAnswer(val34);
+                e34 = parseAnswer(edit34.getText().toString());
 
                 // "1.175" and "1.1750" convert to the same double as the literal, so both match.
                 // Other written values only match if they convert to that same double.

@@ -1961,14 +1961,12 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_29_1 = edit29_1.getText().toString();
-				String s_29_2 = edit29_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e29_1 = parseAnswer(s_29_1);
+				e29_1 = parseAnswer(edit29_1.getText().toString());
 				// The text must be in Double.parseDouble form. Surrounding spaces are trimmed, but
 				// the decimal mark must be a dot.
-				e29_2 = parseAnswer(s_29_2);
+				e29_2 = parseAnswer(edit29_2.getText().toString());
 
 
 				//проверяем 29 пункт 1
@@ -2014,12 +2012,10 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_30_1 = edit30_1.getText().toString();
-				String s_30_2 = edit30_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e30_1 = parseAnswer(s_30_1);
-				e30_2 = parseAnswer(s_30_2);
+				e30_1 = parseAnswer(edit30_1.getText().toString());
+				e30_2 = parseAnswer(edit30_2.getText().toString());
 
 
 
@@ -2059,12 +2055,10 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_31_1 = edit31_1.getText().toString();
-				String s_31_2 = edit31_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e31_1 = parseAnswer(s_31_1);
-				e31_2 = parseAnswer(s_31_2);
+				e31_1 = parseAnswer(edit31_1.getText().toString());
+				e31_2 = parseAnswer(edit31_2.getText().toString());
 
 
 
@@ -2109,12 +2103,10 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_32_1 = edit32_1.getText().toString();
-				String s_32_2 = edit32_2.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e32_1 = parseAnswer(s_32_1);
-				e32_2 = parseAnswer(s_32_2);
+				e32_1 = parseAnswer(edit32_1.getText().toString());
+				e32_2 = parseAnswer(edit32_2.getText().toString());
 
 
 
@@ -2151,10 +2143,9 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_33 = edit33.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e33 = parseAnswer(s_33);
+				e33 = parseAnswer(edit33.getText().toString());
 
 				//проверяем ответ
 				if (e33 == 3.9) {
@@ -2176,10 +2167,9 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_34 = edit34.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e34 = parseAnswer(s_34);
+				e34 = parseAnswer(edit34.getText().toString());
 
 				//проверяем ответ
 				if (e34 == 2) {
@@ -2200,10 +2190,9 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_35 = edit35.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e35 = parseAnswer(s_35);
+				e35 = parseAnswer(edit35.getText().toString());
 
 				//проверяем ответ
 				if (e35 == 230) {
@@ -2225,10 +2214,9 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_36 = edit36.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e36 = parseAnswer(s_36);
+				e36 = parseAnswer(edit36.getText().toString());
 
 				//проверяем ответ
 				if (e36 == 0.15) {
@@ -2250,10 +2238,9 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_37 = edit37.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e37 = parseAnswer(s_37);
+				e37 = parseAnswer(edit37.getText().toString());
 
 				//проверяем ответ
 				if (e37 == 0.25) {
@@ -2275,10 +2262,9 @@ public class  FizukaTest2 extends AppCompatActivity {
 
 				//получаем содержимое введеное в поле екстенд тхт
 
-				String s_38 = edit38.getText().toString();
 
 				//преобразуем строковое значение числа в вещественное
-				e38 = parseAnswer(s_38);
+				e38 = parseAnswer(edit38.getText().toString());
 
 				//проверяем ответ
 				if (e38 == 880) {

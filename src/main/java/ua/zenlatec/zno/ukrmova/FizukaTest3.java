@@ -1594,14 +1594,12 @@ public class FizukaTest3 extends AppCompatActivity {
 
 
                 /*Якщо пітання 29 відповыдь  ігрек1*/
-                String strEdit29_1 = edit29_1.getText().toString();
                 /*Якщо пітання 29 відповыдь  ігрек2*/
-                String strEdit29_2 = edit29_2.getText().toString();
 
                 // This parse runs only after both parts of 29 are known to be non-empty. That way
                 // a missing second part is reported before either part is scored.
-                e29_1 = parseAnswer(strEdit29_1);
-                e29_2 = parseAnswer(strEdit29_2);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
 
                 /*Якщо пітання 29 відповыдь  ігрек1*/
                 if (e29_1 == 0.12){
@@ -1646,12 +1644,10 @@ public class FizukaTest3 extends AppCompatActivity {
 
 
                 /*Якщо пітання 30 відповыдь  ігрек1*/
-                String strEdit30_1 = edit30_1.getText().toString();
                 /*Якщо пітання 30 відповыдь  ігрек2*/
-                String strEdit30_2 = edit30_2.getText().toString();
 
-                e30_1 = parseAnswer(strEdit30_1);
-                e30_2 = parseAnswer(strEdit30_2);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
 
                 /*Якщо пітання 30  відповыдь  ігрек1*/
                 if (e30_1 == 672){
@@ -1690,12 +1686,10 @@ public class FizukaTest3 extends AppCompatActivity {
 
 
                 /*Якщо пітання 31 відповыдь  ігрек1*/
-                String strEdit31_1 = edit31_1.getText().toString();
                 /*Якщо пітання 31 відповыдь  ігрек2*/
-                String strEdit31_2 = edit31_2.getText().toString();
 
-                e31_1 = parseAnswer(strEdit31_1);
-                e31_2 = parseAnswer(strEdit31_2);
+                e31_1 = parseAnswer(edit31_1.getText().toString());
+                e31_2 = parseAnswer(edit31_2.getText().toString());
 
                 /*Якщо пітання 31  відповыдь  ігрек1*/
                 if (e31_1 == 45){
@@ -1744,15 +1738,13 @@ public class FizukaTest3 extends AppCompatActivity {
                 }
 
                 /*Якщо пітання 32 відповыдь  ігрек1*/
-                String strEdit32_1 = edit32_1.getText().toString();
                 /*Якщо пітання 32 відповыдь  ігрек2*/
-                String strEdit32_2 = edit32_2.getText().toString();
 
 
 
                 // Parsing happens only after the emptiness checks and the comma guard above.
-                e32_1 = parseAnswer(strEdit32_1);
-                e32_2 = parseAnswer(strEdit32_2);
+                e32_1 = parseAnswer(edit32_1.getText().toString());
+                e32_2 = parseAnswer(edit32_2.getText().toString());
 
                 /*Якщо пітання 32  відповыдь  ігрек1*/
                 if (e32_1 == 4.5){
@@ -1781,10 +1773,9 @@ public class FizukaTest3 extends AppCompatActivity {
                 }
 
                 /*Якщо пітання 33 відповыдь  ігрек1*/
-                String strEdit33 = edit33.getText().toString();
 
                 // Question 33 has one part, scored at 5 points when it equals 40.
-                e33 = parseAnswer(strEdit33);
+                e33 = parseAnswer(edit33.getText().toString());
 
                 /*Якщо пітання 33  відповыдь  ігрек1*/
                 if (e33 == 40){
@@ -1807,10 +1798,9 @@ public class FizukaTest3 extends AppCompatActivity {
                 }
 
                 /*Якщо пітання 34 відповыдь  ігрек1*/
-                String strEdit34 = edit34.getText().toString();
 
                 // Question 34 has one part, scored at 5 points when it equals 30.
-                e34 = parseAnswer(strEdit34);
+                e34 = parseAnswer(edit34.getText().toString());
 
                 /*Якщо пітання 34  відповыдь  ігрек1*/
                 if (e34 == 30){
@@ -1832,11 +1822,10 @@ public class FizukaTest3 extends AppCompatActivity {
                 }
 
                 /*Якщо пітання 36 відповыдь  ігрек1*/
-                String strEdit36 = edit36.getText().toString();
 
                 // Question 36 has one part, scored at 5 points when it equals 95. Question 35 has
                 // no field here.
-                e36 = parseAnswer(strEdit36);
+                e36 = parseAnswer(edit36.getText().toString());
 
                 /*Якщо пітання 36  відповыдь  ігрек1*/
                 if (e36 == 95){
@@ -1866,11 +1855,10 @@ public class FizukaTest3 extends AppCompatActivity {
                 }
 
                 /*Якщо пітання 37 відповыдь  ігрек1*/
-                String strEdit37 = edit37.getText().toString();
 
                 // This is reached only after the "2,5" guard, so the comma form never gets to the
                 // parser.
-                e37 = parseAnswer(strEdit37);
+                e37 = parseAnswer(edit37.getText().toString());
 
                 /*Якщо пітання 37  відповыдь  ігрек1*/
                 if (e37 == 2.5){
@@ -1900,10 +1888,9 @@ public class FizukaTest3 extends AppCompatActivity {
                 }
 
                 /*Якщо пітання 38 відповыдь  ігрек1*/
-                String strEdit38 = edit38.getText().toString();
 
                 // This is reached only after the lone-comma guard above.
-                e38 = parseAnswer(strEdit38);
+                e38 = parseAnswer(edit38.getText().toString());
 
                 /*Якщо пітання 38  відповыдь  ігрек1*/
                 if (e38 == 2){

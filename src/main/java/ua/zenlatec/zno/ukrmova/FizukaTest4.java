@@ -803,12 +803,10 @@ public class FizukaTest4 extends AppCompatActivity {
                 // and coloured, and no total is shown for this press.
                 if(edit29_1.getText().toString().equals("")){edit29_1.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG).show(); return;}
                 if(edit29_2.getText().toString().equals("")){edit29_2.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();  return;}
-                String text29_1 = edit29_1.getText().toString();
-                String text29_2 = edit29_2.getText().toString();
                 // parseDouble accepts Java decimal syntax such as "2.5" or "2.5e0", but text like
                 // "2,5" cannot be parsed and is graded as a wrong answer.
-                e29_1 = parseAnswer(text29_1);
-                e29_2 = parseAnswer(text29_2);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
                 // Exact double comparison. It matches only when the typed text parses to the same
                 // double as the literal. "2.5" and "2.50" both match, but "2.49" does not. Each
                 // correct part gives 5 points.
@@ -821,10 +819,8 @@ public class FizukaTest4 extends AppCompatActivity {
                 // question gates the next in this way.
                 if(edit30_1.getText().toString().equals("")){edit30_1.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG).show(); return;}
                 if(edit30_2.getText().toString().equals("")){edit30_2.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();  return;}
-                String text30_1 = edit30_1.getText().toString();
-                String text30_2 = edit30_2.getText().toString();
-                e30_1 = parseAnswer(text30_1);
-                e30_2 = parseAnswer(text30_2);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
                 // 0.48 typed as "0.48" parses to the same double as the literal, so the exact
                 // compare holds. The correct-answer text then shows "0.48" and "100".
                 if(e30_1==0.48){edit30_1.setBackgroundColor(Color.GREEN); suma30_1 = 5;}else{edit30_1.setBackgroundColor(Color.RED);}
@@ -834,10 +830,8 @@ public class FizukaTest4 extends AppCompatActivity {
 
                 if(edit31_1.getText().toString().equals("")){edit31_1.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 31 питані пункт №1", Toast.LENGTH_LONG).show(); return;}
                 if(edit31_2.getText().toString().equals("")){edit31_2.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG).show();  return;}
-                String text31_1 = edit31_1.getText().toString();
-                String text31_2 = edit31_2.getText().toString();
-                e31_1 = parseAnswer(text31_1);
-                e31_2 = parseAnswer(text31_2);
+                e31_1 = parseAnswer(edit31_1.getText().toString());
+                e31_2 = parseAnswer(edit31_2.getText().toString());
                 // Whole-number keys are compared as doubles, so "60" and "60.0" both match.
                 if(e31_1==60){edit31_1.setBackgroundColor(Color.GREEN); suma31_1=5;}else{edit31_1.setBackgroundColor(Color.RED);}
                 if(e31_2==80){edit31_2.setBackgroundColor(Color.GREEN); suma31_2=5;}else{edit31_2.setBackgroundColor(Color.RED);}
@@ -846,10 +840,8 @@ public class FizukaTest4 extends AppCompatActivity {
 
                 if(edit32_1.getText().toString().equals("")){edit32_1.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 32 питані пункт №1", Toast.LENGTH_LONG).show(); return;}
                 if(edit32_2.getText().toString().equals("")){edit32_2.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG).show();  return;}
-                String text32_1 = edit32_1.getText().toString();
-                String text32_2 = edit32_2.getText().toString();
-                e32_1 = parseAnswer(text32_1);
-                e32_2 = parseAnswer(text32_2);
+                e32_1 = parseAnswer(edit32_1.getText().toString());
+                e32_2 = parseAnswer(edit32_2.getText().toString());
                 if(e32_1==0.8){edit32_1.setBackgroundColor(Color.GREEN); suma32_1=5;}else{edit32_1.setBackgroundColor(Color.RED);}
                 if(e32_2==1.6){edit32_2.setBackgroundColor(Color.GREEN); suma32_2=5;}else{edit32_2.setBackgroundColor(Color.RED);}
                 {sumaTesty32.setText("Правильна відповідь: "+"1. "+0.8+"  2. "+1.6);}
@@ -857,39 +849,33 @@ public class FizukaTest4 extends AppCompatActivity {
 
                 // Questions 33 to 38 have a single field each, still worth 5 points when correct.
                 if(edit33.getText().toString().equals("")){edit33.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();  return;}
-                String text33 = edit33.getText().toString();
-                e33 = parseAnswer(text33);
+                e33 = parseAnswer(edit33.getText().toString());
                 if(e33==180){edit33.setBackgroundColor(Color.GREEN); suma33 = 5;}else{edit33.setBackgroundColor(Color.RED);}
                 {sumaTesty33.setText("Правильна відповідь: "+"1. "+180);}
 
 
                 if(edit34.getText().toString().equals("")){edit34.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();  return;}
-                String text34 = edit34.getText().toString();
-                e34 = parseAnswer(text34);
+                e34 = parseAnswer(edit34.getText().toString());
                 if(e34==8){edit34.setBackgroundColor(Color.GREEN); suma34 = 5;}else{edit34.setBackgroundColor(Color.RED);}
                 {sumaTesty34.setText("Правильна відповідь: "+"1. "+8);}
 
                 if(edit35.getText().toString().equals("")){edit35.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();  return;}
-                String text35 = edit35.getText().toString();
-                e35 = parseAnswer(text35);
+                e35 = parseAnswer(edit35.getText().toString());
                 if(e35==0.02){edit35.setBackgroundColor(Color.GREEN); suma35 = 5;}else{edit35.setBackgroundColor(Color.RED);}
                 {sumaTesty35.setText("Правильна відповідь: "+"1. "+0.02);}
 
                 if(edit36.getText().toString().equals("")){edit36.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();  return;}
-                String text36 = edit36.getText().toString();
-                e36 = parseAnswer(text36);
+                e36 = parseAnswer(edit36.getText().toString());
                 if(e36==2.5){edit36.setBackgroundColor(Color.GREEN); suma36 = 5;}else{edit36.setBackgroundColor(Color.RED);}
                 {sumaTesty36.setText("Правильна відповідь: "+"1. "+2.5);}
 
                 if(edit37.getText().toString().equals("")){edit37.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();  return;}
-                String text37 = edit37.getText().toString();
-                e37 = parseAnswer(text37);
+                e37 = parseAnswer(edit37.getText().toString());
                 if(e37==9){edit37.setBackgroundColor(Color.GREEN); suma37 = 5;}else{edit37.setBackgroundColor(Color.RED);}
                 {sumaTesty37.setText("Правильна відповідь: "+"1. "+9);}
 
                 if(edit38.getText().toString().equals("")){edit38.setBackgroundColor(Color.RED); Toast.makeText(FizukaTest4.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();  return;}
-                String text38 = edit38.getText().toString();
-                e38 = parseAnswer(text38);
+                e38 = parseAnswer(edit38.getText().toString());
                 if(e38==660){edit38.setBackgroundColor(Color.GREEN); suma38 = 5;}else{edit38.setBackgroundColor(Color.RED);}
                 {sumaTesty38.setText("Правильна відповідь: "+"1. "+660);}
 

@@ -1457,14 +1457,12 @@ public class FizukaTest5 extends AppCompatActivity {
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String eText29_1 = edit29_1.getText().toString();
-                String eText29_2 = edit29_2.getText().toString();
                 // The comparisons below use exact double equality against a literal. Any text that
                 // parses to the same double therefore matches. For 200, the inputs "200", "200.0"
                 // and "2e2" all score, while "200.0001" does not. Double.parseDouble ignores
                 // leading and trailing whitespace, so " 200 " also scores.
-                e29_1 = parseAnswer(eText29_1);
-                e29_2 = parseAnswer(eText29_2);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
                 if (e29_1 == 200) {
                     edit29_1.setBackgroundColor(Color.GREEN);
                     suma29_1 = 5;
@@ -1492,10 +1490,8 @@ public class FizukaTest5 extends AppCompatActivity {
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String eText30_1 = edit30_1.getText().toString();
-                String eText30_2 = edit30_2.getText().toString();
-                e30_1 = parseAnswer(eText30_1);
-                e30_2 = parseAnswer(eText30_2);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
                 // The keys 1890 and 90 are whole numbers, so inputs such as "1890.0" or "90.00"
                 // also match.
                 if (e30_1 == 1890) {
@@ -1522,10 +1518,8 @@ public class FizukaTest5 extends AppCompatActivity {
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String eText31_1 = edit31_1.getText().toString();
-                String eText31_2 = edit31_2.getText().toString();
-                e31_1 = parseAnswer(eText31_1);
-                e31_2 = parseAnswer(eText31_2);
+                e31_1 = parseAnswer(edit31_1.getText().toString());
+                e31_2 = parseAnswer(edit31_2.getText().toString());
                 // 1.25 is exact in binary, so any spelling that parses to it, such as "1.250" or
                 // "125e-2", matches.
                 if (e31_1 == 1.25) {
@@ -1552,10 +1546,8 @@ public class FizukaTest5 extends AppCompatActivity {
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String eText32_1 = edit32_1.getText().toString();
-                String eText32_2 = edit32_2.getText().toString();
-                e32_1 = parseAnswer(eText32_1);
-                e32_2 = parseAnswer(eText32_2);
+                e32_1 = parseAnswer(edit32_1.getText().toString());
+                e32_2 = parseAnswer(edit32_2.getText().toString());
                 // 0.001 has no exact binary form. The text "0.001" and the literal 0.001 still
                 // round to the same double, so == holds for that input. "1e-3" and "0.0010" parse
                 // to that same double and match as well.
@@ -1577,7 +1569,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit33.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText33 = edit33.getText().toString();  e33 = parseAnswer(eText33);
+                }e33 = parseAnswer(edit33.getText().toString());
                 // This line does in one step what questions 29–32 do with two parts: it checks for
                 // empty text, parses, compares with 0.05 and gives 5 on a match. The same
                 // reasoning as for 0.001 applies: "0.05" typed by the user equals the literal.
@@ -1588,7 +1580,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit34.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText34 = edit34.getText().toString();  e34 = parseAnswer(eText34);
+                }e34 = parseAnswer(edit34.getText().toString());
                 // The key is 5 and the match is exact, so "5.0" also scores.
                 if(e34 == 5){ edit34.setBackgroundColor(Color.GREEN); suma34 = 5;}
                 else{ edit34.setBackgroundColor(Color.RED);}
@@ -1597,7 +1589,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit35.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText35 = edit35.getText().toString();  e35 = parseAnswer(eText35);
+                }e35 = parseAnswer(edit35.getText().toString());
                 // The key is 150, the match is exact, and it is worth 5 points.
                 if(e35 == 150){ edit35.setBackgroundColor(Color.GREEN); suma35 = 5;}
                 else{ edit35.setBackgroundColor(Color.RED);}
@@ -1606,7 +1598,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit36.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText36 = edit36.getText().toString();  e36 = parseAnswer(eText36);
+                }e36 = parseAnswer(edit36.getText().toString());
                 // The key is 4, the match is exact, and it is worth 5 points.
                 if(e36 == 4){ edit36.setBackgroundColor(Color.GREEN); suma36 = 5;}
                 else{ edit36.setBackgroundColor(Color.RED);}
@@ -1615,7 +1607,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit37.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText37 = edit37.getText().toString();  e37 = parseAnswer(eText37);
+                }e37 = parseAnswer(edit37.getText().toString());
                 // The key is 75, the match is exact, and it is worth 5 points.
                 if(e37 == 75){ edit37.setBackgroundColor(Color.GREEN); suma37 = 5;}
                 else{ edit37.setBackgroundColor(Color.RED);}
@@ -1624,7 +1616,7 @@ public class FizukaTest5 extends AppCompatActivity {
                     edit38.setBackgroundColor(Color.RED);
                     Toast.makeText(FizukaTest5.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();
                     return;
-                }String eText38 = edit38.getText().toString();  e38 = parseAnswer(eText38);
+                }e38 = parseAnswer(edit38.getText().toString());
                 // The key is 20, and it is the last text question. Only when this field is
                 // non-empty does control reach the total.
                 if(e38 == 20){ edit38.setBackgroundColor(Color.GREEN); suma38 = 5;}

@@ -1594,11 +1594,9 @@ public class FizukaTest6 extends AppCompatActivity {
                 }
                 // parseAnswer accepts "2", "2.0" and "2e0" as the same value 2.0. Text that is not a
                 // Java number, such as "0,021" with a decimal comma, gives NaN and is marked red.
-                String s29_1 = edit29_1.getText().toString();
-                String s29_2 =edit29_2.getText().toString();
                 //конвертуємо в число
-                e29_1 = parseAnswer(s29_1);
-                e29_2 = parseAnswer(s29_2);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
 
                 // Exact comparison. "2" and "2.00" both match, while "2.01" does not. The matching
                 // 5 points are reset to 0 at the start of each press.
@@ -1626,10 +1624,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s30_1 = edit30_1.getText().toString();
-               String s30_2 = edit30_2.getText().toString();
-                e30_1 = parseAnswer(s30_1);
-                e30_2 = parseAnswer(s30_2);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
 
                 // parseDouble("0.021") rounds to the same double as the literal 0.021, so typing
                 // 0.021 or 0.0210 matches exactly. A value computed differently, such as 21e-3,
@@ -1658,10 +1654,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s31_1 = edit31_1.getText().toString();
-                String s31_2 = edit31_2.getText().toString();
-                e31_1 = parseAnswer(s31_1);
-                e31_2 = parseAnswer(s31_2);
+                e31_1 = parseAnswer(edit31_1.getText().toString());
+                e31_2 = parseAnswer(edit31_2.getText().toString());
 
                 // Question 31 keys are 400 and 84, compared the same way.
                 if (e31_1 == 400) {
@@ -1687,10 +1681,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s32_1 = edit32_1.getText().toString();
-                String s32_2 = edit32_2.getText().toString();
-                e32_1 = parseAnswer(s32_1);
-                e32_2 = parseAnswer(s32_2);
+                e32_1 = parseAnswer(edit32_1.getText().toString());
+                e32_2 = parseAnswer(edit32_2.getText().toString());
 
                 // Question 32 keys are 50 and 16.
                 if (e32_1 == 50) {
@@ -1714,9 +1706,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s33 = edit33.getText().toString();
                 //конвертуємо в число
-                e33 = parseAnswer(s33);
+                e33 = parseAnswer(edit33.getText().toString());
                 // The key for 33 is 8.
                 if (e33 == 8) {
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1731,9 +1722,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s34 = edit34.getText().toString();
                 //конвертуємо в число
-                e34 = parseAnswer(s34);
+                e34 = parseAnswer(edit34.getText().toString());
                 // The key for 34 is 2.
                 if (e34 == 2) {
                     edit34.setBackgroundColor(Color.GREEN);
@@ -1748,9 +1738,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 35 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s35 = edit35.getText().toString();
                 //конвертуємо в число
-                e35 = parseAnswer(s35);
+                e35 = parseAnswer(edit35.getText().toString());
                 // The key for 35 is 5.
                 if (e35 == 5) {
                     edit35.setBackgroundColor(Color.GREEN);
@@ -1765,9 +1754,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s36 = edit36.getText().toString();
                 //конвертуємо в число
-                e36 = parseAnswer(s36);
+                e36 = parseAnswer(edit36.getText().toString());
                 // As with 0.021, the typed text "0.6" parses to exactly the same double as the
                 // literal 0.6, so == matches it. "0.60" also matches.
                 if (e36 == 0.6) {
@@ -1783,9 +1771,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s37 = edit37.getText().toString();
                 //конвертуємо в число
-                e37 = parseAnswer(s37);
+                e37 = parseAnswer(edit37.getText().toString());
                 // The key for 37 is 55.
                 if (e37 == 55) {
                     edit37.setBackgroundColor(Color.GREEN);
@@ -1800,9 +1787,8 @@ public class FizukaTest6 extends AppCompatActivity {
                     Toast.makeText(FizukaTest6.this, "Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String s38 = edit38.getText().toString();
                 //конвертуємо в число
-                e38 = parseAnswer(s38);
+                e38 = parseAnswer(edit38.getText().toString());
                 // The key for 38 is 8.
                 if (e38 == 8) {
                     edit38.setBackgroundColor(Color.GREEN);

@@ -1172,12 +1172,10 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 25 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v25_1 = edit25_1.getText().toString();
-                String v25_2 = edit25_2.getText().toString();
                 // Each text answer must read as a decimal number. Other text counts as a wrong
                 // answer. "3", "3.0" and "3e0" all parse to 3.0, so any of them matches.
-                e25_1 = parseAnswer(v25_1);
-                e25_2 = parseAnswer(v25_2);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
                 // Exact == is used for the check. Whole numbers such as 3 and 10 are exact in a
                 // double, so any spelling of the same value passes.
                 if (e25_1 == 3) {
@@ -1206,10 +1204,8 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 26 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v26_1 = edit26_1.getText().toString();
-                String v26_2 = edit26_2.getText().toString();
-                e26_1 = parseAnswer(v26_1);
-                e26_2 = parseAnswer(v26_2);
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
                 // 0.1 has no exact binary form. Double.parseDouble("0.1") returns the nearest
                 // double, which is the same one the literal 0.1 compiles to, so the exact ==
                 // matches. Input such as "0.1" or "0.10" counts as correct, while "0.1001" does
@@ -1233,8 +1229,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 27 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v27 = edit27.getText().toString();
-                e27 = parseAnswer(v27);
+                e27 = parseAnswer(edit27.getText().toString());
                 if (e27 == 2) {
                     edit27.setBackgroundColor(Color.GREEN);
                     suma27 = 5;
@@ -1247,8 +1242,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 28 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v28 = edit28.getText().toString();
-                e28 = parseAnswer(v28);
+                e28 = parseAnswer(edit28.getText().toString());
                 // 0.15 is not exact in binary either. It matches only because parsing and the
                 // literal round to the same double.
                 if (e28 == 0.15) {
@@ -1262,8 +1256,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 29 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v29 = edit29.getText().toString();
-                e29 = parseAnswer(v29);
+                e29 = parseAnswer(edit29.getText().toString());
                 // Each text answer is worth 5 points; this one expects 420.
                 if (e29 == 420) {
                     edit29.setBackgroundColor(Color.GREEN);
@@ -1276,8 +1269,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 30 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v30 = edit30.getText().toString();
-                e30 = parseAnswer(v30);
+                e30 = parseAnswer(edit30.getText().toString());
                 if (e30 == 80) {
                     edit30.setBackgroundColor(Color.GREEN);
                     suma30 = 5;
@@ -1289,8 +1281,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 31 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v31 = edit31.getText().toString();
-                e31 = parseAnswer(v31);
+                e31 = parseAnswer(edit31.getText().toString());
                 // 0.375 is 3/8, exact in binary, so any decimal spelling of it compares equal.
                 if (e31 == 0.375) {
                     edit31.setBackgroundColor(Color.GREEN);
@@ -1303,8 +1294,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 32 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v32 = edit32.getText().toString();
-                e32 = parseAnswer(v32);
+                e32 = parseAnswer(edit32.getText().toString());
                 if (e32 == 4) {
                     edit32.setBackgroundColor(Color.GREEN);
                     suma32 = 5;
@@ -1316,8 +1306,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v33 = edit33.getText().toString();
-                e33 = parseAnswer(v33);
+                e33 = parseAnswer(edit33.getText().toString());
                 // 6.25 is 25/4, exact in binary.
                 if (e33 == 6.25) {
                     edit33.setBackgroundColor(Color.GREEN);
@@ -1330,8 +1319,7 @@ public class FizukaTest7 extends AppCompatActivity {
                     Toast.makeText(FizukaTest7.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String v34 = edit34.getText().toString();
-                e34 = parseAnswer(v34);
+                e34 = parseAnswer(edit34.getText().toString());
                 if (e34 == 13) {
                     edit34.setBackgroundColor(Color.GREEN);
                     suma34 = 5;

@@ -1340,10 +1340,8 @@ public class FizukaTest8 extends AppCompatActivity {
 
 
                 // Both fields of question 25 are read only after both pass the empty check.
-                String answer25_1 = edit25_1.getText().toString();
-                String answer25_2 = edit25_2.getText().toString();
-                e25_1 = parseAnswer(answer25_1);
-                e25_2 = parseAnswer(answer25_2);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
 
 
                 // The match is exact double equality against the parsed value. Any text that
@@ -1380,10 +1378,8 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer26_1 = edit26_1.getText().toString();
-                String answer26_2 = edit26_2.getText().toString();
-                e26_1 = parseAnswer(answer26_1);
-                e26_2 = parseAnswer(answer26_2);
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
 
 
                 // 2.25 is exact in binary, so "2.25" and "2.250" both match. The decimal separator
@@ -1415,8 +1411,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer27 = edit27.getText().toString();
-                e27 = parseAnswer(answer27);
+                e27 = parseAnswer(edit27.getText().toString());
 
 
                 // Only the value 10 scores; "10.0" also matches because the comparison is numeric.
@@ -1437,8 +1432,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer28 = edit28.getText().toString();
-                e28 = parseAnswer(answer28);
+                e28 = parseAnswer(edit28.getText().toString());
 
 
                 if (e28 == 40) {
@@ -1458,8 +1452,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer29 = edit29.getText().toString();
-                e29 = parseAnswer(answer29);
+                e29 = parseAnswer(edit29.getText().toString());
 
 
                 if (e29 == 13) {
@@ -1479,8 +1472,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer30 = edit30.getText().toString();
-                e30 = parseAnswer(answer30);
+                e30 = parseAnswer(edit30.getText().toString());
 
 
                 // 21.6 is not exact in binary, but the literal and Double.parseDouble("21.6")
@@ -1503,8 +1495,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer31 = edit31.getText().toString();
-                e31 = parseAnswer(answer31);
+                e31 = parseAnswer(edit31.getText().toString());
 
 
                 // As with 21.6, "0.32" parses to the same double as the literal, so only text
@@ -1526,8 +1517,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer32 = edit32.getText().toString();
-                e32 = parseAnswer(answer32);
+                e32 = parseAnswer(edit32.getText().toString());
 
 
                 if (e32 == 28) {
@@ -1547,8 +1537,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer33 = edit33.getText().toString();
-                e33 = parseAnswer(answer33);
+                e33 = parseAnswer(edit33.getText().toString());
 
 
                 // "0.15" and ".15" both parse to the literal's double and score 5.
@@ -1569,8 +1558,7 @@ public class FizukaTest8 extends AppCompatActivity {
                     return;
                 }
 
-                String answer34 = edit34.getText().toString();
-                e34 = parseAnswer(answer34);
+                e34 = parseAnswer(edit34.getText().toString());
 
 
                 // The two-part questions 25 and 26 give 5 per part, so each can score 0, 5 or 10.

@@ -1276,13 +1276,11 @@ public class FizukaTest9 extends AppCompatActivity {
                     }
                     else {
                         // String   to   double :
-                        String s25_1 = edit25_1.getText().toString();
-                        String s25_2 = edit25_2.getText().toString();
                         // parseAnswer gives NaN for text that isn't a number, such as a comma
                         // decimal like "0,5", so such text never matches. Text made only of spaces
                         // passes the empty-string check above and gives NaN there.
-                        e25_1 = parseAnswer(s25_1);
-                        e25_2 = parseAnswer(s25_2);
+                        e25_1 = parseAnswer(edit25_1.getText().toString());
+                        e25_2 = parseAnswer(edit25_2.getText().toString());
                         // This is an exact comparison on a double. "0", "0.0" and "-0" all parse
                         // to values equal to 0, so each of them scores 5.
                         if (e25_1 == 0) {
@@ -1309,10 +1307,8 @@ public class FizukaTest9 extends AppCompatActivity {
                                 Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 26 питані пункт №2", Toast.LENGTH_LONG).show();
                             } else {
                                 // String   to   double :
-                                String sSSS26_1 = edit26_1.getText().toString();
-                                String sSSS26_2 = edit26_2.getText().toString();
-                                e26_1 = parseAnswer(sSSS26_1);
-                                e26_2 = parseAnswer(sSSS26_2);
+                                e26_1 = parseAnswer(edit26_1.getText().toString());
+                                e26_2 = parseAnswer(edit26_2.getText().toString());
                                 // Exact double equality works here because parseDouble("3.78")
                                 // yields the same double as the literal 3.78. "3.780" matches too,
                                 // but a rounded answer like "3.8" doesn't.
@@ -1334,8 +1330,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                     Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 27 питані", Toast.LENGTH_LONG).show();
                                 } else {
                                     // String   to   double :
-                                    String sSSS27 = edit27.getText().toString();
-                                    e27 = parseAnswer(sSSS27);
+                                    e27 = parseAnswer(edit27.getText().toString());
                                     // An answer of 15 or 15.0 scores 5. Any other value turns the
                                     // field red.
                                     if (e27 == 15) {
@@ -1349,8 +1344,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                         Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 28 питані", Toast.LENGTH_LONG).show();
                                     } else {
                                         // String   to   double :
-                                        String sSSS28 = edit28.getText().toString();
-                                        e28 = parseAnswer(sSSS28);
+                                        e28 = parseAnswer(edit28.getText().toString());
                                         // "1.6" parses to exactly the literal 1.6, so typed text
                                         // matches. A value produced by arithmetic instead of
                                         // parsing would not have to.
@@ -1365,8 +1359,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                             Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 29 питані", Toast.LENGTH_LONG).show();
                                         } else {
                                             // String   to   double :
-                                            String sSSS29 = edit29.getText().toString();
-                                            e29 = parseAnswer(sSSS29);
+                                            e29 = parseAnswer(edit29.getText().toString());
                                             if (e29 == 2.5) {
                                                 edit29.setBackgroundColor(Color.GREEN);
                                                 suma29 = 5;
@@ -1378,8 +1371,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                 Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 30 питані", Toast.LENGTH_LONG).show();
                                             } else {
                                                 // String   to   double :
-                                                String sSSS30 = edit30.getText().toString();
-                                                e30 = parseAnswer(sSSS30);
+                                                e30 = parseAnswer(edit30.getText().toString());
                                                 if (e30 == 15) {
                                                     edit30.setBackgroundColor(Color.GREEN);
                                                     suma30 = 5;
@@ -1391,8 +1383,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                     Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 31 питані", Toast.LENGTH_LONG).show();
                                                 } else {
                                                     // String   to   double :
-                                                    String sSSS31 = edit31.getText().toString();
-                                                    e31 = parseAnswer(sSSS31);
+                                                    e31 = parseAnswer(edit31.getText().toString());
                                                     if (e31 == 90) {
                                                         edit31.setBackgroundColor(Color.GREEN);
                                                         suma31 = 5;
@@ -1404,8 +1395,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                         Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 32 питані", Toast.LENGTH_LONG).show();
                                                     } else {
                                                         // String   to   double :
-                                                        String sSSS32 = edit32.getText().toString();
-                                                        e32 = parseAnswer(sSSS32);
+                                                        e32 = parseAnswer(edit32.getText().toString());
                                                         // "0.2", ".2" and "0.20" all parse to the literal
                                                         // 0.2 and match.
                                                         if (e32 == 0.2) {
@@ -1419,8 +1409,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                             Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                                                         } else {
                                                             // String   to   double :
-                                                            String sSSS33 = edit33.getText().toString();
-                                                            e33 = parseAnswer(sSSS33);
+                                                            e33 = parseAnswer(edit33.getText().toString());
                                                             if (e33 == 10) {
                                                                 edit33.setBackgroundColor(Color.GREEN);
                                                                 suma33 = 5;
@@ -1432,8 +1421,7 @@ public class FizukaTest9 extends AppCompatActivity {
                                                                 Toast.makeText(FizukaTest9.this, "Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                                                             } else {
                                                                 // String   to   double :
-                                                                String sSSS34 = edit34.getText().toString();
-                                                                e34 = parseAnswer(sSSS34);
+                                                                e34 = parseAnswer(edit34.getText().toString());
                                                                 // Both "1" and "1.0" equal 1 and score 5.
                                                                 if (e34 == 1) {
                                                                     edit34.setBackgroundColor(Color.GREEN);

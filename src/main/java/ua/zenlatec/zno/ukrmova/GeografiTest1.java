@@ -1302,8 +1302,7 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value49 = edit49.getText().toString();
-                e49 = parseAnswer(value49);
+                e49 = parseAnswer(edit49.getText().toString());
                 // The comparison is on the parsed number, not on the typed text. So "49", "49.0"
                 // and "4.9e1" all become 49.0 and count as right, earning 4 points.
                 if (e49 == 49) { edit49.setBackgroundColor(Color.GREEN); suma49 = 4; } else {edit49.setBackgroundColor(Color.RED);}
@@ -1318,8 +1317,7 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value50 = edit50.getText().toString();
-                e50 = parseAnswer(value50);
+                e50 = parseAnswer(edit50.getText().toString());
                 // Question 50 expects 36, worth 4 points.
                 if (e50 == 36) { edit50.setBackgroundColor(Color.GREEN); suma50 = 4; } else {edit50.setBackgroundColor(Color.RED);}
                 sumaTesty50.setText("Правильна відповідь: 1. 36");
@@ -1331,8 +1329,7 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value51 = edit51.getText().toString();
-                e51 = parseAnswer(value51);
+                e51 = parseAnswer(edit51.getText().toString());
                 // Question 51 expects 89, worth 4 points.
                 if (e51 == 89) { edit51.setBackgroundColor(Color.GREEN); suma51 = 4; } else {edit51.setBackgroundColor(Color.RED);}
                 sumaTesty51.setText("Правильна відповідь: 1. 89");
@@ -1344,8 +1341,7 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value52 = edit52.getText().toString();
-                e52 = parseAnswer(value52);
+                e52 = parseAnswer(edit52.getText().toString());
                 // Question 52 expects 360, worth 4 points.
                 if (e52 == 360) { edit52.setBackgroundColor(Color.GREEN); suma52 = 4; } else {edit52.setBackgroundColor(Color.RED);}
                 sumaTesty52.setText("Правильна відповідь: 1. 360");
@@ -1369,12 +1365,9 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 53 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value53_1 = edit53_1.getText().toString();
-                String value53_2 = edit53_2.getText().toString();
-                String value53_3 = edit53_3.getText().toString();
-                e53_1 = parseAnswer(value53_1);
-                e53_2 = parseAnswer(value53_2);
-                e53_3 = parseAnswer(value53_3);
+                e53_1 = parseAnswer(edit53_1.getText().toString());
+                e53_2 = parseAnswer(edit53_2.getText().toString());
+                e53_3 = parseAnswer(edit53_3.getText().toString());
                 // Each of the three parts scores 4 points on its own, so this question gives 0, 4,
                 // 8 or 12.
                 if (e53_1 == 1) { edit53_1.setBackgroundColor(Color.GREEN); suma53_1 = 4; } else {edit53_1.setBackgroundColor(Color.RED); }
@@ -1400,12 +1393,9 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 54 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value54_1 = edit54_1.getText().toString();
-                String value54_2 = edit54_2.getText().toString();
-                String value54_3 = edit54_3.getText().toString();
-                e54_1 = parseAnswer(value54_1);
-                e54_2 = parseAnswer(value54_2);
-                e54_3 = parseAnswer(value54_3);
+                e54_1 = parseAnswer(edit54_1.getText().toString());
+                e54_2 = parseAnswer(edit54_2.getText().toString());
+                e54_3 = parseAnswer(edit54_3.getText().toString());
                 // Question 54 expects 1, 4 and 5 in parts 1 to 3.
                 if (e54_1 == 1) { edit54_1.setBackgroundColor(Color.GREEN); suma54_1 = 4; } else {edit54_1.setBackgroundColor(Color.RED); }
                 if (e54_2 == 4) { edit54_2.setBackgroundColor(Color.GREEN); suma54_2 = 4; } else {edit54_2.setBackgroundColor(Color.RED); }
@@ -1430,12 +1420,9 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 55 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value55_1 = edit55_1.getText().toString();
-                String value55_2 = edit55_2.getText().toString();
-                String value55_3 = edit55_3.getText().toString();
-                e55_1 = parseAnswer(value55_1);
-                e55_2 = parseAnswer(value55_2);
-                e55_3 = parseAnswer(value55_3);
+                e55_1 = parseAnswer(edit55_1.getText().toString());
+                e55_2 = parseAnswer(edit55_2.getText().toString());
+                e55_3 = parseAnswer(edit55_3.getText().toString());
                 // Question 55 expects 3, 4 and 7 in parts 1 to 3.
                 if (e55_1 == 3) { edit55_1.setBackgroundColor(Color.GREEN); suma55_1 = 4; } else {edit55_1.setBackgroundColor(Color.RED); }
                 if (e55_2 == 4) { edit55_2.setBackgroundColor(Color.GREEN); suma55_2 = 4; } else {edit55_2.setBackgroundColor(Color.RED); }
@@ -1460,12 +1447,9 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 56 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value56_1 = edit56_1.getText().toString();
-                String value56_2 = edit56_2.getText().toString();
-                String value56_3 = edit56_3.getText().toString();
-                e56_1 = parseAnswer(value56_1);
-                e56_2 = parseAnswer(value56_2);
-                e56_3 = parseAnswer(value56_3);
+                e56_1 = parseAnswer(edit56_1.getText().toString());
+                e56_2 = parseAnswer(edit56_2.getText().toString());
+                e56_3 = parseAnswer(edit56_3.getText().toString());
                 // Question 56 expects 1, 3 and 5 in parts 1 to 3.
                 if (e56_1 == 1) { edit56_1.setBackgroundColor(Color.GREEN); suma56_1 = 4; } else {edit56_1.setBackgroundColor(Color.RED); }
                 if (e56_2 == 3) { edit56_2.setBackgroundColor(Color.GREEN); suma56_2 = 4; } else {edit56_2.setBackgroundColor(Color.RED); }
@@ -1490,12 +1474,9 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 57 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value57_1 = edit57_1.getText().toString();
-                String value57_2 = edit57_2.getText().toString();
-                String value57_3 = edit57_3.getText().toString();
-                e57_1 = parseAnswer(value57_1);
-                e57_2 = parseAnswer(value57_2);
-                e57_3 = parseAnswer(value57_3);
+                e57_1 = parseAnswer(edit57_1.getText().toString());
+                e57_2 = parseAnswer(edit57_2.getText().toString());
+                e57_3 = parseAnswer(edit57_3.getText().toString());
                 // Question 57 expects 1, 4 and 6 in parts 1 to 3.
                 if (e57_1 == 1) { edit57_1.setBackgroundColor(Color.GREEN); suma57_1 = 4; } else {edit57_1.setBackgroundColor(Color.RED); }
                 if (e57_2 == 4) { edit57_2.setBackgroundColor(Color.GREEN); suma57_2 = 4; } else {edit57_2.setBackgroundColor(Color.RED); }
@@ -1520,12 +1501,9 @@ public class GeografiTest1 extends AppCompatActivity {
                     Toast.makeText(GeografiTest1.this, "Пропущена відповідь в 58 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String value58_1 = edit58_1.getText().toString();
-                String value58_2 = edit58_2.getText().toString();
-                String value58_3 = edit58_3.getText().toString();
-                e58_1 = parseAnswer(value58_1);
-                e58_2 = parseAnswer(value58_2);
-                e58_3 = parseAnswer(value58_3);
+                e58_1 = parseAnswer(edit58_1.getText().toString());
+                e58_2 = parseAnswer(edit58_2.getText().toString());
+                e58_3 = parseAnswer(edit58_3.getText().toString());
                 // Question 58 expects 2, 3 and 7 in parts 1 to 3.
                 if (e58_1 == 2) { edit58_1.setBackgroundColor(Color.GREEN); suma58_1 = 4; } else {edit58_1.setBackgroundColor(Color.RED); }
                 if (e58_2 == 3) { edit58_2.setBackgroundColor(Color.GREEN); suma58_2 = 4; } else {edit58_2.setBackgroundColor(Color.RED); }

@@ -2239,9 +2239,8 @@ public class GeografiTest10 extends AppCompatActivity {
                 // the total unchanged. The checkbox colours and points set above stay.
                 return;
             }
-            String text43 = edit43.getText().toString();
             // The entry is compared as a double, so "0", "0.0" and "-0" all match the key 0.
-            e43 = parseAnswer(text43);
+            e43 = parseAnswer(edit43.getText().toString());
             if(e43==0){
                 edit43.setBackgroundColor(Color.GREEN);
                 // Assigns +4 rather than adding. The score is cleared at the start of each press, so
@@ -2259,9 +2258,8 @@ public class GeografiTest10 extends AppCompatActivity {
             }
             // The local names here do not follow the task numbers. Each one reads the edit field
             // on the right of its line.
-            String text54_1 = edit44.getText().toString();
             // Task 44 key is 30. "30.0" and "3e1" also parse to 30 and count as correct.
-            e44 = parseAnswer(text54_1);
+            e44 = parseAnswer(edit44.getText().toString());
             if(e44==30){
                 edit44.setBackgroundColor(Color.GREEN);
                 suma44=+4;
@@ -2273,9 +2271,8 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                 return;
             }
-            String text55_1 = edit45.getText().toString();
             // Task 45 key is 120, worth 4.
-            e45 = parseAnswer(text55_1);
+            e45 = parseAnswer(edit45.getText().toString());
             if(e45==120){
                 edit45.setBackgroundColor(Color.GREEN);
                 suma45=+4;
@@ -2287,9 +2284,8 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                 return;
             }
-            String text56_1 = edit46.getText().toString();
             // Task 46 key is 5550, worth 4.
-            e46 = parseAnswer(text56_1);
+            e46 = parseAnswer(edit46.getText().toString());
             if(e46==5550){
                 edit46.setBackgroundColor(Color.GREEN);
                 suma46=+4;
@@ -2301,9 +2297,8 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                 return;
             }
-            String text57_1 = edit47.getText().toString();
             // Task 47 key is 145, worth 4.
-            e47 = parseAnswer(text57_1);
+            e47 = parseAnswer(edit47.getText().toString());
             if(e47==145){
                 edit47.setBackgroundColor(Color.GREEN);
                 suma47=+4;
@@ -2315,9 +2310,8 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                 return;
             }
-            String text58_1 = edit48.getText().toString();
             // Task 48 key is 8, worth 4. This is the last single field summed into suma2.
-            e48 = parseAnswer(text58_1);
+            e48 = parseAnswer(edit48.getText().toString());
             if(e48==8){
                 edit48.setBackgroundColor(Color.GREEN);
                 suma48=+4;
@@ -2329,9 +2323,8 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                 return;
             }
-            String text59_1 = edit49.getText().toString();
             // Task 49 key is 96, worth 4. This and task 50 are summed into suma3.
-            e49 = parseAnswer(text59_1);
+            e49 = parseAnswer(edit49.getText().toString());
             if(e49==96){
                 edit49.setBackgroundColor(Color.GREEN);
                 suma49=+4;
@@ -2343,9 +2336,8 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                 return;
             }
-            String text60_1 = edit50.getText().toString();
             // Task 50 key is 950, worth 4.
-            e50 = parseAnswer(text60_1);
+            e50 = parseAnswer(edit50.getText().toString());
             if(e50==950){
                 edit50.setBackgroundColor(Color.GREEN);
                 suma50=+4;
@@ -2370,13 +2362,10 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this,"Пропущена відповідь в 51 питані пункт №3",Toast.LENGTH_LONG).show();
                 return;
             }
-            String text51_1 = edit51_1.getText().toString();
-            String text51_2 = edit51_2.getText().toString();
-            String text51_3 = edit51_3.getText().toString();
             // The three parsed values are compared separately, so partial credit is possible.
-            e51_1 = parseAnswer(text51_1);
-            e51_2 = parseAnswer(text51_2);
-            e51_3 = parseAnswer(text51_3);
+            e51_1 = parseAnswer(edit51_1.getText().toString());
+            e51_2 = parseAnswer(edit51_2.getText().toString());
+            e51_3 = parseAnswer(edit51_3.getText().toString());
             // Task 51 keys are 3, 5 and 7 for parts 1 to 3, each worth 4, for at most 12.
             if(e51_1==3){
                 edit51_1.setBackgroundColor(Color.GREEN);
@@ -2412,12 +2401,9 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this,"Пропущена відповідь в 52 питані пункт №3",Toast.LENGTH_LONG).show();
                 return;
             }
-            String text52_1 = edit52_1.getText().toString();
-            String text52_2 = edit52_2.getText().toString();
-            String text52_3 = edit52_3.getText().toString();
-            e52_1 = parseAnswer(text52_1);
-            e52_2 = parseAnswer(text52_2);
-            e52_3 = parseAnswer(text52_3);
+            e52_1 = parseAnswer(edit52_1.getText().toString());
+            e52_2 = parseAnswer(edit52_2.getText().toString());
+            e52_3 = parseAnswer(edit52_3.getText().toString());
             // Task 52 keys are 3, 4 and 5, each worth 4.
             if(e52_1==3){
                 edit52_1.setBackgroundColor(Color.GREEN);
@@ -2455,12 +2441,9 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this,"Пропущена відповідь в 53 питані пункт №3",Toast.LENGTH_LONG).show();
                 return;
             }
-            String text53_1 = edit53_1.getText().toString();
-            String text53_2 = edit53_2.getText().toString();
-            String text53_3 = edit53_3.getText().toString();
-            e53_1 = parseAnswer(text53_1);
-            e53_2 = parseAnswer(text53_2);
-            e53_3 = parseAnswer(text53_3);
+            e53_1 = parseAnswer(edit53_1.getText().toString());
+            e53_2 = parseAnswer(edit53_2.getText().toString());
+            e53_3 = parseAnswer(edit53_3.getText().toString());
             // Task 53 keys are 2, 3 and 7, each worth 4.
             if(e53_1==2){
                 edit53_1.setBackgroundColor(Color.GREEN);
@@ -2497,13 +2480,9 @@ public class GeografiTest10 extends AppCompatActivity {
                 Toast.makeText(GeografiTest10.this,"Пропущена відповідь в 54 питані пункт №3",Toast.LENGTH_LONG).show();
                 return;
             }
-            // Local names are offset by one from the fields. text54_2 reads edit54_1, and so on.
-            String text54_2 = edit54_1.getText().toString();
-            String text54_3 = edit54_2.getText().toString();
-            String text54_4 = edit54_3.getText().toString();
-            e54_1 = parseAnswer(text54_2);
-            e54_2 = parseAnswer(text54_3);
-            e54_3 = parseAnswer(text54_4);
+            e54_1 = parseAnswer(edit54_1.getText().toString());
+            e54_2 = parseAnswer(edit54_2.getText().toString());
+            e54_3 = parseAnswer(edit54_3.getText().toString());
             // Task 54 keys are 4, 5 and 6, each worth 4.
             if(e54_1==4){
                 edit54_1.setBackgroundColor(Color.GREEN);
@@ -2541,12 +2520,9 @@ public class GeografiTest10 extends AppCompatActivity {
                 return;
             }
             // Local names are offset by one from the fields, as in task 54.
-            String text55_2 = edit55_1.getText().toString();
-            String text55_3 = edit55_2.getText().toString();
-            String text55_4 = edit55_3.getText().toString();
-            e55_1 = parseAnswer(text55_2);
-            e55_2 = parseAnswer(text55_3);
-            e55_3 = parseAnswer(text55_4);
+            e55_1 = parseAnswer(edit55_1.getText().toString());
+            e55_2 = parseAnswer(edit55_2.getText().toString());
+            e55_3 = parseAnswer(edit55_3.getText().toString());
             // Task 55 keys are 2, 4 and 5, each worth 4.
             if(e55_1==2){
                 edit55_1.setBackgroundColor(Color.GREEN);
@@ -2584,12 +2560,9 @@ public class GeografiTest10 extends AppCompatActivity {
                 return;
             }
             // Local names are offset by one from the fields, as in tasks 54 and 55.
-            String text56_2 = edit56_1.getText().toString();
-            String text56_3 = edit56_2.getText().toString();
-            String text56_4 = edit56_3.getText().toString();
-            e56_1 = parseAnswer(text56_2);
-            e56_2 = parseAnswer(text56_3);
-            e56_3 = parseAnswer(text56_4);
+            e56_1 = parseAnswer(edit56_1.getText().toString());
+            e56_2 = parseAnswer(edit56_2.getText().toString());
+            e56_3 = parseAnswer(edit56_3.getText().toString());
             // Task 56 keys are 1, 3 and 7, each worth 4. This is the last graded entry before the
             // total.
             if(e56_1==1){

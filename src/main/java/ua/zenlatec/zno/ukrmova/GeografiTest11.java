@@ -965,10 +965,9 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer43 = edit43.getText().toString();
                     // parseDouble accepts forms such as "155", "155.0" or "1.55e2" and trims
                     // surrounding spaces. All of these compare equal to 155 below.
-                    e43 = parseAnswer(answer43);}
+                    e43 = parseAnswer(edit43.getText().toString());}
                 // Only an exact value scores, earning 4 points; 154 or 155.5 earns 0. Comparing
                 // the parsed double with a whole-number literal is exact, so no tolerance applies.
                 if(e43==155){
@@ -988,8 +987,7 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer44 = edit44.getText().toString();
-                    e44 = parseAnswer(answer44);}
+                    e44 = parseAnswer(edit44.getText().toString());}
                 if(e44==50){
                     edit44.setBackgroundColor(Color.GREEN);
                     suma44=4;
@@ -1004,8 +1002,7 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer45 = edit45.getText().toString();
-                    e45 = parseAnswer(answer45);}
+                    e45 = parseAnswer(edit45.getText().toString());}
                 if(e45==750){
                     edit45.setBackgroundColor(Color.GREEN);
                     suma45=4;
@@ -1020,8 +1017,7 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer46 = edit46.getText().toString();
-                    e46 = parseAnswer(answer46);}
+                    e46 = parseAnswer(edit46.getText().toString());}
                 if(e46==900){
                     edit46.setBackgroundColor(Color.GREEN);
                     suma46=4;
@@ -1036,8 +1032,7 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer47 = edit47.getText().toString();
-                    e47 = parseAnswer(answer47);}
+                    e47 = parseAnswer(edit47.getText().toString());}
                 if(e47==20){
                     edit47.setBackgroundColor(Color.GREEN);
                     suma47=4;
@@ -1052,8 +1047,7 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer48 = edit48.getText().toString();
-                    e48 = parseAnswer(answer48);}
+                    e48 = parseAnswer(edit48.getText().toString());}
                 if(e48==440){
                     edit48.setBackgroundColor(Color.GREEN);
                     suma48=4;
@@ -1068,8 +1062,7 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer49 = edit49.getText().toString();
-                    e49 = parseAnswer(answer49);}
+                    e49 = parseAnswer(edit49.getText().toString());}
                 if(e49==180){
                     edit49.setBackgroundColor(Color.GREEN);
                     suma49=4;
@@ -1084,8 +1077,7 @@ public class GeografiTest11 extends AppCompatActivity {
                     Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }else{
-                    String answer50 = edit50.getText().toString();
-                    e50 = parseAnswer(answer50);}
+                    e50 = parseAnswer(edit50.getText().toString());}
                 if(e50==2220){
                     edit50.setBackgroundColor(Color.GREEN);
                     suma50=4;
@@ -1112,9 +1104,6 @@ public class GeografiTest11 extends AppCompatActivity {
                             Toast.makeText(GeografiTest11.this, "Пропущена відповідь в 51 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         }else{
-                            String answer51_1 = edit51_1.getText().toString();
-                            String answer51_2 = edit51_2.getText().toString();
-                            String answer51_3 = edit51_3.getText().toString();
                             // The innermost else closes right after the three parses, so the
                             // comparisons that follow sit in the middle else block. They still run
                             // only when all three fields of question 51 are non-empty, because
@@ -1122,7 +1111,7 @@ public class GeografiTest11 extends AppCompatActivity {
                             // points per matching part, so the question is worth 0, 4, 8 or 12.
                             // Example: entries 2, 5, 7 give 8 points, with the second field red.
                             // Moving a brace here changes which comparisons run.
-                            e51_1 = parseAnswer(answer51_1);e51_2 = parseAnswer(answer51_2);e51_3 = parseAnswer(answer51_3);}if(e51_1==2){
+                            e51_1 = parseAnswer(edit51_1.getText().toString());e51_2 = parseAnswer(edit51_2.getText().toString());e51_3 = parseAnswer(edit51_3.getText().toString());}if(e51_1==2){
                         edit51_1.setBackgroundColor(Color.GREEN);
                         suma51_1=4;
                     }else
@@ -1162,13 +1151,10 @@ public class GeografiTest11 extends AppCompatActivity {
                             return;
                         }else{
 
-                            String answer52_1 = edit52_1.getText().toString();
-                            String answer52_2 = edit52_2.getText().toString();
-                            String answer52_3 = edit52_3.getText().toString();
                             // Same structure as question 51. All three parts must be filled before
                             // any of them is compared. The keys are 3, 4 and 6 in that order, at 4
                             // points per part.
-                            e52_1 = parseAnswer(answer52_1);e52_2 = parseAnswer(answer52_2);e52_3 = parseAnswer(answer52_3);}if(e52_1==3){
+                            e52_1 = parseAnswer(edit52_1.getText().toString());e52_2 = parseAnswer(edit52_2.getText().toString());e52_3 = parseAnswer(edit52_3.getText().toString());}if(e52_1==3){
                         edit52_1.setBackgroundColor(Color.GREEN);
                         suma52_1=4;
                     }else
@@ -1207,12 +1193,9 @@ public class GeografiTest11 extends AppCompatActivity {
                             return;
                         }else{
 
-                            String answer53_1 = edit53_1.getText().toString();
-                            String answer53_2 = edit53_2.getText().toString();
-                            String answer53_3 = edit53_3.getText().toString();
                             // Question 53 uses the same nesting. The keys are 1, 2 and 7, at 4
                             // points per part, so the question is worth 0 to 12.
-                            e53_1 = parseAnswer(answer53_1);e53_2 = parseAnswer(answer53_2);e53_3 = parseAnswer(answer53_3);}if(e53_1==1){
+                            e53_1 = parseAnswer(edit53_1.getText().toString());e53_2 = parseAnswer(edit53_2.getText().toString());e53_3 = parseAnswer(edit53_3.getText().toString());}if(e53_1==1){
                         edit53_1.setBackgroundColor(Color.GREEN);
                         suma53_1=4;
                     }else
@@ -1251,12 +1234,9 @@ public class GeografiTest11 extends AppCompatActivity {
                             return;
                         }else{
 
-                            String answer54_1 = edit54_1.getText().toString();
-                            String answer54_2 = edit54_2.getText().toString();
-                            String answer54_3= edit54_3.getText().toString();
                             // Question 54 uses the same nesting. The keys are 2, 5 and 6, at 4
                             // points per part.
-                            e54_1= parseAnswer(answer54_1);e54_2= parseAnswer(answer54_2);e54_3 = parseAnswer(answer54_3);}if(e54_1==2){
+                            e54_1= parseAnswer(edit54_1.getText().toString());e54_2= parseAnswer(edit54_2.getText().toString());e54_3 = parseAnswer(edit54_3.getText().toString());}if(e54_1==2){
                         edit54_1.setBackgroundColor(Color.GREEN);
                         suma54_1=4;
                     }else
@@ -1295,12 +1275,9 @@ public class GeografiTest11 extends AppCompatActivity {
                             return;
                         }else{
 
-                            String answer55_1 = edit55_1.getText().toString();
-                            String answer55_2 = edit55_2.getText().toString();
-                            String answer55_3 = edit55_3.getText().toString();
                             // Question 55 uses the same nesting. The keys are 3, 5 and 7, at 4
                             // points per part.
-                            e55_1 = parseAnswer(answer55_1);e55_2 = parseAnswer(answer55_2);e55_3 = parseAnswer(answer55_3);}if(e55_1==3){
+                            e55_1 = parseAnswer(edit55_1.getText().toString());e55_2 = parseAnswer(edit55_2.getText().toString());e55_3 = parseAnswer(edit55_3.getText().toString());}if(e55_1==3){
                         edit55_1.setBackgroundColor(Color.GREEN);
                         suma55_1=4;
                     }else
@@ -1339,13 +1316,10 @@ public class GeografiTest11 extends AppCompatActivity {
                             return;
                         }else{
 
-                            String answer56_1 = edit56_1.getText().toString();
-                            String answer56_2 = edit56_2.getText().toString();
-                            String answer56_3 = edit56_3.getText().toString();
                             // Question 56 is the last free-answer question. All three parts must
                             // be non-empty for scoring to reach the total below. The keys are 4, 5
                             // and 6, at 4 points per part.
-                            e56_1 = parseAnswer(answer56_1);e56_2 = parseAnswer(answer56_2);e56_3 = parseAnswer(answer56_3);}if(e56_1==4){
+                            e56_1 = parseAnswer(edit56_1.getText().toString());e56_2 = parseAnswer(edit56_2.getText().toString());e56_3 = parseAnswer(edit56_3.getText().toString());}if(e56_1==4){
                         edit56_1.setBackgroundColor(Color.GREEN);
                         suma56_1=4;
                     }else

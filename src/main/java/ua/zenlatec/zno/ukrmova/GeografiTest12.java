@@ -1973,8 +1973,7 @@ public class GeografiTest12 extends AppCompatActivity {
                 // Only reached with non-empty text. parseDouble trims surrounding spaces and
                 // accepts forms like 20.0 or 2e1. Text it cannot read becomes NaN through
                 // parseAnswer and is graded as wrong.
-                String q43 = (edit43.getText().toString());
-                e43=parseAnswer(q43);
+                e43=parseAnswer(edit43.getText().toString());
                 // Exact double comparison: 20, 20.0 and 2e1 all match the key 20, but 20.01 does
                 // not. An entry of NaN never matches anything.
                 if (e43==20)
@@ -1996,8 +1995,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q44 = (edit44.getText().toString());
-                e44=parseAnswer(q44);
+                e44=parseAnswer(edit44.getText().toString());
                 if (e44==60)
                 {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -2013,8 +2011,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q45 = (edit45.getText().toString());
-                e45=parseAnswer(q45);
+                e45=parseAnswer(edit45.getText().toString());
                 if (e45==240)
                 {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -2030,8 +2027,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q46 = (edit46.getText().toString());
-                e46=parseAnswer(q46);
+                e46=parseAnswer(edit46.getText().toString());
                 if (e46==1110)
                 {
                     edit46.setBackgroundColor(Color.GREEN);
@@ -2047,8 +2043,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q47 = (edit47.getText().toString());
-                e47=parseAnswer(q47);
+                e47=parseAnswer(edit47.getText().toString());
                 if (e47==122)
                 {
                     edit47.setBackgroundColor(Color.GREEN);
@@ -2064,8 +2059,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q48 = (edit48.getText().toString());
-                e48=parseAnswer(q48);
+                e48=parseAnswer(edit48.getText().toString());
                 if (e48==18)
                 {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -2081,8 +2075,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q49 = (edit49.getText().toString());
-                e49=parseAnswer(q49);
+                e49=parseAnswer(edit49.getText().toString());
                 if (e49==3)
                 {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2098,8 +2091,7 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q50 = (edit50.getText().toString());
-                e50=parseAnswer(q50);
+                e50=parseAnswer(edit50.getText().toString());
                 if (e50==650)
                 {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -2132,12 +2124,9 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
                 // Reached only when all three items of question 51 are filled.
-                String q51_1 = (edit51_1.getText().toString());
-                String q51_2 = (edit51_2.getText().toString());
-                String q51_3 = (edit51_3.getText().toString());
-                e51_1=parseAnswer(q51_1);
-                e51_2=parseAnswer(q51_2);
-                e51_3=parseAnswer(q51_3);
+                e51_1=parseAnswer(edit51_1.getText().toString());
+                e51_2=parseAnswer(edit51_2.getText().toString());
+                e51_3=parseAnswer(edit51_3.getText().toString());
                 // Each item is graded on its own at 4 points, so a question gives 0, 4, 8 or 12.
                 if (e51_1==2)
                 {
@@ -2184,12 +2173,9 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String q52_1 = (edit52_1.getText().toString());
-                String q52_2 = (edit52_2.getText().toString());
-                String q52_3 = (edit52_3.getText().toString());
-                e52_1=parseAnswer(q52_1);
-                e52_2=parseAnswer(q52_2);
-                e52_3=parseAnswer(q52_3);
+                e52_1=parseAnswer(edit52_1.getText().toString());
+                e52_2=parseAnswer(edit52_2.getText().toString());
+                e52_3=parseAnswer(edit52_3.getText().toString());
                 if (e52_1==1)
                 {
                     edit52_1.setBackgroundColor(Color.GREEN);
@@ -2233,12 +2219,9 @@ public class GeografiTest12 extends AppCompatActivity {
                     return;
                 }
 
-                String q53_1 = (edit53_1.getText().toString());
-                String q53_2 = (edit53_2.getText().toString());
-                String q53_3 = (edit53_3.getText().toString());
-                e53_1=parseAnswer(q53_1);
-                e53_2=parseAnswer(q53_2);
-                e53_3=parseAnswer(q53_3);
+                e53_1=parseAnswer(edit53_1.getText().toString());
+                e53_2=parseAnswer(edit53_2.getText().toString());
+                e53_3=parseAnswer(edit53_3.getText().toString());
                 if (e53_1==2)
                 {
                     edit53_1.setBackgroundColor(Color.GREEN);
@@ -2281,12 +2264,9 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 54 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q54_1 = (edit54_1.getText().toString());
-                String q54_2 = (edit54_2.getText().toString());
-                String q54_3 = (edit54_3.getText().toString());
-                e54_1=parseAnswer(q54_1);
-                e54_2=parseAnswer(q54_2);
-                e54_3=parseAnswer(q54_3);
+                e54_1=parseAnswer(edit54_1.getText().toString());
+                e54_2=parseAnswer(edit54_2.getText().toString());
+                e54_3=parseAnswer(edit54_3.getText().toString());
                 if (e54_1==2)
                 {
                     edit54_1.setBackgroundColor(Color.GREEN);
@@ -2329,12 +2309,9 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 55 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q55_1 = (edit55_1.getText().toString());
-                String q55_2 = (edit55_2.getText().toString());
-                String q55_3 = (edit55_3.getText().toString());
-                e55_1=parseAnswer(q55_1);
-                e55_2=parseAnswer(q55_2);
-                e55_3=parseAnswer(q55_3);
+                e55_1=parseAnswer(edit55_1.getText().toString());
+                e55_2=parseAnswer(edit55_2.getText().toString());
+                e55_3=parseAnswer(edit55_3.getText().toString());
                 if (e55_1==1)
                 {
                     edit55_1.setBackgroundColor(Color.GREEN);
@@ -2377,12 +2354,9 @@ public class GeografiTest12 extends AppCompatActivity {
                     Toast.makeText(GeografiTest12.this, "Пропущена відповідь в 56 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String q56_1 = (edit56_1.getText().toString());
-                String q56_2 = (edit56_2.getText().toString());
-                String q56_3 = (edit56_3.getText().toString());
-                e56_1=parseAnswer(q56_1);
-                e56_2=parseAnswer(q56_2);
-                e56_3=parseAnswer(q56_3);
+                e56_1=parseAnswer(edit56_1.getText().toString());
+                e56_2=parseAnswer(edit56_2.getText().toString());
+                e56_3=parseAnswer(edit56_3.getText().toString());
                 if (e56_1==3)
                 {
                     edit56_1.setBackgroundColor(Color.GREEN);

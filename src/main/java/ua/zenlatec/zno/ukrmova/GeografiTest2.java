@@ -2029,8 +2029,7 @@ public class GeografiTest2 extends AppCompatActivity {
                 // Answers are parsed as double and compared with a whole number, so "20", "20.0"
                 // and "2e1" all match 20, while "20.5" does not. Whole numbers parse exactly, so
                 // the equality test has no rounding issue for these keys.
-                String r1 = edit49.getText().toString();
-                e49 = parseAnswer(r1);
+                e49 = parseAnswer(edit49.getText().toString());
                 // Question 49 expects 20 and is worth 4 points in suma49.
                 if (e49 == 20) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2048,8 +2047,7 @@ public class GeografiTest2 extends AppCompatActivity {
                     Toast.makeText(GeografiTest2.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r2 = edit50.getText().toString();
-                e50 = parseAnswer(r2);
+                e50 = parseAnswer(edit50.getText().toString());
                 // Question 50 expects 145 and is worth 4 points in suma50.
                 if (e50 == 145) {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -2065,8 +2063,7 @@ public class GeografiTest2 extends AppCompatActivity {
                     Toast.makeText(GeografiTest2.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r3 = edit51.getText().toString();
-                e51 = parseAnswer(r3);
+                e51 = parseAnswer(edit51.getText().toString());
                 // Question 51 expects 100 and is worth 4 points in suma51.
                 if (e51 == 100) {
                     edit51.setBackgroundColor(Color.GREEN);
@@ -2082,8 +2079,7 @@ public class GeografiTest2 extends AppCompatActivity {
                     Toast.makeText(GeografiTest2.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r4 = edit52.getText().toString();
-                e52 = parseAnswer(r4);
+                e52 = parseAnswer(edit52.getText().toString());
                 // Question 52 expects 180 and is worth 4 points in suma52.
                 if (e52 == 180) {
                     edit52.setBackgroundColor(Color.GREEN);
@@ -2115,13 +2111,10 @@ public class GeografiTest2 extends AppCompatActivity {
 
                 // Each of the three parts is scored on its own, 4 points each. Two of three
                 // correct gives 8 points for the question.
-                String r51 = edit53_1.getText().toString();
-                String r52 = edit53_2.getText().toString();
-                String r53 = edit53_3.getText().toString();
 
-                e53_1 = parseAnswer(r51);
-                e53_2 = parseAnswer(r52);
-                e53_3 = parseAnswer(r53);
+                e53_1 = parseAnswer(edit53_1.getText().toString());
+                e53_2 = parseAnswer(edit53_2.getText().toString());
+                e53_3 = parseAnswer(edit53_3.getText().toString());
 
                 // Question 53 expects 1, 2 and 4 in its three fields.
                 if (e53_1 == 1) {
@@ -2164,13 +2157,10 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
 
-                String r411 = edit54_1.getText().toString();
-                String r412 = edit54_2.getText().toString();
-                String r413 = edit54_3.getText().toString();
 
-                e54_1 = parseAnswer(r411);
-                e54_2 = parseAnswer(r412);
-                e54_3 = parseAnswer(r413);
+                e54_1 = parseAnswer(edit54_1.getText().toString());
+                e54_2 = parseAnswer(edit54_2.getText().toString());
+                e54_3 = parseAnswer(edit54_3.getText().toString());
 
                 // Question 54 expects 2, 5 and 6, each worth 4 points.
                 if (e54_1 == 2) {
@@ -2211,13 +2201,10 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
 
-                String r511 = edit55_1.getText().toString();
-                String r512 = edit55_2.getText().toString();
-                String r513 = edit55_3.getText().toString();
 
-                e55_1 = parseAnswer(r511);
-                e55_2 = parseAnswer(r512);
-                e55_3 = parseAnswer(r513);
+                e55_1 = parseAnswer(edit55_1.getText().toString());
+                e55_2 = parseAnswer(edit55_2.getText().toString());
+                e55_3 = parseAnswer(edit55_3.getText().toString());
 
                 // Question 55 expects 2, 3 and 6, each worth 4 points.
                 if (e55_1 == 2) {
@@ -2258,13 +2245,10 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
 
-                String r611 = edit56_1.getText().toString();
-                String r612 = edit56_2.getText().toString();
-                String r613 = edit56_3.getText().toString();
 
-                e56_1 = parseAnswer(r611);
-                e56_2 = parseAnswer(r612);
-                e56_3 = parseAnswer(r613);
+                e56_1 = parseAnswer(edit56_1.getText().toString());
+                e56_2 = parseAnswer(edit56_2.getText().toString());
+                e56_3 = parseAnswer(edit56_3.getText().toString());
 
                 // Question 56 expects 3, 4 and 6, each worth 4 points.
                 if (e56_1 == 3) {
@@ -2305,13 +2289,10 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
 
-                String r711 = edit57_1.getText().toString();
-                String r712 = edit57_2.getText().toString();
-                String r713 = edit57_3.getText().toString();
 
-                e57_1 = parseAnswer(r711);
-                e57_2 = parseAnswer(r712);
-                e57_3 = parseAnswer(r713);
+                e57_1 = parseAnswer(edit57_1.getText().toString());
+                e57_2 = parseAnswer(edit57_2.getText().toString());
+                e57_3 = parseAnswer(edit57_3.getText().toString());
 
                 // Question 57 expects 1, 3 and 5, each worth 4 points.
                 if (e57_1 == 1) {
@@ -2352,13 +2333,10 @@ public class GeografiTest2 extends AppCompatActivity {
                     return;
                 }
 
-                String r811 = edit58_1.getText().toString();
-                String r812 = edit58_2.getText().toString();
-                String r813 = edit58_3.getText().toString();
 
-                e58_1 = parseAnswer(r811);
-                e58_2 = parseAnswer(r812);
-                e58_3 = parseAnswer(r813);
+                e58_1 = parseAnswer(edit58_1.getText().toString());
+                e58_2 = parseAnswer(edit58_2.getText().toString());
+                e58_3 = parseAnswer(edit58_3.getText().toString());
 
                 // Question 58 expects 3, 5 and 7, each worth 4 points.
                 if (e58_1 == 3) {

@@ -2117,10 +2117,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String n49 = edit49.getText().toString();
                     // Non-numeric text such as "5,0" or "-" becomes NaN in parseAnswer and is
                     // graded wrong.
-                    e49 =parseAnswer(n49);
+                    e49 =parseAnswer(edit49.getText().toString());
                     // The answer is compared as a double, so "50", "50.0" and "5e1" all match and
                     // "50.5" does not.
                     if (e49 == 50){
@@ -2141,8 +2140,7 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String n50 = edit50.getText().toString();
-                    e50 =parseAnswer(n50);
+                    e50 =parseAnswer(edit50.getText().toString());
                     if (e50 == 80){
                         edit50.setBackgroundColor(Color.GREEN);
                         suma50=4;
@@ -2159,8 +2157,7 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String n51 = edit51.getText().toString();
-                    e51 = parseAnswer(n51);
+                    e51 = parseAnswer(edit51.getText().toString());
                     if (e51 == 400){
                         edit51.setBackgroundColor(Color.GREEN);
                         suma51=4;
@@ -2177,8 +2174,7 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String n52 = edit52.getText().toString();
-                    e52 = parseAnswer(n52);
+                    e52 = parseAnswer(edit52.getText().toString());
                     if (e52 == 180){
                         edit52.setBackgroundColor(Color.GREEN);
                         suma52=4;
@@ -2206,12 +2202,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 53 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                    String n53_1 = edit53_1.getText().toString();
-                    String n53_2 = edit53_2.getText().toString();
-                    String n53_3 = edit53_3.getText().toString();
-                    e53_1 = parseAnswer(n53_1);
-                    e53_2 = parseAnswer(n53_2);
-                    e53_3 = parseAnswer(n53_3);
+                    e53_1 = parseAnswer(edit53_1.getText().toString());
+                    e53_2 = parseAnswer(edit53_2.getText().toString());
+                    e53_3 = parseAnswer(edit53_3.getText().toString());
                     // Each sub-field is scored on its own at 4 points, so 2 of 3 right gives 8.
                     if (e53_1 == 1){
                         edit53_1.setBackgroundColor(Color.GREEN);
@@ -2250,12 +2243,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 54 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String n54_1 = edit54_1.getText().toString();
-                String n54_2 = edit54_2.getText().toString();
-                String n54_3 = edit54_3.getText().toString();
-                e54_1 = parseAnswer(n54_1);
-                e54_2 = parseAnswer(n54_2);
-                e54_3 = parseAnswer(n54_3);
+                e54_1 = parseAnswer(edit54_1.getText().toString());
+                e54_2 = parseAnswer(edit54_2.getText().toString());
+                e54_3 = parseAnswer(edit54_3.getText().toString());
                 if (e54_1 == 3){
                     edit54_1.setBackgroundColor(Color.GREEN);
                     suma54_1=4;
@@ -2293,12 +2283,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 55 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String n55_1 = edit55_1.getText().toString();
-                String n55_2 = edit55_2.getText().toString();
-                String n55_3 = edit55_3.getText().toString();
-                e55_1 = parseAnswer(n55_1);
-                e55_2 = parseAnswer(n55_2);
-                e55_3 = parseAnswer(n55_3);
+                e55_1 = parseAnswer(edit55_1.getText().toString());
+                e55_2 = parseAnswer(edit55_2.getText().toString());
+                e55_3 = parseAnswer(edit55_3.getText().toString());
                 if (e55_1 == 2){
                     edit55_1.setBackgroundColor(Color.GREEN);
                     suma55_1=4;
@@ -2336,12 +2323,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 56 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String n56_1 = edit56_1.getText().toString();
-                String n56_2 = edit56_2.getText().toString();
-                String n56_3 = edit56_3.getText().toString();
-                e56_1 = parseAnswer(n56_1);
-                e56_2 = parseAnswer(n56_2);
-                e56_3 = parseAnswer(n56_3);
+                e56_1 = parseAnswer(edit56_1.getText().toString());
+                e56_2 = parseAnswer(edit56_2.getText().toString());
+                e56_3 = parseAnswer(edit56_3.getText().toString());
                 if (e56_1 == 2){
                     edit56_1.setBackgroundColor(Color.GREEN);
                     suma56_1=4;
@@ -2378,12 +2362,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 57 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String n57_1 = edit57_1.getText().toString();
-                String n57_2 = edit57_2.getText().toString();
-                String n57_3 = edit57_3.getText().toString();
-                e57_1 = parseAnswer(n57_1);
-                e57_2 = parseAnswer(n57_2);
-                e57_3 = parseAnswer(n57_3);
+                e57_1 = parseAnswer(edit57_1.getText().toString());
+                e57_2 = parseAnswer(edit57_2.getText().toString());
+                e57_3 = parseAnswer(edit57_3.getText().toString());
                 if (e57_1 == 3){
                     edit57_1.setBackgroundColor(Color.GREEN);
                     suma57_1=4;
@@ -2422,12 +2403,9 @@ public class GeografiTest3 extends AppCompatActivity {
                     Toast.makeText(GeografiTest3.this, "Пропущена відповідь в 58 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String n58_1 = edit58_1.getText().toString();
-                String n58_2 = edit58_2.getText().toString();
-                String n58_3 = edit58_3.getText().toString();
-                e58_1 = parseAnswer(n58_1);
-                e58_2 = parseAnswer(n58_2);
-                e58_3 = parseAnswer(n58_3);
+                e58_1 = parseAnswer(edit58_1.getText().toString());
+                e58_2 = parseAnswer(edit58_2.getText().toString());
+                e58_3 = parseAnswer(edit58_3.getText().toString());
                 if (e58_1 == 1){
                     edit58_1.setBackgroundColor(Color.GREEN);
                     suma58_1=4;

@@ -1987,8 +1987,7 @@ public class GeografiTest4 extends AppCompatActivity {
                         }
                         // Reached only with non-empty text. parseDouble ignores leading and
                         // trailing spaces, so " 20" parses the same as "20".
-                        String e49_1 = edit49.getText().toString();
-                        e49 = parseAnswer(e49_1);
+                        e49 = parseAnswer(edit49.getText().toString());
                         // The text is compared as a number, so "20", "20.0", " 20 " and "2e1" all
                         // count as right. Exact double comparison works here because every
                         // expected value in this handler is a whole number.
@@ -2007,8 +2006,7 @@ public class GeografiTest4 extends AppCompatActivity {
                             Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 50 питанні", Toast.LENGTH_LONG).show();
                             return;
                         }
-                        String e50_1 = edit50.getText().toString();
-                        e50 = parseAnswer(e50_1);
+                        e50 = parseAnswer(edit50.getText().toString());
                         // Expected value 2220, worth 4 points in suma50.
                         if (e50 == 2220) {
                             edit50.setBackgroundColor(Color.GREEN);
@@ -2023,8 +2021,7 @@ public class GeografiTest4 extends AppCompatActivity {
                             Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 51 питанні", Toast.LENGTH_LONG).show();
                             return;
                         }
-                        String e51_1 = edit51.getText().toString();
-                        e51 = parseAnswer(e51_1);
+                        e51 = parseAnswer(edit51.getText().toString());
                         // Expected value 40, worth 4 points in suma51.
                         if (e51 == 40) {
                             edit51.setBackgroundColor(Color.GREEN);
@@ -2039,8 +2036,7 @@ public class GeografiTest4 extends AppCompatActivity {
                             Toast.makeText(GeografiTest4.this, "Пропущена відповідь в 52 питанні", Toast.LENGTH_LONG).show();
                             return;
                         }
-                        String e52_1 = edit52.getText().toString();
-                        e52 = parseAnswer(e52_1);
+                        e52 = parseAnswer(edit52.getText().toString());
                         // Expected value 180, worth 4 points in suma52. This is the last
                         // single-field question.
                         if (e52 == 180) {
@@ -2073,15 +2069,12 @@ public class GeografiTest4 extends AppCompatActivity {
 
                         // All three texts are known to be non-empty at this point, because each
                         // empty case returned above.
-                        String text53_1 = edit53_1.getText().toString();
-                        String text53_2 = edit53_2.getText().toString();
-                        String text53_3 = edit53_3.getText().toString();
 
                         // All three are parsed before any is compared, so colors for question 53
                         // appear together.
-                        e53_1 = parseAnswer(text53_1);
-                        e53_2 = parseAnswer(text53_2);
-                        e53_3 = parseAnswer(text53_3);
+                        e53_1 = parseAnswer(edit53_1.getText().toString());
+                        e53_2 = parseAnswer(edit53_2.getText().toString());
+                        e53_3 = parseAnswer(edit53_3.getText().toString());
 
                         // Each of the three fields is graded on its own for 4 points, so question
                         // 53 yields 0, 4, 8 or 12.
@@ -2123,13 +2116,10 @@ public class GeografiTest4 extends AppCompatActivity {
                             return;
                         }
 
-                        String text54_1 = edit54_1.getText().toString();
-                        String text54_2 = edit54_2.getText().toString();
-                        String text54_3 = edit54_3.getText().toString();
 
-                        e54_1 = parseAnswer(text54_1);
-                        e54_2 = parseAnswer(text54_2);
-                        e54_3 = parseAnswer(text54_3);
+                        e54_1 = parseAnswer(edit54_1.getText().toString());
+                        e54_2 = parseAnswer(edit54_2.getText().toString());
+                        e54_3 = parseAnswer(edit54_3.getText().toString());
 
                         // Each field is graded alone, so a 1 in the first field scores 4 even when
                         // the other two are wrong.
@@ -2170,13 +2160,10 @@ public class GeografiTest4 extends AppCompatActivity {
                             return;
                         }
 
-                        String text55_1 = edit55_1.getText().toString();
-                        String text55_2 = edit55_2.getText().toString();
-                        String text55_3 = edit55_3.getText().toString();
 
-                        e55_1 = parseAnswer(text55_1);
-                        e55_2 = parseAnswer(text55_2);
-                        e55_3 = parseAnswer(text55_3);
+                        e55_1 = parseAnswer(edit55_1.getText().toString());
+                        e55_2 = parseAnswer(edit55_2.getText().toString());
+                        e55_3 = parseAnswer(edit55_3.getText().toString());
 
                         // Each field is worth 4 points on its own.
                         if (e55_1 == 1) {
@@ -2216,13 +2203,10 @@ public class GeografiTest4 extends AppCompatActivity {
                             return;
                         }
 
-                        String text56_1 = edit56_1.getText().toString();
-                        String text56_2 = edit56_2.getText().toString();
-                        String text56_3 = edit56_3.getText().toString();
 
-                        e56_1 = parseAnswer(text56_1);
-                        e56_2 = parseAnswer(text56_2);
-                        e56_3 = parseAnswer(text56_3);
+                        e56_1 = parseAnswer(edit56_1.getText().toString());
+                        e56_2 = parseAnswer(edit56_2.getText().toString());
+                        e56_3 = parseAnswer(edit56_3.getText().toString());
 
                         // Each field is worth 4 points on its own.
                         if (e56_1 == 3) {
@@ -2262,13 +2246,10 @@ public class GeografiTest4 extends AppCompatActivity {
                             return;
                         }
 
-                        String text57_1 = edit57_1.getText().toString();
-                        String text57_2 = edit57_2.getText().toString();
-                        String text57_3 = edit57_3.getText().toString();
 
-                        e57_1 = parseAnswer(text57_1);
-                        e57_2 = parseAnswer(text57_2);
-                        e57_3 = parseAnswer(text57_3);
+                        e57_1 = parseAnswer(edit57_1.getText().toString());
+                        e57_2 = parseAnswer(edit57_2.getText().toString());
+                        e57_3 = parseAnswer(edit57_3.getText().toString());
 
                         // Each field is worth 4 points on its own.
                         if (e57_1 == 2) {
@@ -2308,13 +2289,10 @@ public class GeografiTest4 extends AppCompatActivity {
                             return;
                         }
 
-                        String text58_1 = edit58_1.getText().toString();
-                        String text58_2 = edit58_2.getText().toString();
-                        String text58_3 = edit58_3.getText().toString();
 
-                        e58_1 = parseAnswer(text58_1);
-                        e58_2 = parseAnswer(text58_2);
-                        e58_3 = parseAnswer(text58_3);
+                        e58_1 = parseAnswer(edit58_1.getText().toString());
+                        e58_2 = parseAnswer(edit58_2.getText().toString());
+                        e58_3 = parseAnswer(edit58_3.getText().toString());
 
                         // Expected values are 2, 5 and 6. Each field is worth 4 points on its own.
                         if (e58_1 == 2) {

@@ -1194,7 +1194,7 @@ public class GeografiTest5 extends AppCompatActivity {
                 {edit49.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();return;}
                 // parseDouble trims surrounding whitespace and accepts forms such as "30", "30.0"
                 // or "3e1", and all of them match 30 below.
-                String a49 = edit49.getText().toString();e49 = parseAnswer(a49);
+                e49 = parseAnswer(edit49.getText().toString());
                 // An exact match earns four points; any other value only turns the field red.
                 if (e49==30){edit49.setBackgroundColor(Color.GREEN);suma49=4;}
                 else edit49.setBackgroundColor(Color.RED);
@@ -1203,21 +1203,21 @@ public class GeografiTest5 extends AppCompatActivity {
 
                 if (edit50.getText().toString().equals(""))
                 {edit50.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();return;}
-                String a50 = edit50.getText().toString();e50 = parseAnswer(a50);
+                e50 = parseAnswer(edit50.getText().toString());
                 if (e50==0){edit50.setBackgroundColor(Color.GREEN);suma50=4;}
                 else edit50.setBackgroundColor(Color.RED);
                 sumaTesty50.setText("Правильна відповідь: 1. 0");
 
                 if (edit51.getText().toString().equals(""))
                 {edit51.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();return;}
-                String a51 = edit51.getText().toString();e51 = parseAnswer(a51);
+                e51 = parseAnswer(edit51.getText().toString());
                 if (e51==180){edit51.setBackgroundColor(Color.GREEN);suma51=4;}
                 else edit51.setBackgroundColor(Color.RED);
                 sumaTesty51.setText("Правильна відповідь: 1. 180");
 
                 if (edit52.getText().toString().equals(""))
                 {edit52.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();return;}
-                String a52 = edit52.getText().toString();e52 = parseAnswer(a52);
+                e52 = parseAnswer(edit52.getText().toString());
                 if (e52==270){edit52.setBackgroundColor(Color.GREEN);suma52=4;}
                 else edit52.setBackgroundColor(Color.RED);
                 sumaTesty52.setText("Правильна відповідь: 1. 270");
@@ -1231,12 +1231,9 @@ public class GeografiTest5 extends AppCompatActivity {
                 {edit53_2.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 53 питані пункт №2", Toast.LENGTH_LONG).show();return;}
                 if (edit53_3.getText().toString().equals(""))
                 {edit53_3.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 53 питані пункт №3", Toast.LENGTH_LONG).show();return;}
-                String a53_1 = edit53_1.getText().toString();
-                String a53_2 = edit53_2.getText().toString();
-                String a53_3 = edit53_3.getText().toString();
-                e53_1 = parseAnswer(a53_1);
-                e53_2 = parseAnswer(a53_2);
-                e53_3 = parseAnswer(a53_3);
+                e53_1 = parseAnswer(edit53_1.getText().toString());
+                e53_2 = parseAnswer(edit53_2.getText().toString());
+                e53_3 = parseAnswer(edit53_3.getText().toString());
                 // Each part is graded on its own, at 4 points per matching number. For example,
                 // entering 1, 4 and 6 gives 12, and any two of those gives 8.
                 if (e53_1==1){edit53_1.setBackgroundColor(Color.GREEN);suma53_1=4;}
@@ -1253,12 +1250,9 @@ public class GeografiTest5 extends AppCompatActivity {
                 {edit54_2.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 54 питані пункт №2", Toast.LENGTH_LONG).show();return;}
                 if (edit54_3.getText().toString().equals(""))
                 {edit54_3.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 54 питані пункт №3", Toast.LENGTH_LONG).show();return;}
-                String a54_1 = edit54_1.getText().toString();
-                String a54_2 = edit54_2.getText().toString();
-                String a54_3 = edit54_3.getText().toString();
-                e54_1 = parseAnswer(a54_1);
-                e54_2 = parseAnswer(a54_2);
-                e54_3 = parseAnswer(a54_3);
+                e54_1 = parseAnswer(edit54_1.getText().toString());
+                e54_2 = parseAnswer(edit54_2.getText().toString());
+                e54_3 = parseAnswer(edit54_3.getText().toString());
                 if (e54_1==1){edit54_1.setBackgroundColor(Color.GREEN);suma54_1=4;}
                 else edit54_1.setBackgroundColor(Color.RED);
                 if (e54_2==3){edit54_2.setBackgroundColor(Color.GREEN);suma54_2=4;}
@@ -1273,12 +1267,9 @@ public class GeografiTest5 extends AppCompatActivity {
                 {edit55_2.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 55 питані пункт №2", Toast.LENGTH_LONG).show();return;}
                 if (edit55_3.getText().toString().equals(""))
                 {edit55_3.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 55 питані пункт №3", Toast.LENGTH_LONG).show();return;}
-                String a55_1 = edit55_1.getText().toString();
-                String a55_2 = edit55_2.getText().toString();
-                String a55_3 = edit55_3.getText().toString();
-                e55_1 = parseAnswer(a55_1);
-                e55_2 = parseAnswer(a55_2);
-                e55_3 = parseAnswer(a55_3);
+                e55_1 = parseAnswer(edit55_1.getText().toString());
+                e55_2 = parseAnswer(edit55_2.getText().toString());
+                e55_3 = parseAnswer(edit55_3.getText().toString());
                 if (e55_1==2){edit55_1.setBackgroundColor(Color.GREEN);suma55_1=4;}
                 else edit55_1.setBackgroundColor(Color.RED);
                 if (e55_2==3){edit55_2.setBackgroundColor(Color.GREEN);suma55_2=4;}
@@ -1293,12 +1284,9 @@ public class GeografiTest5 extends AppCompatActivity {
                 {edit56_2.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 56 питані пункт №2", Toast.LENGTH_LONG).show();return;}
                 if (edit56_3.getText().toString().equals(""))
                 {edit56_3.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 56 питані пункт №3", Toast.LENGTH_LONG).show();return;}
-                String a56_1 = edit56_1.getText().toString();
-                String a56_2 = edit56_2.getText().toString();
-                String a56_3 = edit56_3.getText().toString();
-                e56_1 = parseAnswer(a56_1);
-                e56_2 = parseAnswer(a56_2);
-                e56_3 = parseAnswer(a56_3);
+                e56_1 = parseAnswer(edit56_1.getText().toString());
+                e56_2 = parseAnswer(edit56_2.getText().toString());
+                e56_3 = parseAnswer(edit56_3.getText().toString());
                 if (e56_1==1){edit56_1.setBackgroundColor(Color.GREEN);suma56_1=4;}
                 else edit56_1.setBackgroundColor(Color.RED);
                 if (e56_2==2){edit56_2.setBackgroundColor(Color.GREEN);suma56_2=4;}
@@ -1313,12 +1301,9 @@ public class GeografiTest5 extends AppCompatActivity {
                 {edit57_2.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 57 питані пункт №2", Toast.LENGTH_LONG).show();return;}
                 if (edit57_3.getText().toString().equals(""))
                 {edit57_3.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 57 питані пункт №3", Toast.LENGTH_LONG).show();return;}
-                String a57_1 = edit57_1.getText().toString();
-                String a57_2 = edit57_2.getText().toString();
-                String a57_3 = edit57_3.getText().toString();
-                e57_1 = parseAnswer(a57_1);
-                e57_2 = parseAnswer(a57_2);
-                e57_3 = parseAnswer(a57_3);
+                e57_1 = parseAnswer(edit57_1.getText().toString());
+                e57_2 = parseAnswer(edit57_2.getText().toString());
+                e57_3 = parseAnswer(edit57_3.getText().toString());
                 if (e57_1==4){edit57_1.setBackgroundColor(Color.GREEN);suma57_1=4;}
                 else edit57_1.setBackgroundColor(Color.RED);
                 if (e57_2==5){edit57_2.setBackgroundColor(Color.GREEN);suma57_2=4;}
@@ -1333,12 +1318,9 @@ public class GeografiTest5 extends AppCompatActivity {
                 {edit58_2.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 58 питані пункт №2", Toast.LENGTH_LONG).show();return;}
                 if (edit58_3.getText().toString().equals(""))
                 {edit58_3.setBackgroundColor(Color.RED);Toast.makeText(GeografiTest5.this, "Пропущена відповідь в 58 питані пункт №3", Toast.LENGTH_LONG).show();return;}
-                String a58_1 = edit58_1.getText().toString();
-                String a58_2 = edit58_2.getText().toString();
-                String a58_3 = edit58_3.getText().toString();
-                e58_1 = parseAnswer(a58_1);
-                e58_2 = parseAnswer(a58_2);
-                e58_3 = parseAnswer(a58_3);
+                e58_1 = parseAnswer(edit58_1.getText().toString());
+                e58_2 = parseAnswer(edit58_2.getText().toString());
+                e58_3 = parseAnswer(edit58_3.getText().toString());
                 if (e58_1==3){edit58_1.setBackgroundColor(Color.GREEN);suma58_1=4;}
                 else edit58_1.setBackgroundColor(Color.RED);
                 if (e58_2==4){edit58_2.setBackgroundColor(Color.GREEN);suma58_2=4;}

@@ -2500,8 +2500,7 @@ public class GeografiTest6 extends AppCompatActivity {
 				// The empty check above runs before any parsing. Double.parseDouble reads "60",
 				// "60.0" and "6e1" as the same value 60.0, so the answer is matched by value, not
 				// by how it is written.
-				String str49 = edit49.getText().toString();
-				e49 = parseAnswer(str49);
+				e49 = parseAnswer(edit49.getText().toString());
 				// Exact == works for these keys because whole numbers like 60 are held exactly by
 				// a double. Input such as 60.0000000000000001 also parses to 60.0 and is accepted.
 				if (e49 == 60.0) {
@@ -2521,8 +2520,7 @@ public class GeografiTest6 extends AppCompatActivity {
 					Toast.makeText(GeografiTest6.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
 					return;
 				}
-				String str50 = edit50.getText().toString();
-				e50 = parseAnswer(str50);
+				e50 = parseAnswer(edit50.getText().toString());
 				if (e50 == 30.0) {
 					edit50.setBackgroundColor(Color.GREEN);
 					suma50 = 4;
@@ -2538,8 +2536,7 @@ public class GeografiTest6 extends AppCompatActivity {
 					Toast.makeText(GeografiTest6.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
 					return;
 				}
-				String str51 = edit51.getText().toString();
-				e51 = parseAnswer(str51);
+				e51 = parseAnswer(edit51.getText().toString());
 				if (e51 == 240.0) {
 					edit51.setBackgroundColor(Color.GREEN);
 					suma51 = 4;
@@ -2555,8 +2552,7 @@ public class GeografiTest6 extends AppCompatActivity {
 					Toast.makeText(GeografiTest6.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
 					return;
 				}
-				String str52 = edit52.getText().toString();
-				e52 = parseAnswer(str52);
+				e52 = parseAnswer(edit52.getText().toString());
 				if (e52 == 90.0) {
 					edit52.setBackgroundColor(Color.GREEN);
 					suma52 = 4;
@@ -2587,12 +2583,10 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 
-				String str53_1 = edit53_1.getText().toString(); //забираю данi тексту
-				String str53_2 = edit53_2.getText().toString();
-				String str53_3 = edit53_3.getText().toString();
-				e53_1 = parseAnswer(str53_1); //приводжу данi тексту до типу double
-				e53_2 = parseAnswer(str53_2);
-				e53_3 = parseAnswer(str53_3);
+				//забираю данi тексту
+				e53_1 = parseAnswer(edit53_1.getText().toString()); //приводжу данi тексту до типу double
+				e53_2 = parseAnswer(edit53_2.getText().toString());
+				e53_3 = parseAnswer(edit53_3.getText().toString());
 				// Each field scores 4 points by itself. Answers 2, 3, 5 here give 8 of the 12
 				// points.
 				if (e53_1 == 2.0) {
@@ -2638,12 +2632,10 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 
-				String str54_1 = edit54_1.getText().toString(); //забираю данi тексту
-				String str54_2 = edit54_2.getText().toString();
-				String str54_3 = edit54_3.getText().toString();
-				e54_1 = parseAnswer(str54_1); //приводжу данi тексту до типу double
-				e54_2 = parseAnswer(str54_2);
-				e54_3 = parseAnswer(str54_3);
+				//забираю данi тексту
+				e54_1 = parseAnswer(edit54_1.getText().toString()); //приводжу данi тексту до типу double
+				e54_2 = parseAnswer(edit54_2.getText().toString());
+				e54_3 = parseAnswer(edit54_3.getText().toString());
 				if (e54_1 == 1.0) {
 					edit54_1.setBackgroundColor(Color.GREEN);
 					suma54_1 = 4;
@@ -2686,12 +2678,10 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 
-				String str55_1 = edit55_1.getText().toString(); //забираю данi тексту
-				String str55_2 = edit55_2.getText().toString();
-				String str55_3 = edit55_3.getText().toString();
-				e55_1 = parseAnswer(str55_1); //приводжу данi тексту до типу double
-				e55_2 = parseAnswer(str55_2);
-				e55_3 = parseAnswer(str55_3);
+				//забираю данi тексту
+				e55_1 = parseAnswer(edit55_1.getText().toString()); //приводжу данi тексту до типу double
+				e55_2 = parseAnswer(edit55_2.getText().toString());
+				e55_3 = parseAnswer(edit55_3.getText().toString());
 				if (e55_1 == 3.0) {
 					edit55_1.setBackgroundColor(Color.GREEN);
 					suma55_1 = 4;
@@ -2734,12 +2724,10 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 
-				String str56_1 = edit56_1.getText().toString(); //забираю данi тексту
-				String str56_2 = edit56_2.getText().toString();
-				String str56_3 = edit56_3.getText().toString();
-				e56_1 = parseAnswer(str56_1); //приводжу данi тексту до типу double
-				e56_2 = parseAnswer(str56_2);
-				e56_3 = parseAnswer(str56_3);
+				//забираю данi тексту
+				e56_1 = parseAnswer(edit56_1.getText().toString()); //приводжу данi тексту до типу double
+				e56_2 = parseAnswer(edit56_2.getText().toString());
+				e56_3 = parseAnswer(edit56_3.getText().toString());
 				if (e56_1 == 5.0) {
 					edit56_1.setBackgroundColor(Color.GREEN);
 					suma56_1 = 4;
@@ -2782,12 +2770,10 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 
-				String str57_1 = edit57_1.getText().toString(); //забираю данi тексту
-				String str57_2 = edit57_2.getText().toString();
-				String str57_3 = edit57_3.getText().toString();
-				e57_1 = parseAnswer(str57_1); //приводжу данi тексту до типу double
-				e57_2 = parseAnswer(str57_2);
-				e57_3 = parseAnswer(str57_3);
+				//забираю данi тексту
+				e57_1 = parseAnswer(edit57_1.getText().toString()); //приводжу данi тексту до типу double
+				e57_2 = parseAnswer(edit57_2.getText().toString());
+				e57_3 = parseAnswer(edit57_3.getText().toString());
 				if (e57_1 == 2.0) {
 					edit57_1.setBackgroundColor(Color.GREEN);
 					suma57_1 = 4;
@@ -2830,12 +2816,10 @@ public class GeografiTest6 extends AppCompatActivity {
 					return;
 				}
 
-				String str58_1 = edit58_1.getText().toString(); //забираю данi тексту
-				String str58_2 = edit58_2.getText().toString();
-				String str58_3 = edit58_3.getText().toString();
-				e58_1 = parseAnswer(str58_1); //приводжу данi тексту до типу double
-				e58_2 = parseAnswer(str58_2);
-				e58_3 = parseAnswer(str58_3);
+				//забираю данi тексту
+				e58_1 = parseAnswer(edit58_1.getText().toString()); //приводжу данi тексту до типу double
+				e58_2 = parseAnswer(edit58_2.getText().toString());
+				e58_3 = parseAnswer(edit58_3.getText().toString());
 				if (e58_1 == 3.0) {
 					edit58_1.setBackgroundColor(Color.GREEN);
 					suma58_1 = 4;

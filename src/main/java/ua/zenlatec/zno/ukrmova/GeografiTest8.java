@@ -2088,11 +2088,10 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave43 = edit43.getText().toString();
                 // The answer is compared as a number, not as text, so spacing of digits after a
                 // decimal point does not matter. 140 is exact in a double, so == is a reliable
                 // test here.
-                e43 = parseAnswer(skave43);
+                e43 = parseAnswer(edit43.getText().toString());
                 if (e43 == 140) {
                     edit43.setBackgroundColor(Color.GREEN);
                     // A correct typed answer is worth 4 points.
@@ -2108,9 +2107,8 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave44 = edit44.getText().toString();
                 // Question 44 expects 10.
-                e44 = parseAnswer(skave44);
+                e44 = parseAnswer(edit44.getText().toString());
                 if (e44 == 10) {
                     edit44.setBackgroundColor(Color.GREEN);
                     suma44 = 4;
@@ -2123,9 +2121,8 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave45 = edit45.getText().toString();
                 // Question 45 expects 80.
-                e45 = parseAnswer(skave45);
+                e45 = parseAnswer(edit45.getText().toString());
                 if (e45 == 80) {
                     edit45.setBackgroundColor(Color.GREEN);
                     suma45 = 4;
@@ -2138,9 +2135,8 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave46 = edit46.getText().toString();
                 // Question 46 expects 2220.
-                e46 = parseAnswer(skave46);
+                e46 = parseAnswer(edit46.getText().toString());
                 if (e46 == 2220) {
                     edit46.setBackgroundColor(Color.GREEN);
                     suma46 = 4;
@@ -2153,9 +2149,8 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave47 = edit47.getText().toString();
                 // Question 47 expects 1400.
-                e47 = parseAnswer(skave47);
+                e47 = parseAnswer(edit47.getText().toString());
                 if (e47 == 1400) {
                     edit47.setBackgroundColor(Color.GREEN);
                     suma47 = 4;
@@ -2168,9 +2163,8 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave48 = edit48.getText().toString();
                 // Question 48 expects 150. This is the last typed answer counted in suma2.
-                e48 = parseAnswer(skave48);
+                e48 = parseAnswer(edit48.getText().toString());
                 if (e48 == 150) {
                     edit48.setBackgroundColor(Color.GREEN);
                     suma48 = 4;
@@ -2183,9 +2177,8 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave49 = edit49.getText().toString();
                 // Question 49 expects 11. From here on the points go into suma3.
-                e49 = parseAnswer(skave49);
+                e49 = parseAnswer(edit49.getText().toString());
                 if (e49 == 11) {
                     edit49.setBackgroundColor(Color.GREEN);
                     suma49 = 4;
@@ -2198,9 +2191,8 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave50 = edit50.getText().toString();
                 // Question 50 expects 278.
-                e50 = parseAnswer(skave50);
+                e50 = parseAnswer(edit50.getText().toString());
                 if (e50 == 278) {
                     edit50.setBackgroundColor(Color.GREEN);
                     suma50 = 4;
@@ -2225,13 +2217,10 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 51 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave51_1 = edit51_1.getText().toString();
-                String skave51_2 = edit51_2.getText().toString();
-                String skave51_3 = edit51_3.getText().toString();
                 // Parsing happens only after all three emptiness checks have passed.
-                e51_1 = parseAnswer(skave51_1);
-                e51_2 = parseAnswer(skave51_2);
-                e51_3 = parseAnswer(skave51_3);
+                e51_1 = parseAnswer(edit51_1.getText().toString());
+                e51_2 = parseAnswer(edit51_2.getText().toString());
+                e51_3 = parseAnswer(edit51_3.getText().toString());
                 // Each part is graded on its own and earns 4 points. Getting 2 of 3 parts right
                 // gives 8.
                 if (e51_1 == 1) {
@@ -2272,12 +2261,9 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 52 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave52_1 = edit52_1.getText().toString();
-                String skave52_2 = edit52_2.getText().toString();
-                String skave52_3 = edit52_3.getText().toString();
-                e52_1 = parseAnswer(skave52_1);
-                e52_2 = parseAnswer(skave52_2);
-                e52_3 = parseAnswer(skave52_3);
+                e52_1 = parseAnswer(edit52_1.getText().toString());
+                e52_2 = parseAnswer(edit52_2.getText().toString());
+                e52_3 = parseAnswer(edit52_3.getText().toString());
                 if (e52_1 == 4) {
                     edit52_1.setBackgroundColor(Color.GREEN);
                     suma52_1 = 4;
@@ -2314,12 +2300,9 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 53 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave53_1 = edit53_1.getText().toString();
-                String skave53_2 = edit53_2.getText().toString();
-                String skave53_3 = edit53_3.getText().toString();
-                e53_1 = parseAnswer(skave53_1);
-                e53_2 = parseAnswer(skave53_2);
-                e53_3 = parseAnswer(skave53_3);
+                e53_1 = parseAnswer(edit53_1.getText().toString());
+                e53_2 = parseAnswer(edit53_2.getText().toString());
+                e53_3 = parseAnswer(edit53_3.getText().toString());
                 if (e53_1 == 2) {
                     edit53_1.setBackgroundColor(Color.GREEN);
                     suma53_1 = 4;
@@ -2356,12 +2339,9 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 54 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave54_1 = edit54_1.getText().toString();
-                String skave54_2 = edit54_2.getText().toString();
-                String skave54_3 = edit54_3.getText().toString();
-                e54_1 = parseAnswer(skave54_1);
-                e54_2 = parseAnswer(skave54_2);
-                e54_3 = parseAnswer(skave54_3);
+                e54_1 = parseAnswer(edit54_1.getText().toString());
+                e54_2 = parseAnswer(edit54_2.getText().toString());
+                e54_3 = parseAnswer(edit54_3.getText().toString());
                 if (e54_1 == 1) {
                     edit54_1.setBackgroundColor(Color.GREEN);
                     suma54_1 = 4;
@@ -2398,12 +2378,9 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 55 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave55_1 = edit55_1.getText().toString();
-                String skave55_2 = edit55_2.getText().toString();
-                String skave55_3 = edit55_3.getText().toString();
-                e55_1 = parseAnswer(skave55_1);
-                e55_2 = parseAnswer(skave55_2);
-                e55_3 = parseAnswer(skave55_3);
+                e55_1 = parseAnswer(edit55_1.getText().toString());
+                e55_2 = parseAnswer(edit55_2.getText().toString());
+                e55_3 = parseAnswer(edit55_3.getText().toString());
                 if (e55_1 == 2) {
                     edit55_1.setBackgroundColor(Color.GREEN);
                     suma55_1 = 4;
@@ -2441,12 +2418,9 @@ public class GeografiTest8 extends AppCompatActivity {
                     Toast.makeText(GeografiTest8.this, "Пропущена відповідь в 56 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String skave56_1 = edit56_1.getText().toString();
-                String skave56_2 = edit56_2.getText().toString();
-                String skave56_3 = edit56_3.getText().toString();
-                e56_1 = parseAnswer(skave56_1);
-                e56_2 = parseAnswer(skave56_2);
-                e56_3 = parseAnswer(skave56_3);
+                e56_1 = parseAnswer(edit56_1.getText().toString());
+                e56_2 = parseAnswer(edit56_2.getText().toString());
+                e56_3 = parseAnswer(edit56_3.getText().toString());
                 if (e56_1 == 3) {
                     edit56_1.setBackgroundColor(Color.GREEN);
                     suma56_1 = 4;

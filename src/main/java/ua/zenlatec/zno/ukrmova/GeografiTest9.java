@@ -1894,11 +1894,10 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r43 = edit43.getText().toString();
                 // Double.parseDouble trims surrounding whitespace, so " 30 " parses. Text that is
                 // not a number, including a field of spaces only, becomes NaN in parseAnswer and
                 // is graded wrong; only the exactly empty case is screened above.
-                e43 = parseAnswer(r43);
+                e43 = parseAnswer(edit43.getText().toString());
                 // Exact double compare: "30", "30.0" and "3e1" all parse to 30.0 and score, while
                 // "30.5" or "29.999" do not.
                 if (e43 == 30.0) {
@@ -1917,8 +1916,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r44 = edit44.getText().toString();
-                e44 = parseAnswer(r44);
+                e44 = parseAnswer(edit44.getText().toString());
                 // The int literal is widened to 6660.0 for the compare, so "6660" and "6660.0"
                 // both match.
                 if (e44 == 6660) {
@@ -1933,8 +1931,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r45 = edit45.getText().toString();
-                e45 = parseAnswer(r45);
+                e45 = parseAnswer(edit45.getText().toString());
                 // Key 105, graded by the same rules as question 43.
                 if (e45 == 105) {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -1948,8 +1945,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r46 = edit46.getText().toString();
-                e46 = parseAnswer(r46);
+                e46 = parseAnswer(edit46.getText().toString());
                 // Key 60.
                 if (e46 == 60) {
                     edit46.setBackgroundColor(Color.GREEN);
@@ -1963,8 +1959,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r47 = edit47.getText().toString();
-                e47 = parseAnswer(r47);
+                e47 = parseAnswer(edit47.getText().toString());
                 // Key 500.
                 if (e47 == 500) {
                     edit47.setBackgroundColor(Color.GREEN);
@@ -1978,8 +1973,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r48 = edit48.getText().toString();
-                e48 = parseAnswer(r48);
+                e48 = parseAnswer(edit48.getText().toString());
                 // Key 270.
                 if (e48 == 270) {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -1993,8 +1987,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r49 = edit49.getText().toString();
-                e49 = parseAnswer(r49);
+                e49 = parseAnswer(edit49.getText().toString());
                 // Key 155.
                 if (e49 == 155) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2008,8 +2001,7 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r50 = edit50.getText().toString();
-                e50 = parseAnswer(r50);
+                e50 = parseAnswer(edit50.getText().toString());
                 // Key 27. This is the last single-field question; after it come the three-field
                 // questions.
                 if (e50 == 27) {
@@ -2039,13 +2031,10 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 51 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r51_1 = edit51_1.getText().toString();
-                String r51_2 = edit51_2.getText().toString();
-                String r51_3 = edit51_3.getText().toString();
                 // All three are parsed before any compare.
-                e51_1 = parseAnswer(r51_1);
-                e51_2 = parseAnswer(r51_2);
-                e51_3 = parseAnswer(r51_3);
+                e51_1 = parseAnswer(edit51_1.getText().toString());
+                e51_2 = parseAnswer(edit51_2.getText().toString());
+                e51_3 = parseAnswer(edit51_3.getText().toString());
                 // Each entry scores 4 on its own; for example, two right out of three gives 8. The
                 // keys here are 2, 6 and 7.
                 if (e51_1 == 2) {
@@ -2082,12 +2071,9 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 52 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r52_1 = edit52_1.getText().toString();
-                String r52_2 = edit52_2.getText().toString();
-                String r52_3 = edit52_3.getText().toString();
-                e52_1 = parseAnswer(r52_1);
-                e52_2 = parseAnswer(r52_2);
-                e52_3 = parseAnswer(r52_3);
+                e52_1 = parseAnswer(edit52_1.getText().toString());
+                e52_2 = parseAnswer(edit52_2.getText().toString());
+                e52_3 = parseAnswer(edit52_3.getText().toString());
                 // Keys 1, 4 and 5, at 4 points each.
                 if (e52_1 == 1) {
                     edit52_1.setBackgroundColor(Color.GREEN);
@@ -2123,12 +2109,9 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 53 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r53_1 = edit53_1.getText().toString();
-                String r53_2 = edit53_2.getText().toString();
-                String r53_3 = edit53_3.getText().toString();
-                e53_1 = parseAnswer(r53_1);
-                e53_2 = parseAnswer(r53_2);
-                e53_3 = parseAnswer(r53_3);
+                e53_1 = parseAnswer(edit53_1.getText().toString());
+                e53_2 = parseAnswer(edit53_2.getText().toString());
+                e53_3 = parseAnswer(edit53_3.getText().toString());
                 // Keys 3, 5 and 6.
                 if (e53_1 == 3) {
                     edit53_1.setBackgroundColor(Color.GREEN);
@@ -2164,12 +2147,9 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 54 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r54_1 = edit54_1.getText().toString();
-                String r54_2 = edit54_2.getText().toString();
-                String r54_3 = edit54_3.getText().toString();
-                e54_1 = parseAnswer(r54_1);
-                e54_2 = parseAnswer(r54_2);
-                e54_3 = parseAnswer(r54_3);
+                e54_1 = parseAnswer(edit54_1.getText().toString());
+                e54_2 = parseAnswer(edit54_2.getText().toString());
+                e54_3 = parseAnswer(edit54_3.getText().toString());
                 // Keys 1, 3 and 6.
                 if (e54_1 == 1) {
                     edit54_1.setBackgroundColor(Color.GREEN);
@@ -2205,12 +2185,9 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 55 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r55_1 = edit55_1.getText().toString();
-                String r55_2 = edit55_2.getText().toString();
-                String r55_3 = edit55_3.getText().toString();
-                e55_1 = parseAnswer(r55_1);
-                e55_2 = parseAnswer(r55_2);
-                e55_3 = parseAnswer(r55_3);
+                e55_1 = parseAnswer(edit55_1.getText().toString());
+                e55_2 = parseAnswer(edit55_2.getText().toString());
+                e55_3 = parseAnswer(edit55_3.getText().toString());
                 // Keys 1, 6 and 7.
                 if (e55_1 == 1) {
                     edit55_1.setBackgroundColor(Color.GREEN);
@@ -2246,12 +2223,9 @@ public class GeografiTest9 extends AppCompatActivity {
                     Toast.makeText(GeografiTest9.this, "Пропущена відповідь в 56 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String r56_1 = edit56_1.getText().toString();
-                String r56_2 = edit56_2.getText().toString();
-                String r56_3 = edit56_3.getText().toString();
-                e56_1 = parseAnswer(r56_1);
-                e56_2 = parseAnswer(r56_2);
-                e56_3 = parseAnswer(r56_3);
+                e56_1 = parseAnswer(edit56_1.getText().toString());
+                e56_2 = parseAnswer(edit56_2.getText().toString());
+                e56_3 = parseAnswer(edit56_3.getText().toString());
                 // Keys 4, 6 and 7.
                 if (e56_1 == 4) {
                     edit56_1.setBackgroundColor(Color.GREEN);

@@ -2063,15 +2063,12 @@ public class HistoryTest1 extends AppCompatActivity {
                             Toast.makeText(HistoryTest1.this, "Пропущена відповідь в 29 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String d29_1 = edit29_1.getText().toString();
-                            String d29_2 = edit29_2.getText().toString();
-                            String d29_3 = edit29_3.getText().toString();
                             // Double.parseDouble trims surrounding whitespace, so " 4 " parses as
                             // 4.0. A lone space gets past the empty-string check above and, like
                             // text such as "4,0" or a letter, is read as NaN and graded wrong.
-                            e29_1 = parseAnswer(d29_1);
-                            e29_2 = parseAnswer(d29_2);
-                            e29_3 = parseAnswer(d29_3);
+                            e29_1 = parseAnswer(edit29_1.getText().toString());
+                            e29_2 = parseAnswer(edit29_2.getText().toString());
+                            e29_3 = parseAnswer(edit29_3.getText().toString());
 
                         }
 
@@ -2119,12 +2116,9 @@ public class HistoryTest1 extends AppCompatActivity {
                             Toast.makeText(HistoryTest1.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String d30_1 = edit30_1.getText().toString();
-                            String d30_2 = edit30_2.getText().toString();
-                            String d30_3 = edit30_3.getText().toString();
-                            e30_1 = parseAnswer(d30_1);
-                            e30_2 = parseAnswer(d30_2);
-                            e30_3 = parseAnswer(d30_3);
+                            e30_1 = parseAnswer(edit30_1.getText().toString());
+                            e30_2 = parseAnswer(edit30_2.getText().toString());
+                            e30_3 = parseAnswer(edit30_3.getText().toString());
 
                         }
 
@@ -3123,12 +3117,9 @@ public class HistoryTest1 extends AppCompatActivity {
                             Toast.makeText(HistoryTest1.this, "Пропущена відповідь в 59 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String d59_1 = edit59_1.getText().toString();
-                            String d59_2 = edit59_2.getText().toString();
-                            String d59_3 = edit59_3.getText().toString();
-                            e59_1 = parseAnswer(d59_1);
-                            e59_2 = parseAnswer(d59_2);
-                            e59_3 = parseAnswer(d59_3);
+                            e59_1 = parseAnswer(edit59_1.getText().toString());
+                            e59_2 = parseAnswer(edit59_2.getText().toString());
+                            e59_3 = parseAnswer(edit59_3.getText().toString());
 
                         }
 
@@ -3174,12 +3165,9 @@ public class HistoryTest1 extends AppCompatActivity {
                             Toast.makeText(HistoryTest1.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                             return;
                         } else {
-                            String d60_1 = edit60_1.getText().toString();
-                            String d60_2 = edit60_2.getText().toString();
-                            String d60_3 = edit60_3.getText().toString();
-                            e60_1 = parseAnswer(d60_1);
-                            e60_2 = parseAnswer(d60_2);
-                            e60_3 = parseAnswer(d60_3);
+                            e60_1 = parseAnswer(edit60_1.getText().toString());
+                            e60_2 = parseAnswer(edit60_2.getText().toString());
+                            e60_3 = parseAnswer(edit60_3.getText().toString());
 
                         }
 

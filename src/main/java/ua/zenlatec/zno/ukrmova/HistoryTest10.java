@@ -1758,15 +1758,12 @@ public class HistoryTest10 extends AppCompatActivity {
                     }
 
                 }
-                String my29_1 = edit29_1.getText().toString();
-                String my29_2 = edit29_2.getText().toString();
-                String my29_3 = edit29_3.getText().toString();
                 // Double.parseDouble accepts forms like "1.0", "01" or " 1 " (surrounding spaces
                 // are trimmed), and they compare equal to 1. Text that is not a number, including
                 // spaces only, passes the empty check and is read as NaN, so it is graded wrong.
-                e29_1 = parseAnswer(my29_1);
-                e29_2 = parseAnswer(my29_2);
-                e29_3 = parseAnswer(my29_3);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
+                e29_3 = parseAnswer(edit29_3.getText().toString());
                 // Each item is compared exactly with an integer literal. A match turns the field
                 // green and scores 2; anything else, such as 1.5, turns it red and scores nothing.
                 if(e29_1 == 1){edit29_1.setBackgroundColor(Color.GREEN);p29_1 = 2;}else{edit29_1.setBackgroundColor(Color.RED);}
@@ -1800,12 +1797,9 @@ public class HistoryTest10 extends AppCompatActivity {
                     }
 
                 }
-                String my30_1 = edit30_1.getText().toString();
-                String my30_2 = edit30_2.getText().toString();
-                String my30_3 = edit30_3.getText().toString();
-                e30_1 = parseAnswer(my30_1);
-                e30_2 = parseAnswer(my30_2);
-                e30_3 = parseAnswer(my30_3);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
+                e30_3 = parseAnswer(edit30_3.getText().toString());
                 // Question 30 uses the same exact-match rule, with 2 points per correct item.
                 if(e30_1 == 2){edit30_1.setBackgroundColor(Color.GREEN);p30_1 = 2;}else{edit30_1.setBackgroundColor(Color.RED);}
                 if(e30_2 == 3){edit30_2.setBackgroundColor(Color.GREEN);p30_2 = 2;}else{edit30_2.setBackgroundColor(Color.RED);}
@@ -2118,12 +2112,9 @@ public class HistoryTest10 extends AppCompatActivity {
                 }
                 // The strings are re-read from the fields after the gate, so they match what was
                 // just checked as non-empty.
-                String my59_1 = edit59_1.getText().toString();
-                String my59_2 = edit59_2.getText().toString();
-                String my59_3 = edit59_3.getText().toString();
-                e59_1 = parseAnswer(my59_1);
-                e59_2 = parseAnswer(my59_2);
-                e59_3 = parseAnswer(my59_3);
+                e59_1 = parseAnswer(edit59_1.getText().toString());
+                e59_2 = parseAnswer(edit59_2.getText().toString());
+                e59_3 = parseAnswer(edit59_3.getText().toString());
                 if(e59_1 == 1){edit59_1.setBackgroundColor(Color.GREEN);p59_1=2; }else{edit59_1.setBackgroundColor(Color.RED);}
                 if(e59_2 == 2){edit59_2.setBackgroundColor(Color.GREEN);p59_2=2; }else{edit59_2.setBackgroundColor(Color.RED);}
                 // The third item of question 59 weighs 3 instead of 2, so the question gives 2 + 2
@@ -2155,12 +2146,9 @@ public class HistoryTest10 extends AppCompatActivity {
                     }
 
                 }
-                String my60_1 = edit60_1.getText().toString();
-                String my60_2 = edit60_2.getText().toString();
-                String my60_3 = edit60_3.getText().toString();
-                e60_1 = parseAnswer(my60_1);
-                e60_2 = parseAnswer(my60_2);
-                e60_3 = parseAnswer(my60_3);
+                e60_1 = parseAnswer(edit60_1.getText().toString());
+                e60_2 = parseAnswer(edit60_2.getText().toString());
+                e60_3 = parseAnswer(edit60_3.getText().toString());
                 // All three items of question 60 weigh 3, so the question gives 9 points, the most
                 // of any numeric question.
                 if(e60_1 == 3){edit60_1.setBackgroundColor(Color.GREEN);p60_1=3; }else{edit60_1.setBackgroundColor(Color.RED);}

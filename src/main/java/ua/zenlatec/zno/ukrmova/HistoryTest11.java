@@ -1928,15 +1928,12 @@ public class HistoryTest11 extends AppCompatActivity {
 
                 // All three fields are known to be non-empty here. They can still hold text that
                 // parseDouble rejects.
-                String text29_1 = edit29_1.getText().toString();
-                String text29_2 = edit29_2.getText().toString();
-                String text29_3 = edit29_3.getText().toString();
 
                 // parseDouble accepts forms such as "2", "2.0" or " 2 ". Text that is not a number
                 // is read as NaN and graded wrong.
-                e29_1 = parseAnswer(text29_1);
-                e29_2 = parseAnswer(text29_2);
-                e29_3 = parseAnswer(text29_3);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
+                e29_3 = parseAnswer(edit29_3.getText().toString());
 
                 // The comparisons use double equality against whole numbers. "2" and "2.0" both
                 // match; "2.5" and "02.1" do not.
@@ -1982,13 +1979,10 @@ public class HistoryTest11 extends AppCompatActivity {
                     return;
                 }
 
-                String text30_1 = edit30_1.getText().toString();
-                String text30_2 = edit30_2.getText().toString();
-                String text30_3 = edit30_3.getText().toString();
 
-                e30_1 = parseAnswer(text30_1);
-                e30_2 = parseAnswer(text30_2);
-                e30_3 = parseAnswer(text30_3);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
+                e30_3 = parseAnswer(edit30_3.getText().toString());
 
                 // The key for question 30 is 1, 2 and 7, at 2 points per part.
                 if (e30_1 == 1){
@@ -2937,13 +2931,10 @@ public class HistoryTest11 extends AppCompatActivity {
                     return;
                 }
 
-                String text59_1 = edit59_1.getText().toString();
-                String text59_2 = edit59_2.getText().toString();
-                String text59_3 = edit59_3.getText().toString();
 
-                e59_1 = parseAnswer(text59_1);
-                e59_2 = parseAnswer(text59_2);
-                e59_3 = parseAnswer(text59_3);
+                e59_1 = parseAnswer(edit59_1.getText().toString());
+                e59_2 = parseAnswer(edit59_2.getText().toString());
+                e59_3 = parseAnswer(edit59_3.getText().toString());
 
                 // The key for question 59 is 2, 4 and 5. The first two parts give 2 points each.
                 if (e59_1 == 2){
@@ -2988,13 +2979,10 @@ public class HistoryTest11 extends AppCompatActivity {
                     return;
                 }
 
-                String text60_1 = edit60_1.getText().toString();
-                String text60_2 = edit60_2.getText().toString();
-                String text60_3 = edit60_3.getText().toString();
 
-                e60_1 = parseAnswer(text60_1);
-                e60_2 = parseAnswer(text60_2);
-                e60_3 = parseAnswer(text60_3);
+                e60_1 = parseAnswer(edit60_1.getText().toString());
+                e60_2 = parseAnswer(edit60_2.getText().toString());
+                e60_3 = parseAnswer(edit60_3.getText().toString());
 
                 // Every part of question 60 is worth 3, so the question totals 9.
                 if (e60_1 == 1){

@@ -1841,16 +1841,13 @@ if (q27a1.isChecked()){
                     return;
                 }
 
-                String e29= edit29_1.getText().toString();
-                String e29_21= edit29_2.getText().toString();
-                String e29_22= edit29_3.getText().toString();
 
                 // parseDouble reads the whole text as a decimal number, so "2", "2.0" and "02" all
                 // compare equal to 2.0 below. Comparing with == is exact here because every key is
                 // a whole number.
-                e29_1= parseAnswer(e29);
-                e29_2= parseAnswer(e29_21);
-                e29_3= parseAnswer(e29_22);
+                e29_1= parseAnswer(edit29_1.getText().toString());
+                e29_2= parseAnswer(edit29_2.getText().toString());
+                e29_3= parseAnswer(edit29_3.getText().toString());
 
                 // The keys for question 29 are 2, 3 and 4, each worth two points. They must match
                 // the text set on sumaTesty29 below.
@@ -1888,13 +1885,10 @@ if (q27a1.isChecked()){
                     return;
                 }
 
-                String e30= edit30_1.getText().toString();
-                String e30_30= edit30_2.getText().toString();
-                String e30_31= edit30_3.getText().toString();
 
-                e30_1= parseAnswer(e30);
-                e30_2= parseAnswer(e30_30);
-                e30_3= parseAnswer(e30_31);
+                e30_1= parseAnswer(edit30_1.getText().toString());
+                e30_2= parseAnswer(edit30_2.getText().toString());
+                e30_3= parseAnswer(edit30_3.getText().toString());
 
                 // The keys for question 30 are 1, 2 and 5, each worth two points. They must match
                 // the text set on sumaTesty30.
@@ -2675,13 +2669,10 @@ if (q27a1.isChecked()){
                     return;
                 }
 
-                String e59= edit59_1.getText().toString();
-                String e59_59= edit59_2.getText().toString();
-                String e59_60= edit59_3.getText().toString();
 
-                e59_1= parseAnswer(e59);
-                e59_2= parseAnswer(e59_59);
-                e59_3= parseAnswer(e59_60);
+                e59_1= parseAnswer(edit59_1.getText().toString());
+                e59_2= parseAnswer(edit59_2.getText().toString());
+                e59_3= parseAnswer(edit59_3.getText().toString());
 
                 // The keys for question 59 are 1, 3 and 6. Items 1 and 2 award 2 points and item 3
                 // awards 3, so the question is worth at most 7.
@@ -2716,13 +2707,10 @@ if (q27a1.isChecked()){
                     return;
                 }
 
-                String e60= edit60_1.getText().toString();
-                String e60_60= edit60_2.getText().toString();
-                String e60_61= edit60_3.getText().toString();
 
-                e60_1= parseAnswer(e60);
-                e60_2= parseAnswer(e60_60);
-                e60_3= parseAnswer(e60_61);
+                e60_1= parseAnswer(edit60_1.getText().toString());
+                e60_2= parseAnswer(edit60_2.getText().toString());
+                e60_3= parseAnswer(edit60_3.getText().toString());
 
                 // The keys for question 60 are 3, 6 and 7, each worth 3 points, so the question is
                 // worth at most 9. These values must match the sumaTesty60 text.

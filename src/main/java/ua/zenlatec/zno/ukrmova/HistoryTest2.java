@@ -2669,15 +2669,12 @@ public class HistoryTest2 extends AppCompatActivity {
                 }
                 // The text is read again after the empty checks, so only non-empty text reaches
                 // parseDouble.
-                String str29_1 = edit29_1.getText().toString();
-                String str29_2 = edit29_2.getText().toString();
-                String str29_3 = edit29_3.getText().toString();
                 // parseDouble reads "2", "2.0" and " 2 " alike, because surrounding whitespace is
                 // trimmed, and all give 2.0. Text such as "2,0" or only spaces gets past the empty
                 // checks, cannot be parsed and is then scored as a wrong answer.
-                e29_1 = parseAnswer(str29_1);
-                e29_2 = parseAnswer(str29_2);
-                e29_3 = parseAnswer(str29_3);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
+                e29_3 = parseAnswer(edit29_3.getText().toString());
                 // Exact == is reliable here because small whole numbers are exact in double. For
                 // example, "2.000" matches and "2.1" does not.
                 if (e29_1 == 2.0) {
@@ -2719,12 +2716,9 @@ public class HistoryTest2 extends AppCompatActivity {
                     Toast.makeText(HistoryTest2.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str30_1 = edit30_1.getText().toString();
-                String str30_2 = edit30_2.getText().toString();
-                String str30_3 = edit30_3.getText().toString();
-                e30_1 = parseAnswer(str30_1);
-                e30_2 = parseAnswer(str30_2);
-                e30_3 = parseAnswer(str30_3);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
+                e30_3 = parseAnswer(edit30_3.getText().toString());
                 // Keys for question 30 are 1, 4 and 5, each worth 2.
                 if (e30_1 == 1.0) {
                     edit30_1.setBackgroundColor(Color.GREEN);
@@ -3743,12 +3737,9 @@ public class HistoryTest2 extends AppCompatActivity {
                     Toast.makeText(HistoryTest2.this, "Пропущена відповідь в 59 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str59_1 = edit59_1.getText().toString();
-                String str59_2 = edit59_2.getText().toString();
-                String str59_3 = edit59_3.getText().toString();
-                e59_1 = parseAnswer(str59_1);
-                e59_2 = parseAnswer(str59_2);
-                e59_3 = parseAnswer(str59_3);
+                e59_1 = parseAnswer(edit59_1.getText().toString());
+                e59_2 = parseAnswer(edit59_2.getText().toString());
+                e59_3 = parseAnswer(edit59_3.getText().toString());
                 // Keys for question 59 are 2, 4 and 7.
                 if (e59_1 == 2.0) {
                     edit59_1.setBackgroundColor(Color.GREEN);
@@ -3788,12 +3779,9 @@ public class HistoryTest2 extends AppCompatActivity {
                     Toast.makeText(HistoryTest2.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str60_1 = edit60_1.getText().toString();
-                String str60_2 = edit60_2.getText().toString();
-                String str60_3 = edit60_3.getText().toString();
-                e60_1 = parseAnswer(str60_1);
-                e60_2 = parseAnswer(str60_2);
-                e60_3 = parseAnswer(str60_3);
+                e60_1 = parseAnswer(edit60_1.getText().toString());
+                e60_2 = parseAnswer(edit60_2.getText().toString());
+                e60_3 = parseAnswer(edit60_3.getText().toString());
                 if (e60_1 == 2.0) {
                     edit60_1.setBackgroundColor(Color.GREEN);
                     // Every item of question 60 is worth 3, so the question tops out at 9.

@@ -1767,14 +1767,11 @@ public class HistoryTest3 extends AppCompatActivity {
 
                     //Перетворюємо String в Double
 
-                    String edit29_text1 = edit29_1.getText().toString();
-                    String edit29_text2 = edit29_2.getText().toString();
-                    String edit29_text3 = edit29_3.getText().toString();
                     // Text that is not a number, such as "-", "." or a field of spaces, is read as
                     // NaN and graded wrong.
-                    e29_1 = parseAnswer(edit29_text1);
-                    e29_2 = parseAnswer(edit29_text2);
-                    e29_3 = parseAnswer(edit29_text3);
+                    e29_1 = parseAnswer(edit29_1.getText().toString());
+                    e29_2 = parseAnswer(edit29_2.getText().toString());
+                    e29_3 = parseAnswer(edit29_3.getText().toString());
 
                     // Expected answers for question 29 are 1, 4 and 5, each worth 2 points, 6 in
                     // total. Numeric comparison means "1.0" counts the same as "1".
@@ -1816,12 +1813,9 @@ public class HistoryTest3 extends AppCompatActivity {
                         Toast.makeText(HistoryTest3.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG).show();
                     } else {
 
-                        String edit30_text1 = edit30_1.getText().toString();
-                        String edit30_text2 = edit30_2.getText().toString();
-                        String edit30_text3 = edit30_3.getText().toString();
-                        e30_1 = parseAnswer(edit30_text1);
-                        e30_2 = parseAnswer(edit30_text2);
-                        e30_3 = parseAnswer(edit30_text3);
+                        e30_1 = parseAnswer(edit30_1.getText().toString());
+                        e30_2 = parseAnswer(edit30_2.getText().toString());
+                        e30_3 = parseAnswer(edit30_3.getText().toString());
 
                         // Expected answers for question 30 are 1, 4 and 7, each worth 2 points, 6
                         // in total.
@@ -2818,13 +2812,10 @@ public class HistoryTest3 extends AppCompatActivity {
 
                             //Перетворюємо String в Double
 
-                            String edit59_text1 = edit59_1.getText().toString();
-                            String edit59_text2 = edit59_2.getText().toString();
-                            String edit59_text3 = edit59_3.getText().toString();
                             // Same rule as for 29: text that is not a number is graded wrong.
-                            e59_1 = parseAnswer(edit59_text1);
-                            e59_2 = parseAnswer(edit59_text2);
-                            e59_3 = parseAnswer(edit59_text3);
+                            e59_1 = parseAnswer(edit59_1.getText().toString());
+                            e59_2 = parseAnswer(edit59_2.getText().toString());
+                            e59_3 = parseAnswer(edit59_3.getText().toString());
 
                             // Expected answers for question 59 are 1, 2 and 6. The first two are
                             // worth 2 points each and the third is worth 3, so the question is
@@ -2865,12 +2856,9 @@ public class HistoryTest3 extends AppCompatActivity {
                                 Toast.makeText(HistoryTest3.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                             } else {
 
-                                String edit60_text1 = edit60_1.getText().toString();
-                                String edit60_text2 = edit60_2.getText().toString();
-                                String edit60_text3 = edit60_3.getText().toString();
-                                e60_1 = parseAnswer(edit60_text1);
-                                e60_2 = parseAnswer(edit60_text2);
-                                e60_3 = parseAnswer(edit60_text3);
+                                e60_1 = parseAnswer(edit60_1.getText().toString());
+                                e60_2 = parseAnswer(edit60_2.getText().toString());
+                                e60_3 = parseAnswer(edit60_3.getText().toString());
 
                                 // Expected answers for question 60 are 3, 4 and 7, each worth 3
                                 // points, 9 in total.

@@ -2438,17 +2438,15 @@ public class HistoryTest4 extends AppCompatActivity {
 
                 // с этой части кода начинается перевирка правельности ответов
 
-                String q29s_1 = edit29_1.getText().toString(); // находит из едит текста значения.
+                // находит из едит текста значения.
                 // Read again after the empty checks, so these strings are known to be non-empty.
-                String q29s_2 = edit29_2.getText().toString();
-                String q29s_3 = edit29_3.getText().toString();
 
                 // parseDouble accepts forms such as "1", "1.0" or " 1 ", because it trims
                 // surrounding whitespace. Text that is not a number is read as NaN and graded
                 // wrong.
-                e29_1 = parseAnswer(q29s_1);  // значение текст в double цифровые.
-                e29_2 = parseAnswer(q29s_2);
-                e29_3 = parseAnswer(q29s_3);
+                e29_1 = parseAnswer(edit29_1.getText().toString());  // значение текст в double цифровые.
+                e29_2 = parseAnswer(edit29_2.getText().toString());
+                e29_3 = parseAnswer(edit29_3.getText().toString());
 
                 // Key for question 29: items 1, 2 and 3 are 1, 3 and 5, at 2 points each. The text
                 // set on sumaTesty29 below must list the same numbers.
@@ -2507,13 +2505,11 @@ public class HistoryTest4 extends AppCompatActivity {
                 }
 
                 // с этой части кода начинается перевирка правельности ответов
-                String q30s_1 = edit30_1.getText().toString(); // находит из едит текста значения.
-                String q30s_2 = edit30_2.getText().toString();
-                String q30s_3 = edit30_3.getText().toString();
+                // находит из едит текста значения.
 
-                e30_1 = parseAnswer(q30s_1);  // значение текст в double цифровые.
-                e30_2 = parseAnswer(q30s_2);
-                e30_3 = parseAnswer(q30s_3);
+                e30_1 = parseAnswer(edit30_1.getText().toString());  // значение текст в double цифровые.
+                e30_2 = parseAnswer(edit30_2.getText().toString());
+                e30_3 = parseAnswer(edit30_3.getText().toString());
 
                 // Key for question 30: items 1, 2 and 3 are 1, 3 and 5, the same as question 29,
                 // at 2 points each.
@@ -3984,13 +3980,11 @@ public class HistoryTest4 extends AppCompatActivity {
                 }
 
                 // с этой части кода начинается перевирка правельности ответов
-                String q59s_1 = edit59_1.getText().toString(); // находит из едит текста значения.
-                String q59s_2 = edit59_2.getText().toString();
-                String q59s_3 = edit59_3.getText().toString();
+                // находит из едит текста значения.
 
-                e59_1 = parseAnswer(q59s_1);  // значение текст в double цифровые.
-                e59_2 = parseAnswer(q59s_2);
-                e59_3 = parseAnswer(q59s_3);
+                e59_1 = parseAnswer(edit59_1.getText().toString());  // значение текст в double цифровые.
+                e59_2 = parseAnswer(edit59_2.getText().toString());
+                e59_3 = parseAnswer(edit59_3.getText().toString());
 
                 // Key for question 59: items 1, 2 and 3 are 2, 4 and 7. These items are worth 3
                 // points each, not 2.
@@ -4049,13 +4043,11 @@ public class HistoryTest4 extends AppCompatActivity {
                 }
 
                 // с этой части кода начинается перевирка правельности ответов
-                String q60s_1 = edit60_1.getText().toString(); // находит из едит текста значения.
-                String q60s_2 = edit60_2.getText().toString();
-                String q60s_3 = edit60_3.getText().toString();
+                // находит из едит текста значения.
 
-                e60_1 = parseAnswer(q60s_1);  // значение текст в double цифровые.
-                e60_2 = parseAnswer(q60s_2);
-                e60_3 = parseAnswer(q60s_3);
+                e60_1 = parseAnswer(edit60_1.getText().toString());  // значение текст в double цифровые.
+                e60_2 = parseAnswer(edit60_2.getText().toString());
+                e60_3 = parseAnswer(edit60_3.getText().toString());
 
                 // Key for question 60: items 1, 2 and 3 are 3, 2 and 3, at 3 points each.
                 if (e60_1 == 3) { // если e60_1 == 3, фон зеленый и p60_1 = 3

@@ -2395,15 +2395,12 @@ public class HistoryTest5 extends AppCompatActivity {
 
                 // All three fields are known to be non-empty here, but not yet known to be
                 // numeric.
-                String str29_1 = edit29_1.getText().toString();
-                String str29_2 = edit29_2.getText().toString();
-                String str29_3 = edit29_3.getText().toString();
                 // parseDouble trims surrounding spaces and accepts any Java floating-point
                 // literal. So "4", " 4 ", "4.0" and "4e0" all compare equal to 4 below and score.
                 // Text that is not a number is read as NaN and graded wrong.
-                e29_1 = parseAnswer(str29_1);
-                e29_2 = parseAnswer(str29_2);
-                e29_3 = parseAnswer(str29_3);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
+                e29_3 = parseAnswer(edit29_3.getText().toString());
                 // The expected values for question 29 are 4, 5 and 7, and each correct part earns
                 // 2, so the question gives 0 to 6. Wrong parts are painted red and add nothing.
                 if (e29_1 == 4){
@@ -2445,14 +2442,11 @@ public class HistoryTest5 extends AppCompatActivity {
                     return;
                 }
 
-                String str30_1 = edit30_1.getText().toString();
-                String str30_2 = edit30_2.getText().toString();
-                String str30_3 = edit30_3.getText().toString();
                 // Same parsing rules as question 29: surrounding spaces are trimmed and
                 // non-numeric text is graded wrong.
-                e30_1 = parseAnswer(str30_1);
-                e30_2 = parseAnswer(str30_2);
-                e30_3 = parseAnswer(str30_3);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
+                e30_3 = parseAnswer(edit30_3.getText().toString());
                 // The expected values for question 30 are 1, 2 and 4, at 2 points each, so 0 to 6
                 // in all.
                 if (e30_1 == 1){
@@ -3316,13 +3310,10 @@ public class HistoryTest5 extends AppCompatActivity {
                     return;
                 }
 
-                String str59_1 = edit59_1.getText().toString();
-                String str59_2 = edit59_2.getText().toString();
-                String str59_3 = edit59_3.getText().toString();
                 // Same parsing as the earlier numeric questions; a non-numeric part is graded wrong.
-                e59_1 = parseAnswer(str59_1);
-                e59_2 = parseAnswer(str59_2);
-                e59_3 = parseAnswer(str59_3);
+                e59_1 = parseAnswer(edit59_1.getText().toString());
+                e59_2 = parseAnswer(edit59_2.getText().toString());
+                e59_3 = parseAnswer(edit59_3.getText().toString());
                 // The expected values for question 59 are 1, 4 and 6.
                 if (e59_1 == 1){
                     edit59_1.setBackgroundColor(Color.GREEN);
@@ -3363,13 +3354,10 @@ public class HistoryTest5 extends AppCompatActivity {
                     return;
                 }
 
-                String str60_1 = edit60_1.getText().toString();
-                String str60_2 = edit60_2.getText().toString();
-                String str60_3 = edit60_3.getText().toString();
                 // Same parsing rules as the other numeric questions.
-                e60_1 = parseAnswer(str60_1);
-                e60_2 = parseAnswer(str60_2);
-                e60_3 = parseAnswer(str60_3);
+                e60_1 = parseAnswer(edit60_1.getText().toString());
+                e60_2 = parseAnswer(edit60_2.getText().toString());
+                e60_3 = parseAnswer(edit60_3.getText().toString());
                 // Every part of question 60 is worth 3, so a fully correct question 60 gives 9.
                 // The expected values are 2, 3 and 5.
                 if (e60_1 == 2){

@@ -2589,14 +2589,11 @@ public class HistoryTest6 extends AppCompatActivity {
                             // All three fields are non-empty from here on. Only the empty string
                             // is rejected above, so any other text reaches the parse, and text
                             // that is not a number is graded wrong.
-                            String numberString_29_1 = edit29_1.getText().toString();
-                            String numberString_29_2 = edit29_2.getText().toString();
-                            String numberString_29_3 = edit29_3.getText().toString();
                             // Answers are parsed as doubles and compared numerically, so "3",
                             // "3.0" and "03" all match the key 3.
-                            double number_29_1 = parseAnswer(numberString_29_1);
-                            double number_29_2 = parseAnswer(numberString_29_2);
-                            double number_29_3 = parseAnswer(numberString_29_3);
+                            double number_29_1 = parseAnswer(edit29_1.getText().toString());
+                            double number_29_2 = parseAnswer(edit29_2.getText().toString());
+                            double number_29_3 = parseAnswer(edit29_3.getText().toString());
                             e29_1 = number_29_1;
                             e29_2 = number_29_2;
                             e29_3 = number_29_3;
@@ -2648,13 +2645,10 @@ public class HistoryTest6 extends AppCompatActivity {
                             return;
                         } else {
                             // All three fields of question 30 are non-empty here.
-                            String numberString_30_1 = edit30_1.getText().toString();
-                            String numberString_30_2 = edit30_2.getText().toString();
-                            String numberString_30_3 = edit30_3.getText().toString();
                             // Same numeric parsing as question 29: "2.0" matches 2.
-                            double number_30_1 = parseAnswer(numberString_30_1);
-                            double number_30_2 = parseAnswer(numberString_30_2);
-                            double number_30_3 = parseAnswer(numberString_30_3);
+                            double number_30_1 = parseAnswer(edit30_1.getText().toString());
+                            double number_30_2 = parseAnswer(edit30_2.getText().toString());
+                            double number_30_3 = parseAnswer(edit30_3.getText().toString());
                             e30_1 = number_30_1;
                             e30_2 = number_30_2;
                             e30_3 = number_30_3;
@@ -3702,13 +3696,10 @@ public class HistoryTest6 extends AppCompatActivity {
                             return;
                         } else {
                             // All three fields of question 59 are non-empty here.
-                            String numberString_59_1 = edit59_1.getText().toString();
-                            String numberString_59_2 = edit59_2.getText().toString();
-                            String numberString_59_3 = edit59_3.getText().toString();
                             // Numeric comparison again, so "5.0" matches 5.
-                            double number_59_1 = parseAnswer(numberString_59_1);
-                            double number_59_2 = parseAnswer(numberString_59_2);
-                            double number_59_3 = parseAnswer(numberString_59_3);
+                            double number_59_1 = parseAnswer(edit59_1.getText().toString());
+                            double number_59_2 = parseAnswer(edit59_2.getText().toString());
+                            double number_59_3 = parseAnswer(edit59_3.getText().toString());
                             e59_1 = number_59_1;
                             e59_2 = number_59_2;
                             e59_3 = number_59_3;
@@ -3760,13 +3751,10 @@ public class HistoryTest6 extends AppCompatActivity {
                             return;
                         } else {
                             // All twelve numeric fields are non-empty once this line runs.
-                            String numberString_60_1 = edit60_1.getText().toString();
-                            String numberString_60_2 = edit60_2.getText().toString();
-                            String numberString_60_3 = edit60_3.getText().toString();
                             // Numeric comparison, so "1.0" matches 1.
-                            double number_60_1 = parseAnswer(numberString_60_1);
-                            double number_60_2 = parseAnswer(numberString_60_2);
-                            double number_60_3 = parseAnswer(numberString_60_3);
+                            double number_60_1 = parseAnswer(edit60_1.getText().toString());
+                            double number_60_2 = parseAnswer(edit60_2.getText().toString());
+                            double number_60_3 = parseAnswer(edit60_3.getText().toString());
                             e60_1 = number_60_1;
                             e60_2 = number_60_2;
                             e60_3 = number_60_3;

@@ -2250,16 +2250,13 @@ public class HistoryTest7 extends AppCompatActivity {
             return;
         }
         // All three boxes are known to be non-empty here, so only non-numeric text can still fail.
-        String e1 = edit29_1.getText().toString();
-        String e2 = edit29_2.getText().toString();
-        String e3 = edit29_3.getText().toString();
 
             // parseDouble trims surrounding whitespace and accepts forms such as "3.0" or "3e0",
             // which all compare equal to 3 below. Text that is not a number is read as NaN and
             // graded wrong.
-            e29_1 = parseAnswer(e1);
-            e29_2 = parseAnswer(e2);
-            e29_3 = parseAnswer(e3);
+            e29_1 = parseAnswer(edit29_1.getText().toString());
+            e29_2 = parseAnswer(edit29_2.getText().toString());
+            e29_3 = parseAnswer(edit29_3.getText().toString());
 
             // Exact double comparison works because the keys are whole numbers and integer text
             // parses to them exactly. The key for question 29 is 3, 6, 7, each worth 2, so the
@@ -2305,13 +2302,10 @@ public class HistoryTest7 extends AppCompatActivity {
             return;
         }
         // Same flow as question 29: all three boxes must be filled before any of them is parsed.
-        String e4 = edit30_1.getText().toString();
-        String e5 = edit30_2.getText().toString();
-        String e6 = edit30_3.getText().toString();
 
-        e30_1 = parseAnswer(e4);
-        e30_2 = parseAnswer(e5);
-        e30_3 = parseAnswer(e6);
+        e30_1 = parseAnswer(edit30_1.getText().toString());
+        e30_2 = parseAnswer(edit30_2.getText().toString());
+        e30_3 = parseAnswer(edit30_3.getText().toString());
 
         // The key for question 30 is 2, 5, 6, each worth 2, for 6 points at most.
         if (e30_1 ==2) {
@@ -3147,14 +3141,11 @@ public class HistoryTest7 extends AppCompatActivity {
             Toast.makeText(HistoryTest7.this, "Пропущена відповідь в 59 питані пункт №3", Toast.LENGTH_LONG).show();
             return;
         }
-        String e7 = edit59_1.getText().toString();
-        String e8 = edit59_2.getText().toString();
-        String e9 = edit59_3.getText().toString();
 
         // Non-numeric text is graded wrong here as it is in question 29.
-        e59_1 = parseAnswer(e7);
-        e59_2 = parseAnswer(e8);
-        e59_3 = parseAnswer(e9);
+        e59_1 = parseAnswer(edit59_1.getText().toString());
+        e59_2 = parseAnswer(edit59_2.getText().toString());
+        e59_3 = parseAnswer(edit59_3.getText().toString());
 
         // The key for question 59 is 1, 4, 6, worth 2, 2 and 3, so all three correct give 7.
         if (e59_1 ==1) {
@@ -3196,13 +3187,10 @@ public class HistoryTest7 extends AppCompatActivity {
             Toast.makeText(HistoryTest7.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
             return;
         }
-        String e10 = edit60_1.getText().toString();
-        String e11 = edit60_2.getText().toString();
-        String e12 = edit60_3.getText().toString();
 
-        e60_1 = parseAnswer(e10);
-        e60_2 = parseAnswer(e11);
-        e60_3 = parseAnswer(e12);
+        e60_1 = parseAnswer(edit60_1.getText().toString());
+        e60_2 = parseAnswer(edit60_2.getText().toString());
+        e60_3 = parseAnswer(edit60_3.getText().toString());
 
         // The key for question 60 is 2, 3, 6, and each item is worth 3, so all three correct give
         // 9.

@@ -2568,15 +2568,12 @@ public class HistoryTest8 extends AppCompatActivity {
                 }
                 // Reading starts only after all three fields of the question have passed the blank
                 // test. A blank in item 2 therefore leaves item 1 unparsed and uncoloured.
-                String editText29_1String = edit29_1.getText().toString();
-                String editText29_2String = edit29_2.getText().toString();
-                String editText29_3String = edit29_3.getText().toString();
                 // Text that parseDouble does not accept is read as NaN and graded wrong.
                 // Surrounding spaces and decimal forms are accepted, so " 1", "1.0" and "01" all
                 // parse to 1.0.
-                e29_1 = parseAnswer(editText29_1String);
-                e29_2 = parseAnswer(editText29_2String);
-                e29_3 = parseAnswer(editText29_3String);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
+                e29_3 = parseAnswer(edit29_3.getText().toString());
                 // The keys are whole numbers, so an exact == is enough: "1" parses to exactly 1.0
                 // and matches. Items score one by one. For question 29, entering 1, 4 and 7 gives
                 // 2 + 0 + 2 = 4 points and turns the middle field red.
@@ -2614,12 +2611,9 @@ public class HistoryTest8 extends AppCompatActivity {
                     Toast.makeText(HistoryTest8.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String editText30_1String = edit30_1.getText().toString();
-                String editText30_2String = edit30_2.getText().toString();
-                String editText30_3String = edit30_3.getText().toString();
-                e30_1 = parseAnswer(editText30_1String);
-                e30_2 = parseAnswer(editText30_2String);
-                e30_3 = parseAnswer(editText30_3String);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
+                e30_3 = parseAnswer(edit30_3.getText().toString());
                 if (e30_1 == 1) {
                     edit30_1.setBackgroundColor(Color.GREEN);
                     p30_1 = 2;
@@ -3484,12 +3478,9 @@ public class HistoryTest8 extends AppCompatActivity {
                 }
                 // As with 29 and 30, the three items are read only after none of them is blank.
                 // Each must parse as a number, or it is graded wrong.
-                String editText59_1String = edit59_1.getText().toString();
-                String editText59_2String = edit59_2.getText().toString();
-                String editText59_3String = edit59_3.getText().toString();
-                e59_1 = parseAnswer(editText59_1String);
-                e59_2 = parseAnswer(editText59_2String);
-                e59_3 = parseAnswer(editText59_3String);
+                e59_1 = parseAnswer(edit59_1.getText().toString());
+                e59_2 = parseAnswer(edit59_2.getText().toString());
+                e59_3 = parseAnswer(edit59_3.getText().toString());
                 if (e59_1 == 3) {
                     edit59_1.setBackgroundColor(Color.GREEN);
                     p59_1 = 2;
@@ -3525,12 +3516,9 @@ public class HistoryTest8 extends AppCompatActivity {
                     Toast.makeText(HistoryTest8.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String editText60_1String = edit60_1.getText().toString();
-                String editText60_2String = edit60_2.getText().toString();
-                String editText60_3String = edit60_3.getText().toString();
-                e60_1 = parseAnswer(editText60_1String);
-                e60_2 = parseAnswer(editText60_2String);
-                e60_3 = parseAnswer(editText60_3String);
+                e60_1 = parseAnswer(edit60_1.getText().toString());
+                e60_2 = parseAnswer(edit60_2.getText().toString());
+                e60_3 = parseAnswer(edit60_3.getText().toString());
                 // Each item of question 60 scores 3, so the question tops out at 9. Two right out
                 // of three gives 6.
                 if (e60_1 == 1) {

@@ -1887,17 +1887,14 @@ public class HistoryTest9 extends AppCompatActivity {
                 }
                 // These strings are known to be non-empty, because each empty field returned
                 // above.
-                String edit29_1S = edit29_1.getText().toString();
-                String edit29_2S = edit29_2.getText().toString();
-                String edit29_3S = edit29_3.getText().toString();
 
                 // parseDouble ignores surrounding whitespace and accepts forms such as "2.0" or
                 // "02", and all of these compare equal to 2 below. Text that is not a number
                 // is read as NaN, which matches no key, so it is graded wrong. A field holding
                 // only spaces passes the empty check and is graded wrong here.
-                e29_1 = parseAnswer(edit29_1S);
-                e29_2 = parseAnswer(edit29_2S);
-                e29_3 = parseAnswer(edit29_3S);
+                e29_1 = parseAnswer(edit29_1.getText().toString());
+                e29_2 = parseAnswer(edit29_2.getText().toString());
+                e29_3 = parseAnswer(edit29_3.getText().toString());
                 // Question 29 key is 2, 4, 7, and each part is worth 2. For example, answers 2, 4,
                 // 5 score 2 + 2 + 0 = 4.
                 if (e29_1 == 2) {
@@ -1939,13 +1936,10 @@ public class HistoryTest9 extends AppCompatActivity {
                     Toast.makeText(HistoryTest9.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit30_1S = edit30_1.getText().toString();
-                String edit30_2S = edit30_2.getText().toString();
-                String edit30_3S = edit30_3.getText().toString();
 
-                e30_1 = parseAnswer(edit30_1S);
-                e30_2 = parseAnswer(edit30_2S);
-                e30_3 = parseAnswer(edit30_3S);
+                e30_1 = parseAnswer(edit30_1.getText().toString());
+                e30_2 = parseAnswer(edit30_2.getText().toString());
+                e30_3 = parseAnswer(edit30_3.getText().toString());
                 // Question 30 key is 1, 2, 4, and each part is worth 2, for at most 6.
                 if (e30_1 == 1) {
                     edit30_1.setBackgroundColor(Color.GREEN);
@@ -2934,13 +2928,10 @@ public class HistoryTest9 extends AppCompatActivity {
                     Toast.makeText(HistoryTest9.this, "Пропущена відповідь в 59 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit59_1S = edit59_1.getText().toString();
-                String edit59_2S = edit59_2.getText().toString();
-                String edit59_3S = edit59_3.getText().toString();
 
-                e59_1 = parseAnswer(edit59_1S);
-                e59_2 = parseAnswer(edit59_2S);
-                e59_3 = parseAnswer(edit59_3S);
+                e59_1 = parseAnswer(edit59_1.getText().toString());
+                e59_2 = parseAnswer(edit59_2.getText().toString());
+                e59_3 = parseAnswer(edit59_3.getText().toString());
                 // Question 59 key is 2, 4, 6.
                 if (e59_1 == 2) {
                     edit59_1.setBackgroundColor(Color.GREEN);
@@ -2981,13 +2972,10 @@ public class HistoryTest9 extends AppCompatActivity {
                     Toast.makeText(HistoryTest9.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit60_1S = edit60_1.getText().toString();
-                String edit60_2S = edit60_2.getText().toString();
-                String edit60_3S = edit60_3.getText().toString();
 
-                e60_1 = parseAnswer(edit60_1S);
-                e60_2 = parseAnswer(edit60_2S);
-                e60_3 = parseAnswer(edit60_3S);
+                e60_1 = parseAnswer(edit60_1.getText().toString());
+                e60_2 = parseAnswer(edit60_2.getText().toString());
+                e60_3 = parseAnswer(edit60_3.getText().toString());
                 // Question 60 key is 4, 6, 7, and every part is worth 3, so the whole question
                 // gives up to 9.
                 if (e60_1 == 4) {

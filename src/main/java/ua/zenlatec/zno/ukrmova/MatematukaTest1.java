@@ -1029,26 +1029,18 @@ public class MatematukaTest1 extends AppCompatActivity {
 
                 // Text is read again after the emptiness checks. A field with only spaces passes
                 // the check above, because only the exact empty string is rejected.
-                String s25_1 = edit25_1.getText().toString();
-                String s25_2 = edit25_2.getText().toString();
-                String s26_1 = edit26_1.getText().toString();
-                String s26_2 = edit26_2.getText().toString();
-                String s27 = edit27.getText().toString();
-                String s28 = edit28.getText().toString();
-                String s29 = edit29.getText().toString();
-                String s30 = edit30.getText().toString();
 
                 // Double.parseDouble accepts Java number syntax only. A dot is the decimal
                 // separator, so "0.875" parses, while "0,875" or a fraction such as "7/8" are
                 // graded as wrong.
-                e25_1 = parseAnswer(s25_1);
-                e25_2 = parseAnswer(s25_2);
-                e26_1 = parseAnswer(s26_1);
-                e26_2 = parseAnswer(s26_2);
-                e27 = parseAnswer(s27);
-                e28 = parseAnswer(s28);
-                e29 = parseAnswer(s29);
-                e30 = parseAnswer(s30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
 
                 // Question 25 has two parts scored separately, 7 points each. The expected values
                 // are 9200 and 200.

@@ -1352,26 +1352,18 @@ public class MatematukaTest10 extends AppCompatActivity {
                     return;
                 }
 
-                String str_e25_1 = edit25_1.getText().toString();
-                String str_e25_2 = edit25_2.getText().toString();
-                String str_e26_1 = edit26_1.getText().toString();
-                String str_e26_2 = edit26_2.getText().toString();
-                String str_e27 = edit27.getText().toString();
-                String str_e28 = edit28.getText().toString();
-                String str_e29 = edit29.getText().toString();
-                String str_e30 = edit30.getText().toString();
 
                 // The chain above guarantees that no field is empty here. Each text is read as a
                 // double so that question 26's decimal answers can be compared with the same code
                 // as the whole-number ones.
-                e25_1 = parseAnswer(str_e25_1);
-                e25_2 = parseAnswer(str_e25_2);
-                e26_1 = parseAnswer(str_e26_1);
-                e26_2 = parseAnswer(str_e26_2);
-                e27 = parseAnswer(str_e27);
-                e28 = parseAnswer(str_e28);
-                e29 = parseAnswer(str_e29);
-                e30 = parseAnswer(str_e30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
                 // Each open answer earns 7 points when it equals its key and adds nothing
                 // otherwise. The field turns green or red either way, which also replaces the red

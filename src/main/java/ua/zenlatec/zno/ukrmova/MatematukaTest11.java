@@ -1390,26 +1390,18 @@ public class MatematukaTest11 extends AppCompatActivity {
 
                 // The text is read again here rather than reused from the blank checks; both reads
                 // happen within the same click, so they see the same content.
-                String str25_1 = edit25_1.getText().toString();
-                String str25_2 = edit25_2.getText().toString();
-                String str26_1 = edit26_1.getText().toString();
-                String str26_2 = edit26_2.getText().toString();
-                String str27 = edit27.getText().toString();
-                String str28 = edit28.getText().toString();
-                String str29 = edit29.getText().toString();
-                String str30 = edit30.getText().toString();
 
                 // Every field must hold text Double.parseDouble accepts, such as "6.5", "13" or
                 // "-0.75", to score. A comma decimal like "6,5" is graded as a wrong answer.
                 // These calls come after the blank checks, so an empty field never reaches them.
-                e25_1 = parseAnswer(str25_1);
-                e25_2 = parseAnswer(str25_2);
-                e26_1 = parseAnswer(str26_1);
-                e26_2 = parseAnswer(str26_2);
-                e27 = parseAnswer(str27);
-                e28 = parseAnswer(str28);
-                e29 = parseAnswer(str29);
-                e30 = parseAnswer(str30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
 
                 // Exact double comparison works here because each key is exactly representable as
                 // a double. "700", "700.0" and "7e2" all parse to the same value and score. Each

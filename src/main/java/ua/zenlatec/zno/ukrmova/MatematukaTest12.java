@@ -788,21 +788,15 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if(edit30.getText().toString().equals("")){edit30.setBackgroundColor(Color.RED);Toast.makeText(MatematukaTest12.this,"Пропущена відповідь в 30 питані",Toast.LENGTH_LONG).show();return;}
 
                 // Each text is read again here, after the empty checks above have passed.
-                String a25_1 = edit25_1.getText().toString();String a25_2 = edit25_2.getText().toString();
-                String a26_1 = edit26_1.getText().toString();String a26_2 = edit26_2.getText().toString();
-                String a27 = edit27.getText().toString();
-                String a28 = edit28.getText().toString();
-                String a29 = edit29.getText().toString();
-                String a30 = edit30.getText().toString();
 
                 // Answers are parsed as double, so "41" and "41.0" both match 41. Leading and
                 // trailing spaces are accepted by the parse.
-                e25_1=parseAnswer(a25_1);e25_2=parseAnswer(a25_2);
-                e26_1=parseAnswer(a26_1);e26_2=parseAnswer(a26_2);
-                e27=parseAnswer(a27);
-                e28=parseAnswer(a28);
-                e29=parseAnswer(a29);
-                e30=parseAnswer(a30);
+                e25_1=parseAnswer(edit25_1.getText().toString());e25_2=parseAnswer(edit25_2.getText().toString());
+                e26_1=parseAnswer(edit26_1.getText().toString());e26_2=parseAnswer(edit26_2.getText().toString());
+                e27=parseAnswer(edit27.getText().toString());
+                e28=parseAnswer(edit28.getText().toString());
+                e29=parseAnswer(edit29.getText().toString());
+                e30=parseAnswer(edit30.getText().toString());
 
                 // Exact equality with whole-number keys. Each field gets green and 7 points, or
                 // red and nothing, independently of the others. Example: only 25.1, 26.2 and 30

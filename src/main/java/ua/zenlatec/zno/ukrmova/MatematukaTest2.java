@@ -1388,25 +1388,17 @@ public class MatematukaTest2 extends AppCompatActivity {
 
                 // Reading the text happens only here, after all eight fields are known to be
                 // non-empty.
-                String a25_1 = edit25_1.getText().toString();
-                String a25_2 = edit25_2.getText().toString();
-                String a26_1 = edit26_1.getText().toString();
-                String a26_2 = edit26_2.getText().toString();
-                String a27 = edit27.getText().toString();
-                String a28 = edit28.getText().toString();
-                String a29 = edit29.getText().toString();
-                String a30 = edit30.getText().toString();
 
                 // parseDouble accepts several spellings of the same number. For example, "23",
                 // "23.0" and "2.3e1" all give 23 and score alike.
-                e25_1 = parseAnswer(a25_1);
-                e25_2 = parseAnswer(a25_2);
-                e26_1 = parseAnswer(a26_1);
-                e26_2 = parseAnswer(a26_2);
-                e27 = parseAnswer(a27);
-                e28 = parseAnswer(a28);
-                e29 = parseAnswer(a29);
-                e30 = parseAnswer(a30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
 
                 // Each number field is worth 7, and a match must be exact, with no tolerance.
                 // Every key value is exactly representable as a double, so a typed value that

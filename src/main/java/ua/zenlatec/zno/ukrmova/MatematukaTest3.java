@@ -1074,25 +1074,17 @@ public class MatematukaTest3 extends AppCompatActivity {
 
                 //   перевірка
 
-                String tempStr25_1 = edit25_1.getText().toString();
-                String tempStr25_2 = edit25_2.getText().toString();
-                String tempStr26_1 = edit26_1.getText().toString();
-                String tempStr26_2 = edit26_2.getText().toString();
-                String tempStr27 = edit27.getText().toString();
-                String tempStr28 = edit28.getText().toString();
-                String tempStr29 = edit29.getText().toString();
-                String tempStr30 = edit30.getText().toString();
                 // parseDouble trims leading and trailing whitespace, so " 72 " is read as 72.0.
                 // The text has already passed the empty checks above, so parsing starts only when
                 // all eight fields hold some text.
-                e25_1=parseAnswer(tempStr25_1);
-                e25_2=parseAnswer(tempStr25_2);
-                e26_1=parseAnswer(tempStr26_1);
-                e26_2=parseAnswer(tempStr26_2);
-                e27=parseAnswer(tempStr27);
-                e28=parseAnswer(tempStr28);
-                e29=parseAnswer(tempStr29);
-                e30=parseAnswer(tempStr30);
+                e25_1=parseAnswer(edit25_1.getText().toString());
+                e25_2=parseAnswer(edit25_2.getText().toString());
+                e26_1=parseAnswer(edit26_1.getText().toString());
+                e26_2=parseAnswer(edit26_2.getText().toString());
+                e27=parseAnswer(edit27.getText().toString());
+                e28=parseAnswer(edit28.getText().toString());
+                e29=parseAnswer(edit29.getText().toString());
+                e30=parseAnswer(edit30.getText().toString());
 
                 // Expected answers for the typed fields. Each one must match the text written to
                 // its result label at the end of the handler, so change the two together. Exact ==

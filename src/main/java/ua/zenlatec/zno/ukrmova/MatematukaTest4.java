@@ -1628,23 +1628,15 @@ public class MatematukaTest4 extends AppCompatActivity {
                 // The eight fields are read and parsed only after every empty check above has
                 // passed. An empty string does not parse, so moving this block above those checks
                 // would grade an empty field as wrong instead of naming it.
-                String text25_1 = edit25_1.getText().toString();
-                String text25_2 = edit25_2.getText().toString();
-                String text26_1 = edit26_1.getText().toString();
-                String text26_2 = edit26_2.getText().toString();
-                String text27 = edit27.getText().toString();
-                String text28 = edit28.getText().toString();
-                String text29 = edit29.getText().toString();
-                String text30 = edit30.getText().toString();
 /// Перетворюємо рядок в тип double
-                e25_1 = parseAnswer(text25_1);
-                e25_2 = parseAnswer(text25_2);
-                e26_1 = parseAnswer(text26_1);
-                e26_2 = parseAnswer(text26_2);
-                e27 = parseAnswer(text27);
-                e28 = parseAnswer(text28);
-                e29 = parseAnswer(text29);
-                e30 = parseAnswer(text30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
 
                 // Answers are compared as doubles with ==. Any text that parses to the same value
                 // scores: "80", "80.0" and "8e1" all match 80. 4.5 is exactly representable in

@@ -1589,24 +1589,16 @@ public class MatematukaTest6 extends AppCompatActivity {
                     return;
                 }
                 // Every field is known to be non-empty at this point.
-                String data25_1 = edit25_1.getText().toString();
-                String data25_2 = edit25_2.getText().toString();
-                String data26_1 = edit26_1.getText().toString();
-                String data26_2 = edit26_2.getText().toString();
-                String data27 = edit27.getText().toString();
-                String data28 = edit28.getText().toString();
-                String data29 = edit29.getText().toString();
-                String data30 = edit30.getText().toString();
                 // Double.parseDouble accepts forms like "3.4", "3.40" or " 24 ". Text it cannot
                 // read, such as "3,4", a lone "-" or only spaces, is graded as a wrong answer.
-                e25_1 = parseAnswer(data25_1);
-                e25_2 = parseAnswer(data25_2);
-                e26_1 = parseAnswer(data26_1);
-                e26_2 = parseAnswer(data26_2);
-                e27 = parseAnswer(data27);
-                e28 = parseAnswer(data28);
-                e29 = parseAnswer(data29);
-                e30 = parseAnswer(data30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
                 // Exact comparison: "3.4" and "3.40" parse to the same double as the literal and
                 // match. "3.39" or "3.400001" do not, and turn the field red.
                 if (e25_1 == 3.4) {

@@ -1844,26 +1844,18 @@ public class MatematukaTest7 extends AppCompatActivity {
 
 
                 // All eight fields are non-empty at this point.
-                String strE25_1 = edit25_1.getText().toString();
-                String strE25_2 = edit25_2.getText().toString();
-                String strE26_1 = edit26_1.getText().toString();
-                String strE26_2 = edit26_2.getText().toString();
-                String strE27 = edit27.getText().toString();
-                String strE28 = edit28.getText().toString();
-                String strE29 = edit29.getText().toString();
-                String strE30 = edit30.getText().toString();
 
                 // Double.parseDouble ignores leading and trailing whitespace and accepts forms
                 // like ".6", "20.0" or "6e-1". Any text that denotes the same double is scored the
                 // same as the plain answer.
-                e25_1 = parseAnswer(strE25_1);
-                e25_2 = parseAnswer(strE25_2);
-                e26_1 = parseAnswer(strE26_1);
-                e26_2 = parseAnswer(strE26_2);
-                e27 = parseAnswer(strE27);
-                e28 = parseAnswer(strE28);
-                e29 = parseAnswer(strE29);
-                e30 = parseAnswer(strE30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
 
                 // Answers are compared with exact double equality. This matches because the user's
                 // text and the literal go through the same decimal-to-double rounding. "20",

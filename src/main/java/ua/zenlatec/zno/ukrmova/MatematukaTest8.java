@@ -1293,24 +1293,16 @@ public class MatematukaTest8 extends AppCompatActivity {
                 else {
                     // The texts are read again here. Every one of them has already passed the
                     // empty checks above, so none is "".
-                    String text25_1 = edit25_1.getText().toString();
-                    String text25_2 = edit25_2.getText().toString();
-                    String text26_1 = edit26_1.getText().toString();
-                    String text26_2 = edit26_2.getText().toString();
-                    String text27 = edit27.getText().toString();
-                    String text28 = edit28.getText().toString();
-                    String text29 = edit29.getText().toString();
-                    String text30 = edit30.getText().toString();
                     // The comparisons below are numeric, not textual. For example, "80", "80.0"
                     // and "8e1" all equal 80.
-                    e25_1 = parseAnswer(text25_1);
-                    e25_2 = parseAnswer(text25_2);
-                    e26_1 = parseAnswer(text26_1);
-                    e26_2 = parseAnswer(text26_2);
-                    e27 = parseAnswer(text27);
-                    e28 = parseAnswer(text28);
-                    e29 = parseAnswer(text29);
-                    e30 = parseAnswer(text30);
+                    e25_1 = parseAnswer(edit25_1.getText().toString());
+                    e25_2 = parseAnswer(edit25_2.getText().toString());
+                    e26_1 = parseAnswer(edit26_1.getText().toString());
+                    e26_2 = parseAnswer(edit26_2.getText().toString());
+                    e27 = parseAnswer(edit27.getText().toString());
+                    e28 = parseAnswer(edit28.getText().toString());
+                    e29 = parseAnswer(edit29.getText().toString());
+                    e30 = parseAnswer(edit30.getText().toString());
                     // Each open field is worth 7 points, awarded only on an exact match. Otherwise
                     // the field is painted red and adds nothing.
                     if (e25_1 == 80) {

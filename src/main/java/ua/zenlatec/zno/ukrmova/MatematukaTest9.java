@@ -1225,25 +1225,17 @@ public class MatematukaTest9 extends AppCompatActivity {
                     return;
                 }
                 // Reached only when all eight fields are non-empty.
-                String strQ25_1 = edit25_1.getText().toString();
-                String strQ25_2 = edit25_2.getText().toString();
-                String strQ26_1 = edit26_1.getText().toString();
-                String strQ26_2 = edit26_2.getText().toString();
-                String strQ27 = edit27.getText().toString();
-                String strQ28 = edit28.getText().toString();
-                String strQ29 = edit29.getText().toString();
-                String strQ30 = edit30.getText().toString();
 
                 // parseDouble accepts several spellings of one value: "414", "414.0" and "4.14e2"
                 // all give 414.0 and match the check below.
-                e25_1 = parseAnswer(strQ25_1);
-                e25_2 = parseAnswer(strQ25_2);
-                e26_1 = parseAnswer(strQ26_1);
-                e26_2 = parseAnswer(strQ26_2);
-                e27 = parseAnswer(strQ27);
-                e28 = parseAnswer(strQ28);
-                e29 = parseAnswer(strQ29);
-                e30 = parseAnswer(strQ30);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
 
                 // Each typed answer is compared with == against its key and, on a match, adds 7.
                 // With eight fields, that part is worth up to 56.

@@ -2093,8 +2093,7 @@ public class Ximia_test1 extends AppCompatActivity{
                     }
                     // The match is an exact double comparison. "7", "7.0" and "07" all parse to
                     // 7.0 and score, and surrounding spaces are ignored by Double.parseDouble.
-                    String logic43Text = edit43.getText().toString();
-                    e43 = parseAnswer(logic43Text);
+                    e43 = parseAnswer(edit43.getText().toString());
                     if (e43 == 7)
                     {edit43.setBackgroundColor(Color.GREEN); suma43=4;}
                     else
@@ -2112,8 +2111,7 @@ public class Ximia_test1 extends AppCompatActivity{
                         toast.show();
                         return;
                     }
-                    String logic44Text = edit44.getText().toString();
-                    e44 = parseAnswer(logic44Text);
+                    e44 = parseAnswer(edit44.getText().toString());
                     // Because this is a numeric comparison, any text that Double.parseDouble reads
                     // as 10.0 scores, for example "10.0" or "1e1".
                     if (e44 == 10)
@@ -2129,8 +2127,7 @@ public class Ximia_test1 extends AppCompatActivity{
                         toast.show();
                         return;
                     }
-                    String logic45Text = edit45.getText().toString();
-                    e45 = parseAnswer(logic45Text);
+                    e45 = parseAnswer(edit45.getText().toString());
                     // A right answer to 45 adds 4 to suma3.
                     if (e45 == 6)
                     {
@@ -2158,11 +2155,9 @@ public class Ximia_test1 extends AppCompatActivity{
                         return;
                     }
 
-                    String logic46_1Text = edit46_1.getText().toString();
-                    String logic46_2Text = edit46_2.getText().toString();
 
-                    e46_1 = parseAnswer(logic46_1Text);
-                    e46_2 = parseAnswer(logic46_2Text);
+                    e46_1 = parseAnswer(edit46_1.getText().toString());
+                    e46_2 = parseAnswer(edit46_2.getText().toString());
                     // Each part is scored by itself: one right part gives 4, both give 8.
                     if (e46_1 == 56)
                     {edit46_1.setBackgroundColor(Color.GREEN); suma46_1=4;}
@@ -2190,11 +2185,9 @@ public class Ximia_test1 extends AppCompatActivity{
                         toast.show();
                         return;
                     }
-                    String logic47_1Text = edit47_1.getText().toString();
-                    String logic47_2Text = edit47_2.getText().toString();
 
-                    e47_1 = parseAnswer(logic47_1Text);
-                    e47_2 = parseAnswer(logic47_2Text);
+                    e47_1 = parseAnswer(edit47_1.getText().toString());
+                    e47_2 = parseAnswer(edit47_2.getText().toString());
                     // Each part of 47 scores 4 on its own.
                     if (e47_1 == 17)
                     {edit47_1.setBackgroundColor(Color.GREEN); suma47_1=4;}
@@ -2214,8 +2207,7 @@ public class Ximia_test1 extends AppCompatActivity{
                         toast.show();
                         return;
                     }
-                    String logic48Text = edit48.getText().toString();
-                    e48 = parseAnswer(logic48Text);
+                    e48 = parseAnswer(edit48.getText().toString());
                     // A right answer to 48 adds 4 to suma3.
                     if (e48 == 12)
                     {edit48.setBackgroundColor(Color.GREEN); suma48=4;}
@@ -2230,8 +2222,7 @@ public class Ximia_test1 extends AppCompatActivity{
                         toast.show();
                         return;
                     }
-                    String logic49Text = edit49.getText().toString();
-                    e49 = parseAnswer(logic49Text);
+                    e49 = parseAnswer(edit49.getText().toString());
                     // A right answer to 49 adds 4 to suma3.
                     if (e49 == 10)
                     {edit49.setBackgroundColor(Color.GREEN); suma49=4;}
@@ -2246,8 +2237,7 @@ public class Ximia_test1 extends AppCompatActivity{
                         toast.show();
                         return;
                     }
-                    String logic50Text = edit50.getText().toString();
-                    e50 = parseAnswer(logic50Text);
+                    e50 = parseAnswer(edit50.getText().toString());
                     // A right answer to 50 adds 4 to suma3.
                     if (e50 == 72)
                     {edit50.setBackgroundColor(Color.GREEN); suma50=4;}

@@ -1695,8 +1695,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit43.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string43 = edit43.getText().toString();
-                e43 = parseAnswer(string43);
+                e43 = parseAnswer(edit43.getText().toString());
                 // This is an exact double comparison, so "25", "25.0" and "25e0" all count as
                 // correct, while "25.5" or "25,0" do not. The expected values here are all whole
                 // numbers, which a double holds exactly.
@@ -1713,8 +1712,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit44.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string44 = edit44.getText().toString();
-                e44 = parseAnswer(string44);
+                e44 = parseAnswer(edit44.getText().toString());
                 // Expected value 490. Same exact-match rule as question 43.
                 if (e44 == 490) {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -1727,8 +1725,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit45.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string45 = edit45.getText().toString();
-                e45 = parseAnswer(string45);
+                e45 = parseAnswer(edit45.getText().toString());
                 // Expected value 11.
                 if (e45 == 11) {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -1741,8 +1738,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit46.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string46 = edit46.getText().toString();
-                e46 = parseAnswer(string46);
+                e46 = parseAnswer(edit46.getText().toString());
                 // Expected value 200.
                 if (e46 == 200) {
                     edit46.setBackgroundColor(Color.GREEN);
@@ -1755,8 +1751,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit47.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string47 = edit47.getText().toString();
-                e47 = parseAnswer(string47);
+                e47 = parseAnswer(edit47.getText().toString());
                 // Expected value 645.
                 if (e47 == 645) {
                     edit47.setBackgroundColor(Color.GREEN);
@@ -1769,8 +1764,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit48.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string48 = edit48.getText().toString();
-                e48 = parseAnswer(string48);
+                e48 = parseAnswer(edit48.getText().toString());
                 // Expected value 32.
                 if (e48 == 32) {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -1783,8 +1777,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit49.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string49 = edit49.getText().toString();
-                e49 = parseAnswer(string49);
+                e49 = parseAnswer(edit49.getText().toString());
                 // Expected value 6.
                 if (e49 == 6) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -1797,8 +1790,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit50.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string50 = edit50.getText().toString();
-                e50 = parseAnswer(string50);
+                e50 = parseAnswer(edit50.getText().toString());
                 // Expected value 56.
                 if (e50 == 56) {
                     edit50.setBackgroundColor(Color.GREEN);
@@ -1811,8 +1803,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit51.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string51 = edit51.getText().toString();
-                e51 = parseAnswer(string51);
+                e51 = parseAnswer(edit51.getText().toString());
                 // Expected value 14.
                 if (e51 == 14) {
                     edit51.setBackgroundColor(Color.GREEN);
@@ -1825,8 +1816,7 @@ public class Ximia_test10 extends AppCompatActivity {
                     edit52.setBackgroundColor(Color.RED);
                     Toast.makeText(Ximia_test10.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
                     return;}
-                String string52 = edit52.getText().toString();
-                e52 = parseAnswer(string52);
+                e52 = parseAnswer(edit52.getText().toString());
                 // Expected value 50. This is the last typed answer; once it passes the empty
                 // check, the totals below are always computed.
                 if (e52 == 50) {

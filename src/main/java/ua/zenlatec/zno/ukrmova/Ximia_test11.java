@@ -1862,8 +1862,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     // earlier press left in it.
                     return;
                 } else {
-                    String editTextValue = edit43.getText().toString();
-                    e43 = parseAnswer(editTextValue);
+                    e43 = parseAnswer(edit43.getText().toString());
                     // The comparison is exact against a whole number. "112", "112.0" and "1.12e2"
                     // all parse to 112 and count as correct. "112.5" or "111.9" do not.
                     if (e43 == 112) {
@@ -1882,8 +1881,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit44.getText().toString();
-                    e44 = parseAnswer(editTextValue);
+                    e44 = parseAnswer(edit44.getText().toString());
                     if (e44 == 17) {
                         edit44.setBackgroundColor(Color.GREEN);
                         suma44 = 4;
@@ -1898,8 +1896,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit45.getText().toString();
-                    e45 = parseAnswer(editTextValue);
+                    e45 = parseAnswer(edit45.getText().toString());
                     if (e45 == 75) {
                         edit45.setBackgroundColor(Color.GREEN);
                         suma45 = 4;
@@ -1914,8 +1911,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit46.getText().toString();
-                    e46 = parseAnswer(editTextValue);
+                    e46 = parseAnswer(edit46.getText().toString());
                     if (e46 == 61) {
                         edit46.setBackgroundColor(Color.GREEN);
                         suma46 = 4;
@@ -1930,8 +1926,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit47.getText().toString();
-                    e47 = parseAnswer(editTextValue);
+                    e47 = parseAnswer(edit47.getText().toString());
                     if (e47 == 30) {
                         edit47.setBackgroundColor(Color.GREEN);
                         suma47 = 4;
@@ -1946,8 +1941,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit48.getText().toString();
-                    e48 = parseAnswer(editTextValue);
+                    e48 = parseAnswer(edit48.getText().toString());
                     if (e48 == 15) {
                         edit48.setBackgroundColor(Color.GREEN);
                         suma48 = 4;
@@ -1962,8 +1956,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit49.getText().toString();
-                    e49 = parseAnswer(editTextValue);
+                    e49 = parseAnswer(edit49.getText().toString());
                     if (e49 == 20) {
                         edit49.setBackgroundColor(Color.GREEN);
                         suma49 = 4;
@@ -1978,8 +1971,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit50.getText().toString();
-                    e50 = parseAnswer(editTextValue);
+                    e50 = parseAnswer(edit50.getText().toString());
                     if (e50 == 80) {
                         edit50.setBackgroundColor(Color.GREEN);
                         suma50 = 4;
@@ -1994,8 +1986,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit51.getText().toString();
-                    e51 = parseAnswer(editTextValue);
+                    e51 = parseAnswer(edit51.getText().toString());
                     if (e51 == 184) {
                         edit51.setBackgroundColor(Color.GREEN);
                         suma51 = 4;
@@ -2011,8 +2002,7 @@ public class Ximia_test11 extends AppCompatActivity {
                     Toast.makeText(Ximia_test11.this, "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String editTextValue = edit52.getText().toString();
-                    e52 = parseAnswer(editTextValue);
+                    e52 = parseAnswer(edit52.getText().toString());
                     if (e52 == 70) {
                         edit52.setBackgroundColor(Color.GREEN);
                         suma52 = 4;

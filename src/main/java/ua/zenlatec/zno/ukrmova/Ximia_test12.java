@@ -2261,10 +2261,9 @@ public class Ximia_test12 extends AppCompatActivity {
                     // p1..p36, pointsQ37A..pointsQ42G and suma43..suma52 back to 0.
                     return;
                 }
-                String edit43String = edit43.getText().toString();
                 // The answer is parsed as a double, so a decimal entry is accepted. It only scores
                 // when it is numerically equal to the key.
-                e43 = parseAnswer(edit43String);
+                e43 = parseAnswer(edit43.getText().toString());
                 // This is an exact comparison after widening 35 to double. "35", "35.0" and "035"
                 // all score, while "35.5" or "34.99" do not.
                 if (e43 == 35) {
@@ -2283,8 +2282,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit44String = edit44.getText().toString();
-                e44 = parseAnswer(edit44String);
+                e44 = parseAnswer(edit44.getText().toString());
                 // Same rule as question 43: the entry must equal 8 exactly to earn 4 points.
                 if (e44 == 8) {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -2300,8 +2298,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit45String = edit45.getText().toString();
-                e45 = parseAnswer(edit45String);
+                e45 = parseAnswer(edit45.getText().toString());
                 if (e45 == 126) {
                     edit45.setBackgroundColor(Color.GREEN);
                     suma45 =4;
@@ -2316,8 +2313,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 46 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit46String = edit46.getText().toString();
-                e46 = parseAnswer(edit46String);
+                e46 = parseAnswer(edit46.getText().toString());
                 if (e46 == 845) {
                     edit46.setBackgroundColor(Color.GREEN);
                     suma46 =4;
@@ -2332,8 +2328,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 47 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit47String = edit47.getText().toString();
-                e47 = parseAnswer(edit47String);
+                e47 = parseAnswer(edit47.getText().toString());
                 if (e47 == 16) {
                     edit47.setBackgroundColor(Color.GREEN);
                     suma47 =4;
@@ -2348,8 +2343,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit48String = edit48.getText().toString();
-                e48 = parseAnswer(edit48String);
+                e48 = parseAnswer(edit48.getText().toString());
                 if (e48 == 15) {
                     edit48.setBackgroundColor(Color.GREEN);
                     suma48 =4;
@@ -2364,8 +2358,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit49String = edit49.getText().toString();
-                e49 = parseAnswer(edit49String);
+                e49 = parseAnswer(edit49.getText().toString());
                 if (e49 == 38) {
                     edit49.setBackgroundColor(Color.GREEN);
                     suma49 =4;
@@ -2380,8 +2373,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit50String = edit50.getText().toString();
-                e50 = parseAnswer(edit50String);
+                e50 = parseAnswer(edit50.getText().toString());
                 if (e50 == 96) {
                     edit50.setBackgroundColor(Color.GREEN);
                     suma50 =4;
@@ -2396,8 +2388,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 51 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit51String = edit51.getText().toString();
-                e51 = parseAnswer(edit51String);
+                e51 = parseAnswer(edit51.getText().toString());
                 if (e51 == 60) {
                     edit51.setBackgroundColor(Color.GREEN);
                     suma51 =4;
@@ -2412,8 +2403,7 @@ public class Ximia_test12 extends AppCompatActivity {
                             "Пропущена відповідь в 52 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String edit52String = edit52.getText().toString();
-                e52 = parseAnswer(edit52String);
+                e52 = parseAnswer(edit52.getText().toString());
                 if (e52 == 40) {
                     edit52.setBackgroundColor(Color.GREEN);
                     suma52 =4;

@@ -2541,9 +2541,8 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e43String = edit43.getText().toString();
                 // Parsed only after the empty check, so an empty string never reaches parseDouble.
-                e43 = parseAnswer(e43String);
+                e43 = parseAnswer(edit43.getText().toString());
                 // Exact double comparison against a whole number. An entry such as "56" or "56.00"
                 // matches, and any other value is marked red and earns nothing.
                 if (e43 == 56) {
@@ -2563,8 +2562,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e44String = edit44.getText().toString();
-                e44 = parseAnswer(e44String);
+                e44 = parseAnswer(edit44.getText().toString());
                 // Key for 44 is 15.
                 if (e44 == 15) {
                     edit44.setBackgroundColor(Color.GREEN);
@@ -2581,8 +2579,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e45String = edit45.getText().toString();
-                e45 = parseAnswer(e45String);
+                e45 = parseAnswer(edit45.getText().toString());
                 // Key for 45 is 118.
                 if (e45 == 118) {
                     edit45.setBackgroundColor(Color.GREEN);
@@ -2604,11 +2601,9 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e46_1String = edit46_1.getText().toString();
-                String e46_2String = edit46_2.getText().toString();
                 // Both parts are parsed only after both were found non-empty.
-                e46_1 = parseAnswer(e46_1String);
-                e46_2 = parseAnswer(e46_2String);
+                e46_1 = parseAnswer(edit46_1.getText().toString());
+                e46_2 = parseAnswer(edit46_2.getText().toString());
                 // Part 1 key is 88 and part 2 key is 20. Each part scores 4 on its own, so 46 is
                 // worth up to 8.
                 if (e46_1 == 88) {
@@ -2638,10 +2633,8 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e47_1String = edit47_1.getText().toString();
-                String e47_2String = edit47_2.getText().toString();
-                e47_1 = parseAnswer(e47_1String);
-                e47_2 = parseAnswer(e47_2String);
+                e47_1 = parseAnswer(edit47_1.getText().toString());
+                e47_2 = parseAnswer(edit47_2.getText().toString());
                 // Part 1 key is 84 and part 2 key is 18, each worth 4.
                 if (e47_1 == 84) {
                     edit47_1.setBackgroundColor(Color.GREEN);
@@ -2664,8 +2657,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e48String = edit48.getText().toString();
-                e48 = parseAnswer(e48String);
+                e48 = parseAnswer(edit48.getText().toString());
                 // Key for 48 is 90.
                 if (e48 == 90) {
                     edit48.setBackgroundColor(Color.GREEN);
@@ -2682,8 +2674,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e49String = edit49.getText().toString();
-                e49 = parseAnswer(e49String);
+                e49 = parseAnswer(edit49.getText().toString());
                 // Key for 49 is 5.
                 if (e49 == 5) {
                     edit49.setBackgroundColor(Color.GREEN);
@@ -2701,8 +2692,7 @@ public class Ximia_test2 extends AppCompatActivity {
                     Toast.makeText(Ximia_test2.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String e50String = edit50.getText().toString();
-                e50 = parseAnswer(e50String);
+                e50 = parseAnswer(edit50.getText().toString());
                 // Key for 50 is 40.
                 if (e50 == 40) {
                     edit50.setBackgroundColor(Color.GREEN);

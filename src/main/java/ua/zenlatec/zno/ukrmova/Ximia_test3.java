@@ -2028,10 +2028,9 @@ public class Ximia_test3 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String edittext43 = edit43.getText().toString();
                     // Double.parseDouble ignores surrounding whitespace and accepts a decimal
                     // point, so " 37" and "37.0" both parse to 37.0 and score.
-                    e43 = parseAnswer(edittext43);
+                    e43 = parseAnswer(edit43.getText().toString());
                     // The double is compared against an int literal, which Java widens to 37.0.
                     // Whole-number entries therefore compare exactly.
                     if (e43 == 37)
@@ -2051,8 +2050,7 @@ public class Ximia_test3 extends AppCompatActivity {
                     Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String edittext44 = edit44.getText().toString();
-                    e44 = parseAnswer(edittext44);
+                    e44 = parseAnswer(edit44.getText().toString());
                     if (e44 == 50) {
                         edit44.setBackgroundColor(Color.GREEN);
                         suma44 = 4;
@@ -2066,8 +2064,7 @@ public class Ximia_test3 extends AppCompatActivity {
                     Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String edittext45 = edit45.getText().toString();
-                    e45 = parseAnswer(edittext45);
+                    e45 = parseAnswer(edit45.getText().toString());
                     if (e45 == 16) {
                         edit45.setBackgroundColor(Color.GREEN);
                         suma45 = 4;
@@ -2087,12 +2084,10 @@ public class Ximia_test3 extends AppCompatActivity {
                     Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }else {
-                    String edittext46_1 = edit46_1.getText().toString();
-                    String edittext46_2 = edit46_2.getText().toString();
-                    e46_1 = parseAnswer(edittext46_1);
+                    e46_1 = parseAnswer(edit46_1.getText().toString());
                     // Both parts are parsed before either is graded. Each part earns its own 4
                     // points, so one right part gives 4 of the 8.
-                    e46_2 = parseAnswer(edittext46_2);
+                    e46_2 = parseAnswer(edit46_2.getText().toString());
                     if (e46_1 == 56) {
                         edit46_1.setBackgroundColor(Color.GREEN);
                         suma46_1 = 4;
@@ -2116,10 +2111,8 @@ public class Ximia_test3 extends AppCompatActivity {
                     Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }else {
-                    String edittext47_1 = edit47_1.getText().toString();
-                    String edittext47_2 = edit47_2.getText().toString();
-                    e47_1 = parseAnswer(edittext47_1);
-                    e47_2 = parseAnswer(edittext47_2);
+                    e47_1 = parseAnswer(edit47_1.getText().toString());
+                    e47_2 = parseAnswer(edit47_2.getText().toString());
                     // Compared as whole numbers, so "2240" and "2240.0" both match here, and
                     // likewise 4480 below.
                     if (e47_1 == 2240) {
@@ -2140,8 +2133,7 @@ public class Ximia_test3 extends AppCompatActivity {
                     Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String edittext48 = edit48.getText().toString();
-                    e48 = parseAnswer(edittext48);
+                    e48 = parseAnswer(edit48.getText().toString());
                     if (e48 == 3) {
                         edit48.setBackgroundColor(Color.GREEN);
                         suma48 = 4;
@@ -2155,8 +2147,7 @@ public class Ximia_test3 extends AppCompatActivity {
                     Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String edittext49 = edit49.getText().toString();
-                    e49 = parseAnswer(edittext49);
+                    e49 = parseAnswer(edit49.getText().toString());
                     if (e49 == 30) {
                         edit49.setBackgroundColor(Color.GREEN);
                         suma49 = 4;
@@ -2170,8 +2161,7 @@ public class Ximia_test3 extends AppCompatActivity {
                     Toast.makeText(Ximia_test3.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String edittext50 = edit50.getText().toString();
-                    e50 = parseAnswer(edittext50);
+                    e50 = parseAnswer(edit50.getText().toString());
                     if (e50 == 60) {
                         edit50.setBackgroundColor(Color.GREEN);
                         suma50 = 4;

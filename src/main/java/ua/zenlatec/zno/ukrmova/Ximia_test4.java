@@ -2170,11 +2170,10 @@ public class Ximia_test4 extends AppCompatActivity {
 									Toast.LENGTH_LONG).show();
 							return;
 						} else {
-							String a43 = edit43.getText().toString();
 							// parseDouble ignores spaces at either end, so "75", " 75" and "75.0"
 							// all compare equal to 75. Text that is not a number is graded as a
 							// wrong answer.
-							e43 = parseAnswer(a43);
+							e43 = parseAnswer(edit43.getText().toString());
 							// Comparing doubles with == works for these answers because they are
 							// whole numbers, which a double holds exactly.
 							if (e43 == 75) {
@@ -2199,8 +2198,7 @@ public class Ximia_test4 extends AppCompatActivity {
 									Toast.LENGTH_LONG).show();
 							return;
 						} else {
-							String a44 = edit44.getText().toString();
-							e44 = parseAnswer(a44);
+							e44 = parseAnswer(edit44.getText().toString());
 							if (e44 == 11) {
 								edit44.setBackgroundColor(Color.GREEN);
 								suma44 = 4;
@@ -2221,8 +2219,7 @@ public class Ximia_test4 extends AppCompatActivity {
 									Toast.LENGTH_LONG).show();
 							return;
 						} else {
-							String a45 = edit45.getText().toString();
-							e45 = parseAnswer(a45);
+							e45 = parseAnswer(edit45.getText().toString());
 							if (e45 == 20) {
 								edit45.setBackgroundColor(Color.GREEN);
 								suma45 = 4;
@@ -2254,10 +2251,8 @@ public class Ximia_test4 extends AppCompatActivity {
 							} else {
 								// Both parts are scored separately at 4 points each, so question
 								// 46 gives 0, 4 or 8.
-								String a46_1 = edit46_1.getText().toString();
-								String a46_2 = edit46_2.getText().toString();
-								e46_1 = parseAnswer(a46_1);
-								e46_2 = parseAnswer(a46_2);
+								e46_1 = parseAnswer(edit46_1.getText().toString());
+								e46_2 = parseAnswer(edit46_2.getText().toString());
 								if (e46_1 == 56) {
 									edit46_1.setBackgroundColor(Color.GREEN);
 									suma46_1 = 4;
@@ -2294,10 +2289,8 @@ public class Ximia_test4 extends AppCompatActivity {
 							} else {
 								// As with question 46, each part is worth 4 points, so question 47
 								// gives 0, 4 or 8.
-								String a47_1 = edit47_1.getText().toString();
-								String a47_2 = edit47_2.getText().toString();
-								e47_1 = parseAnswer(a47_1);
-								e47_2 = parseAnswer(a47_2);
+								e47_1 = parseAnswer(edit47_1.getText().toString());
+								e47_2 = parseAnswer(edit47_2.getText().toString());
 								if (e47_1 == 12) {
 									edit47_1.setBackgroundColor(Color.GREEN);
 									suma47_1 = 4;
@@ -2324,8 +2317,7 @@ public class Ximia_test4 extends AppCompatActivity {
 									Toast.LENGTH_LONG).show();
 							return;
 						} else {
-							String a48 = edit48.getText().toString();
-							e48 = parseAnswer(a48);
+							e48 = parseAnswer(edit48.getText().toString());
 							if (e48 == 486) {
 								edit48.setBackgroundColor(Color.GREEN);
 								suma48 = 4;
@@ -2345,8 +2337,7 @@ public class Ximia_test4 extends AppCompatActivity {
 									Toast.LENGTH_LONG).show();
 							return;
 						} else {
-							String a49 = edit49.getText().toString();
-							e49 = parseAnswer(a49);
+							e49 = parseAnswer(edit49.getText().toString());
 							if (e49 == 5) {
 								edit49.setBackgroundColor(Color.GREEN);
 								suma49 = 4;
@@ -2366,8 +2357,7 @@ public class Ximia_test4 extends AppCompatActivity {
 									Toast.LENGTH_LONG).show();
 							return;
 						} else {
-							String a50 = edit50.getText().toString();
-							e50 = parseAnswer(a50);
+							e50 = parseAnswer(edit50.getText().toString());
 							if (e50 == 50) {
 								edit50.setBackgroundColor(Color.GREEN);
 								suma50 = 4;

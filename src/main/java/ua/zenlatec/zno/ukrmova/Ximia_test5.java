@@ -2005,10 +2005,9 @@ public class Ximia_test5 extends AppCompatActivity {
                     // it.
                     return;
                 } else {
-                    String r43 = edit43.getText().toString();
                     // Compared as a double, so "11", "11.0" and "011" all score, while "11.5" does
                     // not. Every numeric task below uses the same exact comparison.
-                    e43 = parseAnswer(r43);
+                    e43 = parseAnswer(edit43.getText().toString());
                     // Key for task 43 is 11, worth 4 points.
                     if (e43 == 11) {
                         edit43.setBackgroundColor(Color.GREEN);
@@ -2026,8 +2025,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String r44 = edit44.getText().toString();
-                    e44 = parseAnswer(r44);
+                    e44 = parseAnswer(edit44.getText().toString());
                     // Key for task 44 is 80, worth 4 points. It is parsed and compared like task
                     // 43.
                     if (e44 == 80) {
@@ -2044,8 +2042,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String r45 = edit45.getText().toString();
-                    e45 = parseAnswer(r45);
+                    e45 = parseAnswer(edit45.getText().toString());
                     // Key for task 45 is 175, worth 4 points.
                     if (e45 == 175) {
                         edit45.setBackgroundColor(Color.GREEN);
@@ -2065,10 +2062,8 @@ public class Ximia_test5 extends AppCompatActivity {
                     Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String r46_1 = edit46_1.getText().toString();
-                    String r46_2 = edit46_2.getText().toString();
-                    e46_1 = parseAnswer(r46_1);
-                    e46_2 = parseAnswer(r46_2);
+                    e46_1 = parseAnswer(edit46_1.getText().toString());
+                    e46_2 = parseAnswer(edit46_2.getText().toString());
                     // The two parts score separately at 4 points each. For example, 30 and 15
                     // gives 4, while 30 and 14 gives 8.
                     if (e46_1 == 30) {
@@ -2095,10 +2090,8 @@ public class Ximia_test5 extends AppCompatActivity {
                     Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String r47_1 = edit47_1.getText().toString();
-                    String r47_2 = edit47_2.getText().toString();
-                    e47_1 = parseAnswer(r47_1);
-                    e47_2 = parseAnswer(r47_2);
+                    e47_1 = parseAnswer(edit47_1.getText().toString());
+                    e47_2 = parseAnswer(edit47_2.getText().toString());
                     // Same split as task 46. For example, 17 and 18 gives 8, and 17 alone right
                     // gives 4.
                     if (e47_1 == 17) {
@@ -2121,8 +2114,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String r48 = edit48.getText().toString();
-                    e48 = parseAnswer(r48);
+                    e48 = parseAnswer(edit48.getText().toString());
                     // Key for task 48 is 60, worth 4 points.
                     if (e48 == 60) {
                         edit48.setBackgroundColor(Color.GREEN);
@@ -2138,8 +2130,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String r49 = edit49.getText().toString();
-                    e49 = parseAnswer(r49);
+                    e49 = parseAnswer(edit49.getText().toString());
                     // 3.0 is the same double as 3, so typing "3" scores.
                     if (e49 == 3.0) {
                         edit49.setBackgroundColor(Color.GREEN);
@@ -2155,8 +2146,7 @@ public class Ximia_test5 extends AppCompatActivity {
                     Toast.makeText(Ximia_test5.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    String r50 = edit50.getText().toString();
-                    e50 = parseAnswer(r50);
+                    e50 = parseAnswer(edit50.getText().toString());
                     // Key for task 50 is 42, worth 4 points.
                     if (e50 == 42) {
                         edit50.setBackgroundColor(Color.GREEN);

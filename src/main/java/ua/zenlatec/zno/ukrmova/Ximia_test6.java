@@ -2961,11 +2961,10 @@ public class Ximia_test6 extends AppCompatActivity {
                     // before this press.
                     return;
                 } else {
-                    String editT_43 = edit43.getText().toString();
                     // The input must be a decimal number. parseDouble trims surrounding spaces and
                     // accepts forms like "64.0" or "6.4e1", so both of those count as 64. Any
                     // other text is graded as a wrong answer.
-                    e43 = parseAnswer(editT_43);
+                    e43 = parseAnswer(edit43.getText().toString());
                     // This is an exact comparison of doubles: 64 and 64.0 match, while 63.99 is
                     // marked wrong. The key for question 43 is 64, worth 4.
                     if (e43 == 64){
@@ -2986,8 +2985,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     toast.show();
                     return;
                 } else {
-                    String editT_44 = edit44.getText().toString();
-                    e44 = parseAnswer(editT_44);
+                    e44 = parseAnswer(edit44.getText().toString());
                     // The key for question 44 is 20, worth 4.
                     if (e44 == 20){
                         edit44.setBackgroundColor(Color.GREEN);
@@ -3006,8 +3004,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     toast.show();
                     return;
                 } else {
-                    String editT_45 = edit45.getText().toString();
-                    e45 = parseAnswer(editT_45);
+                    e45 = parseAnswer(edit45.getText().toString());
                     // The key for question 45 is 40, worth 4.
                     if (e45 == 40){
                         edit45.setBackgroundColor(Color.GREEN);
@@ -3033,10 +3030,8 @@ public class Ximia_test6 extends AppCompatActivity {
                     toast.show();
                     return;
                 } else {
-                    String editT_46_1 = edit46_1.getText().toString();
-                    String editT_46_2 = edit46_2.getText().toString();
-                    e46_1 = parseAnswer(editT_46_1);
-                    e46_2 = parseAnswer(editT_46_2);
+                    e46_1 = parseAnswer(edit46_1.getText().toString());
+                    e46_2 = parseAnswer(edit46_2.getText().toString());
                     // Each part of question 46 scores on its own. The keys are 28 and 125, so 28
                     // with a wrong second part still earns 4.
                     if (e46_1 == 28){
@@ -3069,10 +3064,8 @@ public class Ximia_test6 extends AppCompatActivity {
                     toast.show();
                     return;
                 } else {
-                    String editT_47_1 = edit47_1.getText().toString();
-                    String editT_47_2 = edit47_2.getText().toString();
-                    e47_1 = parseAnswer(editT_47_1);
-                    e47_2 = parseAnswer(editT_47_2);
+                    e47_1 = parseAnswer(edit47_1.getText().toString());
+                    e47_2 = parseAnswer(edit47_2.getText().toString());
                     // The keys for question 47 are 8 and 15, each worth 4 on its own.
                     if (e47_1 == 8){
                         edit47_1.setBackgroundColor(Color.GREEN);
@@ -3098,8 +3091,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     toast.show();
                     return;
                 } else {
-                    String editT_48 = edit48.getText().toString();
-                    e48 = parseAnswer(editT_48);
+                    e48 = parseAnswer(edit48.getText().toString());
                     // The key for question 48 is 21, worth 4.
                     if (e48 == 21){
                         edit48.setBackgroundColor(Color.GREEN);
@@ -3118,8 +3110,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     toast.show();
                     return;
                 } else {
-                    String editT_49 = edit49.getText().toString();
-                    e49 = parseAnswer(editT_49);
+                    e49 = parseAnswer(edit49.getText().toString());
                     // The key for question 49 is 3, worth 4.
                     if (e49 == 3){
                         edit49.setBackgroundColor(Color.GREEN);
@@ -3140,8 +3131,7 @@ public class Ximia_test6 extends AppCompatActivity {
                     toast.show();
                     return;
                 } else {
-                    String editT_50 = edit50.getText().toString();
-                    e50 = parseAnswer(editT_50);
+                    e50 = parseAnswer(edit50.getText().toString());
                     // The key for question 50 is 70, worth 4.
                     if (e50 == 70){
                         edit50.setBackgroundColor(Color.GREEN);

@@ -1966,10 +1966,9 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit43.getText().toString();
                     // parseDouble accepts forms such as "180.0" or "1.8e2", and these compare
                     // equal to the key in the check below.
-                    e43 = parseAnswer(value1string);
+                    e43 = parseAnswer(edit43.getText().toString());
                     // Exact double equality. "180" and "180.0" score, but "179.9" does not. A
                     // correct answer scores 4.
                     if(e43==180) {
@@ -1992,8 +1991,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit44.getText().toString();
-                    e44 = parseAnswer(value1string);
+                    e44 = parseAnswer(edit44.getText().toString());
                     // Key 10, 4 points.
                     if(e44==10) {
                         edit44.setBackgroundColor(Color.GREEN);
@@ -2010,8 +2008,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit45.getText().toString();
-                    e45 = parseAnswer(value1string);
+                    e45 = parseAnswer(edit45.getText().toString());
                     // Key 340, 4 points.
                     if(e45==340) {
                         edit45.setBackgroundColor(Color.GREEN);
@@ -2028,8 +2025,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit46.getText().toString();
-                    e46 = parseAnswer(value1string);
+                    e46 = parseAnswer(edit46.getText().toString());
                     // Key 42, 4 points.
                     if(e46==42) {
                         edit46.setBackgroundColor(Color.GREEN);
@@ -2046,8 +2042,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit47.getText().toString();
-                    e47 = parseAnswer(value1string);
+                    e47 = parseAnswer(edit47.getText().toString());
                     // Key 27, 4 points.
                     if(e47==27) {
                         edit47.setBackgroundColor(Color.GREEN);
@@ -2064,8 +2059,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit48.getText().toString();
-                    e48 = parseAnswer(value1string);
+                    e48 = parseAnswer(edit48.getText().toString());
                     // Key 8, 4 points.
                     if(e48==8) {
                         edit48.setBackgroundColor(Color.GREEN);
@@ -2082,8 +2076,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit49.getText().toString();
-                    e49 = parseAnswer(value1string);
+                    e49 = parseAnswer(edit49.getText().toString());
                     // Key 5, 4 points.
                     if(e49==5) {
                         edit49.setBackgroundColor(Color.GREEN);
@@ -2100,8 +2093,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit50.getText().toString();
-                    e50 = parseAnswer(value1string);
+                    e50 = parseAnswer(edit50.getText().toString());
                     // Key 4, 4 points.
                     if(e50==4) {
                         edit50.setBackgroundColor(Color.GREEN);
@@ -2118,8 +2110,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit51.getText().toString();
-                    e51 = parseAnswer(value1string);
+                    e51 = parseAnswer(edit51.getText().toString());
                     // Key 10, 4 points.
                     if(e51==10) {
                         edit51.setBackgroundColor(Color.GREEN);
@@ -2138,8 +2129,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     return;
                 } else {
 
-                    String value1string = edit52.getText().toString();
-                    e52 = parseAnswer(value1string);
+                    e52 = parseAnswer(edit52.getText().toString());
                     // Key 30, 4 points. This is the last field. Only when all ten are filled does
                     // control reach the totals.
                     if(e52==30) {

@@ -1230,9 +1230,8 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s43 = edit43.getText().toString();
                     // The field's text is expected to parse as a number.
-                    e43 = parseAnswer(s43);
+                    e43 = parseAnswer(edit43.getText().toString());
                     // The comparison is an exact double match, so "210" and "210.0" both score,
                     // while "210.5" does not.
                     if (e43==210)
@@ -1261,8 +1260,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s44 = edit44.getText().toString();
-                    e44 = parseAnswer(s44);
+                    e44 = parseAnswer(edit44.getText().toString());
                     // Exact double match, so "31.0" also scores.
                     if (e44==31)
                     {
@@ -1283,8 +1281,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s45 = edit45.getText().toString();
-                    e45 = parseAnswer(s45);
+                    e45 = parseAnswer(edit45.getText().toString());
                     // Exact double match, so "60.0" also scores.
                     if (e45==60)
                     {
@@ -1305,8 +1302,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s46 = edit46.getText().toString();
-                    e46 = parseAnswer(s46);
+                    e46 = parseAnswer(edit46.getText().toString());
                     // Exact double match, so "10.0" also scores.
                     if (e46==10)
                     {
@@ -1328,8 +1324,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s47 = edit47.getText().toString();
-                    e47 = parseAnswer(s47);
+                    e47 = parseAnswer(edit47.getText().toString());
                     // Exact double match, so "40.0" also scores.
                     if (e47==40)
                     {
@@ -1350,8 +1345,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s48 = edit48.getText().toString();
-                    e48 = parseAnswer(s48);
+                    e48 = parseAnswer(edit48.getText().toString());
                     // Exact double match, so "12.0" also scores.
                     if (e48==12)
                     {
@@ -1372,8 +1366,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s49 = edit49.getText().toString();
-                    e49 = parseAnswer(s49);
+                    e49 = parseAnswer(edit49.getText().toString());
                     // Exact double match, so "15.0" also scores.
                     if (e49==15)
                     {
@@ -1394,8 +1387,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s50 = edit50.getText().toString();
-                    e50 = parseAnswer(s50);
+                    e50 = parseAnswer(edit50.getText().toString());
                     // Exact double match, so "96.0" also scores.
                     if (e50==96)
                     {
@@ -1416,8 +1408,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s51 = edit51.getText().toString();
-                    e51 = parseAnswer(s51);
+                    e51 = parseAnswer(edit51.getText().toString());
                     // Exact double match, so "5.0" also scores.
                     if (e51==5)
                     {
@@ -1438,8 +1429,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 }
                 else
                 {
-                    String s52 = edit52.getText().toString();
-                    e52 = parseAnswer(s52);
+                    e52 = parseAnswer(edit52.getText().toString());
                     // Exact double match, so "90.0" also scores.
                     if (e52==90)
                     {

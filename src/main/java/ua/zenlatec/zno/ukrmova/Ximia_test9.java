@@ -1371,10 +1371,9 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else{
-                String test1=edit43.getText().toString();
                 // The answer is compared as a double, so "4", "4.0" and "04" all score, while 4.01
                 // does not.
-                e43=parseAnswer(test1);
+                e43=parseAnswer(edit43.getText().toString());
                 // A match gives the full 4 points and any other number gives nothing. There is no
                 // partial credit.
                 if (e43==4){edit43.setBackgroundColor(Color.GREEN); suma43=4;}
@@ -1389,8 +1388,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit44.getText().toString();
-                    e44 = parseAnswer(test1);
+                    e44 = parseAnswer(edit44.getText().toString());
                     if (e44 == 60){edit44.setBackgroundColor(Color.GREEN); suma44=4;}
                     else {edit44.setBackgroundColor(Color.RED);}
                     sumaTesty44.setText("Правильна відповідь: 60");
@@ -1402,8 +1400,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit45.getText().toString();
-                    e45 = parseAnswer(test1);
+                    e45 = parseAnswer(edit45.getText().toString());
                     if (e45 == 90){edit45.setBackgroundColor(Color.GREEN); suma45=4;}
                     else {edit45.setBackgroundColor(Color.RED);}
                     sumaTesty45.setText("Правильна відповідь: 90");
@@ -1415,8 +1412,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit46.getText().toString();
-                    e46 = parseAnswer(test1);
+                    e46 = parseAnswer(edit46.getText().toString());
                     if (e46 == 64){edit46.setBackgroundColor(Color.GREEN); suma46=4;}
                     else {edit46.setBackgroundColor(Color.RED);}
                     sumaTesty46.setText("Правильна відповідь: 64");
@@ -1428,8 +1424,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit47.getText().toString();
-                    e47 = parseAnswer(test1);
+                    e47 = parseAnswer(edit47.getText().toString());
                     if (e47 == 20){edit47.setBackgroundColor(Color.GREEN); suma47=4;}
                     else {edit47.setBackgroundColor(Color.RED);}
                     sumaTesty47.setText("Правильна відповідь: 20");
@@ -1441,8 +1436,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit48.getText().toString();
-                    e48 = parseAnswer(test1);
+                    e48 = parseAnswer(edit48.getText().toString());
                     if (e48 == 8){edit48.setBackgroundColor(Color.GREEN); suma48=4;}
                     else {edit48.setBackgroundColor(Color.RED);}
                     sumaTesty48.setText("Правильна відповідь: 8");
@@ -1454,8 +1448,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit49.getText().toString();
-                    e49 = parseAnswer(test1);
+                    e49 = parseAnswer(edit49.getText().toString());
                     if (e49 == 112){edit49.setBackgroundColor(Color.GREEN); suma49=4;}
                     else {edit49.setBackgroundColor(Color.RED);}
                     sumaTesty49.setText("Правильна відповідь: 112");
@@ -1467,8 +1460,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit50.getText().toString();
-                    e50 = parseAnswer(test1);
+                    e50 = parseAnswer(edit50.getText().toString());
                     if (e50 == 60){edit50.setBackgroundColor(Color.GREEN); suma50=4;}
                     else {edit50.setBackgroundColor(Color.RED);}
                     sumaTesty50.setText("Правильна відповідь: 60");
@@ -1480,8 +1472,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit51.getText().toString();
-                    e51 = parseAnswer(test1);
+                    e51 = parseAnswer(edit51.getText().toString());
                     if (e51 == 5){edit51.setBackgroundColor(Color.GREEN); suma51=4;}
                     else {edit51.setBackgroundColor(Color.RED);}
                     sumaTesty51.setText("Правильна відповідь: 5");
@@ -1493,8 +1484,7 @@ public class Ximia_test9 extends AppCompatActivity {
                     return;
                 }
                 else {
-                    String test1 = edit52.getText().toString();
-                    e52 = parseAnswer(test1);
+                    e52 = parseAnswer(edit52.getText().toString());
                     if (e52 == 4){edit52.setBackgroundColor(Color.GREEN); suma52=4;}
                     else {edit52.setBackgroundColor(Color.RED);}
                     sumaTesty52.setText("Правильна відповідь: 4");
