@@ -3081,8 +3081,7 @@ TextView reklama;
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14;
 
                 // For example, zagalno = 126 is shown as "Ви набрали: 126 балів".
-                String summ = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + summ + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
 

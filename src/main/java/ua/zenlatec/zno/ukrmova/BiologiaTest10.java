@@ -3012,9 +3012,8 @@ TextView reklama;
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14;
                 // zagalno is an int, so the score appears as a plain whole number, for example
                 // 200.
-                String text = Integer.toString(zagalno);
                 //вставка потрібного заголовку в поле
-                sumaTesty.setText("Ви набрали: " + text + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
             }
         });

@@ -2989,8 +2989,7 @@ public class BiologiaTest11 extends AppCompatActivity {
                         suma9+suma10+suma11+suma12+
                         suma13+suma14;
                 // zagalno is an int, so the score is shown as a whole number of points.
-                String sumaTekst = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: "+sumaTekst+" балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+" балів");
 
             }
 

@@ -2466,13 +2466,12 @@ private InterstitialAd mInterstitialAd;
                 // most four each, and 47 to 50 at most three each.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12+ suma13 + suma14;
 
-                // Double.toString always prints a decimal part, so 57 correct answers show as
+                // A double always prints with a decimal part, so 57 correct answers show as
                 // "57.0".
-                String strlong = Double.toString(zagalno);
 
                // The total is written only when every field of questions 47 to 50 is filled. An
                // early return above leaves the previous text in sumaTesty.
-               sumaTesty.setText("Кількість правельних відповідей: " + strlong);
+               sumaTesty.setText("Кількість правельних відповідей: " + zagalno);
 
             }
         });

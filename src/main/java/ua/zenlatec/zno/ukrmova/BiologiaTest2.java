@@ -1846,12 +1846,11 @@ public class BiologiaTest2 extends AppCompatActivity {
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 +
                         suma11 + suma12 + suma13 + suma14;
 
-                // Integer.toString gives plain digits with no grouping, so a score of 200 is shown
+                // The int prints as plain digits with no grouping, so a score of 200 is shown
                 // as "200".
-                String obshag = Integer.toString(zagalno);
                 // This point is reached only when every answer field was filled in and parsed, so
                 // the score text always reflects a complete check.
-                sumaTesty.setText("Ви набрали: " + obshag + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
 
         });

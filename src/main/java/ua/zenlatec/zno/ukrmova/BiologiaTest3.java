@@ -1847,11 +1847,8 @@ public class BiologiaTest3 extends AppCompatActivity {
 					// If every answer is right, what this handler assigns adds up to 36 × 2 + 4 ×
 					// 8 + 4 × 12 + 48 = 72 + 32 + 48 + 48 = 200.
 					zagalno=suma1+suma2+suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14;
-					// zagalno is turned into text here only for display; nothing else reads
-					// raxunok.
-					String raxunok = Integer.toString(zagalno);
 					// The total replaces the whole text of sumaTesty on each complete check.
-					sumaTesty.setText("Ви набрали: "+raxunok+" балів");
+					sumaTesty.setText("Ви набрали: "+zagalno+" балів");
 
 				}
 			});

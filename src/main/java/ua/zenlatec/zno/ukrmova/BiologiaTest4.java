@@ -2850,13 +2850,12 @@ public class BiologiaTest4 extends AppCompatActivity {
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 +
                         suma12 + suma13 + suma14;
 
-                // zagalno goes through Integer.toString, so the total is shown as a whole number
+                // zagalno is an int, so the total is shown as a whole number
                 // with no decimal part.
-                String zag = Integer.toString(zagalno);
 
                 // The label is overwritten on every press that gets past the blank checks. It is
                 // written only here, after all four numeric groups are filled.
-                sumaTesty.setText("Ви набрали: " + zag + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
 

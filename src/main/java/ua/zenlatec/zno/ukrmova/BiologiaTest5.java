@@ -2857,10 +2857,9 @@ public class BiologiaTest5 extends AppCompatActivity {
                 // 12 + 12 + 14 + 14 + 10 + 8 + 8 + 8 + 12 + 12 + 12 + 12 + 48. Each p value is
                 // assigned rather than added to, so pressing check again does not grow the total.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14;
-                String zag = Integer.toString(zagalno);
                 // The score line changes only when every typed field was filled. Any early return
                 // above leaves it as it was.
-                sumaTesty.setText("Ви набрали: " + zag + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
             }
 

@@ -2301,9 +2301,8 @@ public class BiologiaTest6 extends AppCompatActivity {
                 // The fourteen partial sums together reach at most 200. This statement is reached
                 // only when no typed field was left blank.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14;
-                String summa = Integer.toString(zagalno);
                 // The total replaces any earlier total text on each press of the check button.
-                sumaTesty.setText("Ви набрали: " + summa + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

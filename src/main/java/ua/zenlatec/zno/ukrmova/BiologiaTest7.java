@@ -2751,8 +2751,7 @@ public class BiologiaTest7 extends AppCompatActivity {
                 zagalno =  suma1+suma2+ suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14;
                 // The total is shown only when the handler gets this far, that is, when all twelve
                 // open-answer fields are non-empty and parse as numbers.
-                String string_suma = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: "+string_suma+" балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+" балів");
 
             }
         });

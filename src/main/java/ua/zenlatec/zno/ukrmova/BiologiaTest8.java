@@ -2502,10 +2502,7 @@ public class BiologiaTest8 extends AppCompatActivity {
                 // The sums assigned in this listener reach at most 80 + 72 + 48 = 200. suma9 is
                 // not assigned here, so whatever value it holds is added as it stands.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14;
-                // Integer.toString requires zagalno to be an int, so every suma field and point
-                // field feeding it must stay an integer type.
-                String display = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + display + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
 

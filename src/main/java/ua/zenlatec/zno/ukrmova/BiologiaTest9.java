@@ -2610,9 +2610,6 @@ public class BiologiaTest9 extends AppCompatActivity {
                     q46g4.setBackgroundColor(Color.GREEN);
                 }
 
-                // text holds the total as a string once every numeric block has been graded.
-                String text;
-
                 // A point counts only if its key is the only box ticked in its question or row.
                 p1g = onlyChecked(p1g, q1a, q1b, q1v, q1g); p2v = onlyChecked(p2v, q2a, q2b, q2v, q2g); p3g = onlyChecked(p3g, q3a, q3b, q3v, q3g); p4a = onlyChecked(p4a, q4a, q4b, q4v, q4g);
                 p5b = onlyChecked(p5b, q5a, q5b, q5v, q5g); p6b = onlyChecked(p6b, q6a, q6b, q6v, q6g); p7v = onlyChecked(p7v, q7a, q7b, q7v, q7g); p8g = onlyChecked(p8g, q8a, q8b, q8v, q8g);
@@ -2835,11 +2832,9 @@ public class BiologiaTest9 extends AppCompatActivity {
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14;
 
                 // zagalno is an int, so the total shows without a decimal part.
-                text = Integer.toString(zagalno);
-
                 // The total only appears when the handler reaches this line, which needs all
                 // twelve numeric fields to be non-empty and parseable.
-                sumaTesty.setText("Ви набрали: " + text + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
 
         });

@@ -1942,10 +1942,9 @@ public class FizukaTest1 extends AppCompatActivity {
                 // earlier return leaves the previous total on screen.
                 zagalno = suma1+suma2;
 
-                String suma3 = Integer.toString(zagalno);
 
                 // The text shows the total points, for example "200" for a fully correct test.
-                sumaTesty.setText("Ви набрали: " + suma3 + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

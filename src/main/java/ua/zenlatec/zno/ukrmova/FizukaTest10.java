@@ -1896,12 +1896,11 @@ public class FizukaTest10 extends AppCompatActivity {
                 // numeric parts give 12 × 5 = 60, for 92. So 108 + 92 = 200.
                 zagalno = suma1 + suma2;
 
-                // Integer.toString of zagalno gives a whole number between 0 and 200, shown with
+                // zagalno is a whole number between 0 and 200, shown with
                 // the surrounding text.
-                String rez = Integer.toString ( zagalno );
                 // The total is shown only when every numeric field was filled in. Any earlier
                 // return leaves the previous text in sumaTesty.
-                sumaTesty.setText("Ви набрали: " + rez + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

@@ -1601,8 +1601,7 @@ public class FizukaTest11 extends AppCompatActivity {
 
                 // Reached only when all twelve typed fields were non-blank. Any early return above
                 // leaves the previous text in sumaTesty.
-                String str = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + str + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

@@ -1696,10 +1696,9 @@ public class FizukaTest12 extends AppCompatActivity {
                 // returns first, so no total is shown until all twelve items are filled.
                 zagalno = suma1 + suma2;
 
-                String textField = Integer.toString(zagalno);
                 // This is the only place the total is shown. It is rewritten on each complete
                 // press.
-                sumaTesty.setText("Ви набрали: " + textField + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

@@ -2312,9 +2312,8 @@ public class  FizukaTest2 extends AppCompatActivity {
 				zagalno = suma1 + suma2;
 
                 // zagalno is between 0 and 200, so the text is at most three digits.
-                String s = Integer.toString(zagalno);
 
-				sumaTesty.setText("Ви набрали: "+ s + " балів");
+				sumaTesty.setText("Ви набрали: "+ zagalno + " балів");
 
 
 			}

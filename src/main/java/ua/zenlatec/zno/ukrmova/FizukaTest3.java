@@ -1936,12 +1936,11 @@ public class FizukaTest3 extends AppCompatActivity {
 
 
                 /*Виведення результату на екран*/
-                String sumaZagalno = Integer.toString(zagalno);
                 // With every answer right the total is 200. Questions 1–3 give 2 each (6), 4–13
                 // and 15 give 3 each (33), and 17–24 give 4 each (32). The 16 rows of 25–28 give 4
                 // each (64), and the 13 written items of 29–38 give 5 each (65). That is 6 + 33 +
                 // 32 + 64 + 65 = 200, split as suma1 = 103 and suma2 = 97.
-                sumaTesty.setText("Ви набрали: " + sumaZagalno + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
 
         });

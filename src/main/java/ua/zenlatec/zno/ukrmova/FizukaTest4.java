@@ -890,8 +890,7 @@ public class FizukaTest4 extends AppCompatActivity {
                 // The overall score is between 0 and 200. It is reached only after every numeric
                 // field has passed the empty check.
                 zagalno=suma1+suma2;
-                String zagalnov = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: "+zagalnov+" балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+" балів");
 
             }
         });}

@@ -1650,8 +1650,7 @@ public class FizukaTest5 extends AppCompatActivity {
                 zagalno = suma1 + suma2;
                 // The total is converted to text only for display. The label adds the words around
                 // it.
-                String zagalno1 = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + zagalno1 + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
             }
         });

@@ -1847,10 +1847,9 @@ public class FizukaTest6 extends AppCompatActivity {
                 // Example: all of 1-15 right (30), nothing else right except question 33 (5). That
                 // gives zagalno = 35.
                 zagalno = suma1 + suma2;
-                String  zbir = Integer.toString(zagalno);
                 // Only reached when every typed field was non-empty. An early return above leaves
                 // the previous score text in place.
-                sumaTesty.setText("Ви набрали: " + zbir + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

@@ -1357,8 +1357,7 @@ public class FizukaTest7 extends AppCompatActivity {
                 // The total can reach at most 108 + 92 = 200. It counts only the current answers.
                 zagalno = suma1 + suma2;
                 // The total is an int, so it shows without a decimal part.
-                String z = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + z + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
 

@@ -1596,8 +1596,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 suma2 = pointsQ23A + pointsQ23B + pointsQ23G + pointsQ23V + p24a + p24b + p24g + p24v + suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 + suma28 + suma29 + suma30 + suma31 + suma32 + suma33 + suma34;
                 zagalno = suma1 + suma2;
                 // The total is always a whole number because every component is 0, 3, 4 or 5.
-                String zagalnoReturn = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + zagalnoReturn + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

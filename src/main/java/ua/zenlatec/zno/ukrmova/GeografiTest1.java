@@ -1547,11 +1547,10 @@ public class GeografiTest1 extends AppCompatActivity {
                 // total always includes all 58 questions.
                 zagalno = suma1 + suma2 + suma3;
 
-                String zagalnoText = Integer.toString(zagalno);
 
                 // Example: 15 single-choice points, 40 matching-row points and 32 typed points
                 // give "Ви набрали: 87 балів".
-                sumaTesty.setText("Ви набрали: " + zagalnoText + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

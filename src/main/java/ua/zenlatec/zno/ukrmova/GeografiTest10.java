@@ -2612,10 +2612,9 @@ suma3 = suma49+suma50+suma51_1+suma51_2+suma51_3+suma52_1+suma52_2+suma52_3+suma
 // Ranges from 0 to 200. For example, all checkbox answers right and every numeric entry wrong
 // gives 48 + 48 = 96.
 zagalno = suma1+suma2+suma3;
-String var = Integer.toString(zagalno);
 // Reached only when every numeric field was filled. Otherwise an earlier return leaves the
 // previous total text in place.
-sumaTesty.setText("Ви набрали: "+var+" балів");
+sumaTesty.setText("Ви набрали: "+zagalno+" балів");
             }
         });
     }

@@ -1372,9 +1372,8 @@ public class GeografiTest11 extends AppCompatActivity {
                 // 72. suma3 is 2×4 + 18×4 = 80, so the total tops out at 200. The total is reached
                 // only when no free-answer field was empty, since an empty field returns earlier.
                 zagalno = suma1+suma2+suma3;
-                String zagalno2 = Integer.toString(zagalno);
                 // Shown only when the check got through every free-answer field.
-                sumaTesty.setText("Ви набрали: " + zagalno2 + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

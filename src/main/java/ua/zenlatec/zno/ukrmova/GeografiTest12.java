@@ -2395,10 +2395,9 @@ public class GeografiTest12 extends AppCompatActivity {
                 // shown. Every mark field must appear in exactly one of the three sums. With all
                 // answers right the total is 48 + 72 + 80 = 200.
                 zagalno=suma1+suma2+suma3;
-                String strzagalno = Integer.toString(zagalno);
                 // Only reached when every typed field was filled. After an early return above,
                 // this line keeps whatever it showed before.
-                sumaTesty.setText("Ви набрали: "+strzagalno + " балів");
+                sumaTesty.setText("Ви набрали: "+zagalno + " балів");
             }
         });
     }

@@ -2401,11 +2401,10 @@ public class GeografiTest2 extends AppCompatActivity {
                 // four-point fields (88).
                 zagalno = suma1 + suma2 + suma3;
 
-                String result = Integer.toString(zagalno);
 
                     // This is the only place the total is shown. An early return above leaves any
                     // earlier text in place.
-                    sumaTesty.setText("Ви набрали: " + result + " балів");
+                    sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
             }
         });

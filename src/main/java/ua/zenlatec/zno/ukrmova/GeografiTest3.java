@@ -2468,10 +2468,9 @@ public class GeografiTest3 extends AppCompatActivity {
                 // give 4 points each (16), and the 18 sub-fields of 53–58 give 4 points each (72).
                 // For example, 15 + 10×2 + 8×2 + 6×4 gives 75.
                 zagalno=suma1+suma2+suma3;
-                String all = Integer.toString(zagalno);
                 // The score is shown only when every text field was filled, since any blank
                 // returns earlier.
-                sumaTesty.setText("Ви набрали: " + all + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
 
             }

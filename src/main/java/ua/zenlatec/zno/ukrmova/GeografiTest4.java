@@ -2363,10 +2363,9 @@ public class GeografiTest4 extends AppCompatActivity {
                         // zagalno changes only on a press that gets past all 22 number fields.
                         zagalno = suma1 + suma2 + suma3;
 
-                        // Integer.toString gives plain digits; a full score shows "Ви набрали: 200
+                        // The int prints as plain digits; a full score shows "Ви набрали: 200
                         // балів".
-                        String sum = Integer.toString(zagalno);
-                        sumaTesty.setText("Ви набрали: " + sum + " балів");
+                        sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                     }
                 });
     }

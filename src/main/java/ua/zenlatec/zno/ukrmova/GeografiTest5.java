@@ -1358,8 +1358,7 @@ public class GeografiTest5 extends AppCompatActivity {
                 zagalno=suma1+suma2+suma3;
                 // Displayed as a whole number of points. The line is set only when grading reaches
                 // this point with no empty field.
-                String toastString = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: "+toastString+" балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+" балів");
             }
         });
 

@@ -2879,8 +2879,7 @@ public class GeografiTest6 extends AppCompatActivity {
 
 				// This line is reached only when every typed field was filled, because each empty
 				// check returns earlier.
-				String strBall = Integer.toString(zagalno);//перетворюю інтофер в стороофер
-				sumaTesty.setText("Ви набрали: " + strBall + " балів");
+				sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 			}
     	});
 							

@@ -2740,8 +2740,7 @@ public class GeografiTest7 extends AppCompatActivity {
 
 																			// The total is an int, so it is shown without
 																			// decimals. For example, 202 becomes "202".
-																			String sumaTest = Integer.toString (zagalno);                                    
-																			sumaTesty.setText ("Ви набрали: " + sumaTest + " балів");
+																			sumaTesty.setText ("Ви набрали: " + zagalno + " балів");
 																		}
 																	}
 																}

@@ -2473,9 +2473,8 @@ public class GeografiTest8 extends AppCompatActivity {
                 // The total ranges from 0 to 200. It is reached only when every typed field was
                 // filled in.
                 zagalno = suma1 + suma2 + suma3;
-                String g = Integer.toString(zagalno);
 
-                sumaTesty.setText("Ви набрали: " + g + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

@@ -2289,8 +2289,7 @@ public class GeografiTest9 extends AppCompatActivity {
                 // Up to 48 + 72 + 80 = 200. Every score field is reset at the start of the press,
                 // so the total reflects only the answers present now.
                 zagalno = suma1 + suma2 + suma3;
-                String suma = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + suma + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

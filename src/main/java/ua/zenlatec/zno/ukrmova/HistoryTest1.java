@@ -3349,12 +3349,11 @@ public class HistoryTest1 extends AppCompatActivity {
                         + suma6 + suma7 + suma8 + suma9 + suma10 + suma11
                         + suma12 + suma13 + suma14 + suma15;
 
-                        String zagalno_string = Integer.toString(zagalno);
 
                         // This line is reached only when all twelve text boxes are non-empty and
                         // hold numbers. Any earlier return leaves the previous score text in
                         // place.
-                        sumaTesty.setText("Ви набрали: " + zagalno_string + " балів");
+                        sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
                     }
                 }

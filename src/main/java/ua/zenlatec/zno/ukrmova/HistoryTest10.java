@@ -2314,10 +2314,9 @@ public class HistoryTest10 extends AppCompatActivity {
                 zagalno = suma1+suma2+suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12
                         +suma13+suma14+suma15;
                 //Подечт набраных баллов
-                String s = Integer.toString(zagalno);
                 // The total appears only after every numeric field has passed its gate. An empty
                 // field leaves the old text, or none on the first press.
-                sumaTesty.setText("Ви набрали: " + s + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

@@ -3126,9 +3126,8 @@ public class HistoryTest11 extends AppCompatActivity {
 
                 // zagalno is an int, so the score is shown without a decimal part, for example "Ви
                 // набрали: 200 балів" at the maximum.
-                String sumaOutput = Integer.toString(zagalno);
 
-                sumaTesty.setText ("Ви набрали: " + sumaOutput + " балів");
+                sumaTesty.setText ("Ви набрали: " + zagalno + " балів");
 
             } });}
 

@@ -2817,8 +2817,7 @@ if (q27a1.isChecked()){
                         suma9 + suma10 + suma11 + suma12 +suma13 + suma14 +suma15;
                 // zagalno is shown as a whole number. If every award above is earned and no other
                 // flag is raised, it reads 200.
-                String zagalno1 = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + zagalno1 + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
             }
         });

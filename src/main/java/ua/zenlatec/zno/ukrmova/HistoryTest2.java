@@ -3951,8 +3951,7 @@ public class HistoryTest2 extends AppCompatActivity {
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9+ suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
 
                 // zagalno is an int, so the text is plain digits, for example "200".
-                String formattedPoints = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + formattedPoints + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
             }
         });

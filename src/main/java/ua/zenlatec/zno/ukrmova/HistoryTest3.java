@@ -2988,8 +2988,7 @@ public class HistoryTest3 extends AppCompatActivity {
 
                                 // The total is shown as a whole number of points, for example "Ви
                                 // набрали: 200 балів" when everything is correct.
-                                String vLoadingBar = Integer.toString(zagalno);
-                                sumaTesty.setText("Ви набрали: " + vLoadingBar + " балів");
+                                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                             }
                         }
                     }

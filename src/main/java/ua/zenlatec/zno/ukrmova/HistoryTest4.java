@@ -4530,10 +4530,9 @@ public class HistoryTest4 extends AppCompatActivity {
                         suma9 + suma10 + suma11 + suma12 +
                         suma13 + suma14 + suma15;
 
-                String suma = Integer.toString(zagalno);
 
                 // Shown only when all twelve answer fields were non-empty and parsed.
-                sumaTesty.setText("Ви набрали: " + suma + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

@@ -3543,8 +3543,7 @@ public class HistoryTest5 extends AppCompatActivity {
                 zagalno=suma1+ suma2+ suma3+ suma4+ suma5+ suma6+ suma7+ suma8+ suma9+ suma10+ suma11+ suma12+ suma13+ suma14+ suma15;
 
                 // zagalno is an int, so the score shows with no decimal part.
-                String str2 = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + str2 + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
 
         });

@@ -3921,10 +3921,9 @@ public class HistoryTest6 extends AppCompatActivity {
                             // at 7, plus 60 at 9, giving 200.
                             zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
                             // zagalno is an int, so the total prints without a decimal part.
-                            String sStr = Integer.toString(zagalno);
                             // The total is written only on a press that gets through every numeric
                             // field. Earlier presses leave the previous text in place.
-                            sumaTesty.setText("Ви набрали: " + sStr + " балів");
+                            sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                         }
                     }
                 }

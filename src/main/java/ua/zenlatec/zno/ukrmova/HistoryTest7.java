@@ -3319,10 +3319,9 @@ public class HistoryTest7 extends AppCompatActivity {
                 zagalno=suma1+suma2+suma3+suma4+suma5+suma6+suma7+
                         suma8+suma9+suma10+suma11+suma12+suma13+
                         suma14+suma15;
-                String sum = Integer.toString(zagalno);
                 // Overwrites the earlier total, so the label always shows the result of the last
                 // complete pass.
-                sumaTesty.setText("Ви набрали: "+sum+" балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+" балів");
             }
         });
 //===========================================================================================================

@@ -3690,10 +3690,9 @@ public class HistoryTest8 extends AppCompatActivity {
                 // Adds the fifteen partial sums into one score. Leaving a partial sum out of this
                 // line drops its questions from the result without any other sign.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
-                String suma = Integer.toString(zagalno);
                 // Shown only when every open field held a number. A blank field returns earlier
                 // and leaves the previous score text in place.
-                sumaTesty.setText("Ви набрали: " + suma + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

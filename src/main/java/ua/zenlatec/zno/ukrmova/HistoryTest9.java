@@ -3072,10 +3072,9 @@ public class HistoryTest9 extends AppCompatActivity {
                 suma15 = p57a1+p57b1+p57v1+p57g1+ p57a2+p57b2+p57v2+p57g2+ p57a3+p57b3+p57v3+p57g3+ p57a4+p57b4+p57v4+p57g4+ p58a1+p58a2+p58a3+p58a4+ p58b1+p58b2+p58b3+p58b4
                         +p58v1+p58v2+p58v3+p58v4+ p58g1+p58g2+p58g3+p58g4+ p59_1+p59_2+p59_3 + p60_1+p60_2+p60_3;
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
-                // Integer.toString means zagalno is an int, so the parts of question 59 and 60
+                // zagalno is an int, so the parts of question 59 and 60
                 // must stay whole numbers.
-                String ksSuma = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + ksSuma + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
             }
         });
     }

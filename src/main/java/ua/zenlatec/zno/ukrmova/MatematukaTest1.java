@@ -1122,11 +1122,10 @@ public class MatematukaTest1 extends AppCompatActivity {
                         suma4 + suma5 + suma25_1 + suma25_2 + suma26_1 + suma26_2 +
                         suma27 + suma28 + suma29 + suma30;
 
-                String str_zagalno = Integer.toString(zagalno);
 
                 // The score text is only shown after the open answers have been parsed, so an
                 // empty field leaves it unchanged.
-                sumaTesty.setText("Ви набрали: " + str_zagalno + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
                 // The expected open answers are shown after grading. These strings must be kept in
                 // step with the values compared above.

@@ -1468,8 +1468,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                 // = 80, plus 4 matching questions × 4 rows × 4 = 64, plus 8 open answers × 7 = 56,
                 // for 200 in all.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 + suma28 + suma29 + suma30;
-                String sum = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + sum + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // These labels spell out the same constants the comparisons above test against.
                 // Changing a key in one place but not the other shows the user an answer that the
                 // scoring does not accept.

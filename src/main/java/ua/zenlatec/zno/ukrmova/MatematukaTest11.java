@@ -1503,11 +1503,10 @@ public class MatematukaTest11 extends AppCompatActivity {
 
                 // zagalno is an int from 0 to 200, so it always converts to a plain decimal string
                 // with no sign.
-                String z = Integer.toString(zagalno);
 
                 // The answer texts for 25–30 appear only once every field has passed the blank
                 // checks above, so they are never revealed on a press that stops early.
-                sumaTesty.setText("Ви набрали: " + z + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 sumaTesty25.setText("Правильна відповідь: 1. 700  2. 140");
                 sumaTesty26.setText("Правильна відповідь: 1. 6.5  2. 13");
                 sumaTesty27.setText("Правильна відповідь: -0.75");

@@ -863,8 +863,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 // right (14) give 60 + 16 + 14 = 90.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 + suma28 + suma29 + suma30;
 
-                String S = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + S + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
                 // These key texts must match the constants compared above. Changing an answer
                 // means editing both places.

@@ -1488,8 +1488,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 // added once.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 + suma28 + suma29 + suma30;
 
-                String sumaBaliv = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + sumaBaliv + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
                 // These texts repeat the constants checked above. They must be changed together
                 // with them, or the shown key will disagree with the scoring.

@@ -1182,10 +1182,9 @@ public class MatematukaTest3 extends AppCompatActivity {
                 zagalno= suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+
                 suma26_1+suma26_2+suma27+suma28+suma29+suma30;
 
-                String strInt = Integer.toString(zagalno);
                 // Writes the score, then reveals the keys for the typed questions in their own
                 // labels.
-                sumaTesty.setText("Ви набрали: " + strInt + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // These labels show the keys for questions 25 to 30 regardless of what was typed.
                 // They repeat the constants compared above, and both must agree.
                 sumaTesty25.setText("Правильна відповідь: 1. 210  2. 70");

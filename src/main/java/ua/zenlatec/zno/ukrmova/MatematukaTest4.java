@@ -1766,10 +1766,9 @@ public class MatematukaTest4 extends AppCompatActivity {
 
                 // Змінюємо інт на текст
 
-                String sumaNTesty = Integer.toString(zagalno);
                 // виводимо результат на єкран
 
-                sumaTesty.setText("Ви набрали: "+sumaNTesty + " балів");
+                sumaTesty.setText("Ви набрали: "+zagalno + " балів");
                 // These answer texts repeat the values compared above (80, 300, 6, 72, 4.5, 30,
                 // 240, 21). If an expected value changes, both places must change together. They
                 // are shown only after a check in which all eight fields were filled.

@@ -2086,8 +2086,7 @@ public class MatematukaTest5 extends AppCompatActivity {
                 // Example: 15 questions right at 4, 10 rows right at 4 and 3 typed parts right at
                 // 7 gives 60 + 40 + 21 = 121. A full score is 200.
                 zagalno = suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+suma26_1+suma26_2+suma27+suma28+suma29+suma30;
-                String sumS = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + sumS + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
                 // These texts must match the keys compared above. They appear only after a
                 // complete submission, because the early returns skip this part.

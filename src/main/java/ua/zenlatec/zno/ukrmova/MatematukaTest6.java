@@ -1677,8 +1677,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 // + 32 + 7 = 151.
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 +
                         suma28 + suma29 + suma30;
-                String sumaPoint = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + sumaPoint + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 
                 // The keys of the numeric questions appear only after a press in which all eight
                 // fields were filled and parsed. The earlier returns skip this.

@@ -1989,8 +1989,7 @@ public class MatematukaTest7 extends AppCompatActivity {
 
                 // The score and the expected answers are set only once every typed field has
                 // passed validation.
-                String strZagalno = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + strZagalno + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // These strings mirror the constants zz25 to zz30 above. Changing an expected
                 // value means changing both, or the screen shows one answer while scoring another.
                 sumaTesty25.setText("Правильна відповідь: 1. 20  2. 45");

@@ -1376,8 +1376,7 @@ public class MatematukaTest8 extends AppCompatActivity {
                 zagalno = suma1 + suma2 + suma3 + suma4 + suma5 + suma25_1 + suma25_2 + suma26_1 + suma26_2 + suma27 + suma28 + suma29 + suma30;
                 // Only the total is shown. The per-question points stay visible only as the box
                 // colours.
-                String point=Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + point + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // These answer texts repeat the constants compared above. Change both together, or
                 // the label will disagree with the grading.
                 sumaTesty25.setText("Правильна відповідь: 1. 80  2. 120");

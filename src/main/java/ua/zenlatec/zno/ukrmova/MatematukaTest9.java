@@ -1327,8 +1327,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 zagalno=suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+suma26_1+suma26_2+suma27+suma28+suma29+suma30;
                 // The total is a plain integer. For example, questions 1–20 all right and nothing
                 // else gives 80.
-                String viv = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: "+viv+" балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+" балів");
                 // These key texts repeat the constants compared above, so a change to one must be
                 // made in both places.
                 sumaTesty25.setText("Правильна відповідь: 1. 414  2. 30");

@@ -3862,10 +3862,9 @@ public class Test1 extends AppCompatActivity {
 
                 // Converts the total for display. The label text around it is fixed, and only the
                 // number changes.
-                String sumatest = Integer.toString(suma);
                 // The score is shown only on screen. Nothing here saves it or passes it on to
                 // Test2.
-                sumaTesty.setText("Ви набрали: " + sumatest + " балів");
+                sumaTesty.setText("Ви набрали: " + suma + " балів");
 
             }
         });

@@ -3812,10 +3812,8 @@ public class Test10 extends AppCompatActivity {
                 //сумма всех тестов
                 suma = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
 
-                //перевод целочисленных value
-                String value = Integer.toString(suma);
                 //общая сумма баллов
-                sumaTesty.setText("Ви набрали: "+value+" балів");
+                sumaTesty.setText("Ви набрали: "+suma+" балів");
             }
         });
     }

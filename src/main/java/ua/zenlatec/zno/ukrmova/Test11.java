@@ -3293,8 +3293,7 @@ public class Test11 extends AppCompatActivity {
                         + suma12 + suma13 + suma14 + suma15;
                 // Example: with every question answered correctly the label reads "Ви набрали: 204
                 // балів".
-                String x = Integer.toString( suma );
-                sumaTesty.setText( "Ви набрали: "+ x +" балів" );
+                sumaTesty.setText( "Ви набрали: "+ suma +" балів" );
 
             }
         } );

@@ -2274,10 +2274,9 @@ public class Test12 extends AppCompatActivity {
                 suma = (suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15);
 
                 // Plain decimal text: a total of 37 becomes "37".
-                String teks = Integer.toString(suma);
                 // Replaces the previous text on every press. A total of 37 shows as "Ви набрали:
                 // 37 балів".
-                sumaTesty.setText("Ви набрали: " + teks + " балів");
+                sumaTesty.setText("Ви набрали: " + suma + " балів");
             }});
     }
 

@@ -3827,12 +3827,11 @@ public class Test2 extends AppCompatActivity {
                        suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 +
                        suma15;
 
-                // The int goes through Integer.toString before being joined into the Ukrainian
-                // label. The label reads as "you scored N points".
-                String sumaS = Integer.toString(suma);
+                // The int is joined into the Ukrainian label as plain digits. The label reads as
+                // "you scored N points".
                 // This replaces the whole text each time, so a second check shows the new total,
                 // not an appended one.
-                sumaTesty.setText("Ви набрали: " + sumaS + " балів");
+                sumaTesty.setText("Ви набрали: " + suma + " балів");
             }
 
         };

@@ -3683,9 +3683,8 @@ public class Test3 extends AppCompatActivity {
                 suma = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
 
                 // suma is an int, so the text shows a whole number of points with no rounding.
-                String sumas = Integer.toString(suma);
                 // This overwrites any earlier result, so only the latest press is shown.
-                sumaTesty.setText("Ви набрали: " + sumas + " балів");
+                sumaTesty.setText("Ви набрали: " + suma + " балів");
 
             }
 

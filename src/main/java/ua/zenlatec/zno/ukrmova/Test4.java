@@ -3392,12 +3392,11 @@ public class Test4 extends AppCompatActivity {
                 // question 1 (1 point), question 9 (2 points) and row 1 of question 54 (4 points)
                 // shows 7. The largest total stays far below int overflow.
                 suma =suma1+suma2+suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14+suma15;
-                // Integer.toString gives plain decimal digits, for example 7 becomes "7", and no
+                // The int prints as plain decimal digits, for example 7 becomes "7", and no
                 // grouping separators are added.
-                String s = Integer.toString(suma);
                 // The label shows the total in a Ukrainian sentence, with the digits between its
                 // two halves.
-                sumaTesty.setText("Ви набрали: "+ s +" балів");
+                sumaTesty.setText("Ви набрали: "+ suma +" балів");
             }
         });
     }

@@ -3528,9 +3528,8 @@ public class Test5 extends AppCompatActivity {
                 // two-point, 4 three-point and 20 four-point answers.
                 suma=suma1+suma2+suma3+suma4+suma5+suma6+suma7+suma8+suma9+suma10+suma11+suma12+suma13+suma14+suma15;
 
-                String stringSuma=Integer.toString(suma);
                 // Only the number changes between presses. The Ukrainian text around it is fixed.
-                sumaTesty.setText("Ви набрали: "+ stringSuma+" балів");
+                sumaTesty.setText("Ви набрали: "+ suma+" балів");
 
             }
         });

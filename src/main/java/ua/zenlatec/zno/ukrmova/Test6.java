@@ -3352,8 +3352,7 @@ public class Test6 extends AppCompatActivity {
 
                                                                                                                      suma = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 +suma15;
                 // The total is shown as a plain decimal integer inside the fixed score sentence.
-                final String stringsumaTesty = Integer.toString((suma));
-                sumaTesty.setText("Ви набрали: " + stringsumaTesty+" балів");
+                sumaTesty.setText("Ви набрали: " + suma+" балів");
 
             }
         });

@@ -2398,10 +2398,9 @@ public class Test7 extends AppCompatActivity {
                 // 20 + 20 + 16. A test with nothing ticked adds up to whatever the untouched score
                 // fields hold.
                 suma = suma1 + suma2 + suma3 + suma4 + suma5 + suma6+ suma7+ suma8+ suma9+ suma10+ suma11+ suma12+ suma13+ suma14+ suma15;
-                String str = Integer.toString(suma);
                 // The label reads "You scored: N points" in Ukrainian. It is overwritten on each
                 // press of the check button.
-                sumaTesty.setText( "Ви набрали: "+str+ " балів");
+                sumaTesty.setText( "Ви набрали: "+suma+ " балів");
 
             }
         } );

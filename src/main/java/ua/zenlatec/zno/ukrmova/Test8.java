@@ -3298,10 +3298,9 @@ public class Test8 extends AppCompatActivity {
                 // The partial sums are plain int additions. With the values this handler assigns,
                 // the total stays between 0 and 200.
                 suma = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10 + suma11 + suma12 + suma13 + suma14 + suma15;
-                String y = Integer.toString(suma);
                 // The score text is rebuilt from scratch on every press, so it always shows the
                 // latest sum.
-                sumaTesty.setText("Ви набрали: " + y + " балів");
+                sumaTesty.setText("Ви набрали: " + suma + " балів");
 
             }
         });

@@ -3395,10 +3395,9 @@ public class Test9 extends AppCompatActivity {
                 suma = suma1 + suma2 + suma3 + suma4 + suma5 + suma6 + suma7 + suma8 + suma9 + suma10
                         + suma11 + suma12 + suma13 + suma14 + suma15;
 
-                String str = Integer.toString(suma);
                 // Shows the total in a fixed phrase, e.g. a score of 7 reads "Ви набрали: 7
                 // балів".
-                sumaTesty.setText("Ви набрали: " + str + " балів");
+                sumaTesty.setText("Ви набрали: " + suma + " балів");
             }
         });
     }

@@ -2265,8 +2265,7 @@ public class Ximia_test1 extends AppCompatActivity{
 
                     // The total is written first uncapped. The check below overwrites the text
                     // only when the total exceeds 200.
-                    String na4alaPerevirky = Integer.toString(zagalno);
-                    sumaTesty.setText("Ви набрали: " + na4alaPerevirky + " балів");
+                    sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                     // The shown total is capped at 200 because the raw maximum is 203 (68 + 95 +
                     // 40). zagalno keeps the raw value; only the text is clamped.
                     if (zagalno > 200)

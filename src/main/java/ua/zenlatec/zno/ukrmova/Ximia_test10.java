@@ -1844,8 +1844,7 @@ public class Ximia_test10 extends AppCompatActivity {
                 zagalno = suma1 + suma2 + suma3;
                 // This is the uncapped total; the line after it rewrites the text when the value
                 // exceeds 200.
-                String totalsuma = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + totalsuma + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // Worked maximum: questions 1–19 give 19 × 2 = 38, questions 20–36 give 17 × 3 =
                 // 51, the 24 rows of 37–42 give 24 × 3 = 72, and questions 43–52 give 10 × 4 = 40,
                 // which makes 201. The cap therefore only applies when every answer is right. It

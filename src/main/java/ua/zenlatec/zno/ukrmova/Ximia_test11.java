@@ -2025,9 +2025,8 @@ public class Ximia_test11 extends AppCompatActivity {
                 suma3 = suma43 + suma44 + suma45 + suma46 + suma47 + suma48 + suma49 + suma50 + suma51 + suma52;
                 // For example, 60 + 36 + 20 = 116, and the label reads "Ви набрали: 116 балів".
                 zagalno = suma1 + suma2 + suma3;
-                String zr = Integer.toString(zagalno);
                 // This label is set only after all ten numeric fields are filled and checked.
-                sumaTesty.setText("Ви набрали: " + zr + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // The full score is 201: questions 1–19 give 19 × 2 = 38, questions 20–36 give 17
                 // × 3 = 51, the 24 matching rows give 24 × 3 = 72, and questions 43–52 give 10 × 4
                 // = 40. Only the all-correct case passes 200, and then this label shows 200

@@ -2428,10 +2428,9 @@ public class Ximia_test12 extends AppCompatActivity {
                 // Example: all of 1–36 correct (89), 20 rows correct (60) and 7 numeric answers
                 // correct (28) give 177.
                 zagalno=suma1+suma2+suma3;
-                String stringZagalno= Integer.toString(zagalno);
                 // The raw total is shown first. The next branch replaces it only when it exceeds
                 // 200.
-                sumaTesty.setText("Ви набрали: "+stringZagalno+ " балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+ " балів");
                 // The highest reachable total is 201: 19 questions at 2 points (38), 17 at 3 (51),
                 // 24 matching rows at 3 (72) and 10 numeric answers at 4 (40). So this branch only
                 // fires on a fully correct test, and it then shows 200 instead of 201.

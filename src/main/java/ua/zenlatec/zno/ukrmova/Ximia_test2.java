@@ -2727,9 +2727,8 @@ public class Ximia_test2 extends AppCompatActivity {
                 suma3=suma43+suma44+suma45+suma46_1+suma46_2+suma47_1+suma47_2+suma48+suma49+suma50;
                 // The highest possible total is 68 + 95 + 40 = 203.
                 zagalno = suma1 + suma2+suma3;
-                String s = Integer.toString(zagalno);
                 // The text is built from zagalno, and the line below may replace it.
-                sumaTesty.setText("Ви набрали: " + s + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // Totals above 200, possible only in the 201–203 range, are shown as 200. zagalno
                 // itself keeps the uncapped value.
                 if (zagalno > 200) {

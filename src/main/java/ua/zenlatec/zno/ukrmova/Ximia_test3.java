@@ -2186,9 +2186,8 @@ public class Ximia_test3 extends AppCompatActivity {
                 // Worked maximum: suma1 68 + suma2 95 + suma3 40 = 203. Worked zero: nothing
                 // checked and every typed answer wrong gives 0.
                 zagalno = suma1+suma2+suma3;
-                String tempStr = Integer.toString(zagalno);
                 // This text is replaced on the next line when the sum passes 200.
-                sumaTesty.setText("Ви набрали: "+tempStr+" балів");
+                sumaTesty.setText("Ви набрали: "+zagalno+" балів");
                 // The highest reachable total is 68 + 95 + 40 = 203, so only the shown text is
                 // clamped to 200. zagalno itself keeps the raw sum.
                 if (zagalno>200)

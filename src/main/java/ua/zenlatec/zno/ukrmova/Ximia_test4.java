@@ -2398,9 +2398,8 @@ public class Ximia_test4 extends AppCompatActivity {
 						// The total is reached only when every field from 43 to 50 holds text,
 						// because each empty one returns earlier.
 						zagalno = suma1 + suma2 + suma3;
-						String r43 = Integer.toString(zagalno);
 						// This text is replaced just below when the total is over 200.
-						sumaTesty.setText("Ви набрали: " + r43 + " балів");
+						sumaTesty.setText("Ви набрали: " + zagalno + " балів");
 						// The highest total the code can reach is 203. That is 68 from 34
 						// single-choice questions at 2 points, 95 from 31 matching rows at 3
 						// points plus row 1 of question 35 at 2, and 40 from ten number fields at

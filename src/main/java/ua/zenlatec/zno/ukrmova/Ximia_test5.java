@@ -2175,8 +2175,7 @@ public class Ximia_test5 extends AppCompatActivity {
                 zagalno = suma1 + suma2 + suma3;
                 // The label first shows the raw sum; the next line overwrites it when the cap
                 // applies.
-                String i43 = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + i43 + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // Caps the shown score at 200 while zagalno keeps the raw sum. With every answer
                 // right the label reads 200 instead of 203. A total of 200 or less is shown
                 // unchanged.

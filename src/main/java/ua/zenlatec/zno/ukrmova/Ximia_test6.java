@@ -3167,8 +3167,7 @@ public class Ximia_test6 extends AppCompatActivity {
                 // The top raw total is 68 + 95 + 40 = 203. That is more than 200, which is why the
                 // cap below can fire.
                 zagalno =suma1 +suma2+suma3;
-                String output = Integer.toString(zagalno);
-                sumaTesty .setText("Ви набрали: " +output +" балів");
+                sumaTesty .setText("Ви набрали: " +zagalno +" балів");
 
                 // The cap only changes the text shown. zagalno keeps its raw value, so a perfect
                 // run still holds 203 while the screen reads 200.

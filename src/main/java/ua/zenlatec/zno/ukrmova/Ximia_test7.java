@@ -2162,10 +2162,9 @@ public class Ximia_test7 extends AppCompatActivity {
             // zagalno is rebuilt from all score fields on each complete press, so it reflects
             // the answers given at this press.
             zagalno=suma1+suma2+suma3;
-            // Integer.toString gives plain digits, for example 137 becomes "137".
-            String zagalno1 = Integer.toString(zagalno);
+            // The int prints as plain digits, for example 137 becomes "137".
             // Shows the raw sum. The next check replaces it only when it is above 200.
-            sumaTesty.setText("Ви набрали: "+zagalno1+" балів");
+            sumaTesty.setText("Ви набрали: "+zagalno+" балів");
             // The possible maximum is 88 + 72 + 40 = 200. Each score field only ever takes one
             // fixed value, so repeated presses cannot push the sum past that.
             if (zagalno>200){

@@ -1453,8 +1453,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 // The total is built only after all ten typed fields have passed the empty check.
                 // Any early return above skips this sum and leaves sumaTesty unchanged.
                 zagalno = suma1 + suma2 + suma3;
-                String result = Integer.toString(zagalno);
-                sumaTesty.setText("Ви набрали: " + result + " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno + " балів");
                 // The highest possible total is 201: questions 1 to 19 give 2 points each (38),
                 // questions 20 to 36 give 3 each (51), the 24 rows of questions 37 to 42 give 3
                 // each (72), and the ten typed answers give 4 each (40). So this cap only changes

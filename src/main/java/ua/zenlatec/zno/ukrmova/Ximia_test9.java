@@ -1507,11 +1507,10 @@ public class Ximia_test9 extends AppCompatActivity {
                 // are right.
                 zagalno=suma1+suma2+suma3;
 
-                String zagalnoString = Integer.toString(zagalno);
 
 
                 // The uncapped value is written first and replaced below only when it exceeds 200.
-                sumaTesty.setText("Ви набрали: " + zagalnoString +  " балів");
+                sumaTesty.setText("Ви набрали: " + zagalno +  " балів");
                 // The displayed score is capped at 200
                 if(zagalno > 200) {
                     // Each point field is assigned a fixed value and never added to, so the raw
