@@ -1649,8 +1649,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 // The correct answers for question 25 are always written, whether or not the
                 // user's values matched. They appear only once this point is reached, meaning both
                 // fields of 25 were non-empty.
-                String resultSuma25 = "Правильна відповідь: 1. 8 " + " 2. 40";
-                sumaTesty25.setText(resultSuma25);
+                sumaTesty25.setText("Правильна відповідь: 1. 8 " + " 2. 40");
 
                 if(edit26_1.getText().toString().equals ( "" ))
                 {
@@ -1687,8 +1686,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit26_2.setBackgroundColor(Color.RED);
 
-                String resultSuma26 = "Правильна відповідь: 1. 1062.5 " + " 2. 6.25";
-                sumaTesty26.setText(resultSuma26);
+                sumaTesty26.setText("Правильна відповідь: 1. 1062.5 " + " 2. 6.25");
 
                 // Questions 27 to 34 each have a single field worth 5 points. They follow the same
                 // pattern: empty check, parse, exact compare, colour, then show the correct value.
@@ -1710,8 +1708,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit27.setBackgroundColor(Color.RED);
 
-                String resultSuma27 = "Правильна відповідь: 1. 27";
-                sumaTesty27.setText(resultSuma27);
+                sumaTesty27.setText("Правильна відповідь: 1. 27");
 
                 if(edit28.getText().toString().equals ( "" ))
                 {
@@ -1733,8 +1730,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit28.setBackgroundColor(Color.RED);
 
-                String resultSuma28 = "Правильна відповідь: 1. 22";
-                sumaTesty28.setText(resultSuma28);
+                sumaTesty28.setText("Правильна відповідь: 1. 22");
 
                 if(edit29.getText().toString().equals ( "" ))
                 {
@@ -1754,8 +1750,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit29.setBackgroundColor(Color.RED);
 
-                String resultSuma29 = "Правильна відповідь: 1. 400";
-                sumaTesty29.setText(resultSuma29);
+                sumaTesty29.setText("Правильна відповідь: 1. 400");
 
                 if(edit30.getText().toString().equals ( "" ))
                 {
@@ -1774,8 +1769,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit30.setBackgroundColor(Color.RED);
 
-                String resultSuma30 = "Правильна відповідь: 1. 30";
-                sumaTesty30.setText(resultSuma30);
+                sumaTesty30.setText("Правильна відповідь: 1. 30");
 
                 if(edit31.getText().toString().equals ( "" ))
                 {
@@ -1797,8 +1791,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit31.setBackgroundColor(Color.RED);
 
-                String resultSuma31 = "Правильна відповідь: 1. 0.6";
-                sumaTesty31.setText(resultSuma31);
+                sumaTesty31.setText("Правильна відповідь: 1. 0.6");
 
                 if(edit32.getText().toString().equals ( "" ))
                 {
@@ -1817,8 +1810,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit32.setBackgroundColor(Color.RED);
 
-                String resultSuma32 = "Правильна відповідь: 1. 20";
-                sumaTesty32.setText(resultSuma32);
+                sumaTesty32.setText("Правильна відповідь: 1. 20");
 
                 if(edit33.getText().toString().equals ( "" ))
                 {
@@ -1837,8 +1829,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit33.setBackgroundColor(Color.RED);
 
-                String resultSuma33 = "Правильна відповідь: 1. 40";
-                sumaTesty33.setText(resultSuma33);
+                sumaTesty33.setText("Правильна відповідь: 1. 40");
 
                 if(edit34.getText().toString().equals ( "" ))
                 {
@@ -1859,10 +1850,9 @@ public class FizukaTest10 extends AppCompatActivity {
                 else
                     edit34.setBackgroundColor(Color.RED);
 
-                String resultSuma34 = "Правильна відповідь: 1. 3";
                 // The correct answer is displayed after the question's own colouring and before
                 // the totals. It is written on every press that gets this far.
-                sumaTesty34.setText(resultSuma34);
+                sumaTesty34.setText("Правильна відповідь: 1. 3");
 
                 //-----------------------------------------------------------------------------------
                 //------------------------- С   У   М   У   В   А   Н   Н   Я -----------------------

@@ -2203,11 +2203,10 @@ public class GeografiTest7 extends AppCompatActivity {
 					}
 					else
 					{
-						String st43 = edit43.getText ().toString ();
 						// The answer is parsed as a double and compared exactly with a whole
 						// number. "30", "30.0" and " 30 " all count as 30, because parseDouble
 						// trims surrounding whitespace.
-						e43 = parseAnswer (st43);
+						e43 = parseAnswer (edit43.getText ().toString ());
 						// The literal 30 is promoted to a double for this comparison. Only the
 						// value matters, not how it was typed.
 						if (e43 == 30)
@@ -2228,8 +2227,7 @@ public class GeografiTest7 extends AppCompatActivity {
 						else
 						{
 
-							String st44 = edit44.getText ().toString ();
-							e44 = parseAnswer (st44);
+							e44 = parseAnswer (edit44.getText ().toString ());
 							// This has the same exact-value rule as 43: the typed value must equal
 							// 10.
 							if (e44 == 10)
@@ -2249,8 +2247,7 @@ public class GeografiTest7 extends AppCompatActivity {
 							else
 							{
 
-								String st45 = edit45.getText ().toString ();
-								e45 = parseAnswer (st45);
+								e45 = parseAnswer (edit45.getText ().toString ());
 								if (e45 == 4440)
 								{
 									edit45.setBackgroundColor (Color.GREEN);
@@ -2268,8 +2265,7 @@ public class GeografiTest7 extends AppCompatActivity {
 								else
 								{
 
-									String st46 = edit46.getText ().toString ();
-									e46 = parseAnswer (st46);
+									e46 = parseAnswer (edit46.getText ().toString ());
 									if (e46 == 120)
 									{
 										edit46.setBackgroundColor (Color.GREEN);
@@ -2287,8 +2283,7 @@ public class GeografiTest7 extends AppCompatActivity {
 									else
 									{
 
-										String st47 = edit47.getText ().toString ();
-										e47 = parseAnswer (st47);
+										e47 = parseAnswer (edit47.getText ().toString ());
 										if (e47 == 138)
 										{
 											edit47.setBackgroundColor (Color.GREEN);
@@ -2306,8 +2301,7 @@ public class GeografiTest7 extends AppCompatActivity {
 										else
 										{
 
-											String st48 = edit48.getText ().toString ();
-											e48 = parseAnswer (st48);
+											e48 = parseAnswer (edit48.getText ().toString ());
 											if (e48 == 4)
 											{
 												edit48.setBackgroundColor (Color.GREEN);
@@ -2325,8 +2319,7 @@ public class GeografiTest7 extends AppCompatActivity {
 											else
 											{
 
-												String st49 = edit49.getText ().toString ();
-												e49 = parseAnswer (st49);
+												e49 = parseAnswer (edit49.getText ().toString ());
 												if (e49 == 95)
 												{
 													edit49.setBackgroundColor (Color.GREEN);
@@ -2344,8 +2337,7 @@ public class GeografiTest7 extends AppCompatActivity {
 												else
 												{
 
-													String st50 = edit50.getText ().toString ();
-													e50 = parseAnswer (st50);
+													e50 = parseAnswer (edit50.getText ().toString ());
 													if (e50 == 1200)
 													{
 														edit50.setBackgroundColor (Color.GREEN);
@@ -2377,12 +2369,9 @@ public class GeografiTest7 extends AppCompatActivity {
 
 													else
 													{
-														String st51_1 = edit51_1.getText ().toString ();
-														String st51_2 = edit51_2.getText ().toString ();
-														String st51_3 = edit51_3.getText ().toString ();
-														e51_1 = parseAnswer (st51_1);
-														e51_2 = parseAnswer (st51_2);
-														e51_3 = parseAnswer (st51_3);
+														e51_1 = parseAnswer (edit51_1.getText ().toString ());
+														e51_2 = parseAnswer (edit51_2.getText ().toString ());
+														e51_3 = parseAnswer (edit51_3.getText ().toString ());
 
 														// Each of the three parts is graded and scored on
 														// its own at 4 points. For example, two right parts
@@ -2430,12 +2419,9 @@ public class GeografiTest7 extends AppCompatActivity {
 														}
 														else
 														{
-															String st52_1 = edit52_1.getText ().toString ();
-															String st52_2 = edit52_2.getText ().toString ();
-															String st52_3 = edit52_3.getText ().toString ();
-															e52_1 = parseAnswer (st52_1);
-															e52_2 = parseAnswer (st52_2);
-															e52_3 = parseAnswer (st52_3);
+															e52_1 = parseAnswer (edit52_1.getText ().toString ());
+															e52_2 = parseAnswer (edit52_2.getText ().toString ());
+															e52_3 = parseAnswer (edit52_3.getText ().toString ());
 
 															if (e52_1 == 3)
 															{
@@ -2479,12 +2465,9 @@ public class GeografiTest7 extends AppCompatActivity {
 															}
 															else
 															{
-																String st53_1 = edit53_1.getText ().toString ();
-																String st53_2 = edit53_2.getText ().toString ();
-																String st53_3 = edit53_3.getText ().toString ();
-																e53_1 = parseAnswer (st53_1);
-																e53_2 = parseAnswer (st53_2);
-																e53_3 = parseAnswer (st53_3);
+																e53_1 = parseAnswer (edit53_1.getText ().toString ());
+																e53_2 = parseAnswer (edit53_2.getText ().toString ());
+																e53_3 = parseAnswer (edit53_3.getText ().toString ());
 
 																if (e53_1 == 2)
 																{
@@ -2529,12 +2512,9 @@ public class GeografiTest7 extends AppCompatActivity {
 																}
 																else
 																{
-																	String st54_1 = edit54_1.getText ().toString ();
-																	String st54_2 = edit54_2.getText ().toString ();
-																	String st54_3 = edit54_3.getText ().toString ();
-																	e54_1 = parseAnswer (st54_1);
-																	e54_2 = parseAnswer (st54_2);
-																	e54_3 = parseAnswer (st54_3);
+																	e54_1 = parseAnswer (edit54_1.getText ().toString ());
+																	e54_2 = parseAnswer (edit54_2.getText ().toString ());
+																	e54_3 = parseAnswer (edit54_3.getText ().toString ());
 
 																	if (e54_1 == 1)
 																	{
@@ -2579,12 +2559,9 @@ public class GeografiTest7 extends AppCompatActivity {
 																	}
 																	else
 																	{
-																		String st55_1 = edit55_1.getText ().toString ();
-																		String st55_2 = edit55_2.getText ().toString ();
-																		String st55_3 = edit55_3.getText ().toString ();
-																		e55_1 = parseAnswer (st55_1);
-																		e55_2 = parseAnswer (st55_2);
-																		e55_3 = parseAnswer (st55_3);
+																		e55_1 = parseAnswer (edit55_1.getText ().toString ());
+																		e55_2 = parseAnswer (edit55_2.getText ().toString ());
+																		e55_3 = parseAnswer (edit55_3.getText ().toString ());
 
 																		if (e55_1 == 4)
 																		{
@@ -2628,12 +2605,9 @@ public class GeografiTest7 extends AppCompatActivity {
 																		}
 																		else
 																		{
-																			String st56_1 = edit56_1.getText ().toString ();
-																			String st56_2 = edit56_2.getText ().toString ();
-																			String st56_3 = edit56_3.getText ().toString ();
-																			e56_1 = parseAnswer (st56_1);
-																			e56_2 = parseAnswer (st56_2);
-																			e56_3 = parseAnswer (st56_3);
+																			e56_1 = parseAnswer (edit56_1.getText ().toString ());
+																			e56_2 = parseAnswer (edit56_2.getText ().toString ());
+																			e56_3 = parseAnswer (edit56_3.getText ().toString ());
 
 																			if (e56_1 == 1)
 																			{

@@ -2591,12 +2591,9 @@ public class HistoryTest6 extends AppCompatActivity {
                             // that is not a number is graded wrong.
                             // Answers are parsed as doubles and compared numerically, so "3",
                             // "3.0" and "03" all match the key 3.
-                            double number_29_1 = parseAnswer(edit29_1.getText().toString());
-                            double number_29_2 = parseAnswer(edit29_2.getText().toString());
-                            double number_29_3 = parseAnswer(edit29_3.getText().toString());
-                            e29_1 = number_29_1;
-                            e29_2 = number_29_2;
-                            e29_3 = number_29_3;
+                            e29_1 = parseAnswer(edit29_1.getText().toString());
+                            e29_2 = parseAnswer(edit29_2.getText().toString());
+                            e29_3 = parseAnswer(edit29_3.getText().toString());
                             // Question 29 key is 3, 4, 6 for items 1 to 3. Each matching item is
                             // worth 2 points, up to 6.
                             if (e29_1 == 3) {
@@ -2646,12 +2643,9 @@ public class HistoryTest6 extends AppCompatActivity {
                         } else {
                             // All three fields of question 30 are non-empty here.
                             // Same numeric parsing as question 29: "2.0" matches 2.
-                            double number_30_1 = parseAnswer(edit30_1.getText().toString());
-                            double number_30_2 = parseAnswer(edit30_2.getText().toString());
-                            double number_30_3 = parseAnswer(edit30_3.getText().toString());
-                            e30_1 = number_30_1;
-                            e30_2 = number_30_2;
-                            e30_3 = number_30_3;
+                            e30_1 = parseAnswer(edit30_1.getText().toString());
+                            e30_2 = parseAnswer(edit30_2.getText().toString());
+                            e30_3 = parseAnswer(edit30_3.getText().toString());
                             // Question 30 key is 2, 4, 6. Each matching item is worth 2 points, up
                             // to 6.
                             if (e30_1 == 2) {
@@ -3697,12 +3691,9 @@ public class HistoryTest6 extends AppCompatActivity {
                         } else {
                             // All three fields of question 59 are non-empty here.
                             // Numeric comparison again, so "5.0" matches 5.
-                            double number_59_1 = parseAnswer(edit59_1.getText().toString());
-                            double number_59_2 = parseAnswer(edit59_2.getText().toString());
-                            double number_59_3 = parseAnswer(edit59_3.getText().toString());
-                            e59_1 = number_59_1;
-                            e59_2 = number_59_2;
-                            e59_3 = number_59_3;
+                            e59_1 = parseAnswer(edit59_1.getText().toString());
+                            e59_2 = parseAnswer(edit59_2.getText().toString());
+                            e59_3 = parseAnswer(edit59_3.getText().toString());
                             // Question 59 key is 2, 4, 5. Items 1 and 2 are worth 2 points each.
                             if (e59_1 == 2) {
                                 edit59_1.setBackgroundColor(Color.GREEN);
@@ -3752,12 +3743,9 @@ public class HistoryTest6 extends AppCompatActivity {
                         } else {
                             // All twelve numeric fields are non-empty once this line runs.
                             // Numeric comparison, so "1.0" matches 1.
-                            double number_60_1 = parseAnswer(edit60_1.getText().toString());
-                            double number_60_2 = parseAnswer(edit60_2.getText().toString());
-                            double number_60_3 = parseAnswer(edit60_3.getText().toString());
-                            e60_1 = number_60_1;
-                            e60_2 = number_60_2;
-                            e60_3 = number_60_3;
+                            e60_1 = parseAnswer(edit60_1.getText().toString());
+                            e60_2 = parseAnswer(edit60_2.getText().toString());
+                            e60_3 = parseAnswer(edit60_3.getText().toString());
                             // Question 60 key is 1, 3, 6. Every item is worth 3 points, so the
                             // question tops out at 9.
                             if (e60_1 == 1) {

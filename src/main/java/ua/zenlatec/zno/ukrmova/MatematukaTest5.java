@@ -1894,17 +1894,6 @@ public class MatematukaTest5 extends AppCompatActivity {
 
 
 
-                // Raw text of the eight typed fields, in field order: 25.1, 25.2, 26.1, 26.2, 27,
-                // 28, 29, 30.
-                String editStrQ1;
-                String editStrQ2;
-                String editStrQ3;
-                String editStrQ4;
-                String editStrQ5;
-                String editStrQ6;
-                String editStrQ7;
-                String editStrQ8;
-
                 // empty answer fields 25
 
                 if(edit25_1.getText().toString().equals("")){
@@ -1965,27 +1954,19 @@ public class MatematukaTest5 extends AppCompatActivity {
 
 
                 //проверка верности ответов
-                editStrQ1 = edit25_1.getText().toString();
                 // Read only after every field is known to be non-empty, so parseDouble never
                 // receives an empty string here.
-                editStrQ2 = edit25_2.getText().toString();
-                editStrQ3 = edit26_1.getText().toString();
-                editStrQ4 = edit26_2.getText().toString();
-                editStrQ5 = edit27.getText().toString();
-                editStrQ6 = edit28.getText().toString();
-                editStrQ7 = edit29.getText().toString();
-                editStrQ8 = edit30.getText().toString();
                 // Parsing to double lets a decimal key like 9.5 be compared directly. For example
                 // "25", "25.0" and "2.5e1" all equal 25, and surrounding spaces are ignored by
                 // parseDouble.
-                e25_1 = parseAnswer(editStrQ1);
-                e25_2 = parseAnswer(editStrQ2);
-                e26_1 = parseAnswer(editStrQ3);
-                e26_2 = parseAnswer(editStrQ4);
-                e27 = parseAnswer(editStrQ5);
-                e28 = parseAnswer(editStrQ6);
-                e29 = parseAnswer(editStrQ7);
-                e30 = parseAnswer(editStrQ8);
+                e25_1 = parseAnswer(edit25_1.getText().toString());
+                e25_2 = parseAnswer(edit25_2.getText().toString());
+                e26_1 = parseAnswer(edit26_1.getText().toString());
+                e26_2 = parseAnswer(edit26_2.getText().toString());
+                e27 = parseAnswer(edit27.getText().toString());
+                e28 = parseAnswer(edit28.getText().toString());
+                e29 = parseAnswer(edit29.getText().toString());
+                e30 = parseAnswer(edit30.getText().toString());
 
                 //ответы 25
                 if(e25_1 == 25){

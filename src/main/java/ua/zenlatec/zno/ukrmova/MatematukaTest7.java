@@ -1861,8 +1861,7 @@ public class MatematukaTest7 extends AppCompatActivity {
                 // text and the literal go through the same decimal-to-double rounding. "20",
                 // "20.0" and "20.00" all give 20.0, while 19.999, which merely rounds to 20 for
                 // display, does not match.
-                double zz25 = 20.0;
-                if(e25_1==zz25) {
+                if(e25_1==20.0) {
                     edit25_1.setBackgroundColor(Color.GREEN);
                     suma25_1=7;
                 }
@@ -1870,46 +1869,40 @@ public class MatematukaTest7 extends AppCompatActivity {
 
                 // Second part of question 25, scored apart from the first. One right part yields 7
                 // of the 14.
-                double zzz25 = 45.0;
-                if(e25_2==zzz25) {
+                if(e25_2==45.0) {
                     edit25_2.setBackgroundColor(Color.GREEN);
                     suma25_2=7;
                 }
                 else edit25_2.setBackgroundColor(Color.RED);
 
                 // Question 26 parts expect 33 and 792, 7 points each.
-                double zz26 = 33.0;
-                if(e26_1==zz26) {
+                if(e26_1==33.0) {
                     edit26_1.setBackgroundColor(Color.GREEN);
                     suma26_1=7;
                 }
                 else edit26_1.setBackgroundColor(Color.RED);
 
-                double zzz26 = 792.0;
-                if(e26_2==zzz26) {
+                if(e26_2==792.0) {
                     edit26_2.setBackgroundColor(Color.GREEN);
                     suma26_2=7;
                 }
                 else edit26_2.setBackgroundColor(Color.RED);
 
                 // A non-integer key: "19.5" and "19.50" both match.
-                double zz27 = 19.5;
-                if(e27==zz27) {
+                if(e27==19.5) {
                     edit27.setBackgroundColor(Color.GREEN);
                     suma27=7;
                 }
                 else edit27.setBackgroundColor(Color.RED);
 
                 // Sign matters: "-90" and "-90.0" match, "90" does not.
-                double zz28 = -90.0;
-                if(e28==zz28) {
+                if(e28==-90.0) {
                     edit28.setBackgroundColor(Color.GREEN);
                     suma28=7;
                 }
                 else edit28.setBackgroundColor(Color.RED);
 
-                double zz29 = 600.0;
-                if(e29==zz29) {
+                if(e29==600.0) {
                     edit29.setBackgroundColor(Color.GREEN);
                     suma29=7;
                 }
@@ -1917,8 +1910,7 @@ public class MatematukaTest7 extends AppCompatActivity {
 
                 // 0.6 has no exact binary form, but "0.6", "0.60" and ".6" all parse to the same
                 // nearest double as this literal, so they still compare equal.
-                double zz30 = 0.6;
-                if(e30==zz30) {
+                if(e30==0.6) {
                     edit30.setBackgroundColor(Color.GREEN);
                     suma30=7;
                 }
@@ -1990,7 +1982,7 @@ public class MatematukaTest7 extends AppCompatActivity {
                 // The score and the expected answers are set only once every typed field has
                 // passed validation.
                 sumaTesty.setText("Ви набрали: " + zagalno + " балів");
-                // These strings mirror the constants zz25 to zz30 above. Changing an expected
+                // These strings mirror the keys compared above. Changing an expected
                 // value means changing both, or the screen shows one answer while scoring another.
                 sumaTesty25.setText("Правильна відповідь: 1. 20  2. 45");
                 sumaTesty26.setText("Правильна відповідь: 1. 33  2. 792");
