@@ -783,16 +783,16 @@ private InterstitialAd mInterstitialAd;
                 // neither is an else, so text holding both words would start both activities.
                 if(reklama.getText().toString().contains("exit")){
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent mainIntent = new Intent(BiologiaTest12.this, BiologiaTest11.class);
-                    BiologiaTest12.this.startActivity(mainIntent);
+                    Intent intent = new Intent(BiologiaTest12.this, BiologiaTest11.class);
+                    BiologiaTest12.this.startActivity(intent);
                     BiologiaTest12.this.finish();
                 }
                 // In this class only the exit button writes to reklama, and it writes "exit". The
                 // next button navigates directly without an ad.
                 if(reklama.getText().toString().contains("next")){
                     next.setBackgroundColor(Color.GRAY);
-                    Intent mainIntent = new Intent(BiologiaTest12.this, Biologia.class);
-                    BiologiaTest12.this.startActivity(mainIntent);
+                    Intent intent = new Intent(BiologiaTest12.this, Biologia.class);
+                    BiologiaTest12.this.startActivity(intent);
                     BiologiaTest12.this.finish();
                 }
             }
@@ -817,8 +817,8 @@ private InterstitialAd mInterstitialAd;
                         // the finish() inside is skipped, but the finish() after the if/else still
                         // closes the screen.
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent mainIntent = new Intent(BiologiaTest12.this, BiologiaTest11.class);
-                        BiologiaTest12.this.startActivity(mainIntent);
+                        Intent intent = new Intent(BiologiaTest12.this, BiologiaTest11.class);
+                        BiologiaTest12.this.startActivity(intent);
                         BiologiaTest12.this.finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -836,8 +836,8 @@ private InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v) {
                 next.setBackgroundColor(Color.GRAY);
-                Intent mainIntent = new Intent(BiologiaTest12.this, Biologia.class);
-                BiologiaTest12.this.startActivity(mainIntent);
+                Intent intent = new Intent(BiologiaTest12.this, Biologia.class);
+                BiologiaTest12.this.startActivity(intent);
                 BiologiaTest12.this.finish();
             }
         });
@@ -847,8 +847,8 @@ private InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v) {
                 menu.setBackgroundColor(Color.GRAY);
-                Intent mainIntent = new Intent(BiologiaTest12.this, Biologia.class);
-                BiologiaTest12.this.startActivity(mainIntent);
+                Intent intent = new Intent(BiologiaTest12.this, Biologia.class);
+                BiologiaTest12.this.startActivity(intent);
                 BiologiaTest12.this.finish();
             }
         });
@@ -2483,8 +2483,8 @@ private InterstitialAd mInterstitialAd;
     @Override
     public void onBackPressed() {
 
-        Intent mainIntent = new Intent(this, Biologia.class);
-        startActivity(mainIntent);
+        Intent intent = new Intent(this, Biologia.class);
+        startActivity(intent);
         finish();
 
     }

@@ -1176,7 +1176,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 
 		exit.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					Random rand = new Random();
 					// namber is overwritten on every press. Only the draw from the latest press of
@@ -1208,7 +1208,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 			});
 		next.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					Random rand = new Random();
 					// This draw is independent of the one in the exit handler. Each press of next
@@ -1239,7 +1239,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 		// Menu always goes straight to Biologia, with no random draw and no ad.
 		menu.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					menu.setBackgroundColor(Color.GRAY);
 					Intent intent = new Intent(BiologiaTest3.this, Biologia.class);
@@ -1254,7 +1254,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 		// it belongs to.
 		perevirutu.setOnClickListener(new View.OnClickListener(){
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{ perevirutu.setBackgroundColor(Color.GRAY);
 					// Scores are recomputed from the current answers on every press.
 					p1g=p2a=p3a=p4v=p5a=p6v=p7g=p8a=p9g=p10a=p11b=p12v=0;

@@ -624,14 +624,14 @@ public class BiologiaTest4 extends AppCompatActivity {
                 if (reklama.getText().toString().contains("exit")) {
                     // The gray tint matches what the button gets on the path that skips the ad.
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent fn4 = new Intent(BiologiaTest4.this, BiologiaTest3.class);
-                    startActivity(fn4);
+                    Intent intent = new Intent(BiologiaTest4.this, BiologiaTest3.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().contains("next")) {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent fn4 = new Intent(BiologiaTest4.this, BiologiaTest5.class);
-                    startActivity(fn4);
+                    Intent intent = new Intent(BiologiaTest4.this, BiologiaTest5.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -659,8 +659,8 @@ public class BiologiaTest4 extends AppCompatActivity {
                         // BiologiaTest3, prints it and falls through to the finish() below. A
                         // failed launch still closes this screen.
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent fn4 = new Intent(BiologiaTest4.this, BiologiaTest3.class);
-                        startActivity(fn4);
+                        Intent intent = new Intent(BiologiaTest4.this, BiologiaTest3.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -688,8 +688,8 @@ public class BiologiaTest4 extends AppCompatActivity {
                         // Same path as exit but toward BiologiaTest5. A failure is printed and the
                         // screen still finishes below.
                         next.setBackgroundColor(Color.GRAY);
-                        Intent fn4 = new Intent(BiologiaTest4.this, BiologiaTest5.class);
-                        startActivity(fn4);
+                        Intent intent = new Intent(BiologiaTest4.this, BiologiaTest5.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -706,8 +706,8 @@ public class BiologiaTest4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 menu.setBackgroundColor(Color.GRAY);
-                Intent fn2 = new Intent(BiologiaTest4.this, Biologia.class);
-                startActivity(fn2);
+                Intent intent = new Intent(BiologiaTest4.this, Biologia.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -2868,8 +2868,8 @@ public class BiologiaTest4 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent list5 = new Intent(BiologiaTest4.this, Biologia.class);
-        startActivity(list5);
+        Intent intent = new Intent(BiologiaTest4.this, Biologia.class);
+        startActivity(intent);
         finish();
     }
 }

@@ -557,8 +557,8 @@ public class BiologiaTest6 extends AppCompatActivity {
                     // still ends in the finish() below the branches.
                     try {
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent myIntent9 = new Intent(BiologiaTest6.this, BiologiaTest5.class);
-                        BiologiaTest6.this.startActivity(myIntent9);
+                        Intent intent = new Intent(BiologiaTest6.this, BiologiaTest5.class);
+                        BiologiaTest6.this.startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -584,8 +584,8 @@ public class BiologiaTest6 extends AppCompatActivity {
                 } else {
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent myIntent9 = new Intent(BiologiaTest6.this, BiologiaTest7.class);
-                        BiologiaTest6.this.startActivity(myIntent9);
+                        Intent intent = new Intent(BiologiaTest6.this, BiologiaTest7.class);
+                        BiologiaTest6.this.startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -599,8 +599,8 @@ public class BiologiaTest6 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 menu.setBackgroundColor(Color.GRAY);
-                Intent myIntent9 = new Intent(BiologiaTest6.this, Biologia.class);
-                BiologiaTest6.this.startActivity(myIntent9);
+                Intent intent = new Intent(BiologiaTest6.this, Biologia.class);
+                BiologiaTest6.this.startActivity(intent);
                 finish();
             }
         });

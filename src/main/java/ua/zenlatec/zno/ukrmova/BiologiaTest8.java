@@ -2514,8 +2514,8 @@ public class BiologiaTest8 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent n = new Intent(BiologiaTest8.this, Biologia.class);
-        startActivity(n);
+        Intent intent = new Intent(BiologiaTest8.this, Biologia.class);
+        startActivity(intent);
         finish();
     }
 }

@@ -671,13 +671,9 @@ public class FizukaTest10 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                // This refers to the button field. The Intent local named menu is declared on the
-                // next line and shadows the field only from there on.
                 menu.setBackgroundColor(Color.GRAY);
-                // This local Intent shares its name with the menu button field. Within this method
-                // it hides the field after this line.
-                Intent menu = new Intent(FizukaTest10.this, Fizuka.class);
-                startActivity(menu);
+                Intent intent = new Intent(FizukaTest10.this, Fizuka.class);
+                startActivity(intent);
 
                 finish();
             }

@@ -316,8 +316,8 @@ public class FizukaTest11 extends AppCompatActivity {
                 if (reklama.getText().toString().contains("exit"))
                 {
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent openVoc = new Intent(FizukaTest11.this, FizukaTest10.class);
-                    startActivity(openVoc);
+                    Intent intent = new Intent(FizukaTest11.this, FizukaTest10.class);
+                    startActivity(intent);
                     finish();
                 }
 
@@ -325,8 +325,8 @@ public class FizukaTest11 extends AppCompatActivity {
                 if (reklama.getText().toString().contains("next"))
                 {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent openVoc = new Intent(FizukaTest11.this, FizukaTest12.class);
-                    startActivity(openVoc);
+                    Intent intent = new Intent(FizukaTest11.this, FizukaTest12.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -349,8 +349,8 @@ public class FizukaTest11 extends AppCompatActivity {
                 } else {
                     try {
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent openVoc = new Intent(FizukaTest11.this, FizukaTest10.class);
-                        startActivity(openVoc);
+                        Intent intent = new Intent(FizukaTest11.this, FizukaTest10.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -376,8 +376,8 @@ public class FizukaTest11 extends AppCompatActivity {
                 } else {
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent openVoc = new Intent(FizukaTest11.this, FizukaTest12.class);
-                        startActivity(openVoc);
+                        Intent intent = new Intent(FizukaTest11.this, FizukaTest12.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -393,8 +393,8 @@ public class FizukaTest11 extends AppCompatActivity {
             public void onClick(View view) {
                 // The menu button always goes straight to Fizuka and never shows an ad.
                 menu.setBackgroundColor(Color.GRAY);
-                Intent openVoc = new Intent(FizukaTest11.this, Fizuka.class);
-                startActivity(openVoc);
+                Intent intent = new Intent(FizukaTest11.this, Fizuka.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -1612,8 +1612,8 @@ public class FizukaTest11 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent backQote = new Intent(FizukaTest11.this, Fizuka.class);
-        startActivity(backQote);
+        Intent intent = new Intent(FizukaTest11.this, Fizuka.class);
+        startActivity(intent);
         finish();
 
     }

@@ -515,8 +515,8 @@ public class GeografiTest11 extends AppCompatActivity {
                     // Greys the exit button to mark which action led here, the same as the direct
                     // path.
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent i1 = new Intent(GeografiTest11.this, GeografiTest10.class);
-                    startActivity(i1);
+                    Intent intent = new Intent(GeografiTest11.this, GeografiTest10.class);
+                    startActivity(intent);
                     finish();
                 }
                 if(reklama.getText().toString().contains("next")){
@@ -548,8 +548,8 @@ public class GeografiTest11 extends AppCompatActivity {
                         // Direct path with no ad. The button is greyed before the next screen
                         // starts.
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent i1 = new Intent(GeografiTest11.this, GeografiTest10.class);
-                        startActivity(i1);
+                        Intent intent = new Intent(GeografiTest11.this, GeografiTest10.class);
+                        startActivity(intent);
                         finish();
 
                     } catch (Exception e) {

@@ -623,16 +623,16 @@ public class GeografiTest5 extends AppCompatActivity {
                 // branch without an ad.
                 if (reklama.getText().toString().contains("exit")) {
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent im = new Intent(GeografiTest5.this, GeografiTest4.class);
-                    startActivity(im);
+                    Intent intent = new Intent(GeografiTest5.this, GeografiTest4.class);
+                    startActivity(intent);
                     finish();
                 }
                 // Reached after next drew 9; moves on to GeografiTest6. If reklama holds neither
                 // word, closing the ad leaves this screen as it is.
                 if (reklama.getText().toString().contains("next")) {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent im = new Intent(GeografiTest5.this, GeografiTest6.class);
-                    startActivity(im);
+                    Intent intent = new Intent(GeografiTest5.this, GeografiTest6.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -652,8 +652,8 @@ public class GeografiTest5 extends AppCompatActivity {
                     // Exceptions from starting the activity are printed and not rethrown.
                     try {
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent im = new Intent(GeografiTest5.this, GeografiTest4.class);
-                        startActivity(im);
+                        Intent intent = new Intent(GeografiTest5.this, GeografiTest4.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         (e).printStackTrace();
@@ -673,8 +673,8 @@ public class GeografiTest5 extends AppCompatActivity {
                 } else {
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent im = new Intent(GeografiTest5.this, GeografiTest6.class);
-                        startActivity(im);
+                        Intent intent = new Intent(GeografiTest5.this, GeografiTest6.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         (e).printStackTrace();
@@ -688,8 +688,8 @@ public class GeografiTest5 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 menu.setBackgroundColor(Color.GRAY);
-                Intent im = new Intent(GeografiTest5.this, Geografi.class);
-                startActivity(im);
+                Intent intent = new Intent(GeografiTest5.this, Geografi.class);
+                startActivity(intent);
                 finish();
             }
         });

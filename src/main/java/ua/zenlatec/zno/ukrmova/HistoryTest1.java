@@ -966,14 +966,14 @@ public class HistoryTest1 extends AppCompatActivity {
                 //что-то делаем после закрытия рекламы
                 if (reklama.getText().toString().contains("exit")) {
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent openStartingPoint = new Intent(HistoryTest1.this, History.class);
-                    startActivity(openStartingPoint);
+                    Intent intent = new Intent(HistoryTest1.this, History.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().contains("next")) {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent openStartingPoint = new Intent(HistoryTest1.this, HistoryTest2.class);
-                    startActivity(openStartingPoint);
+                    Intent intent = new Intent(HistoryTest1.this, HistoryTest2.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -998,8 +998,8 @@ public class HistoryTest1 extends AppCompatActivity {
                         } else {
                             try {
                                 exit.setBackgroundColor(Color.GRAY);
-                                Intent openStartingPoint = new Intent(HistoryTest1.this, History.class);
-                                startActivity(openStartingPoint);
+                                Intent intent = new Intent(HistoryTest1.this, History.class);
+                                startActivity(intent);
                                 finish();
                             } catch (Exception e) {
                                 // If startActivity throws, the finish() inside the try is skipped
@@ -1028,8 +1028,8 @@ public class HistoryTest1 extends AppCompatActivity {
                         } else {
                             try {
                                 next.setBackgroundColor(Color.GRAY);
-                                Intent openStartingPoint = new Intent(HistoryTest1.this, HistoryTest2.class);
-                                startActivity(openStartingPoint);
+                                Intent intent = new Intent(HistoryTest1.this, HistoryTest2.class);
+                                startActivity(intent);
                                 finish();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1046,8 +1046,8 @@ public class HistoryTest1 extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         menu.setBackgroundColor(Color.GRAY);
-                        Intent openStartingPoint = new Intent(HistoryTest1.this, History.class);
-                        startActivity(openStartingPoint);
+                        Intent intent = new Intent(HistoryTest1.this, History.class);
+                        startActivity(intent);
                         finish();
                     }
                 }

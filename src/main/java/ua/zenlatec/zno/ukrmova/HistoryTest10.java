@@ -1323,8 +1323,8 @@ public class HistoryTest10 extends AppCompatActivity {
         // handlers depends on this load having finished.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest LL = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(LL);
+        AdRequest request = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(request);
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         // Set after the load calls; only onAdClosed is handled, and it is what moves on after an

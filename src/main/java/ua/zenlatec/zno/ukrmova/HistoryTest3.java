@@ -703,10 +703,10 @@ public class HistoryTest3 extends AppCompatActivity {
         exit.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Random namberReklama = new Random();
+                Random random = new Random();
                 // nextInt(10) yields 0..9 inclusive, so the check below hits exactly one value out
                 // of ten.
-                namber = namberReklama.nextInt(10);
+                namber = random.nextInt(10);
                 if (namber==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
@@ -731,9 +731,9 @@ public class HistoryTest3 extends AppCompatActivity {
         next.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Random namberReklama = new Random();
+                Random random = new Random();
                 // A fresh Random is built on each press, so draws are independent between presses.
-                namber = namberReklama.nextInt(10);
+                namber = random.nextInt(10);
                 if (namber==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();

@@ -1324,21 +1324,16 @@ public class HistoryTest7 extends AppCompatActivity {
                 // reklama holds which button opened the ad
                 if(reklama.getText().toString().contains("exit")) {
                     exit.setBackgroundColor(Color.GRAY);
-                    // From here to the end of the block the local Intent named exit hides the
-                    // Button field. The Button is therefore colored on the line above, while the
-                    // name still means the field.
-                    Intent exit = new Intent(HistoryTest7.this, HistoryTest6.class);
-                    startActivity(exit);
+                    Intent intent = new Intent(HistoryTest7.this, HistoryTest6.class);
+                    startActivity(intent);
                     // finish removes this test from the back stack, so Back on HistoryTest6 does
                     // not return here.
                     finish();
                 }
                 if(reklama.getText().toString().contains("next")) {
                     next.setBackgroundColor(Color.GRAY);
-                    // Same shadowing as above: the next Button is grayed before the local Intent
-                    // takes its name.
-                    Intent next = new Intent(HistoryTest7.this, HistoryTest8.class);
-                    startActivity(next);
+                    Intent intent = new Intent(HistoryTest7.this, HistoryTest8.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -1361,11 +1356,9 @@ public class HistoryTest7 extends AppCompatActivity {
                 }
                 else{
                 try{
-                    // The Button is grayed before the local Intent called exit is declared. After
-                    // that declaration the name no longer refers to the Button.
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent exit = new Intent(HistoryTest7.this, HistoryTest6.class);
-                    startActivity(exit);
+                    Intent intent = new Intent(HistoryTest7.this, HistoryTest6.class);
+                    startActivity(intent);
                     finish();
                 }catch (Exception e) {
                     e.printStackTrace();
@@ -1380,11 +1373,11 @@ public class HistoryTest7 extends AppCompatActivity {
         // "next".
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Random gen2 = new Random();
+                Random gen = new Random();
                 // namber is the same field the exit handler writes. Clicks are handled one at a
                 // time, and each handler reads it right after its own write, so neither sees the
                 // other's draw.
-                namber=gen2.nextInt(10);
+                namber=gen.nextInt(10);
                 if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -1392,8 +1385,8 @@ public class HistoryTest7 extends AppCompatActivity {
                 else{
                 try{
                     next.setBackgroundColor(Color.GRAY);
-                    Intent next = new Intent(HistoryTest7.this, HistoryTest8.class);
-                    startActivity(next);
+                    Intent intent = new Intent(HistoryTest7.this, HistoryTest8.class);
+                    startActivity(intent);
                     finish();
                 }catch (Exception e) {
                     e.printStackTrace();
@@ -1408,8 +1401,8 @@ public class HistoryTest7 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 menu.setBackgroundColor(Color.GRAY);
-                Intent main = new Intent(HistoryTest7.this, History.class);
-                startActivity(main);
+                Intent intent = new Intent(HistoryTest7.this, History.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -3332,8 +3325,8 @@ public class HistoryTest7 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent main = new Intent(HistoryTest7.this, History.class);
-        startActivity(main);
+        Intent intent = new Intent(HistoryTest7.this, History.class);
+        startActivity(intent);
         finish();
     }
 }

@@ -805,8 +805,8 @@ public class HistoryTest9 extends AppCompatActivity {
                     // Greying the button mirrors what the no-ad path does before it starts the
                     // same screen.
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent myIntent2 = new Intent(HistoryTest9.this, HistoryTest8.class);
-                    startActivity(myIntent2);
+                    Intent intent = new Intent(HistoryTest9.this, HistoryTest8.class);
+                    startActivity(intent);
                     finish();
                 }
                 if(reklama.getText().toString().contains("next")) {
@@ -835,8 +835,8 @@ public class HistoryTest9 extends AppCompatActivity {
                     // ad has not loaded. It goes straight to HistoryTest8.
                     try {
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent myIntent2 = new Intent(HistoryTest9.this, HistoryTest8.class);
-                        startActivity(myIntent2);
+                        Intent intent = new Intent(HistoryTest9.this, HistoryTest8.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -875,8 +875,8 @@ public class HistoryTest9 extends AppCompatActivity {
             public void onClick(View v) {
                 // The menu always returns to History directly. No ad roll is made on this path.
                 menu.setBackgroundColor(Color.GRAY);
-                Intent myIntent2 = new Intent(HistoryTest9.this, History.class);
-                startActivity(myIntent2);
+                Intent intent = new Intent(HistoryTest9.this, History.class);
+                startActivity(intent);
                 finish();
 
             }
@@ -3085,8 +3085,8 @@ public class HistoryTest9 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent myIntent2 = new Intent(HistoryTest9.this, History.class);
-        startActivity(myIntent2);
+        Intent intent = new Intent(HistoryTest9.this, History.class);
+        startActivity(intent);
         finish();
     }
 }

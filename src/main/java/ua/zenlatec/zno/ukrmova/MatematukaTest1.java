@@ -589,8 +589,8 @@ public class MatematukaTest1 extends AppCompatActivity {
                 // also triggers navigation.
                 if (reklama.getText().toString().contains("next")) {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent Matematuka2 = new Intent(MatematukaTest1.this, MatematukaTest2.class);
-                    startActivity(Matematuka2);
+                    Intent intent = new Intent(MatematukaTest1.this, MatematukaTest2.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -601,8 +601,8 @@ public class MatematukaTest1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 exit.setBackgroundColor(Color.GRAY);
-                Intent Menu = new Intent(MatematukaTest1.this, Matematuka.class);
-                startActivity(Menu);
+                Intent intent = new Intent(MatematukaTest1.this, Matematuka.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -624,8 +624,8 @@ public class MatematukaTest1 extends AppCompatActivity {
                     // the screen switches.
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent Matematuka1 = new Intent(MatematukaTest1.this, MatematukaTest2.class);
-                        startActivity(Matematuka1);
+                        Intent intent = new Intent(MatematukaTest1.this, MatematukaTest2.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -639,8 +639,8 @@ public class MatematukaTest1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 menu.setBackgroundColor(Color.GRAY);
-                Intent Menu = new Intent(MatematukaTest1.this, Matematuka.class);
-                startActivity(Menu);
+                Intent intent = new Intent(MatematukaTest1.this, Matematuka.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -1147,8 +1147,8 @@ public class MatematukaTest1 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        Intent Matematuka = new Intent(this, Matematuka.class);
-        startActivity(Matematuka);
+        Intent intent = new Intent(this, Matematuka.class);
+        startActivity(intent);
         finish();
     }
 }

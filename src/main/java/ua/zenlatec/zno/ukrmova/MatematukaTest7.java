@@ -580,10 +580,10 @@ public class MatematukaTest7 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        AdRequest interAd = new AdRequest
+        AdRequest adRequest = new AdRequest
                 .Builder()
                 .build();
-        mInterstitialAd.loadAd(interAd);
+        mInterstitialAd.loadAd(adRequest);
         // The listener only needs to be in place before show(), which is called only from the exit
         // and next handlers.
         mInterstitialAd.setAdListener(new AdListener() {

@@ -228,15 +228,15 @@ public class MatematukaTest8 extends AppCompatActivity {
                 if (reklama.getText().toString().contains("exit"))
                 {
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent bezkoshtovno=new Intent(MatematukaTest8.this,MatematukaTest7.class);
-                    startActivity(bezkoshtovno);
+                    Intent intent=new Intent(MatematukaTest8.this,MatematukaTest7.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().contains("next"))
                 {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent bezkoshtovno=new Intent(MatematukaTest8.this,MatematukaTest9.class);
-                    startActivity(bezkoshtovno);
+                    Intent intent=new Intent(MatematukaTest8.this,MatematukaTest9.class);
+                    startActivity(intent);
                     finish();
                 }
 
@@ -265,8 +265,8 @@ public class MatematukaTest8 extends AppCompatActivity {
                         // The greyed background gives visual feedback on the pressed button before
                         // the activity changes.
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent menyu = new Intent(MatematukaTest8.this, MatematukaTest7.class);
-                        startActivity(menyu);
+                        Intent intent = new Intent(MatematukaTest8.this, MatematukaTest7.class);
+                        startActivity(intent);
                         finish();
                     }
                     catch (Exception e){
@@ -293,8 +293,8 @@ public class MatematukaTest8 extends AppCompatActivity {
                 else {
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent menyu = new Intent(MatematukaTest8.this, MatematukaTest9.class);
-                        startActivity(menyu);
+                        Intent intent = new Intent(MatematukaTest8.this, MatematukaTest9.class);
+                        startActivity(intent);
                         finish();
                     }
                     catch (Exception e){
@@ -311,8 +311,8 @@ public class MatematukaTest8 extends AppCompatActivity {
             public void onClick(View v){
                 // The greyed background gives feedback before leaving.
                 menu.setBackgroundColor(Color.GRAY);
-                Intent Matematuka=new Intent(MatematukaTest8.this, Matematuka.class);
-                startActivity(Matematuka);
+                Intent intent=new Intent(MatematukaTest8.this, Matematuka.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -1399,8 +1399,8 @@ public class MatematukaTest8 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The intent targets the same activity as the menu button, so back and menu behave alike.
-        Intent zoomOFF=new Intent(MatematukaTest8.this, Matematuka.class);
-        startActivity(zoomOFF);
+        Intent intent=new Intent(MatematukaTest8.this, Matematuka.class);
+        startActivity(intent);
         finish();
     }
 }

@@ -1078,15 +1078,15 @@ public class Test11 extends AppCompatActivity {
             if (reklama.getText().toString().contains("exit")) {
                 // Greying the button keeps the same pressed look as the path without an ad.
                 exit.setBackgroundColor( Color.GRAY );
-                Intent quiz = new Intent( Test11.this, Test10.class );
-                startActivity( quiz );
+                Intent intent = new Intent( Test11.this, Test10.class );
+                startActivity( intent );
                 finish();
             }
             // Same as above, but the target is Test12.
             if (reklama.getText().toString().contains( "next" )) {
                 next.setBackgroundColor( Color.GRAY );
-                Intent quiz = new Intent( Test11.this, Test12.class );
-                startActivity( quiz );
+                Intent intent = new Intent( Test11.this, Test12.class );
+                startActivity( intent );
                 finish();
             }
 
@@ -1111,8 +1111,8 @@ public class Test11 extends AppCompatActivity {
                     // below.
                     try {
                         exit.setBackgroundColor( Color.GRAY );
-                        Intent quiz = new Intent( Test11.this, Test10.class );
-                        startActivity( quiz );
+                        Intent intent = new Intent( Test11.this, Test10.class );
+                        startActivity( intent );
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1137,8 +1137,8 @@ public class Test11 extends AppCompatActivity {
                 } else{
                     try {
                         next.setBackgroundColor( Color.GRAY );
-                        Intent quiz = new Intent( Test11.this, Test12.class );
-                        startActivity( quiz );
+                        Intent intent = new Intent( Test11.this, Test12.class );
+                        startActivity( intent );
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1156,8 +1156,8 @@ public class Test11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 menu.setBackgroundColor( Color.GRAY );
-                Intent quiz = new Intent( Test11.this, Ukrmova.class );
-                startActivity( quiz );
+                Intent intent = new Intent( Test11.this, Ukrmova.class );
+                startActivity( intent );
                 finish();
             }
         } );
@@ -3306,8 +3306,8 @@ public class Test11 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent previousScreen = new Intent( this, Ukrmova.class );
-        startActivity( previousScreen );
+        Intent intent = new Intent( this, Ukrmova.class );
+        startActivity( intent );
         finish();
     }
 

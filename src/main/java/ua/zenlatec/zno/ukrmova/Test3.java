@@ -1057,10 +1057,10 @@ public class Test3 extends AppCompatActivity {
         exit.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Random namb = new Random();
+                Random random = new Random();
                 // nextInt(10) returns 0 to 9, so the value 9 gives the interstitial a 1-in-10
                 // chance per press. The other nine values navigate at once.
-                namber = namb.nextInt(10);
+                namber = random.nextInt(10);
 
                 // reklama is written before show() so that onAdClosed can tell which button opened
                 // the ad. Without it the listener would not know whether to go to Test2 or Test4.
@@ -1087,10 +1087,10 @@ public class Test3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Random namb = new Random();
+                Random random = new Random();
                 // Same draw as the exit button: 9 out of 0 to 9, a 1-in-10 chance of the ad;
                 // otherwise the activity goes straight to Test4.
-                namber = namb.nextInt(10);
+                namber = random.nextInt(10);
 
                 if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This records the destination so that onAdClosed opens Test4 after the ad

@@ -1132,10 +1132,10 @@ public class Test4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //приблизно в одному випадку з десяти показуємо рекламу
-                Random num = new Random();
+                Random random = new Random();
                 // nextInt(10) returns 0 to 9 inclusive, so the ad branch runs on a draw of 9 only,
                 // one press in ten on average. Draws 0 to 8 open the next screen at once.
-                namber = num.nextInt(10);
+                namber = random.nextInt(10);
                 if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The destination word is written before show() so that onAdClosed can read it
                     // from the reklama view later. Its contains("exit") check depends on this
@@ -1165,8 +1165,8 @@ public class Test4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A new Random is made on every press, so no draw sequence is kept between clicks.
-                Random num = new Random();
-                namber = num.nextInt(10);
+                Random random = new Random();
+                namber = random.nextInt(10);
                 if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The text is set before show() so that the close callback sends the user to
                     // Test5.

@@ -1015,15 +1015,15 @@ public class Test8 extends AppCompatActivity {
                 // holding both words would start both activities.
                 if (reklama.getText().toString().contains("exit")) {
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent g = new Intent(Test8.this, Test7.class);
-                    startActivity(g);
+                    Intent intent = new Intent(Test8.this, Test7.class);
+                    startActivity(intent);
                     finish();
                 }
                 // Mirrors the exit branch, but moves forward to Test9 instead of back to Test7.
                 if (reklama.getText().toString().contains("next")) {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent g = new Intent(Test8.this, Test9.class);
-                    startActivity(g);
+                    Intent intent = new Intent(Test8.this, Test9.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -1043,8 +1043,8 @@ public class Test8 extends AppCompatActivity {
                 } else {
                     try {
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent g = new Intent(Test8.this, Test7.class);
-                        startActivity(g);
+                        Intent intent = new Intent(Test8.this, Test7.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1071,8 +1071,8 @@ public class Test8 extends AppCompatActivity {
                 } else {
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent g = new Intent(Test8.this, Test9.class);
-                        startActivity(g);
+                        Intent intent = new Intent(Test8.this, Test9.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1091,8 +1091,8 @@ public class Test8 extends AppCompatActivity {
                 // Greying the button is the only press feedback. It is not reset because the
                 // screen finishes right after.
                 menu.setBackgroundColor(Color.GRAY);
-                Intent g = new Intent(Test8.this, Ukrmova.class);
-                startActivity(g);
+                Intent intent = new Intent(Test8.this, Ukrmova.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -3313,8 +3313,8 @@ public class Test8 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent g = new Intent(Test8.this, Ukrmova.class);
-        startActivity(g);
+        Intent intent = new Intent(Test8.this, Ukrmova.class);
+        startActivity(intent);
         finish();
     }
 }

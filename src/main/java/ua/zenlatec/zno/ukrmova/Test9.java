@@ -1052,8 +1052,8 @@ public class Test9 extends AppCompatActivity {
                     // the finish() below, so the screen still closes.
                     try {
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent intentExit = new Intent(Test9.this, Test8.class);
-                        startActivity(intentExit);
+                        Intent intent = new Intent(Test9.this, Test8.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1084,8 +1084,8 @@ public class Test9 extends AppCompatActivity {
                     // the finish() below, so the screen still closes.
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent intentExit = new Intent(Test9.this, Test10.class);
-                        startActivity(intentExit);
+                        Intent intent = new Intent(Test9.this, Test10.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();

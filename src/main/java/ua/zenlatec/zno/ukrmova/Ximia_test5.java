@@ -487,17 +487,17 @@ public class Ximia_test5 extends AppCompatActivity {
                 // where to go. With any other text, closing the ad leaves the user on this screen.
                 if (reklama.getText().toString().contains("next")) {
                     next.setBackgroundColor(Color.GRAY);
-                    Intent n = new Intent(Ximia_test5.this, Ximia_test6.class);
+                    Intent intent = new Intent(Ximia_test5.this, Ximia_test6.class);
                     // Finishing after starting the next test keeps this screen off the back stack.
-                    startActivity(n);
+                    startActivity(intent);
                     finish();
                 }
                 // Only one of the two words is ever written by the handlers, so at most one of
                 // these two branches runs.
                 if (reklama.getText().toString().contains("exit")) {
                     exit.setBackgroundColor(Color.GRAY);
-                    Intent n = new Intent(Ximia_test5.this, Ximia_test4.class);
-                    startActivity(n);
+                    Intent intent = new Intent(Ximia_test5.this, Ximia_test4.class);
+                    startActivity(intent);
                     finish();
                 }
             }
@@ -519,8 +519,8 @@ public class Ximia_test5 extends AppCompatActivity {
                 } else
                     try {
                         exit.setBackgroundColor(Color.GRAY);
-                        Intent n = new Intent(Ximia_test5.this, Ximia_test4.class);
-                        startActivity(n);
+                        Intent intent = new Intent(Ximia_test5.this, Ximia_test4.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -544,8 +544,8 @@ public class Ximia_test5 extends AppCompatActivity {
                 } else
                     try {
                         next.setBackgroundColor(Color.GRAY);
-                        Intent n = new Intent(Ximia_test5.this, Ximia_test6.class);
-                        startActivity(n);
+                        Intent intent = new Intent(Ximia_test5.this, Ximia_test6.class);
+                        startActivity(intent);
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -563,8 +563,8 @@ public class Ximia_test5 extends AppCompatActivity {
 
                 menu.setBackgroundColor(Color.GRAY);
                 // Menu always goes straight to Ximia, with no ad draw.
-                Intent k = new Intent(Ximia_test5.this, Ximia.class);
-                startActivity(k);
+                Intent intent = new Intent(Ximia_test5.this, Ximia.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -2187,8 +2187,8 @@ public class Ximia_test5 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back skips the previous test and returns to the Ximia screen.
-        Intent n = new Intent(Ximia_test5.this, Ximia.class);
-        startActivity(n);
+        Intent intent = new Intent(Ximia_test5.this, Ximia.class);
+        startActivity(intent);
         // Finishing drops this screen, so Back from Ximia does not return to it.
         this.finish();
     }

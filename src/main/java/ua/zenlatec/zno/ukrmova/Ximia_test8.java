@@ -779,10 +779,10 @@ public class Ximia_test8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // рандомим переход к рекламе
-                Random RANDOM = new Random();
+                Random random = new Random();
                 // nextInt(10) returns 0 to 9, so only a 9 routes through the interstitial. That
                 // gives roughly a 1 in 10 chance per press.
-                namber = RANDOM.nextInt(10);
+                namber = random.nextInt(10);
                 // On the ad branch, navigation is left to onAdClosed, which reads the word stored
                 // in reklama.
                 if (namber == 9 && mInterstitialAd.isLoaded()) {
@@ -811,8 +811,8 @@ public class Ximia_test8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // рандомим переход к рекламе
-                Random RANDOM = new Random();
-                namber = RANDOM.nextInt(10);
+                Random random = new Random();
+                namber = random.nextInt(10);
                 // Same 1 in 10 routing as the exit button, but it stores "next" so onAdClosed
                 // opens Ximia_test9.
                 if (namber == 9 && mInterstitialAd.isLoaded()) {
