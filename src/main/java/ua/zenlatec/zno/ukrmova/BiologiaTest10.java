@@ -2764,8 +2764,7 @@ TextView reklama;
                     edit47_1.setBackgroundColor(Color.RED);
                     // The same toast text is used for all four numeric questions; only the item
                     // number after № changes.
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     // An empty field stops the whole check here. Questions 1–46 are already
                     // coloured and their p-fields set, but the later numeric questions stay
                     // unchecked and sumaTesty keeps its old text. The blocks run in the order 47,
@@ -2775,15 +2774,13 @@ TextView reklama;
 
                 if(edit47_2.getText().toString().equals("")){
                     edit47_2.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if(edit47_3.getText().toString().equals("")){
                     edit47_3.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 //правильні відповіді зелені
@@ -2828,22 +2825,19 @@ TextView reklama;
                 //перевірка пропущених відповідей
                 if(edit48_1.getText().toString().equals("")){
                     edit48_1.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if(edit48_2.getText().toString().equals("")){
                     edit48_2.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if(edit48_3.getText().toString().equals("")){
                     edit48_3.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 //правильні відповіді зелені
@@ -2883,22 +2877,19 @@ TextView reklama;
                 //перевірка пропущених відповідей
                 if(edit49_1.getText().toString().equals("")){
                     edit49_1.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if(edit49_2.getText().toString().equals("")){
                     edit49_2.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if(edit49_3.getText().toString().equals("")){
                     edit49_3.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 //правильні відповіді зелені
@@ -2936,22 +2927,19 @@ TextView reklama;
                 //перевірка пропущених відповідей
                 if(edit50_1.getText().toString().equals("")){
                     edit50_1.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if(edit50_2.getText().toString().equals("")){
                     edit50_2.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if(edit50_3.getText().toString().equals("")){
                     edit50_3.setBackgroundColor(Color.RED);
-                    Toast toast=Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest10.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 //правильні відповіді зелені

@@ -2266,8 +2266,7 @@ private InterstitialAd mInterstitialAd;
                     // checked or shown, and the total in sumaTesty is not updated. Filling the
                     // field and pressing again runs the handler from the top.
                     edit47_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // Fields are checked one at a time in order. Only the first empty field turns red
@@ -2279,8 +2278,7 @@ private InterstitialAd mInterstitialAd;
                 }
                 if (edit47_3.getText().toString().equals("")) {
                     edit47_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // parseDouble trims surrounding spaces and accepts forms like "1", "1.0" or "1e0",
@@ -2317,8 +2315,7 @@ private InterstitialAd mInterstitialAd;
                 // Питання 48
                 if (edit48_1.getText().toString().equals("")) {
                     edit48_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit48_2.getText().toString().equals("")) {
@@ -2328,8 +2325,7 @@ private InterstitialAd mInterstitialAd;
                 }
                 if (edit48_3.getText().toString().equals("")) {
                     edit48_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 e48_1 = parseAnswer(edit48_1.getText().toString());
@@ -2359,8 +2355,7 @@ private InterstitialAd mInterstitialAd;
                 // Питання 49
                 if (edit49_1.getText().toString().equals("")) {
                     edit49_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit49_2.getText().toString().equals("")) {
@@ -2370,8 +2365,7 @@ private InterstitialAd mInterstitialAd;
                 }
                 if (edit49_3.getText().toString().equals("")) {
                     edit49_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 e49_1 = parseAnswer(edit49_1.getText().toString());
@@ -2401,8 +2395,7 @@ private InterstitialAd mInterstitialAd;
                 // Питання 50
                 if (edit50_1.getText().toString().equals("")) {
                     edit50_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit50_2.getText().toString().equals("")) {
@@ -2412,8 +2405,7 @@ private InterstitialAd mInterstitialAd;
                 }
                 if (edit50_3.getText().toString().equals("")) {
                     edit50_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest12.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 e50_1 = parseAnswer(edit50_1.getText().toString());

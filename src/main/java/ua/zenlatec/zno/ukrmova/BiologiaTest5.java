@@ -2636,22 +2636,19 @@ public class BiologiaTest5 extends AppCompatActivity {
                 // colours above are already applied by this point.
                 if (edit45_1.getText().toString().equals("")) {
                     edit45_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The blank checks run in field order. Only the first blank field is flagged on
                 // each press.
                 if (edit45_2.getText().toString().equals("")) {
                     edit45_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit45_3.getText().toString().equals("")) {
                     edit45_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The text is read only after all three fields of the question are known to be
@@ -2692,20 +2689,17 @@ public class BiologiaTest5 extends AppCompatActivity {
                 // 45 already coloured and its answer line showing, but no total.
                 if (edit46_1.getText().toString().equals("")) {
                     edit46_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit46_2.getText().toString().equals("")) {
                     edit46_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit46_3.getText().toString().equals("")) {
                     edit46_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 e46_1 = parseAnswer(edit46_1.getText().toString());
@@ -2738,20 +2732,17 @@ public class BiologiaTest5 extends AppCompatActivity {
                 // Question 47 is reached only if questions 45 and 46 had no blank fields.
                 if (edit47_1.getText().toString().equals("")) {
                     edit47_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit47_2.getText().toString().equals("")) {
                     edit47_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit47_3.getText().toString().equals("")) {
                     edit47_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 e47_1 = parseAnswer(edit47_1.getText().toString());
@@ -2785,20 +2776,17 @@ public class BiologiaTest5 extends AppCompatActivity {
                 // shown.
                 if (edit48_1.getText().toString().equals("")) {
                     edit48_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit48_2.getText().toString().equals("")) {
                     edit48_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit48_3.getText().toString().equals("")) {
                     edit48_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(BiologiaTest5.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
                 e48_1 = parseAnswer(edit48_1.getText().toString());

@@ -1575,8 +1575,7 @@ public class FizukaTest3 extends AppCompatActivity {
                     edit29_1.setBackgroundColor(Color.RED);
                     // The toast names the question and the part, and the field turns red so it can
                     // be found on the long form.
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG).show();
                     // This return ends the whole handler. Questions 1–28 are already coloured and
                     // scored, and earlier written items are already scored. Nothing after this
                     // point is checked, and sumaTesty keeps its old text.
@@ -1587,8 +1586,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit29_2.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit29_2.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1628,8 +1626,7 @@ public class FizukaTest3 extends AppCompatActivity {
                     edit30_1.setBackgroundColor(Color.RED);
                     // Question 30 is reached only when all of 29 is filled in, so empty fields are
                     // reported one at a time from the top.
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1637,8 +1634,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit30_2.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit30_2.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1670,8 +1666,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit31_1.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit31_1.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 31 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 31 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1679,8 +1674,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit31_2.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit31_2.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 31 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1712,8 +1706,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit32_1.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit32_1.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 32 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 32 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1721,8 +1714,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit32_2.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit32_2.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 32 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1731,8 +1723,7 @@ public class FizukaTest3 extends AppCompatActivity {
 
                     //виклик спливного повыдомлння
                     edit32_1.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"В 32 питані пункт №1 замість (,) потрібно ставити (.)", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"В 32 питані пункт №1 замість (,) потрібно ставити (.)", Toast.LENGTH_LONG).show();
                     return;
 
                 }
@@ -1767,8 +1758,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit33.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit33.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 33 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 33 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1792,8 +1782,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit34.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit34.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 34 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 34 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1816,8 +1805,7 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit36.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit36.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 36 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 36 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1841,16 +1829,14 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit37.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit37.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 37 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 37 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 /*Якщо пітання 37 відповыдь  ігрек1*/
                 if (edit37.getText().toString().equals("2,5")){
                     edit37.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"В 37 питані замість (,) потрібно ставити (.)", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"В 37 питані замість (,) потрібно ставити (.)", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1875,15 +1861,13 @@ public class FizukaTest3 extends AppCompatActivity {
                 if (edit38.getText().toString().equals("")) {
                     //виклик спливного повыдомлння
                     edit38.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 38 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"Пропущена відповідь в 38 питані", Toast.LENGTH_LONG).show();
                     return;
                 }
                 /*Якщо пітання 38 відповыдь  ігрек1*/
                 if (edit38.getText().toString().equals(",")){
                     edit38.setBackgroundColor(Color.RED);
-                    Toast toast= Toast.makeText(FizukaTest3.this,"В 38 питані замість (,) потрібно ставити (.)", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(FizukaTest3.this,"В 38 питані замість (,) потрібно ставити (.)", Toast.LENGTH_LONG).show();
                     return;
                 }
 

@@ -1909,20 +1909,17 @@ public class HistoryTest11 extends AppCompatActivity {
                 // them first means an empty part stops grading with a warning before it is parsed.
                 if (edit29_1.getText().toString().equals("")){
                     edit29_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 29 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit29_2.getText().toString().equals("")){
                     edit29_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 29 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit29_3.getText().toString().equals("")){
                     edit29_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 29 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 29 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -1962,20 +1959,17 @@ public class HistoryTest11 extends AppCompatActivity {
                 // therefore hides a gap in 30 until the next press.
                 if (edit30_1.getText().toString().equals("")){
                     edit30_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 30 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit30_2.getText().toString().equals("")){
                     edit30_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 30 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit30_3.getText().toString().equals("")){
                     edit30_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 30 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -2914,20 +2908,17 @@ public class HistoryTest11 extends AppCompatActivity {
                 // returns after all of 1–58 have already been coloured.
                 if (edit59_1.getText().toString().equals("")){
                     edit59_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 59 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 59 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit59_2.getText().toString().equals("")){
                     edit59_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 59 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 59 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit59_3.getText().toString().equals("")){
                     edit59_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 59 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 59 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -2962,20 +2953,17 @@ public class HistoryTest11 extends AppCompatActivity {
                 // keeps whatever an earlier press wrote.
                 if (edit60_1.getText().toString().equals("")){
                     edit60_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 60 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit60_2.getText().toString().equals("")){
                     edit60_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 60 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (edit60_3.getText().toString().equals("")){
                     edit60_3.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(HistoryTest11.this, "Пропущена відповідь в 60 питані пункт №3", Toast.LENGTH_LONG).show();
                     return;
                 }
 

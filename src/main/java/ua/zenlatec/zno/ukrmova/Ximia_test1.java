@@ -2087,8 +2087,7 @@ public class Ximia_test1 extends AppCompatActivity{
                         // unchecked, their hint texts stay unset, and sumaTesty is not updated, so
                         // no total appears until every field from 43 to 50 is filled.
                         edit43.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                         return;
                     }
                     // The match is an exact double comparison. "7", "7.0" and "07" all parse to
@@ -2107,8 +2106,7 @@ public class Ximia_test1 extends AppCompatActivity{
                         // Same stop rule as 43: an empty field here leaves 45-50 unchecked and no
                         // total shown.
                         edit44.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                         return;
                     }
                     e44 = parseAnswer(edit44.getText().toString());
@@ -2123,8 +2121,7 @@ public class Ximia_test1 extends AppCompatActivity{
                     //task 45.6
                     if (edit45.getText().toString().equals("")) {
                         edit45.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                         return;
                     }
                     e45 = parseAnswer(edit45.getText().toString());
@@ -2142,16 +2139,14 @@ public class Ximia_test1 extends AppCompatActivity{
                         // The toast names the empty part, so the user knows which of the two
                         // fields to fill.
                         edit46_1.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 46 питані пункт №1", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 46 питані пункт №1", Toast.LENGTH_LONG).show();
                         return;
                     }
                     // Both parts of 46 must be filled before either part is parsed, so a missing
                     // second part leaves the first part unscored as well.
                     if (edit46_2.getText().toString().equals("")) {
                         edit46_2.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG).show();
                         return;
                     }
 
@@ -2174,15 +2169,13 @@ public class Ximia_test1 extends AppCompatActivity{
                     //task 47.17-3
                     if (edit47_1.getText().toString().equals("")) {
                         edit47_1.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 47 питані пункт №1", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 47 питані пункт №1", Toast.LENGTH_LONG).show();
                         return;
                     }
                     // As with 46, both parts of 47 must be filled before either is parsed.
                     if (edit47_2.getText().toString().equals("")) {
                         edit47_2.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG).show();
                         return;
                     }
 
@@ -2203,8 +2196,7 @@ public class Ximia_test1 extends AppCompatActivity{
                     //task 48.12
                     if (edit48.getText().toString().equals("")) {
                         edit48.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                         return;
                     }
                     e48 = parseAnswer(edit48.getText().toString());
@@ -2218,8 +2210,7 @@ public class Ximia_test1 extends AppCompatActivity{
                     //task 49.10
                     if (edit49.getText().toString().equals("")) {
                         edit49.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                         return;
                     }
                     e49 = parseAnswer(edit49.getText().toString());
@@ -2233,8 +2224,7 @@ public class Ximia_test1 extends AppCompatActivity{
                     //task 50.72
                     if (edit50.getText().toString().equals("")) {
                         edit50.setBackgroundColor(Color.RED);
-                        Toast toast = Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(Ximia_test1.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                         return;
                     }
                     e50 = parseAnswer(edit50.getText().toString());

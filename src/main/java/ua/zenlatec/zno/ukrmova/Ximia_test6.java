@@ -2955,8 +2955,7 @@ public class Ximia_test6 extends AppCompatActivity {
                 // same rule.
                 if (edit43.getText().toString().equals("")){
                     edit43.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 43 питані", Toast.LENGTH_LONG).show();
                     // Returning here also skips the total. sumaTesty keeps whatever text it had
                     // before this press.
                     return;
@@ -2981,8 +2980,7 @@ public class Ximia_test6 extends AppCompatActivity {
 
                 if (edit44.getText().toString().equals("")){
                     edit44.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 44 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     e44 = parseAnswer(edit44.getText().toString());
@@ -3000,8 +2998,7 @@ public class Ximia_test6 extends AppCompatActivity {
 
                 if (edit45.getText().toString().equals("")){
                     edit45.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 45 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     e45 = parseAnswer(edit45.getText().toString());
@@ -3021,13 +3018,11 @@ public class Ximia_test6 extends AppCompatActivity {
                  // so when both are empty only part 1 is marked red and named in the message.
                  if (edit46_1.getText().toString().equals("")){
                     edit46_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 46 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 46 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 } else if (edit46_2.getText().toString().equals("")){
                     edit46_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 46 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     e46_1 = parseAnswer(edit46_1.getText().toString());
@@ -3055,13 +3050,11 @@ public class Ximia_test6 extends AppCompatActivity {
                 // emptiness first, and neither part is graded until both hold text.
                 if (edit47_1.getText().toString().equals("")){
                     edit47_1.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 47 питані пункт №1", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 47 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;
                 } else if (edit47_2.getText().toString().equals("")){
                     edit47_2.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 47 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     e47_1 = parseAnswer(edit47_1.getText().toString());
@@ -3087,8 +3080,7 @@ public class Ximia_test6 extends AppCompatActivity {
 
                 if (edit48.getText().toString().equals("")){
                     edit48.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 48 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     e48 = parseAnswer(edit48.getText().toString());
@@ -3106,8 +3098,7 @@ public class Ximia_test6 extends AppCompatActivity {
 
                 if (edit49.getText().toString().equals("")){
                     edit49.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 49 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     e49 = parseAnswer(edit49.getText().toString());
@@ -3127,8 +3118,7 @@ public class Ximia_test6 extends AppCompatActivity {
                 // non-empty, so passing it means every open answer was graded.
                 if (edit50.getText().toString().equals("")){
                     edit50.setBackgroundColor(Color.RED);
-                    Toast toast = Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Ximia_test6.this, "Пропущена відповідь в 50 питані", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     e50 = parseAnswer(edit50.getText().toString());
