@@ -612,7 +612,7 @@ public class GeografiTest8 extends AppCompatActivity {
         q42d3 = findViewById(R.id.q42d3);
         q42d4 = findViewById(R.id.q42d4);
 
-        perevirutu = (Button) findViewById(R.id.perevirutu);
+        perevirutu = findViewById(R.id.perevirutu);
 
         // Remembers which navigation to run once the interstitial is closed
         reklama = new TextView(this);
