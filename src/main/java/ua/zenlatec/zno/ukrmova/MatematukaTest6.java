@@ -1603,8 +1603,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 // match. "3.39" or "3.400001" do not, and turn the field red.
                 if (e25_1 == 3.4) {
                     edit25_1.setBackgroundColor(Color.GREEN);
-                    // Only set on a match. A wrong answer leaves any 7 from an earlier press in
-                    // place.
+                    // Only set on a match. A wrong answer leaves the 0 set at the start of the press.
                     suma25_1 = 7;
                 } else edit25_1.setBackgroundColor(Color.RED);
                 // "2.72" and "2.720" match, while "2.7" does not.

@@ -582,7 +582,7 @@ public class Ximia_test7 extends AppCompatActivity {
                     q1v.setBackgroundColor(Color.GREEN);
                 };
                 // Covers the case where nothing or only wrong boxes were ticked, so the key is
-                // always shown green. Once p1 is 2 from any press, this branch no longer runs.
+                // always shown green.
                 if(p1==0) {
                     q1v.setBackgroundColor(Color.GREEN);
                 };
