@@ -1,5 +1,8 @@
 package ua.zenlatec.zno.ukrmova;
 
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 /** How the test screens read their answers when they grade them. */
@@ -14,6 +17,17 @@ final class Answers {
 
     static double onlyChecked(double points, CheckBox... boxes) {
         return ticked(boxes) == 1 ? points : 0;
+    }
+
+    /** Clears the green and red marks of an earlier press from every box under the view. */
+    static void clearMarks(View view) {
+        if (view instanceof CheckBox) {
+            view.setBackgroundColor(Color.TRANSPARENT);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clearMarks(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static int ticked(CheckBox... boxes) {

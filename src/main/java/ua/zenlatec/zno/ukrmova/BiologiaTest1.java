@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -957,6 +958,7 @@ TextView reklama;
                 p41b1 = p41g2 = p41a3 = p41v4 = p42d1 = p42a2 = p42v3 = p42b4 = 0;
                 p43d1 = p43a2 = p43b3 = p43v4 = p44b1 = p44d2 = p44v3 = p44g4 = 0;
                 p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 // виявлення правильної відповіді
                 if(q1a.isChecked())
                 {

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -953,8 +954,8 @@ TextView reklama;
 
         //перевірка тестів*****************************************************************************************************************************
         perevirutu.setOnClickListener(new View.OnClickListener() {
-            // No background is reset before painting, so a box that turned red stays red on later
-            // checks even after it is unchecked. Keyed options for 1–40 by suffix: 1 g, 2 v, 3 g,
+            // Every box's background is cleared before painting, so a box unchecked since an
+            // earlier check loses its red. Keyed options for 1–40 by suffix: 1 g, 2 v, 3 g,
             // 4 a, 5 a, 6 v, 7 v, 8 g, 9 a, 10 a, 11 a, 12 v, 13 v, 14 a, 15 g, 16 v, 17 g, 18 b,
             // 19 b, 20 g, 21 b, 22 g, 23 b, 24 b, 25 g, 26 b, 27 g, 28 v, 29 a, 30 b, 31 g, 32 b,
             // 33 v, 34 v, 35 g, 36 v, 37 b, 38 v, 39 a, 40 v. Each is worth 2.
@@ -971,6 +972,7 @@ TextView reklama;
                 p43d1 = p43g2 = p43b3 = p43v4 = p44v1 = p44a2 = p44g3 = p44b4 = 0;
                 p45d1 = p45a2 = p45b3 = p45v4 = p46b1 = p46d2 = p46v3 = p46g4 = 0;
                 p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 //1***********************************************************************
                 //правильні відповіді зелені

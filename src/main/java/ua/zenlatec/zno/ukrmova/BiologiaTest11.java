@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1126,6 +1127,7 @@ public class BiologiaTest11 extends AppCompatActivity {
                 p43b1=p43g2=p43v3=p43a4=p44b1=p44g2=p44a3=p44v4=0;
                 p45b1=p45a2=p45v3=p45d4=p46a1=p46b2=p46g3=p46v4=0;
                 p47_1=p47_2=p47_3=p48_1=p48_2=p48_3=p49_1=p49_2=p49_3=p50_1=p50_2=p50_3=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Pattern for each single-choice question. A ticked wrong box turns red and the
                 // key turns green. A ticked key turns green and sets its counter to 2. Several

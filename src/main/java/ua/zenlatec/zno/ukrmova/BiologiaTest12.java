@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -856,8 +857,8 @@ private InterstitialAd mInterstitialAd;
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
-                // Every score field is set back to 0.0 first, but no colour is cleared, so a red
-                // mark from one press stays in place for the next press.
+                // Every score field is set back to 0.0 and every box colour is cleared first, so a
+                // red mark from one press does not stay for the next press.
                 perevirutu.setBackgroundColor(Color.GRAY);
                 p1g = p2a = p3g = p4v = p5g = p6a = p7g = p8v = p9g = p10a = 0.0;
                 p11b = p12v = p13a = p14v = p15a = p16v = p17g = p18v = p19v = p20a = 0.0;
@@ -867,6 +868,7 @@ private InterstitialAd mInterstitialAd;
                 p43v1 = p43g2 = p43d3 = p43a4 = p44a1 = p44d2 = p44g3 = p44b4 = 0.0;
                 p45a1 = p45g2 = p45b3 = p45v4 = p46v1 = p46g2 = p46a3 = p46b4 = 0.0;
                 p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0.0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Питання 1
                 if(q1a.isChecked()){

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1039,6 +1040,7 @@ public class BiologiaTest2 extends AppCompatActivity {
                 p41d1=p41g2=p41b3=p41v4=p42d1=p42v2=p42b3=p42a4=0;
                 p43a1=p43b2=p43g3=p43v4=p44b1=p44g2=p44v3=p44d4=0;
                 p45_1=p45_2=p45_3=p46_1=p46_2=p46_3=p47_1=p47_2=p47_3=p48_1=p48_2=p48_3=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Rule for every checkbox question: the correct option is turned GREEN no matter
                 // what was ticked, and each ticked wrong option turns RED. Changing a question's

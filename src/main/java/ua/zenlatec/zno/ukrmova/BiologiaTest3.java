@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1265,6 +1266,7 @@ public class BiologiaTest3 extends AppCompatActivity {
 					p41d1=p41a2=p41b3=p41g4=p42g1=p42d2=p42b3=p42a4=0;
 					p43v1=p43a2=p43g3=p43b4=p44a1=p44b2=p44d3=p44g4=0;
 					p45_1=p45_2=p45_3=p46_1=p46_2=p46_3=p47_1=p47_2=p47_3=p48_1=p48_2=p48_3=0;
+					clearMarks(findViewById(android.R.id.content));
 					// Question 1 is graded here, and its correct option is g. A ticked wrong
 					// option turns red and reveals g in green. Ticking g turns it green and sets
 					// p1g to 2. Each later group of five lines works the same way, with its own

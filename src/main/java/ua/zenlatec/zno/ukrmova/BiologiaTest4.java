@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -731,6 +732,7 @@ public class BiologiaTest4 extends AppCompatActivity {
                 p41d1 = p41a2 = p41b3 = p41v4 = p42v1 = p42a2 = p42g3 = p42d4 = 0;
                 p43g1 = p43b2 = p43d3 = p43a4 = p44b1 = p44g2 = p44d3 = p44a4 = 0;
                 p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
 
 

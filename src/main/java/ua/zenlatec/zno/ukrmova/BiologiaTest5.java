@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1000,6 +1001,7 @@ public class BiologiaTest5 extends AppCompatActivity {
                 p41g1 = p41v2 = p41a3 = p41b4 = p42d1 = p42b2 = p42g3 = p42a4 = 0;
                 p43g1 = p43v2 = p43b3 = p43a4 = p44a1 = p44g2 = p44b3 = p44d4 = 0;
                 p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1: b is the answer and is worth 2. A wrong ticked box turns red and
                 // also marks b green, so the user sees the right answer next to their mistake.
                 if (q1a.isChecked()) {

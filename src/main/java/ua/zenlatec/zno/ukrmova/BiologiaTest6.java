@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -625,6 +626,7 @@ public class BiologiaTest6 extends AppCompatActivity {
                 p41d1 = p41g2 = p41a3 = p41b4 = p42b1 = p42g2 = p42d3 = p42v4 = 0;
                 p43d1 = p43g2 = p43v3 = p43b4 = p44a1 = p44g2 = p44v3 = p44d4 = 0;
                 p45_1 = p45_2 = p45_3 = p46_1 = p46_2 = p46_3 = p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for each single-choice question: a ticked wrong option turns red and the
                 // key turns green, while a ticked key turns green and sets its point field to 2.
                 // The boxes are independent CheckBoxes, but the 2 points count only if the key

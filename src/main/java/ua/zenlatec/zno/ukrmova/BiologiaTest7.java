@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1184,6 +1185,7 @@ public class BiologiaTest7 extends AppCompatActivity {
                 p41d1 = p41v2 = p41b3 = p41g4 = p42b1 = p42a2 = p42g3 = p42v4 = p43v1 = p43d2 = p43g3 = p43b4 = 0;
                 p44d1 = p44b2 = p44g3 = p44v4 = p45b1 = p45g2 = p45a3 = p45v4 = p46d1 = p46g2 = p46a3 = p46v4 = 0;
                 p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 //1
                 if (q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);

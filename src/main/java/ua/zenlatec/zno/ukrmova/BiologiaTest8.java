@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -892,6 +893,7 @@ public class BiologiaTest8 extends AppCompatActivity {
                 p41v1 = p41b2 = p41d3 = p41a4 = p42b1 = p42v2 = p42g3 = p42a4 = p43g1 = p43a2 = p43b3 = p43d4 = 0;
                 p44g1 = p44d2 = p44v3 = p44a4 = p45v1 = p45a2 = p45g3 = p45b4 = p46v1 = p46a2 = p46d3 = p46g4 = 0;
                 p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1 key is q1v, worth 2. Any other checked box turns red and paints q1v
                 // green. Several boxes may be checked at once, but q1v scores only if it is the
                 // only one.

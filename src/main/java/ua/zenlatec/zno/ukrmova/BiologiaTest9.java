@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1133,8 +1134,8 @@ public class BiologiaTest9 extends AppCompatActivity {
             // 49 and 50, each with an emptiness check, a parse, grading and its key text. The
             // total is written only if all twelve numeric fields are filled. Points are assigned
             // fixed values (2, 3 or 4), never added, so pressing again cannot count the same
-            // answer twice. Points are cleared at the start of each press, but no colour is set
-            // back, so un-ticking a box after a press leaves the earlier colour in place.
+            // answer twice. Points and box colours are cleared at the start of each press, so
+            // un-ticking a box after a press also clears its earlier colour.
             @Override
             public void onClick(View view) {
                 perevirutu.setBackgroundColor(Color.GRAY);
@@ -1147,6 +1148,7 @@ public class BiologiaTest9 extends AppCompatActivity {
                 p45v1 = p45d2 = p45a3 = p45b4 = p46a1 = p46b2 = p46d3 = p46g4 = 0;
                 p47_1 = p47_2 = p47_3 = p48_1 = p48_2 = p48_3 = 0;
                 p49_1 = p49_2 = p49_3 = p50_1 = p50_2 = p50_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Each option is its own CheckBox rather than part of a radio group, so several
                 // can be ticked at once. Every ticked wrong box turns red. The keyed box turns

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -762,6 +763,7 @@ public class FizukaTest1 extends AppCompatActivity {
                 p25a=p25b=p25v=p25g=p26a=p26b=p26v=p26g=p27a=p27b=p27v=p27g=p28a=p28b=p28v=p28g=0;
                 suma29_1=suma29_2=suma30_1=suma30_2=suma31_1=suma31_2=suma32_1=suma32_2=0;
                 suma33=suma34=suma35=suma36=suma37=suma38=0;
+                clearMarks(findViewById(android.R.id.content));
 
 
 
@@ -771,8 +773,6 @@ public class FizukaTest1 extends AppCompatActivity {
 
                 //1
                 if (q1a.isChecked()){
-                    // Colours only change when a box is checked. Unchecking later does not clear a
-                    // red or green background set on an earlier press.
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
                 }

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -690,6 +691,7 @@ public class FizukaTest10 extends AppCompatActivity {
                 pointsQ21A = pointsQ21B = pointsQ21V = pointsQ21G = pointsQ22A = pointsQ22B = pointsQ22V = pointsQ22G = 0;
                 pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = p24a = p24b = p24v = p24g = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Перевірка на правильність виставлення "галочок" для варіантів відповідях
                 if (q1a.isChecked())

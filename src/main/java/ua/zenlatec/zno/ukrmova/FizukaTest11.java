@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -419,6 +420,7 @@ public class FizukaTest11 extends AppCompatActivity {
                 p24a = p24b = p24v = p24g = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
                 suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for every choice question. A ticked wrong option turns red and repaints
                 // the right option green. A ticked right option turns green and sets the points.
                 // For q1 the right option is q1b.

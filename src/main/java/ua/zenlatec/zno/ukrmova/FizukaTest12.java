@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -576,6 +577,7 @@ public class FizukaTest12 extends AppCompatActivity {
                 pointsQ23A = pointsQ23B = pointsQ23V = pointsQ23G = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
                 suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 //checkboxQ1
                 if (q1a.isChecked()) {

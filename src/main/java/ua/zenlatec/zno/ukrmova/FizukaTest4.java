@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -516,6 +517,7 @@ public class FizukaTest4 extends AppCompatActivity {
                 p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=0;
                 p25a=p25b=p25v=p25g=p26a=p26b=p26v=p26g=p27a=p27b=p27v=p27g=p28a=p28b=p28v=p28g=0;
                 suma29_1=suma29_2=suma30_1=suma30_2=suma31_1=suma31_2=suma32_1=suma32_2=suma33=suma34=suma35=suma36=suma37=suma38=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for each single-choice question: a checked wrong box turns red and the
                 // key box turns green, and a checked key box turns green and sets the points.
                 // Extra wrong boxes turn red, and the points are kept only if the key box is the

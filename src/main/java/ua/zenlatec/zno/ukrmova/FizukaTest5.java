@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -595,6 +596,7 @@ public class FizukaTest5 extends AppCompatActivity {
                 p25a = p25b = p25v = p25g = p26a = p26b = p26v = p26g = p27a = p27b = p27v = p27g = p28a = p28b = p28v = p28g = 0;
                 suma29_1 = suma29_2 = suma30_1 = suma30_2 = suma31_1 = suma31_2 = suma32_1 = suma32_2 = 0;
                 suma33 = suma34 = suma35 = suma36 = suma37 = suma38 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Grading rule for questions 1–24. Only the key box sets the points: 2 for
                 // questions 1–15, 4 for 16–24. Any other ticked box turns red and repaints the key
                 // green. Ticking a wrong box as well as the key sets the points back to 0 in

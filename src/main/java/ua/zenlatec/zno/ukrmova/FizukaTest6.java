@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
 public class FizukaTest6 extends AppCompatActivity {
@@ -704,6 +705,7 @@ public class FizukaTest6 extends AppCompatActivity {
                 p27a = p27b = p27v = p27g = p28a = p28b = p28v = p28g = 0;
                 suma29_1 = suma29_2 = suma30_1 = suma30_2 = suma31_1 = suma31_2 = suma32_1 = suma32_2 = 0;
                 suma33 = suma34 = suma35 = suma36 = suma37 = suma38 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
 
                 // Same pattern for every choice question: a ticked wrong box turns red and the key

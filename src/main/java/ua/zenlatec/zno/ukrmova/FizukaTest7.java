@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -410,6 +411,7 @@ public class FizukaTest7 extends AppCompatActivity {
                 p24a = p24b = p24v = p24g = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
                 suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for every single-answer question. A checked wrong box turns red, and the
                 // correct box turns green whatever was picked, so the answer is always revealed.
                 // Points count only if no wrong box of the question is checked as well;

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -478,6 +479,7 @@ public class FizukaTest8 extends AppCompatActivity {
                 p24a = p24b = p24v = p24g = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = 0;
                 suma27 = suma28 = suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Every four-option question follows one pattern. A checked wrong box turns red
                 // and the correct box turns green. The correct box, if checked, turns green and
                 // sets its points. Checking the correct box together with wrong ones earns

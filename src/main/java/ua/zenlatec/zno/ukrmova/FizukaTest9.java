@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
 /**
@@ -458,6 +459,7 @@ public class FizukaTest9 extends AppCompatActivity {
                 p24a = p24b = p24v = p24g = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = 0;
                 suma29 = suma30 = suma31 = suma32 = suma33 = suma34 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Every single-choice question follows one pattern with one key box. A ticked
                 // wrong box turns red and the key turns green. A key ticked alone turns green and

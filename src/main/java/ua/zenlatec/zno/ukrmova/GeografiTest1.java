@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -795,6 +796,7 @@ public class GeografiTest1 extends AppCompatActivity {
                 suma49 = suma50 = suma51 = suma52 = suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = 0;
                 suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = suma57_1 = suma57_2 = suma57_3 = 0;
                 suma58_1 = suma58_2 = suma58_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Question 1, right answer b, 1 point. The same pattern is used for every question
                 // up to 48. A ticked wrong box turns red, the right box always ends up green, and

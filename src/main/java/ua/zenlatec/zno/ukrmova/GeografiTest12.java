@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
 /**
@@ -602,13 +603,14 @@ public class GeografiTest12 extends AppCompatActivity {
                 suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=0;
                 suma51_1=suma51_2=suma51_3=suma52_1=suma52_2=suma52_3=suma53_1=suma53_2=suma53_3=0;
                 suma54_1=suma54_2=suma54_3=suma55_1=suma55_2=suma55_3=suma56_1=suma56_2=suma56_3=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Питання 1
                 if (q1a.isChecked()){
                     // Single-choice pattern used for questions 1 to 36. Each checked wrong box
                     // turns red and also paints the keyed box green, so the key is shown whenever
-                    // the answer is wrong. Here the key is v. Colours are never cleared, so a box
-                    // stays red on later presses even after it is unchecked.
+                    // the answer is wrong. Here the key is v. Colours are cleared on every press, so
+                    // a box unchecked since an earlier press loses its red.
                     q1a.setBackgroundColor(Color.RED);
                     q1v.setBackgroundColor(Color.GREEN);
                 }

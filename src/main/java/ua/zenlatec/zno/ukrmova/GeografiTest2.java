@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -674,6 +675,7 @@ public class GeografiTest2 extends AppCompatActivity {
                 suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = 0;
                 suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
                 suma57_1 = suma57_2 = suma57_3 = suma58_1 = suma58_2 = suma58_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Question 1: the correct option is v. Each ticked wrong option turns red and
                 // repaints v green. Ticking v sets p1 to 1. Questions 1 to 20 are worth 1 point

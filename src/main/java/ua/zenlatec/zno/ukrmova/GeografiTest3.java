@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -613,6 +614,7 @@ public class GeografiTest3 extends AppCompatActivity {
                 suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = 0;
                 suma56_1 = suma56_2 = suma56_3 = suma57_1 = suma57_2 = suma57_3 = 0;
                 suma58_1 = suma58_2 = suma58_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1, key b, worth 1. Every wrong branch also paints the key green, so the
                 // key ends green whatever is ticked. Ticking a wrong box as well as the key still
                 // earns the point.

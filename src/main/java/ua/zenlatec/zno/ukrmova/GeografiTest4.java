@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -491,9 +492,9 @@ public class GeografiTest4 extends AppCompatActivity {
 
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        // Colors are only ever set in this class, never cleared. A second press
-                        // paints over the first one, and a wrong box stays red after it is
-                        // unchecked. The button itself turns gray on every press.
+                        // Each press clears the box colors before painting them anew, so a wrong
+                        // box does not stay red after it is unchecked. The button itself turns
+                        // gray on every press.
                         perevirutu.setBackgroundColor(Color.GRAY);
                         p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 =
                                 p15 = p16 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = p25 =
@@ -509,6 +510,7 @@ public class GeografiTest4 extends AppCompatActivity {
                         suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = 0;
                         suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
                         suma57_1 = suma57_2 = suma57_3 = suma58_1 = suma58_2 = suma58_3 = 0;
+                        clearMarks(findViewById(android.R.id.content));
                         if (q1a.isChecked()) {
                             q1a.setBackgroundColor(Color.RED);
                             q1g.setBackgroundColor(Color.GREEN);

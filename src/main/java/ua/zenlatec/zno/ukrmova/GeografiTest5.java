@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -709,6 +710,7 @@ public class GeografiTest5 extends AppCompatActivity {
                 pointsQ47A = pointsQ47B = pointsQ47V = pointsQ47G = pointsQ48A = pointsQ48B = pointsQ48V = pointsQ48G = 0;
                 suma49 = suma50 = suma51 = suma52 = suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = suma55_1 = 0;
                 suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = suma57_1 = suma57_2 = suma57_3 = suma58_1 = suma58_2 = suma58_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Each choice question follows the same pattern. If the key box is checked, it
                 // turns green and sets the question's points. Each checked wrong box turns red and
                 // repaints the key green. The key is different for each question and is recorded

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -709,6 +710,7 @@ public class GeografiTest6 extends AppCompatActivity {
 				p1 = p2 = p3 = p4 = p5 = p6 = p7 = p8 = p9 = p10 = p11 = p12 = p13 = p14 = p15 = p16 = p17 = p18 = p19 = p20 = p21 = p22 = p23 = p24 = p25 = p26 = p27 = p28 = p29 = p30 = p31 = p32 = p33 = p34 = p35 = p36 = p37 = p38 = p39 = p40 = p41 = p42 = 0;
 				pointsQ43A = pointsQ43B = pointsQ43V = pointsQ43G = pointsQ44A = pointsQ44B = pointsQ44V = pointsQ44G = pointsQ45A = pointsQ45B = pointsQ45V = pointsQ45G = pointsQ46A = pointsQ46B = pointsQ46V = pointsQ46G = pointsQ47A = pointsQ47B = pointsQ47V = pointsQ47G = pointsQ48A = pointsQ48B = pointsQ48V = pointsQ48G = 0;
 				suma49 = suma50 = suma51 = suma52 = suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = suma57_1 = suma57_2 = suma57_3 = suma58_1 = suma58_2 = suma58_3 = 0;
+				clearMarks(findViewById(android.R.id.content));
 
 				// Every question below follows the same pattern. A ticked wrong box turns red and
 				// also turns the key green. A ticked key turns green and sets the points. Question

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -146,7 +147,7 @@ public class GeografiTest7 extends AppCompatActivity {
 	
 	/**
 	 * Point fields are set back to 0 at the start of every tap of the check button and are then
-	 * only ever set to a fixed weight: 1, 2 or 4. The colors set on earlier taps stay.
+	 * only ever set to a fixed weight: 1, 2 or 4. The colors set on earlier taps are cleared too.
 	 */
 	private int namber, suma1, suma2, suma3, suma43 = 0, suma44 = 0, suma45 = 0, suma46 = 0,
 		suma47 = 0, suma48 = 0, suma49 = 0, suma50 = 0, suma51_1 = 0, suma51_2 = 0, suma51_3 = 0,
@@ -614,6 +615,7 @@ public class GeografiTest7 extends AppCompatActivity {
 					suma43 = suma44 = suma45 = suma46 = suma47 = suma48 = suma49 = suma50 = 0;
 					suma51_1 = suma51_2 = suma51_3 = suma52_1 = suma52_2 = suma52_3 = suma53_1 = suma53_2 = suma53_3 = 0;
 					suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
+					clearMarks(findViewById(android.R.id.content));
 					// Checkboxes do not exclude each other, so several can be ticked. Each ticked
 					// wrong box turns red and marks the right box green. The right box earns its
 					// points only when no wrong box is ticked alongside it.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -745,6 +746,7 @@ public class GeografiTest8 extends AppCompatActivity {
                 suma43 = suma44 = suma45 = suma46 = suma47 = suma48 = suma49 = suma50 = 0;
                 suma51_1 = suma51_2 = suma51_3 = suma52_1 = suma52_2 = suma52_3 = suma53_1 = suma53_2 = suma53_3 = 0;
                 suma54_1 = suma54_2 = suma54_3 = suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Question 1, correct box q1b. Every question follows the same pattern. A ticked
                 // wrong box turns red and the correct box turns green. Ticking the correct box

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -700,6 +701,7 @@ public class GeografiTest9 extends AppCompatActivity {
                 suma51_1 = suma51_2 = suma51_3 = suma52_1 = suma52_2 = suma52_3 = 0;
                 suma53_1 = suma53_2 = suma53_3 = suma54_1 = suma54_2 = suma54_3 = 0;
                 suma55_1 = suma55_2 = suma55_3 = suma56_1 = suma56_2 = suma56_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1: q1b is the key and sets p1 to 1. Each other ticked box turns red and
                 // repaints q1b green, so the user sees the right option next to the wrong one.
                 if (q1a.isChecked() == true) {

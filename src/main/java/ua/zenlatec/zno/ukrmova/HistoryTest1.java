@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1054,10 +1055,9 @@ public class HistoryTest1 extends AppCompatActivity {
         );
 
         // Grades the whole test in one pass: choice questions 1–28, text items 29 and 30, choice
-        // questions 31–58, text items 59 and 60, then the total. Every score field and question
-        // 1's colors are cleared at the start of each press; all other colors are only ever set
-        // in this handler, never cleared, so a second press keeps the reds and greens from the
-        // first.
+        // questions 31–58, text items 59 and 60, then the total. Every score field and every
+        // box's color are cleared at the start of each press, so a second press keeps no reds,
+        // greens or points from the first.
         perevirutu.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -1072,6 +1072,7 @@ public class HistoryTest1 extends AppCompatActivity {
                         p54g1 = p54v2 = p54b3 = p54a4 = p55v1 = p55a2 = p55b3 = p55d4 = p56b1 = p56a2 = p56v3 = p56g4 = 0;
                         p57v1 = p57a2 = p57b3 = p57g4 = p58b1 = p58g2 = p58a3 = p58v4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
                         p60_2 = p60_3 = 0;
+                        clearMarks(findViewById(android.R.id.content));
 
                         // Wrong picks turn red, the correct option is always shown green;
                         // a correct pick scores its points.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1432,6 +1433,7 @@ public class HistoryTest10 extends AppCompatActivity {
                 p54b1=p54v2=p54d3=p54g4=p55v1=p55a2=p55b3=p55g4=p56b1=p56v2=p56a3=p56d4=0;
                 p57b1=p57v2=p57a3=p57g4=p58g1=p58b2=p58a3=p58v4=p59_1=p59_2=p59_3=p60_1=0;
                 p60_2=p60_3=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Pattern for every single-choice block: a ticked option that is not the key turns
                 // red and also paints the key green, so the right answer shows beside the wrong

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -990,6 +991,7 @@ public class HistoryTest11 extends AppCompatActivity {
                 p54a1 = p54b2 = p54v3 = p54g4 = p55b1 = p55v2 = p55a3 = p55g4 = p56v1 = p56a2 = p56b3 = p56g4 = 0;
                 p57v1 = p57b2 = p57g3 = p57a4 = p58g1 = p58b2 = p58v3 = p58a4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
                 p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Pattern for a single-choice question. A checked wrong option turns red and the
                 // correct option turns green. Checking the correct option turns it green and sets

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1666,6 +1667,7 @@ public class HistoryTest2 extends AppCompatActivity {
                 p56g1 = p56v2 = p56a3 = p56b4 = p57b1 = p57a2 = p57v3 = p57g4 = 0;
                 p58b1 = p58a2 = p58v3 = p58g4 = 0;
                 p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 //1
                 if (q1a.isChecked()) {
                     // A checked wrong box paints itself red and paints the key box green, so the

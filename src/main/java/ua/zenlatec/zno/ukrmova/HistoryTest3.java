@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -765,8 +766,8 @@ public class HistoryTest3 extends AppCompatActivity {
         // Grading handler. Questions 1–28 are always coloured. Each later stage runs only when
         // every field of the numeric question before it is non-empty: 29, then 30, then 31–59,
         // then 60 and the total. Score flags are cleared at the start of every press, so only
-        // the current answers score. Backgrounds are never reset, so a red box stays red after
-        // it is unticked.
+        // the current answers score. Box backgrounds are cleared too, so a red box does not
+        // stay red after it is unticked.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,6 +783,7 @@ public class HistoryTest3 extends AppCompatActivity {
                 p54g1 = p54v2 = p54b3 = p54a4 = p55g1 = p55d2 = p55a3 = p55b4 = 0;
                 p56b1 = p56a2 = p56g3 = p56d4 = p57a1 = p57v2 = p57b3 = p57g4 = 0;
                 p58b1 = p58a2 = p58v3 = p58g4 = p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 //Робимо якщо вмикаємо галочку
 

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -983,6 +984,7 @@ public class HistoryTest4 extends AppCompatActivity {
                 p54b1 = p54g2 = p54a3 = p54v4 = p55d1 = p55g2 = p55a3 = p55v4 = p56a1 = p56b2 = p56v3 = p56g4 = 0;
                 p57v1 = p57b2 = p57g3 = p57a4 = p58v1 = p58g2 = p58a3 = p58b4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
                 p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Проверка правельности отметок
 

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1516,9 +1517,8 @@ public class HistoryTest5 extends AppCompatActivity {
         });
 
         // Grades the whole page in order: 1–28, 29 and 30, 31–58, then 59 and 60, then the total.
-        // An empty numeric field stops the pass at that point. Colours are only ever set, never
-        // cleared: a box painted red stays red after it is unticked, until the activity is created
-        // again.
+        // An empty numeric field stops the pass at that point. Box colours are cleared at the
+        // start of each pass, so a box painted red does not stay red after it is unticked.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1535,6 +1535,7 @@ public class HistoryTest5 extends AppCompatActivity {
                 p54d1 = p54b2 = p54a3 = p54g4 = p55b1 = p55v2 = p55d3 = p55a4 = 0;
                 p56d1 = p56v2 = p56a3 = p56g4 = p57b1 = p57a2 = p57g3 = p57v4 = 0;
                 p58g1 = p58b2 = p58a3 = p58v4 = p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Key for question 1 is a. A wrong tick paints that box red and also marks a
                 // green, so the right answer shows next to the mistake. The 2 for a is kept only
                 // if no other box of the question is ticked.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1544,6 +1545,7 @@ public class HistoryTest6 extends AppCompatActivity {
                 p54d1 = p54a2 = p54g3 = p54b4 = p55v1 = p55a2 = p55d3 = p55g4 = p56b1 = p56v2 = p56g3 = p56a4 = 0;
                 p57v1 = p57g2 = p57a3 = p57b4 = p58v1 = p58g2 = p58a3 = p58b4 = p59_1 = p59_2 = p59_3 = p60_1 = 0;
                 p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 //1
                 if (q1a.isChecked()) {
                     // Question 1, key b. Each checked wrong option turns red and also paints the

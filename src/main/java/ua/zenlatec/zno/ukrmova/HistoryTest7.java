@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1408,8 +1409,8 @@ public class HistoryTest7 extends AppCompatActivity {
         });
 //=====================================================perevirutu=====================================
         perevirutu.setOnClickListener(new View.OnClickListener() {
-            // One pass over all 60 questions, in order. A pass clears the score fields first but
-            // never clears colors, so a red mark from an earlier pass remains after a box
+            // One pass over all 60 questions, in order. A pass clears the score fields and box
+            // colors first, so a red mark from an earlier pass does not remain after a box
             // is unticked. A blank text box in 29, 30, 59 or 60 ends the pass at that point. By
             // then the questions before it have been colored and scored, but the total has not
             // been rewritten.
@@ -1421,6 +1422,7 @@ public class HistoryTest7 extends AppCompatActivity {
                 p31a=p32g=p33g=p34v=p35b=p36a=p37b=p38g=p39v=p40v=p41g=p42b=p43a=p44b=p45g=p46g=p47v=p48b=p49b=p50b=p51a=p52v=p53a=0;
                 p54g1=p54a2=p54b3=p54v4=p55b1=p55a2=p55v3=p55g4=p56g1=p56d2=p56b3=p56v4=0;
                 p57b1=p57a2=p57g3=p57v4=p58b1=p58g2=p58a3=p58v4=p59_1=p59_2=p59_3=p60_1=p60_2=p60_3=0;
+                clearMarks(findViewById(android.R.id.content));
 //1
         if (q1a.isChecked()) {
             // Pattern for every single-answer block: a ticked wrong option turns red and also

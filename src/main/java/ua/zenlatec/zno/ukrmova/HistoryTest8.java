@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -1678,10 +1679,9 @@ public class HistoryTest8 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Every colour below is only ever set, never cleared. A box turned red on one
-                // check stays red after it is unticked and the button is pressed again. Point
-                // fields, unlike colours, are cleared at the start of every check, so only the
-                // current ticks and entries score.
+                // Point fields and box colours are cleared at the start of every check, so only
+                // the current ticks and entries score, and a box turned red on one check does not
+                // stay red after it is unticked.
                 perevirutu.setBackgroundColor(Color.GRAY);
                 p1g = p2b = p3a = p4g = p5v = p6v = p7a = p8g = p9v = p10a = p11a = p12a = 0;
                 p13v = p14v = p15g = p16v = p17b = p18v = p19v = p20g = p21a = p22b = p23g = 0;
@@ -1695,6 +1695,7 @@ public class HistoryTest8 extends AppCompatActivity {
                 p56g1 = p56v2 = p56b3 = p56a4 = p57g1 = p57v2 = p57a3 = p57b4 = 0;
                 p58g1 = p58v2 = p58b3 = p58a4 = 0;
                 p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Every single-answer block has the same shape. A ticked wrong option turns red
                 // and also lights the key green. A ticked key turns green and sets its point field
                 // to 2. The 2 is kept only if no other box of the question is ticked; the other

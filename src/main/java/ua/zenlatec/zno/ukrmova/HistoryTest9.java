@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -903,6 +904,7 @@ public class HistoryTest9 extends AppCompatActivity {
                 p54v1 = p54a2 = p54b3 = p54d4 = p55b1 = p55a2 = p55v3 = p55d4 = 0;
                 p56v1 = p56g2 = p56a3 = p56b4 = p57b1 = p57v2 = p57a3 = p57g4 = 0;
                 p58v1 = p58b2 = p58g3 = p58a4 = p59_1 = p59_2 = p59_3 = p60_1 = p60_2 = p60_3 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1: option g is the key. Every ticked wrong box turns red and the key
                 // turns green.
                 if (q1a.isChecked()) {

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -658,6 +659,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                 p21v1 = 0; p21b2 = 0; p21a3 = 0; p21d4 = 0; p22d1 = 0; p22b2 = 0; p22v3 = 0; p22g4 = 0;
                 p23g1 = 0; p23v2 = 0; p23b3 = 0; p23d4 = 0; pointsQ24A1 = 0; pointsQ24V2 = 0; pointsQ24D3 = 0; pointsQ24G4 = 0;
                 suma25_1 = 0; suma25_2 = 0; suma26_1 = 0; suma26_2 = 0; suma27 = 0; suma28 = 0; suma29 = 0; suma30 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for each choice question: a checked wrong option turns red, and the
                 // correct option turns green whatever was checked. Only the correct option sets a
                 // point field. In question 1 the correct option is q1a.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -457,6 +458,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                 pointsQ17B = pointsQ18D = pointsQ19B = pointsQ20V = 0;
                 p21v1 = p21d2 = p21a3 = p21g4 = p22a1 = p22v2 = p22d3 = p22g4 = 0;
                 p23g1 = p23b2 = p23d3 = p23a4 = pointsQ24D1 = pointsQ24G2 = pointsQ24V3 = pointsQ24A4 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Questions 1 to 20 follow one pattern. A checked non-key option turns red, and
                 // the key option turns green. Only the key box, when checked, sets its points
                 // field to 4. These are CheckBoxes, so several options can be checked at once; the

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -460,6 +461,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 p21a1 = p21b2 = p21g3 = p21v4 = p22d1 = p22a2 = p22g3 = p22b4 = p23v1 = p23b2 = p23a3 = p23g4 = 0;
                 pointsQ24G1 = pointsQ24B2 = pointsQ24A3 = pointsQ24D4 = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for questions 1–20: each question has five boxes a, b, v, g, d and
                 // exactly one key box. A checked wrong box turns red and also paints the key box
                 // green. A checked key box turns green and sets its points to 4. The boxes do not

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -443,6 +444,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 pointsQ12A=pointsQ13B=pointsQ14V=pointsQ15B=pointsQ16A=pointsQ17G=pointsQ18A=pointsQ19D=pointsQ20G=p21d1=p21g2=0;
                 p21b3=p21v4=p22v1=p22d2=p22a3=p22g4=p23a1=p23v2=p23b3=p23g4=pointsQ24D1=0;
                 pointsQ24B2=pointsQ24A3=pointsQ24V4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Task 1 key is g. Each wrong box that was picked turns red and repaints g green,
                 // and only g being checked sets pointsQ1G to 4. Points are assigned, not added, so

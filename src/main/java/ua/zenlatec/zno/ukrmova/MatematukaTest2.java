@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -413,6 +414,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 pointsQ12D = pointsQ13D = pointsQ14G = pointsQ15G = pointsQ16V = pointsQ17D = pointsQ18V = pointsQ19G = pointsQ20A = pointsQ21G1 = pointsQ21B2 = 0;
                 pointsQ21A3 = pointsQ21V4 = pointsQ22B1 = pointsQ22V2 = pointsQ22D3 = pointsQ22G4 = pointsQ23G1 = pointsQ23A2 = pointsQ23B3 = pointsQ23V4 = pointsQ24B1 = 0;
                 pointsQ24A2 = pointsQ24D3 = pointsQ24V4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // -------------------------Питання 1-10------------------------------------
                 // Питання 1

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -509,6 +510,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 pointsQ12A=pointsQ13V=pointsQ14B=pointsQ15D=pointsQ16G=pointsQ17A=pointsQ18G=pointsQ19B=pointsQ20G=p21g1=p21v2=0;
                 p21d3=p21a4=p22b1=p22d2=p22g3=p22a4=p23b1=p23a2=p23g3=p23v4=pointsQ24V1=0;
                 pointsQ24B2=pointsQ24D3=pointsQ24A4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // 1
                 if(q1a.isChecked()){ q1a.setBackgroundColor(Color.GREEN);

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -494,10 +495,11 @@ public class MatematukaTest4 extends AppCompatActivity {
                 pointsQ12D = pointsQ13V = pointsQ14V = pointsQ15A = pointsQ16D = pointsQ17A = pointsQ18G = pointsQ19D = pointsQ20V = p21d1 = p21g2 = 0;
                 p21v3 = p21a4 = p22b1 = p22a2 = p22g3 = p22d4 = p23v1 = p23a2 = p23g3 = p23b4 = pointsQ24V1 = 0;
                 pointsQ24B2 = pointsQ24A3 = pointsQ24G4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for every choice row: a ticked wrong box turns red and repaints the
                 // correct box green. A ticked correct box turns green and earns 4, which a wrong
-                // tick in the same row cancels. Colours are only
-                // ever set, never cleared, so a red box stays red after it is unticked. Correct
+                // tick in the same row cancels. Colours are cleared
+                // on each press, so a red box does not stay red after it is unticked. Correct
                 // boxes for 1 to 20, in order: q1g, q2d, q3b, q4b, q5g, q6a, q7v, q8b
                 // (checkboxQ8B), q9v (checkboxQ9V), q10g, q11b, q12d, q13v, q14v, q15a, q16d,
                 // q17a, q18g, q19d, q20v.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -942,6 +943,7 @@ public class MatematukaTest5 extends AppCompatActivity {
                 pointsQ12D = pointsQ13B = pointsQ14G = pointsQ15D = pointsQ16A = pointsQ17B = pointsQ18V = pointsQ19G = pointsQ20D = p21g1 = p21b2 = 0;
                 p21v3 = p21d4 = p22a1 = p22d2 = p22g3 = p22b4 = p23v1 = p23g2 = p23b3 = p23d4 = pointsQ24G1 = 0;
                 pointsQ24D2 = pointsQ24A3 = pointsQ24V4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1, keyed option b. Any other ticked box turns red and b is shown green,
                 // and only a ticked b earns 4. The 4 is kept only if b is the only box ticked.
                 if(q1a.isChecked()){

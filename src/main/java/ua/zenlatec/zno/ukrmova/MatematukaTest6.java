@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -656,6 +657,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 pointsQ12G = p13d = pointsQ14A = pointsQ15G = pointsQ16B = p17d = pointsQ18B = pointsQ19A = pointsQ20G = p21v1 = p21b2 = 0;
                 p21a3 = p21d4 = p22b1 = p22a2 = p22g3 = p22d4 = p23a1 = p23g2 = p23b3 = p23d4 = pointsQ24D1 = 0;
                 pointsQ24B2 = pointsQ24V3 = pointsQ24G4 = suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // The key of question 1 is q1v. It appears in five branches here: once as the
                 // scoring branch and four times as the green target of the wrong branches.
                 // Changing the key means editing all of them.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -689,6 +690,7 @@ public class MatematukaTest7 extends AppCompatActivity {
                 pointsQ12B=pointsQ13A=pointsQ14G=pointsQ15B=pointsQ16A=pointsQ17A=pointsQ18V=pointsQ19A=pointsQ10V=p21v1=p21b2=0;
                 p21a3=p21d4=p22g1=p22d2=p22v3=p22a4=p23b1=p23g2=p23d3=p23a4=pointsQ24V1=0;
                 pointsQ24D2=pointsQ24B3=pointsQ24A4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Key for questions 1 to 20 as coded: 1 d, 2 a, 3 d, 4 v, 5 b, 6 d, 7 g, 8 d, 9 g,
                 // 10 b, 11 v, 12 b, 13 a, 14 g, 15 b, 16 a, 17 a, 18 v, 19 a, 20 v. Several boxes

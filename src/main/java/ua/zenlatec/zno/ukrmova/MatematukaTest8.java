@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -333,6 +334,7 @@ public class MatematukaTest8 extends AppCompatActivity {
                 pointsQ12B=p13d=pointsQ14G=pointsQ15A=pointsQ16G=pointsQ17A=p18d=pointsQ19G=p20d=p21a1=p21d2=0;
                 p21g3=p21v4=p22v1=p22a2=p22g3=p22b4=p23v1=p23g2=p23b3=p23d4=pointsQ24V1=0;
                 pointsQ24B2=pointsQ24A3=pointsQ24G4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1 has key v.
                 if (q1a.isChecked()){
                     q1a.setBackgroundColor(Color.RED);

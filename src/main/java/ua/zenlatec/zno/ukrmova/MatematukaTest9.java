@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -332,6 +333,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 pointsQ12V=pointsQ13V=pointsQ14G=pointsQ15G=pointsQ16B=pointsQ17D=pointsQ18A=pointsQ19A=pointsQ20D=pointsQ21A1=pointsQ21V2=0;
                 pointsQ21G3=pointsQ21B4=pointsQ22D1=pointsQ22B2=pointsQ22G3=pointsQ22V4=pointsQ23V1=pointsQ23D2=pointsQ23B3=pointsQ23G4=pointsQ24A1=0;
                 pointsQ24G2=pointsQ24V3=pointsQ24B4=suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Pattern for questions 1–20: the correct option turns green and sets its field to
                 // 4. Any other ticked option turns red and also paints the correct one green.
                 // An extra wrong tick in the same question cancels the 4.

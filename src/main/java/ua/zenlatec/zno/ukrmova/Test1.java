@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1657,6 +1658,7 @@ public class Test1 extends AppCompatActivity {
                 p27d1 = p27g2 = p27a3 = p27v4 = p28g1 = p28b2 = p28a3 = p28v4 = p29v = p30g = p31b = p32g = p33a = p34g = p35b = p36b = p37g = 0;
                 p38g = p39d = p40d = p41a = p42v = p43b = p44v = p45v = p46a = p47g = p48v = p49d = p50a = p51b = p52d = p53a = p54a1 = p54v2 = 0;
                 p54g3 = p54b4 = p55d1 = p55b2 = p55v3 = p55g4 = p56a1 = p56b2 = p56d3 = p56g4 = p57a1 = p57b2 = p57v3 = p57g4 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
 //1
                 if (q1a.isChecked()) {

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1611,14 +1612,15 @@ public class Test10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Grey shows the check has run, but the button stays active and may be pressed
-                // again. Flags are set back to 0 first, but colours are not cleared. Unticking the
-                // key and checking again takes its points away, and the red and green stay.
+                // again. Flags are set back to 0 and colours are cleared first. Unticking the key
+                // and checking again takes its points away and its green.
                 perevirutu.setBackgroundColor(Color.GRAY);
                 p1a = p2a = p3b = p4a = p5v = p6b = p7v = p8b = p9g = p10v = p11d = p12v = p13v = p14g = p15g = p16v = p15v = p18v = p19g = 0;
                 p20v = p21v = p22v = p23g = p24g1 = p24d2 = p24a3 = p24v4 = p25g1 = p25a2 = p25d3 = p25b4 = p26g1 = p26d2 = p26v3 = p26b4 = 0;
                 p27d1 = p27g2 = p27v3 = p27b4 = p28d1 = p28g2 = p28b3 = p28a4 = p29a = p30g = p31b = p32a = p33g = p34b = p35g = p36a = p37b = 0;
                 p38b = p39d = p40g = p41d = p42v = p43g = p44g = p45a = p46a = p47v = p48a = p49v = p50d = p51d = p52b = p53v = p54v1 = p54a2 = 0;
                 p54g3 = p54b4 = p55d1 = p55g2 = p55a3 = p55v4 = p56v1 = p56g2 = p56b3 = p56d4 = p57v1 = p57a2 = p57d3 = p57b4 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Question 1: the key is a, worth 1 point. Flags are assigned rather than added,
                 // so pressing check twice does not count a question twice.

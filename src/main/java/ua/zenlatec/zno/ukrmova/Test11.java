@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1180,6 +1181,7 @@ public class Test11 extends AppCompatActivity {
                 p27g1 = p27d2 = p27v3 = p27b4 = p28b1 = p28g2 = p28a3 = p28v4 = p29v = p30g = p31v = p32b = p33v = p34a = p35g = p36b = p37b = 0;
                 p38v = p39d = p40a = p41v = p42b = p43a = p44v = p45g = p46b = p47d = p48g = p49b = p50a = p51v = p52g = p53b = p54d1 = p54g2 = 0;
                 p54a3 = p54b4 = p55a1 = p55d2 = p55g3 = p55v4 = p56g1 = p56v2 = p56a3 = p56b4 = p57v1 = p57b2 = p57g3 = p57d4 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Question 1 has four options. q1a scores 1 point; b, v or g turn red and mark q1a
                 // green.

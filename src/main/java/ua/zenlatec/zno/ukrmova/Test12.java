@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1594,14 +1595,15 @@ public class Test12 extends AppCompatActivity {
                 p25d1=p25b2=p25a3=p25v4=p26d1=p26b2=p26v3=p26g4=p27v1=p27g2=p27b3=p27d4=p28a1=p28g2=p28g3=p28v4=p29v=p30b=p31b=p32v=p33a=p34v=0;
                 p35b=p36g=p37b=p38d=p39a=p40b=p41a=p42d=p43b=p44v=p45v=p46g=p47b=p48d=p49g=p50a=p51v=p52g=p53a=p54d1=p54b2=p54v3=p54a4=p55g1=0;
                 p55d2=p55v3=p55a4=p56b1=p56a2=p56g3=p56d4=p57v1=p57g2=p57b3=p57a4=0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // 1 - 57
                 if (q1a.isChecked()){q1a.setBackgroundColor(Color.RED); q1g.setBackgroundColor(Color.GREEN);}
                 if (q1b.isChecked()){q1b.setBackgroundColor(Color.RED); q1g.setBackgroundColor(Color.GREEN);}
                 if (q1v.isChecked()){q1v.setBackgroundColor(Color.RED); q1g.setBackgroundColor(Color.GREEN);}
                 // Score fields are set back to 0 at the start of each check, so unticking and
-                // pressing check again takes the point away. Colours stay: a box that turned red
-                // remains red after it is unticked.
+                // pressing check again takes the point away. Colours are cleared too: a box that
+                // turned red does not stay red after it is unticked.
                 if (q1g.isChecked()){q1g.setBackgroundColor(Color.GREEN); p1g=1;}
                 // The last line of each group paints the correct option green whenever any listed
                 // score is zero. This lets the right answer show even when nothing in the group

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1616,6 +1617,7 @@ public class Test2 extends AppCompatActivity {
                 p27a1 = p27v2 = p27g3 = p27d4 = p28d1 = p28g2 = p28a3 = p28v4 = p29b = p30g = p31v = p32g = p33b = p34b = p35v = p36g = p37a = 0;
                 p38b = p39b = p40g = p41v = p42g = p43b = p44d = p45g = p46a = p47d = p48d = p49v = p50a = p51d = p52a = p53v = p54g1 = p54b2 = 0;
                 p54v3 = p54a4 = p55b1 = p55v2 = p55g3 = p55d4 = p56v1 = p56b2 = p56g3 = p56a4 = p57b1 = p57a2 = p57d3 = p57g4 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Question 1: the right option is v, worth 1 point. Ticking several boxes earns
                 // nothing, even if v is among them. For example, ticking all four gives 0 points,

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 public class Test3 extends AppCompatActivity {
@@ -1131,15 +1132,15 @@ public class Test3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Each press first sets the score fields back to 0. Nothing resets the red and
-                // green backgrounds, so a later press after changing ticks adds new colours on
-                // top of earlier ones.
+                // Each press first sets the score fields back to 0 and clears the red and green
+                // backgrounds, so a later press after changing ticks shows only the new colours.
                 perevirutu.setBackgroundColor(Color.GRAY);
                 p1b = p2v = p3a = p4g = p5a = p6b = p7g = p8g = p9g = p10v = p11d = p12g = p13a = p14d = p15a = p16b = p17d = p18d = p19b = 0;
                 p20d = p21v = p22d = p23b = p24d1 = p24a2 = p24b3 = p24g4 = p25v1 = p25b2 = p25a3 = p25g4 = p26a1 = p26g2 = p26d3 = p26v4 = 0;
                 p27g1 = p27d2 = p27v3 = p27b4 = p28b1 = p28d2 = p28a3 = p28g4 = p29b = p30v = p31a = p32g = p33v = p34v = p35b = p36a = p37g = 0;
                 p38d = p39g = p40a = p41b = p42a = p43d = p44g = p45b = p46v = p47a = p48d = p49v = p50g = p51d = p52v = p53b = p54d1 = p54g2 = 0;
                 p54a3 = p54b4 = p55b1 = p55v2 = p55a3 = p55d4 = p56d1 = p56a2 = p56g3 = p56v4 = p57b1 = p57a2 = p57g3 = p57d4 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 /*
                  * task1 variant b

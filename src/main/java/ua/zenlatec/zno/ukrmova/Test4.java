@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1202,8 +1203,8 @@ public class Test4 extends AppCompatActivity {
             }
         });
 
-        // This handler sets the score fields back to 0 before grading, but never clears a colour.
-        // A red or green background set by an earlier press stays in place on later presses.
+        // This handler sets the score fields back to 0 and clears every box colour before
+        // grading, so a red or green background set by an earlier press does not stay.
         // Scores are assigned fixed values rather than added, so pressing again with the same
         // ticks gives the same total.
         perevirutu.setOnClickListener(new View.OnClickListener() {
@@ -1215,6 +1216,7 @@ public class Test4 extends AppCompatActivity {
                 p24a1=p25v2=p25b3=p25d4=p26d1=p26g2=p26a3=p26b4=p27b1=p27a2=p27v3=p27g4=p28v1=p28b2=p28g3=p28a4=p29v=p30a=p31g=p32v=p33v=p34a=0;
                 p35v=p36b=p37d=p38g=p39g=p40d=p41g=p42b=p43g=p44v=p45v=p46b=p47d=p18a=p49b=p50d=p51a=p52g=p53a=p54b1=p54v2=p54g3=p54d4=p55a1=0;
                 p55b2=p55v3=p55g4=p56a1=p56g2=p56d3=p56v4=p57d1=p57b2=p57v3=p57g4=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Each option is a separate CheckBox, not a radio button, so several can be ticked
                 // at once. Each ticked wrong option turns red on its own, and the key scores only
                 // if it is the only box ticked. A ticked wrong option always repaints the key

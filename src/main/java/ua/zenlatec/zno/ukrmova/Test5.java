@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1358,8 +1359,8 @@ public class Test5 extends AppCompatActivity {
             // marks the right one green. The right option, when ticked, turns green and stores its
             // points. Points are assigned, never added, so pressing the button again can't count
             // an answer twice. Each press first sets them back to 0, so unticking after a check
-            // takes the points away. Colours are never reset, so earlier red marks stay on later
-            // presses.
+            // takes the points away. Colours are cleared too, so earlier red marks do not stay on
+            // later presses.
             @Override
             public void onClick(View view) {
                 // Greyed on every press as feedback. This does not disable the button, so the
@@ -1369,6 +1370,7 @@ public class Test5 extends AppCompatActivity {
                 p25a1=p25v2=p25d3=p25b4=p26b1=p26v2=p26a3=p26g4=p27d1=p27v2=p27a3=p27g4=p28g1=p28v2=p28a3=p28d4=p29v=p30a=p31g=p32g=p33b=p34a=0;
                 p35v=p36b=p37g=p38d=p39a=p40g=p41b=p42a=p43d=p44g=p45b=p46g=p47a=p48b=p49v=p50d=p51b=p52v=p53d=p54b1=p54v2=p54a3=p54g4=p55v1=0;
                 p55b2=p55d3=p55g4=p56g1=p56d2=p56b3=p56a4=p57b1=p57a2=p57d3=p57g4=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1: v is right, worth 1 point. Ticking a wrong box next to v loses the
                 // point, because it counts only when v is the only box ticked.
                 if(q1a.isChecked()){

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1145,8 +1146,8 @@ public class Test6 extends AppCompatActivity {
 
         // The check handler runs every question in turn. A ticked wrong option turns red and the
         // key turns green. A ticked key turns green and stores its points in the key's field. The
-        // total then goes into sumaTesty. Points are set back to 0 on each press, but colours are
-        // never cleared, so a coloured box keeps its colour after being unticked. Pressing again
+        // total then goes into sumaTesty. Points are set back to 0 and colours are cleared on each
+        // press, so a coloured box loses its colour after being unticked. Pressing again
         // with the same ticks gives the same total, because the points are assigned, not added.
         perevirutu.setOnClickListener(new View.OnClickListener() {
 
@@ -1164,6 +1165,7 @@ public class Test6 extends AppCompatActivity {
                 p27g1 = p27b2 = p27v3 = p27d4 = p28a1 = p28g2 = p28v3 = p28b4 = p29a = p30a = p31g = p32v = p33g = p34b = p35a = p36a = p37v = 0;
                 p38d = p39g = p40b = p41b = p42b = p43g = p44v = p45v = p46d = p47a = p48a = p49d = p50g = p51g = p52v = p53d = p54a1 = p54b2 = 0;
                 p54g3 = p54d4 = p55a1 = p55d2 = p55g3 = p55v4 = p56b1 = p56v2 = p56g3 = p56d4 = p57a1 = p57g2 = p57b3 = p57d4 = 0;
+                clearMarks(findViewById(android.R.id.content));
                     //1
                     if (q1a.isChecked()) {
                         // Questions 1 to 8 have four options, a, b, v and g, and their key is

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1704,8 +1705,8 @@ public class Test7 extends AppCompatActivity {
         // Grades every question in one pass. A ticked wrong option turns red. The key option turns
         // green whether or not it was ticked. A ticked key option stores that question's points.
         // The score fields are assigned rather than incremented, so pressing check twice gives the
-        // same total. Each press first sets them back to 0, so unticking a box later clears its
-        // score, but not any colour already set.
+        // same total. Each press first sets them back to 0 and clears the colours, so unticking a
+        // box later clears its score and its colour.
         perevirutu.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1716,6 +1717,7 @@ public class Test7 extends AppCompatActivity {
                 p27b1 = p27g2 = p27a3 = p27v4 = p28d1 = p28v2 = p28g3 = p28a4 = p29v = p30b = p31a = p32a = p33g = p34g = p35d = p36v = p37v = 0;
                 p38b = p39v = p40d = p41b = p42b = p43a = p44g = p45g = p46b = p47d = p48a = p49a = p50g = p51a = p52d = p53b = p54g1 = p54a2 = 0;
                 p54v3 = p54d4 = p55a1 = p55b2 = p55v3 = p55g4 = p56a1 = p56d2 = p56b3 = p56v4 = p57g1 = p57v2 = p57d3 = p57a4 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 // Question 1 key is option g, worth 1 point. Questions 1 to 8 are each worth 1.
                 if(q1a.isChecked()){q1a.setBackgroundColor( Color.RED );q1g.setBackgroundColor( Color.GREEN );}

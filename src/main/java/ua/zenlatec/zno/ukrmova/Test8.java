@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1100,9 +1101,8 @@ public class Test8 extends AppCompatActivity {
         // Grading handler. For each question (or item, in the grid questions), a ticked wrong
         // option turns red and the correct option turns green. A ticked correct option turns green
         // and stores its points in its p variable. Then every p value is summed into the score
-        // text. Each press first sets the p values back to 0, but nothing clears a colour, so
-        // repeated presses only add marks. Unticking a box after a check keeps its colour but
-        // takes away any points it earned.
+        // text. Each press first sets the p values back to 0 and clears the colours, so
+        // unticking a box after a check takes away its colour and any points it earned.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1114,6 +1114,7 @@ public class Test8 extends AppCompatActivity {
                 p27g1 = p27d2 = p27v3 = p27b4 = p28g1 = p28b2 = p28d3 = p28a4 = p29v = p30b = p31g = p32a = p33v = p34b = p35a = p36g = p37d = 0;
                 p38b = p39b = p40a = p41g = p42b = p43b = p44v = p45a = p46d = p47v = p48g = p49a = p50g = p51d = p52v = p53d = p54v1 = p54g2 = 0;
                 p54b3 = p54d4 = p55b1 = p55g2 = p55a3 = p55d4 = p56g1 = p56d2 = p56v3 = p56a4 = p57g1 = p57v2 = p57d3 = p57a4 = 0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1 has answer v and is worth 1 point. A ticked a, b or g turns red and
                 // still shows v as the answer.
                 if (q1a.isChecked()) {

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 
 /**
@@ -1121,15 +1122,15 @@ public class Test9 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Checking never resets a background, so a box that went red stays red after it is
-                // unticked. The flags are set back to 0 first, so a second press counts only the
-                // keys ticked now.
+                // The flags are set back to 0 and the box backgrounds cleared first, so a second
+                // press counts and marks only the keys ticked now.
                 perevirutu.setBackgroundColor(Color.GRAY);
                 p1b = p2g = p3a = p4v = p5a = p6v = p7v = p8b = p9a = p10g = p11d = p12v = p13d = p14g = p15d = p16b = p17v = p18g = p19d = 0;
                 p20d = p21b = p22a = p23g = p24v1 = p24d2 = p24b3 = p24a4 = p25d1 = p25g2 = p25v3 = p25b4 = p26b1 = p26d2 = p26v3 = p26g4 = 0;
                 p27a1 = p27v2 = p27d3 = p27g4 = p28g1 = p28b2 = p28v3 = p28a4 = p29a = p30v = p31b = p32g = p33b = p34v = p35b = p36a = p37g = 0;
                 p38a = p39v = p40g = p41d = p42g = p43b = p44b = p45g = p46d = p47a = p48d = p49v = p50g = p51b = p52a = p53d = p54d1 = p54b2 = 0;
                 p54g3 = p54a4 = p55g1 = p55b2 = p55a3 = p55v4 = p56d1 = p56b2 = p56g3 = p56a4 = p57v1 = p57d2 = p57a3 = p57g4 = 0;
+                clearMarks(findViewById(android.R.id.content));
 
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -595,6 +596,7 @@ public class Ximia_test1 extends AppCompatActivity{
                     pointsQ35A=pointsQ35B=pointsQ35V=pointsQ35G=pointsQ36A=pointsQ36B=pointsQ36V=pointsQ36G=pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=0;
                     pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
                     suma43=suma44=suma45=suma46_1=suma46_2=suma47_1=suma47_2=suma48=suma49=suma50=0;
+                    clearMarks(findViewById(android.R.id.content));
 
                     // Rule for every block in 1-34: ticking the keyed box turns it green and sets
                     // its p field to 2. Ticking any other box turns that box red and the keyed box

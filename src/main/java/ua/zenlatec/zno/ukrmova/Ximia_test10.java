@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -502,14 +503,14 @@ public class Ximia_test10 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Backgrounds set during checking are never reset by this handler. Boxes marked
-                // red on an earlier press stay red after being unticked, and the button stays
-                // clickable for repeated checks.
+                // Box backgrounds are cleared first, so boxes marked red on an earlier press do not
+                // stay red after being unticked. The button stays clickable for repeated checks.
                 perevirutu.setBackgroundColor(Color.GRAY);
                 p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
                 pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
                 pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
                 suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Each single-choice question is scored independently of the others. Its correct
                 // box awards the points when it is ticked, and they are kept only if no wrong box
                 // in the same question is ticked too. Answer key

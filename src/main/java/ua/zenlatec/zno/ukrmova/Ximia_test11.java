@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -520,13 +521,14 @@ public class Ximia_test11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This greys the button as press feedback. The handler does not disable it, so it
-                // can be pressed again. Colours from an earlier press stay, while the points are
-                // set back to 0 and graded anew.
+                // can be pressed again. Colours from an earlier press are cleared, and the points
+                // are set back to 0 and graded anew.
                 perevirutu.setBackgroundColor(Color.GRAY);
                 p1=p2=p3=p4=p5=p6=p7=p8=p9=p10=p11=p12=p13=p14=p15=p16=p17=p18=p19=p20=p21=p22=p23=p24=p25=p26=p27=p28=p29=p30=p31=p32=p33=p34=p35=p36=0;
                 pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
                 pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
                 suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Questions 1–36 all follow one pattern. A ticked key option turns green and sets
                 // the points. Each ticked wrong option turns red, and the key is turned green
                 // beside it. The final check on 0 points turns the key green when nothing was

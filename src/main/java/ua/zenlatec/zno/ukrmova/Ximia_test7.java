@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -552,8 +553,8 @@ public class Ximia_test7 extends AppCompatActivity {
         perevirutu.setOnClickListener(new Button.OnClickListener(){
 
             // Grades every question in one pass. Score fields are set back to 0 first, so only
-            // the boxes checked on this press count. Colours are never cleared, so red and green
-            // marks from earlier presses stay.
+            // the boxes checked on this press count. Colours are cleared too, so red and green
+            // marks from earlier presses do not stay.
             public void onClick(View v) {
                 // Turns the check button grey on the first press. It stays enabled, so pressing it
                 // again re-runs the grading.
@@ -562,6 +563,7 @@ public class Ximia_test7 extends AppCompatActivity {
                 pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
                 pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
                 suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Rule for every choice question below: each checked wrong box turns red and the
                 // key box turns green. Only the key box sets the score, and it is kept only if no
                 // wrong box is ticked next to it. Key for question 1 is v, worth 2.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
+import static ua.zenlatec.zno.ukrmova.Answers.clearMarks;
 import static ua.zenlatec.zno.ukrmova.Answers.onlyChecked;
 import static ua.zenlatec.zno.ukrmova.Answers.parseAnswer;
 
@@ -859,6 +860,7 @@ public class Ximia_test8 extends AppCompatActivity {
                 pointsQ37A=pointsQ37B=pointsQ37V=pointsQ37G=pointsQ38A=pointsQ38B=pointsQ38V=pointsQ38G=pointsQ39A=pointsQ39B=pointsQ39V=pointsQ39G=0;
                 pointsQ40A=pointsQ40B=pointsQ40V=pointsQ40G=pointsQ41A=pointsQ41B=pointsQ41V=pointsQ41G=pointsQ42A=pointsQ42B=pointsQ42V=pointsQ42G=0;
                 suma43=suma44=suma45=suma46=suma47=suma48=suma49=suma50=suma51=suma52=0;
+                clearMarks(findViewById(android.R.id.content));
                 // Question 1's key is option a, worth 2 points. The key letter changes from
                 // question to question, so each block must be read on its own.
                 if (q1a.isChecked()) {q1a.setBackgroundColor(Color.GREEN);

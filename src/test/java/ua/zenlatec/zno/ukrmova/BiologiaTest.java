@@ -110,13 +110,14 @@ public class BiologiaTest {
     @Test
     public void gradingAgainCountsOnlyTheCurrentAnswers() {
         Activity test = open();
-        tick(test, right);
+        tick(test, right, wrong);
         typeAll(test, "9");
         type(test, edit(test, 0), typed);
         assertEquals(score(1, 1), grade(test));
-        untick(test, right);
+        untick(test, right, wrong);
         type(test, edit(test, 0), "9");
         assertEquals(score(0, 0), grade(test));
+        assertColour(Color.TRANSPARENT, test, wrong);
     }
 
     @Test

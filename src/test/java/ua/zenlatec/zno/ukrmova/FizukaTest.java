@@ -104,12 +104,13 @@ public class FizukaTest {
     @Test
     public void gradingAgainCountsOnlyTheCurrentAnswers() {
         Activity test = open();
-        tick(test, right);
+        tick(test, right, R.id.q2g);
         typeAll(test, "99999");
         type(test, field(), typed);
         assertScore(points() + 5, test);
-        untick(test, right);
+        untick(test, right, R.id.q2g);
         assertScore(5, test);
+        assertColour(Color.TRANSPARENT, test, R.id.q2g);
         type(test, field(), "99999");
         assertScore(0, test);
     }

@@ -108,13 +108,14 @@ public class GeografiTest {
     @Test
     public void gradingAgainAfterUntickingCountsOnlyTheNewAnswers() {
         Activity test = open();
-        tick(test, right);
+        tick(test, right, wrong);
         typeAll(test, "999");
         type(test, field, value);
         assertScore(1 + 4, test);
-        untick(test, right);
+        untick(test, right, wrong);
         type(test, field, "999");
         assertScore(0, test);
+        assertColour(Color.TRANSPARENT, test, wrong);
     }
 
     @Test

@@ -103,12 +103,13 @@ public class HistoryTest {
     @Test
     public void gradingAgainAfterUntickingDropsThePoints() {
         Activity test = open();
-        tick(test, right);
+        tick(test, right, wrong);
         type(test, field, typed);
         assertScore(2 + typedPoints, test);
-        untick(test, right);
+        untick(test, right, wrong);
         type(test, field, "0");
         assertScore(0, test);
+        assertColour(Color.TRANSPARENT, test, wrong);
     }
 
     @Test

@@ -110,8 +110,12 @@ public class MatematukaTest {
     @Test
     public void gradingAgainCountsOnlyTheCurrentAnswers() {
         Activity test = typed(R.id.edit27, answer27);
+        tick(test, wrong);
+        assertScore(7, test);
+        untick(test, wrong);
         tick(test, right);
         assertScore(11, test);
+        assertColour(Color.TRANSPARENT, test, wrong);
         untick(test, right);
         type(test, R.id.edit27, "1");
         assertScore(0, test);

@@ -1,5 +1,6 @@
 package ua.zenlatec.zno.ukrmova;
 
+import static ua.zenlatec.zno.ukrmova.Screens.assertColour;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeads;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithAd;
 import static ua.zenlatec.zno.ukrmova.Screens.assertLeadsWithoutAd;
@@ -12,6 +13,7 @@ import static ua.zenlatec.zno.ukrmova.Screens.untick;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 
 import java.util.Arrays;
 import java.util.List;
@@ -91,11 +93,12 @@ public class UkrmovaTest {
     @Test
     public void changingTheRightBoxToAWrongOneLowersTheScore() {
         Activity test = open();
-        tick(test, right);
+        tick(test, right, wrongElsewhere);
         assertScore(1, test);
-        untick(test, right);
+        untick(test, right, wrongElsewhere);
         tick(test, wrong);
         assertScore(0, test);
+        assertColour(Color.TRANSPARENT, test, wrongElsewhere);
     }
 
     @Test

@@ -105,10 +105,11 @@ public class XimiaTest {
     public void gradesAgainAfterUntickingTheRightBox() {
         Activity test = open();
         typeAll(test, "0");
-        tick(test, right);
+        tick(test, right, wrong);
         assertScore(2, test);
-        untick(test, right);
+        untick(test, right, wrong);
         assertScore(0, test);
+        assertColour(Color.TRANSPARENT, test, wrong);
     }
 
     @Test
